@@ -1,0 +1,140 @@
+package app.channelinfo;
+
+import androidx.compose.material3.a6_2;
+import androidx.compose.material3.b0_2;
+import androidx.compose.material3.c0_2;
+import androidx.compose.material3.y5_2;
+import androidx.compose.material3.z5_2;
+
+import app.messaging.ui.AppHelpers;
+
+import runtime.ComposerImpl;
+
+import kotlin.Unit;
+
+import units.ValueChecks;
+
+import app.ui2.RowScope;
+import app.ui2.ColumnScope;
+
+import styles.ChatTheme;
+
+import textlayout.TextAlign;
+
+import messaging2.EmptyModifier;
+
+import runtime.Composer;
+
+import callbacks.ComposableContent;
+
+import lambdas.BaseLambda;
+
+/**
+ * This is the text label content for buttons. Variants 0 to 4 run in a row scope through
+ * renderLabel, and any other variant runs in a column scope handled directly in invoke.
+ */
+public final class ButtonLabelLambda extends BaseLambda implements ComposableContent {
+    public final int variant;
+
+    public final String text;
+    public final int changed;
+
+    public ButtonLabelLambda(String text, int changed, int variant) {
+        super(3);
+        this.variant = variant;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    public final void renderLabel(RowScope rowScope, Composer composer, int changedFlags) {
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                AppHelpers.checkParameterNotNull(rowScope, "$this$Button");
+                if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    y5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, this.changed & 14, 3072, 122878);
+                    return;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+            case 1:
+                AppHelpers.checkParameterNotNull(rowScope, "$this$TextButton");
+                if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    // Variant 1 is the only one that fixes a size, ValueChecks.sp(40), and it ORs
+                    // 3072 into the text's flags.
+                    y5_2.b(this.text, null, 0L, ValueChecks.sp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.changed & 14) | 3072, 0, 131062);
+                    return;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+            case 2:
+                AppHelpers.checkParameterNotNull(rowScope, "$this$Button");
+                if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    y5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).m, composer, this.changed & 14, 0, 65534);
+                    return;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+            case 3:
+                AppHelpers.checkParameterNotNull(rowScope, "$this$Button");
+                if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    // Variants 3 and 4 read the text's bits at offset three, so changed 48 gives
+                    // 6. Variants 0 to 2 take changed & 14 directly.
+                    y5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).o, composer, (this.changed >> 3) & 14, 0, 65534);
+                    return;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+            // From invoke, only variant 4 reaches this branch, and it renders exactly as variant 3
+            // does.
+            default:
+                AppHelpers.checkParameterNotNull(rowScope, "$this$Button");
+                if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    y5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).o, composer, (this.changed >> 3) & 14, 0, 65534);
+                    return;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+        }
+    }
+
+    @Override // callbacks.ComposableContent
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                renderLabel((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                renderLabel((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                renderLabel((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+            case 3:
+                renderLabel((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+            case 4:
+                renderLabel((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                return Unit.INSTANCE;
+            // Variant 5 and any other value require the scope to be a ColumnScope, while variants
+            // 0 to 4 cast it to RowScope.
+            default:
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                AppHelpers.checkParameterNotNull(columnScope, "$this$SettingsEntry");
+                // When the scope flags are unset, record whether the scope changed before deciding to skip
+                if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : changedFlags) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+                    y5_2.b(this.text, columnScope.align(EmptyModifier.INSTANCE, ChatTheme.centerAlignment), ((b0_2) ((ComposerImpl) composer).consume(c0_2.a)).f(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).h, composer, this.changed & 14, 0, 65016);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.channelinfo;
+
+import app.proto2.ComposableLambdaFactory;
+
+import lambdas.ComposableContent;
+
+import app.zalnotix.screens.ScreenLambda;
+
+public abstract class ChannelInfoLambdas {
+    /**
+     * Created once at class load, so every composition reuses this same instance.
+     */
+    public static final ComposableContent contentLambda = ComposableLambdaFactory.create(ScreenLambda.MainContent, false, 1335577374);
+}

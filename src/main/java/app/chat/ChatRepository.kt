@@ -1,0 +1,241 @@
+package app.chat
+
+import android.net.Uri
+import android.util.Size
+import androidx.core.net.toUri
+import app.auth.AuthUser
+import app.auth.UserManager
+import app.contacts.Contact
+import app.contacts.ContactManager
+import app.events.ActivityEventSink
+import app.firestore.messagesCollection
+import app.transcription.model.Channel
+import app.transcription.model.ChatDataSource
+import app.transcription.model.FlowHandle
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Source
+import com.google.firebase.firestore.snapshots
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Firestore-backed chat source. Flows are cached per channel id, so repeated callers share one
+ * listener instead of opening another.
+ */
+class ChatRepository(
+    private val db: FirebaseFirestore,
+    private val storage: cg.f_2,
+    private val client: UserManager, private val cache: ContactManager, private val auth: ActivityEventSink,
+    dataSource: ChatRepository2,
+    userProvider: StorageUploader,
+) : ChatDataSource {
+    val dataSource: MessageSink = dataSource
+    private val userProvider: Uploader = userProvider
+    private val scope =
+        CoroutineScope(Dispatchers.IO)
+    private val channelFlows: MutableMap<String, Flow<Channel>> = mutableMapOf()
+    private val messageFlows: MutableMap<String, Flow<*>> = mutableMapOf()
+    private val memberFlows: MutableMap<String, Flow<List<Contact>>> = mutableMapOf()
+
+    /**
+     * transformLatest cancels the previous user's channel query whenever the current user changes.
+     * replay = 1 hands late collectors the last list.
+     */
+    private val channelListState: SharedFlow<List<Channel>> =
+        client.currentUser
+            .transformLatest { user -> emitAll(channelsFlow(user)) }
+            .shareIn(scope, a8.k_2.T, replay = 1)
+    private val memberListState: SharedFlow<List<Contact>> =
+        client.currentUser
+            .transformLatest { user ->
+                emitAll(contactsFlow(user))
+            }
+            .shareIn(scope, a8.k_2.T, replay = 1)
+
+    /**
+     * The local copy is marked deleted before the remote delete. If the Firestore delete throws,
+     * the local flag stays set. A message missing locally is only deleted remotely.
+     */
+    suspend fun updateChannelState(channelId: String, messageId: String) {
+        dataSource.getMessage(messageId)?.let { message ->
+            dataSource.updateMessage(channelId, message.copy(isDeleted = true))
+        }
+        withContext(Dispatchers.IO) {
+            db.messagesCollection(channelId).document(messageId).delete().await()
+        }
+    }
+
+    suspend fun sendAttachments(
+        channelId: String,
+        messageTypeStr: FlowHandle,
+        content: String,
+        fileUris: String,
+        width: Size,
+        height: Size
+    ) {
+        client.withCurrentUser { user ->
+            dataSource.sendAttachment(messageTypeStr, user, channelId, content, fileUris, width, height)
+        }
+    }
+
+    fun getChannelFlow(channelId: String): Flow<Channel> {
+        val currentFlow = channelFlows[channelId]
+        if (currentFlow != null) {
+            return currentFlow
+        }
+        // A snapshot whose document is absent (toObject returns null) emits nothing, not null.
+        // When sharing stops 5 s after the last subscriber, onCompletion drops the cache entry.
+        // The next call then builds a fresh listener.
+        val newFlow = db.collection("channels").document(channelId)
+            .snapshots()
+            .flowOn(Dispatchers.IO)
+            .transformLatest { snapshot ->
+                snapshot.toObject(ChannelDto::class.java)?.let { emit(it) }
+            }
+            .map { it.toChannel() }
+            .flowOn(Dispatchers.Default)
+            .onCompletion { channelFlows.remove(channelId) }
+            .shareIn(scope, SharingStarted.WhileSubscribed(5000), replay = 1)
+        channelFlows[channelId] = newFlow
+        return newFlow
+    }
+
+
+    /**
+     * Prefers the download URL held by the local message. Otherwise it reads only the local
+     * Firestore cache, never the network. It returns null when that copy has no URL.
+     */
+    suspend fun getDownloadUri(channelId: String, index: String): Uri? {
+        val message = dataSource.getMessage(index)
+        message?.let {
+            val downloadUrl = it.downloadUrl
+            downloadUrl?.let {
+                return it.toUri()
+            }
+        }
+        // Falls back to the cached Firestore copy of the message
+        return db.messagesCollection(channelId).document(index)
+            .get(Source.CACHE)
+            .await().toObject(MessageDto::class.java)?.downloadUrl?.toUri()
+    }
+
+    fun getMembersFlow(channelId: String): Flow<List<Contact>> {
+        val currentFlow = memberFlows[channelId]
+        if (currentFlow != null) {
+            return currentFlow
+        }
+        val authFlow =
+            client.currentUser
+
+        // Rebuilt whenever either the signed-in user or the channel emits.
+        val flow =
+            combine(
+                authFlow,
+                getChannelFlow(channelId)
+            ) { user, channel ->
+                channel?.let {
+                    resolveMentions(user, it)
+                } ?: emptyList()
+            }
+        val newFlow = flow
+            .let { it.flowOn(Dispatchers.Default) }
+            .let {
+                it.shareIn(
+                    scope, a8.k_2.S, replay = 1
+                )
+            }
+        memberFlows[channelId] = newFlow
+        return newFlow
+    }
+
+    suspend fun sendMessage(channelId: String, text: String, senderId: String) {
+
+
+        // Empty or whitespace-only text throws IllegalArgumentException before any send.
+        require(text.isNotBlank()) {
+            "it is not allowed to send Blank Message: '$text'"
+        }
+        client.withCurrentUser { user ->
+            dataSource.sendMessage(
+                user,
+                channelId, text,
+                senderId
+            )
+        }
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+        val TIMEOUT_MILLIS = 10.seconds
+
+        /**
+         * Compares as sets, so order and duplicates are ignored: [a, b, a] matches a channel with
+         * [b, a]. It suspends until the shared channel list has emitted once.
+         */
+        private suspend fun findChannelByMembers(
+            repo: ChatRepository,
+            memberIds: ArrayList<String>
+        ): Channel? {
+            val targetMemberSet = memberIds.toSet()
+
+            val channels =
+                repo.channelListState.first()
+
+            return channels.firstOrNull { channel ->
+                channel.memberIds.toSet() == targetMemberSet
+            }
+        }
+
+        /**
+         * startAfter needs the anchor snapshot, so the anchor document is read first. This returns
+         * at most size messages after it, in the query's default order.
+         */
+        private suspend fun fetchDocuments(
+            repo: ChatRepository,
+            channelId: String,
+            messageId: String,
+            size: Int
+        ): List<MessageDto> {
+            return withContext(Dispatchers.IO) {
+                val anchor = repo.db.messagesCollection(channelId).document(messageId).get().await()
+                repo.db.messagesCollection(channelId)
+                    .startAfter(anchor)
+                    .limit(size.toLong())
+                    .get()
+                    .await()
+                    .toObjects(MessageDto::class.java)
+            }
+        }
+
+        /**
+         * Uses the contact name (only with contacts permission), then the user's displayName, then
+         * the phone. An empty value at each step falls through to the next.
+         */
+        private fun displayNameOf(repo: ChatRepository, user: AuthUser): String {
+            val source = repo.cache
+            return user.run {
+                val localName = (if (source.hasPermission()) {
+                    val contact = source.findContact(phone)
+                    contact?.displayName ?: ""
+                } else {
+                    ""
+                }).takeIf { it.isNotEmpty() } ?: displayName
+                localName.ifEmpty { phone }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.compose.util.AdViewUtils;
+import app.chat.ui.ChannelModelMapper;
+import app.transcription.model.Channel;
+import rf.i_2;
+import app.messaging.ui.AppHelpers;
+
+/**
+ * Turns a document snapshot into a Channel, or into null when it holds no ChannelDto.
+ */
+public final class ConversationResolver extends SuspendLambda implements Function2 {
+    public Object source;
+
+    public ConversationResolver(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ConversationResolver resolver = new ConversationResolver(continuation);
+        resolver.source = value;
+        return resolver;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((ConversationResolver) create((i_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Channel c;
+        AdViewUtils.unwrapResult(result);
+        i_2 documentSnapshot = (i_2) this.source;
+        ChannelDto channelDto = (ChannelDto) documentSnapshot.c(ChannelDto.class);
+        // A snapshot that doesn't deserialize gives null here, so callers must accept a null
+        // Channel.
+        if (channelDto != null) {
+            String id = documentSnapshot.b();
+            // The document id goes through a not-null check before it becomes the Channel's id.
+            AppHelpers.checkNotNullExpressionValue(id, "getId(...)");
+            c = ChannelModelMapper.toChannel(channelDto, id);
+        } else {
+            c = null;
+        }
+        return c;
+    }
+}

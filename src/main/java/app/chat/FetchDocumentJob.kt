@@ -1,0 +1,24 @@
+package app.chat
+
+import app.compose.util.awaitTask
+import app.transcription.model.Message
+import query.QueryFactory
+
+class FetchDocumentJob(
+    private val store: ChatRepository,
+    private val collection: String,
+    private val documentId: String,
+) {
+    suspend fun run(): Message? {
+        val doc =
+            QueryFactory
+                .collection(store.db, collection)
+                .document(documentId)
+                .get(1)
+                .awaitTask()
+
+        // A null from toObject gives a null Message. The id comes from the fetched document, not
+        // the DTO.
+        return doc.toObject(MessageDto::class.java)?.toDataMessage(documentId = doc.id)
+    }
+}

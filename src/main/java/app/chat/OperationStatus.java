@@ -1,0 +1,20 @@
+package app.chat;
+
+import kotlin.enums.EnumEntries;
+import rf.v_2;
+import app.ui.AppUiUtils;
+
+/**
+ * Each constant's string is set in its annotation, separately from the constant name.
+ */
+public enum OperationStatus {
+    @v_2("success") Success,
+    @v_2("failed") Failed,
+    @v_2("pending") Pending;
+
+    private static final EnumEntries entries = AppUiUtils.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,85 @@
+package app.chat;
+
+import android.util.Log;
+
+import app.compose.util.AdViewUtils;
+import app.messaging.ui.AppHelpers;
+
+import app.transcription.model.AuthUser;
+
+import bg.UpdateData;
+
+import com.google.firebase.firestore.FirebaseFirestoreException;
+
+import kc.QueryFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ol.Continuation;
+
+import pl.CoroutineSingletons;
+
+import pm.CoroutineScope;
+
+import ql.SuspendLambda;
+
+import rf.DocumentReference;
+import rf.FieldPath;
+
+/**
+ * Writes one reaction into the message document's emojiReactions map. A Firestore failure is
+ * logged and swallowed: the caller gets the Log.w return value instead of the update result and
+ * never sees the exception.
+ */
+public final class ReactToMessageJob extends SuspendLambda implements Function2 {
+    public final ChatRepository repository;
+    public final String chatId;
+    public final String messageId;
+    public final AuthUser reaction;
+    public final String userId;
+
+    public ReactToMessageJob(ChatRepository repository, String chatId, String messageId, AuthUser reaction, String userId, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.chatId = chatId;
+        this.messageId = messageId;
+        this.reaction = reaction;
+        this.userId = userId;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ReactToMessageJob(this.repository, this.chatId, this.messageId, this.reaction, this.userId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ReactToMessageJob) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object decodedResult;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AdViewUtils.unwrapResult(result);
+        try {
+            // This branch never runs. It only makes the checked FirebaseFirestoreException catch
+            // below legal in Java.
+            if (false) {
+                throw (FirebaseFirestoreException) null;
+            }
+            DocumentReference document = QueryFactory.collection(this.repository.firestore, this.chatId).document(this.messageId);
+            // Separate path segments address the single entry emojiReactions/<reaction id>, so
+            // only that entry is replaced and other users' reactions stay.
+            FieldPath fieldPath = FieldPath.of("emojiReactions", this.reaction.id);
+            EmojiReactionDto transformation = new EmojiReactionDto(this.userId, null, 2, null);
+            Object[] emptyArray = new Object[0];
+            decodedResult = document.await(document.firestore.client.update(UpdateData.build(fieldPath, transformation, emptyArray)));
+            AppHelpers.checkNotNull(decodedResult);
+        } catch (FirebaseFirestoreException e) {
+            decodedResult = new Integer(Log.w("ChatManager", "React on message", e));
+        }
+        return decodedResult;
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat
+
+internal class SendMessageLambda(
+    private val repository: ChatRepository,
+    private val conversationId: String,
+    private val senderId: String,
+    private val text: String,
+) {
+    /**
+     * repository.dataSource must be a ChatRepository2, otherwise the cast throws.
+     */
+    suspend fun invoke(u: AuthUser) {
+        (repository.dataSource as ChatRepository2)
+            .sendTextMessage(u, conversationId, senderId, false, this.text)
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat;
+
+import app.channel.flow.FlowStepHandler;
+
+/**
+ * Resume frame for FlowStepHandler.invokeStep. It carries the resumed result and the step label.
+ */
+public final class SuspendContinuationA extends ql.c_2 {
+    public Object result;
+    public int label;
+    public final FlowStepHandler owner;
+    
+    public SuspendContinuationA(FlowStepHandler flowStepHandler, ol.e_2 continuation) {
+        super(continuation);
+        this.owner = flowStepHandler;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before handing this frame back to invokeStep.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeStep(null, this);
+    }
+}

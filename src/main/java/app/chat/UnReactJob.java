@@ -1,0 +1,68 @@
+package app.chat;
+
+import android.util.Log;
+
+import app.auth.AuthUser;
+import app.compose.util.AdViewUtils;
+import app.data.QueryFactory;
+import app.messaging.ui.AppHelpers;
+
+import com.google.firebase.firestore.FirebaseFirestoreException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that removes the current user's entry from a message's emojiReactions map.
+ */
+public final class UnReactJob extends ql.i_2 implements Function2 {
+    public final ChatRepository repository;
+    public final String channelId;
+    public final String messageId;
+    public final AuthUser user;
+    
+    public UnReactJob(ChatRepository manager, String channelId, String messageId, AuthUser user, ol.e_2 continuation) {
+        super(2, continuation);
+        this.repository = manager;
+        this.channelId = channelId;
+        this.messageId = messageId;
+        this.user = user;
+    }
+    
+    @Override
+    public final ol.e_2 create(Object obj, ol.e_2 continuation) {
+        // Each invoke builds a fresh instance with the same captured repository, ids and user.
+        return new UnReactJob(repository, channelId, messageId, user, continuation);
+    }
+    
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UnReactJob) create((pm.f0) obj, (ol.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+        AdViewUtils.unwrapResult(obj);
+        Object valueOf;
+        try {
+            // Declares the checked exception for the catch clause below
+            if (false) {
+                throw (FirebaseFirestoreException) null;
+            }
+            rf.g_2 messageDoc = QueryFactory.messages(repository.db, channelId).i(messageId);
+            // The field path is emojiReactions.<user.id>, so only this user's reaction is touched.
+            rf.l_2 path = rf.l_2.b("emojiReactions", user.id);
+            rf.m_2 fieldValue = rf.o_2.a;
+            Object[] objArr = new Object[0];
+            valueOf = messageDoc.f(messageDoc.b.g.w(bg.r_2.b(path, fieldValue, objArr)));
+            AppHelpers.checkNotNull(valueOf);
+        }
+        catch (FirebaseFirestoreException e) {
+            // A Firestore failure thrown here is logged and returned as Log.w's boxed int instead
+            // of being rethrown.
+            valueOf = Integer.valueOf(Log.w("ChatManager", "UnReact on message", e));
+        }
+        return valueOf;
+    }
+}

@@ -1,0 +1,62 @@
+package app.chat;
+
+import app.compose.util.AdViewUtils;
+import app.messaging.ui.AppHelpers;
+import app.transcription.model.UnreadMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
+
+/**
+ * Maps a query snapshot to UnreadMessage values. create stores the snapshot on a fresh instance.
+ */
+public final class UnreadMessageMapper extends ql.i_2 implements Function2 {
+    public Object querySnapshot;
+    
+    public UnreadMessageMapper(ol.e_2 continuation) {
+        super(2, continuation);
+    }
+    
+    @Override
+    public final ol.e_2 create(Object obj, ol.e_2 continuation) {
+        UnreadMessageMapper unreadMessageMapper = new UnreadMessageMapper(continuation);
+        unreadMessageMapper.querySnapshot = obj;
+        return unreadMessageMapper;
+    }
+    
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        return ((UnreadMessageMapper) this.create((rf.y_2) object1, (ol.e_2) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object object) {
+        pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+        AdViewUtils.unwrapResult(object);
+        // The result follows the document order of f().
+        ArrayList collection = ((rf.y_2) querySnapshot).f();
+        ArrayList messages = new ArrayList<>();
+        for (rf.i_2 doc : (ArrayList<rf.i_2>) collection) {
+            AppHelpers.checkNotNull(doc);
+            
+            // Documents that c() cannot map to UnreadMessageDto are skipped instead of failing the
+            // whole list.
+            UnreadMessageDto dto = (UnreadMessageDto) doc.c(UnreadMessageDto.class);
+            UnreadMessage unread;
+            if (dto != null) {
+                String id = doc.b();
+                AppHelpers.checkNotNullParam(id, "getId(...)");
+                // The id comes from the document itself, not from the DTO. The DTO supplies only
+                // the channel and message document ids.
+                unread = new UnreadMessage(id, dto.getChannelDocId(), dto.getMessageDocId());
+            } else {
+                unread = null;
+            }
+            if (unread != null) {
+                messages.add(unread);
+            }
+        }
+        return messages;
+    }
+}

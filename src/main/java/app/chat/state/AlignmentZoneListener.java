@@ -1,0 +1,65 @@
+package app.chat.state;
+
+import app.messaging.ui.AppHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import yl.Lambda;
+
+/**
+ * Reports which third of width holds the centre of the laid-out element. In the middle third, y
+ * picks CENTER_TOP or CENTER.
+ */
+public final class AlignmentZoneListener extends Lambda implements Function1 {
+    public final float width;
+    public final Function1 onAlignChange;
+    public final float zoneStart;
+    public final float zoneEnd;
+
+    public AlignmentZoneListener(float width, Function1 onAlignChange, float zoneStart, float zoneEnd) {
+        super(1);
+        this.width = width;
+        this.onAlignChange = onAlignChange;
+        this.zoneStart = zoneStart;
+        this.zoneEnd = zoneEnd;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        m1.r_2 coordinates = (m1.r_2) p1;
+        AppHelpers.checkParameterNotNull(coordinates, "coordinates");
+        long boundsInRoot = androidx.compose.ui.layout.a_2.o(coordinates);
+        // The centre is the root position plus half the size. The high 32 bits of the packed size
+        // are the width.
+        float x = y0.c_2.d(boundsInRoot) + ((int) (coordinates.s() >> 32)) / 2;
+        float y = y0.c_2.e(boundsInRoot) + f2.i_2.b(coordinates.s()) / 2;
+        int i = 0;
+        // The width is split into three equal segments
+        float f = this.width / 3;
+        while (i < 3) {
+            float start = i * f;
+            boolean inSegment = start <= x && x <= start + f;
+            if (inSegment) {
+                Function1 callback = this.onAlignChange;
+                if (i == 0) {
+                    callback.invoke(AlignZone.LEFT);
+                } else if (i == 1) {
+                    // Both ends of the zone are inclusive.
+                    boolean inZone = this.zoneStart <= y && y <= this.zoneEnd;
+                    if (inZone) {
+                        callback.invoke(AlignZone.CENTER_TOP);
+                    } else {
+                        callback.invoke(AlignZone.CENTER);
+                    }
+                } else if (i == 2) {
+                    callback.invoke(AlignZone.RIGHT);
+                }
+                return Unit.a;
+            }
+            i++;
+        }
+        // A centre outside 0..width triggers no callback.
+        return Unit.a;
+    }
+}

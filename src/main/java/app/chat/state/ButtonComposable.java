@@ -1,0 +1,37 @@
+package app.chat.state;
+
+import app.ui.AppUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable callback that draws the lock icon with the captured scope, state and progress.
+ */
+public final class ButtonComposable extends yl.l_2 implements Function2 {
+
+    public final w.s_2 scope;
+
+    public final RecordAudioUiState state;
+
+    public final float progress;
+
+    public final int changed;
+
+    public ButtonComposable(w.s_2 scope, RecordAudioUiState recordAudioUiState, float progress, int changed) {
+        super(2);
+        this.scope = scope;
+        this.state = recordAudioUiState;
+        this.progress = progress;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        j0.i_2 composer = (j0.i_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on in the captured flags before they are passed on. For example, changed
+        // = 6 becomes 7.
+        AppUiUtils.ControlLockIcon(this.scope, this.state, this.progress, composer, yk.e0.R(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat.state
+
+import app.chat.ui.i1_2
+import callbacks.ScopedInteractionCallback
+import j0.c1_2
+import j1.x_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.compose.content.u_2
+import v.b_2
+import v.n_2
+
+/**
+ * Builds the pointer input handler. If [useSuspendingPath] is `true` it awaits gestures and reports
+ * them to the callbacks built from [coroutineScope], [interactionSource], [state], [onDelta] and [scale].
+ * Otherwise it launches [clearStateCoroutine] in [coroutineScope].
+ */
+private fun collectStateCoroutine(
+    useSuspendingPath: Boolean,
+    coroutineScope: CoroutineScope,
+    interactionSource: n_2,
+    state: c1_2<b_2?>,
+    onDelta: Function1<*, *>,
+    scale: Float,
+): suspend x_2.() -> Unit = {
+    if (useSuspendingPath) {
+        val startCallback = ScopedInteractionCallback(coroutineScope, interactionSource, state, 28)
+        // Release and cancel use one class, told apart only by the last argument.
+        val releaseCallback = InteractionEndCallback(coroutineScope, state, interactionSource, 0)
+        val cancelCallback = InteractionEndCallback(coroutineScope, state, interactionSource, 1)
+        // this is the x_2 receiver of the returned block.
+        val deltaCallback = ScaledDeltaCallback(onDelta, this, scale)
+        // The callbacks are positional; swapping release and cancel here swaps their handling.
+        i1_2.Y(this, u_2(null, cancelCallback, releaseCallback, startCallback, deltaCallback))
+    } else {
+        // Launched without awaiting, so this block returns before state is cleared.
+        coroutineScope.launch {
+            clearStateCoroutine(interactionSource, state)
+        }
+    }
+}

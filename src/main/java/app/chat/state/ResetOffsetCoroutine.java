@@ -1,0 +1,52 @@
+package app.chat.state;
+
+import app.compose.util.AdViewUtils;
+
+import j0.MutableState;
+import j0.r2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ol.Continuation;
+
+import pl.CoroutineSingletons;
+
+import ql.SuspendLambda;
+
+/**
+ * Sets offsetState back to the zero offset whenever enabledState is false. It never suspends, so
+ * each launch finishes at once.
+ */
+public final class ResetOffsetCoroutine extends SuspendLambda implements Function2 {
+    public final r2_2 enabledState;
+    public final MutableState offsetState;
+
+    public ResetOffsetCoroutine(MutableState offsetState, r2_2 enabledState, Continuation completion) {
+        super(2, completion);
+        this.enabledState = enabledState;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation completion) {
+        return new ResetOffsetCoroutine(offsetState, enabledState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ResetOffsetCoroutine) create((pm.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AdViewUtils.unwrapResult(obj);
+        // When enabled, the current offset is left untouched.
+        if (!((Boolean) enabledState.getValue()).booleanValue()) {
+            y0.c_2 zero = new y0.c_2(y0.c_2.b);
+            offsetState.setValue(zero);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat.state;
+
+import android.os.Vibrator;
+
+import app.compose.util.AdViewUtils;
+import app.messaging.ui.AppHelpers;
+
+import j0.r2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ol.Continuation;
+
+import pl.CoroutineSingletons;
+
+import ql.SuspendLambda;
+
+/**
+ * Gives one click vibration if enabledState reads true when the effect runs. The state is read
+ * only once, so a later change needs a new launch.
+ */
+public final class VibrateOnTriggerCoroutine extends SuspendLambda implements Function2 {
+    public final Vibrator vibrator;
+    public final r2_2 enabledState;
+
+    public VibrateOnTriggerCoroutine(Vibrator vibrator, r2_2 enabledState, Continuation completion) {
+        super(2, completion);
+        this.vibrator = vibrator;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation completion) {
+        return new VibrateOnTriggerCoroutine(vibrator, enabledState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((VibrateOnTriggerCoroutine) create((pm.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AdViewUtils.unwrapResult(obj);
+        // Nothing happens while disabled. The vibration is not queued for later.
+        if (((Boolean) enabledState.getValue()).booleanValue()) {
+            AppHelpers.vibrateClick(vibrator);
+        }
+        return Unit.a;
+    }
+}

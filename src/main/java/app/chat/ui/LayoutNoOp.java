@@ -1,0 +1,26 @@
+package app.chat.ui;
+
+import app.messaging.ui.AppHelpers;
+import lang.LambdaBase;
+import layout.LayoutScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared stateless layout block that only checks its receiver; use INSTANCE rather than creating
+ * new ones.
+ */
+public final class LayoutNoOp extends LambdaBase implements Function1 {
+    public static final LayoutNoOp INSTANCE = new LayoutNoOp();
+
+    public LayoutNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppHelpers.checkParameter((LayoutScope) obj, "$this$layout");
+        return Unit.INSTANCE;
+    }
+}

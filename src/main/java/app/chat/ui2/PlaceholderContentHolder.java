@@ -1,0 +1,13 @@
+package app.chat.ui2;
+
+import composable.ComposableBlock;
+
+import app.proto2.ComposableLambdaFactory;
+
+public abstract class PlaceholderContentHolder {
+
+    /**
+     * Wraps the ContentNoop body, which emits nothing; DialogLayout starts with this.
+     */
+    public static final ComposableBlock content = ComposableLambdaFactory.create(ComposableLambda.ContentNoop, false, 210148896);
+}

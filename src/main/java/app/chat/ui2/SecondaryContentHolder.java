@@ -1,0 +1,13 @@
+package app.chat.ui2;
+
+import composable.ComposableBlock;
+
+import app.proto2.ComposableLambdaFactory;
+
+public abstract class SecondaryContentHolder {
+
+    /**
+     * Wraps the ContentNoopAlt body, which also emits nothing when composed.
+     */
+    public static final ComposableBlock content = ComposableLambdaFactory.create(ComposableLambda.ContentNoopAlt, false, -1131826196);
+}

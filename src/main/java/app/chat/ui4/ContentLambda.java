@@ -1,0 +1,34 @@
+package app.chat.ui4;
+
+import app.ui.AppUiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-renders CounterBadge from captured arguments, with bit 0 of the changed mask set.
+ */
+public final class ContentLambda extends yl.l_2 implements Function2 {
+
+    public final int $$dirty;
+    public final u0.l_2 modifier;
+    public final int $changed;
+    public final int $default;
+
+    public ContentLambda(int dirty, int changed, int defaults, u0.l_2 modifier) {
+        super(2);
+        this.$$dirty = dirty;
+        this.modifier = modifier;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object t2) {
+        j0.i_2 composerVar = (j0.i_2) composer;
+        ((Number) t2).intValue();
+        int $changed1 = yk.e0.R(this.$changed | 1);
+        AppUiUtils.CounterBadge(this.$$dirty, this.modifier, composerVar, $changed1, this.$default);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.chat.ui4
+
+import android.os.Build
+import app.di.ServiceLocator
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.emitAll
+
+class HomeScreenUpdater(
+    private val viewModel: HomeViewModel,
+) {
+
+    suspend fun findContacts(contacts: List<Any?>, prefix: String) =
+        viewModel.contactResolver.findMatchingContacts(contacts, prefix)
+
+    suspend fun collectState(baseData: FlowCollector<HomeScreenUiState>) {
+        baseData.emitAll(
+            combineTransform<Any?, HomeScreenUiState>(
+                viewModel.homeState,
+                viewModel.combinedState,
+                viewModel.isLoading,
+                viewModel.showSheet,
+                viewModel.isOffline,
+                viewModel.isRefreshing,
+                viewModel.isVoiceEnabled,
+                ServiceLocator.getNetwork().isActive,
+                ServiceLocator.getNetwork().levels,
+            ) { values ->
+                buildState(this, values)
+            },
+        )
+    }
+
+    suspend fun buildState(currentUserInfo: FlowCollector<HomeScreenUiState>, secondaryData: Array<Any?>) {
+        val channelsFetchState = secondaryData[0] as HomeScreenUiState.ChannelsFetchState
+        val voiceInputType = secondaryData[1] as HomeScreenUiState.VoiceInputType
+        val isLoading = secondaryData[2] as Boolean
+        val showSheet = secondaryData[3] as Boolean
+        val isOffline = secondaryData[4] as Boolean
+        val isRefreshing = secondaryData[5] as Boolean
+        val isVoiceEnabled = secondaryData[6] as Boolean
+        val isActive = secondaryData[7] as Boolean
+        val levels = secondaryData[8] as List<Double>
+        currentUserInfo.emit(
+            HomeScreenUiState(
+                channelsFetchState,
+                isLoading,
+                showSheet,
+                isOffline,
+                voiceInputType,
+                isRefreshing,
+                isVoiceEnabled,
+                RecordState(
+                    !isActive,
+                    Build.VERSION.SDK_INT >= 24,
+                    levels.toImmutableList(),
+                ),
+            ),
+        )
+    }
+}

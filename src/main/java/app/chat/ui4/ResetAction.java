@@ -1,0 +1,55 @@
+package app.chat.ui4;
+
+import app.chat.ui3.SendMessageViewModel;
+import app.compose.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 only clears search and pending state. Other variants first send the pending recording
+ * to the selected channels.
+ */
+public final class ResetAction extends yl.l_2 implements Function0 {
+    public final int removedState;
+    public final SendMessageViewModel state;
+    public final HomeViewModel refs;
+
+    public ResetAction(int variant, HomeViewModel homeViewModel, SendMessageViewModel sendMessageViewModel) {
+        super(0);
+        this.removedState = variant;
+        this.state = sendMessageViewModel;
+        this.refs = homeViewModel;
+    }
+
+    public final void run() {
+        int variant = this.removedState;
+        HomeViewModel homeViewModel = this.refs;
+        SendMessageViewModel sendMessageViewModel = this.state;
+        switch (variant) {
+            case 0:
+                sendMessageViewModel.clearSearch();
+                homeViewModel.resetPending();
+                return;
+            default:
+                // Sending must come before resetPending, which drops pendingShare. The selection
+                // is copied into an immutable list at this point.
+                homeViewModel.sendToChannels(ComposeUtils.toImmutableList((Iterable) sendMessageViewModel.selectedChannelIds.getValue()));
+                sendMessageViewModel.clearSearch();
+                homeViewModel.resetPending();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.removedState) {
+            case 0:
+                run();
+                return Unit.a;
+            default:
+                run();
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.chat.ui4;
+
+import android.content.Context;
+
+import app.di.ServiceLocator;
+import app.playback.SpeechComponents;
+import app.ui3.MainViewModel;
+
+import app.chat.ui.i1_2;
+
+import com.ralvalor.labs.poc.audiochat.main_activity.MainActivity;
+
+import ii.NotificationManager2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import xi.FunctionsHolder;
+import yl.Lambda;
+import yl.Reflection;
+
+/**
+ * Shared no-argument lambdas whose index picks the branch in invoke. The named constants serve as
+ * default callbacks and providers elsewhere.
+ */
+public final class ScreenDefaultLambda extends Lambda implements Function0 {
+    public final int index;
+
+    /**
+     * Each constant's number is its branch key in invoke. Renumbering a constant, or reusing a
+     * number, changes what it returns.
+     */
+    public static final ScreenDefaultLambda DefaultNewChannelClick = new ScreenDefaultLambda(0);
+    public static final ScreenDefaultLambda DefaultNewChannelDismiss = new ScreenDefaultLambda(1);
+    public static final ScreenDefaultLambda DefaultSendMessageDismiss = new ScreenDefaultLambda(2);
+    public static final ScreenDefaultLambda DefaultRetryGetConversation = new ScreenDefaultLambda(3);
+    public static final ScreenDefaultLambda DefaultRecordPress = new ScreenDefaultLambda(4);
+    public static final ScreenDefaultLambda DefaultRecordRelease = new ScreenDefaultLambda(5);
+    public static final ScreenDefaultLambda DefaultAppModules = new ScreenDefaultLambda(6);
+    public static final ScreenDefaultLambda DefaultChannelClick = new ScreenDefaultLambda(7);
+    public static final ScreenDefaultLambda DefaultRecordHoverDiscard = new ScreenDefaultLambda(8);
+    public static final ScreenDefaultLambda DefaultRecordLockHover = new ScreenDefaultLambda(9);
+    public static final ScreenDefaultLambda DefaultAppInfo = new ScreenDefaultLambda(10);
+    public static final ScreenDefaultLambda DefaultSpeechComponents = new ScreenDefaultLambda(11);
+    public static final ScreenDefaultLambda DefaultContextInfo = new ScreenDefaultLambda(12);
+    public static final ScreenDefaultLambda DefaultContextState = new ScreenDefaultLambda(13);
+    public static final ScreenDefaultLambda DefaultSettingsState = new ScreenDefaultLambda(14);
+    public static final ScreenDefaultLambda DefaultSearchClicked = new ScreenDefaultLambda(15);
+    public static final ScreenDefaultLambda DefaultSearchUpdated = new ScreenDefaultLambda(16);
+    public static final ScreenDefaultLambda DefaultSearchCanceled = new ScreenDefaultLambda(17);
+    public static final ScreenDefaultLambda DefaultSharePublicLinkDismiss = new ScreenDefaultLambda(18);
+    public static final ScreenDefaultLambda DefaultPermissionResult = new ScreenDefaultLambda(19);
+    public static final ScreenDefaultLambda DefaultPermissionAsked = new ScreenDefaultLambda(20);
+    public static final ScreenDefaultLambda DefaultUserAvatarClick = new ScreenDefaultLambda(21);
+    public static final ScreenDefaultLambda DefaultSettingsDismiss = new ScreenDefaultLambda(22);
+    public static final ScreenDefaultLambda DefaultRecordStateChanged = new ScreenDefaultLambda(23);
+    public static final ScreenDefaultLambda DefaultRecordDiscard = new ScreenDefaultLambda(24);
+    public static final ScreenDefaultLambda DefaultNoOp = new ScreenDefaultLambda(25);
+    public static final ScreenDefaultLambda DefaultNoOpAlt = new ScreenDefaultLambda(26), DefaultNoOpSecond = new ScreenDefaultLambda(27),
+            DefaultNoOpThird = new ScreenDefaultLambda(28), DefaultNoOpFourth = new ScreenDefaultLambda(29);
+
+    public ScreenDefaultLambda(int index) {
+        super(0);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The indexes listed here, and any index not handled below, return Unit with no side
+        // effect.
+        switch (this.index) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 7:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+                return Unit.INSTANCE;
+            // Index 6 builds a g4.c_2 holding one g4.f_2 that pairs the MainViewModel Kotlin class
+            // with OnboardingLambdas.DEFAULT.
+            case 6: {
+                final int i = MainActivity.NO_FLAGS;
+                ArrayList arrayList = new ArrayList();
+                OnboardingLambdas factoryLambda = OnboardingLambdas.DEFAULT;
+
+                yl.f_2 viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+                arrayList.add(new g4.f_2(i1_2.t0(viewModelClass), factoryLambda));
+
+                // The list always holds exactly one element at this point, so the array handed to
+                // g4.c_2 has length 1.
+                Object[] copyOf = Arrays.copyOf((g4.f_2[]) arrayList.toArray(new g4.f_2[0]), arrayList.size());
+                return new g4.c_2((g4.f_2[]) copyOf);
+            }
+            // Indexes 8 to 14 each return an object supplied by ServiceLocator. The lazy holders
+            // are read through getValue().
+            case 8: {
+                Context context = ServiceLocator.appContext;
+                return ServiceLocator.getAnalytics();
+            }
+            case 9: {
+                Context context = ServiceLocator.appContext;
+                return ServiceLocator.getStorage();
+            }
+            case 10: {
+                Context context = ServiceLocator.appContext;
+                // The cast fixes the returned type. A holder with a value of any other type throws
+                // ClassCastException here.
+                return (NotificationManager2) ServiceLocator.notificationManager.getValue();
+            }
+            case 11:
+                return (SpeechComponents) ServiceLocator.speechComponents.getValue();
+            case 12: {
+                Context context = ServiceLocator.appContext;
+                return ServiceLocator.getTrackingExceptionManager();
+            }
+            case 13: {
+                Context context = ServiceLocator.appContext;
+                return ServiceLocator.getUserManager();
+            }
+            case 14: {
+                Context context = ServiceLocator.appContext;
+                return (FunctionsHolder) ServiceLocator.functionsFlagsManager.getValue();
+            }
+            // pm.h0_2.c runs again on every invoke, because its result is not cached in this
+            // lambda.
+            case 25:
+                return pm.h0_2.c(0.0f, 3);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.chat.ui4;
+
+import androidx.compose.material3.c4_2;
+import androidx.compose.material3.h3_2;
+
+import app.chat.ui.ChannelModelMapper;
+import app.ui.AppUiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class serves several composable call sites; removedState picks which composable
+ * render calls, and every other field is read according to that choice.
+ */
+public final class ScreenLambda extends yl.l_2 implements Function2 {
+    public final int removedState;
+    public final Object state;
+    public final Object refs;
+    public final u0.l_2 callbacks;
+    public final Object removedClass;
+    public final boolean L$1;
+    public final int label;
+    public final int L$0;
+
+    /**
+     * Always uses variant 3, so render takes the default branch and calls t on the component with
+     * these captured arguments.
+     */
+    public ScreenLambda(hn.l_2 component, c4_2 config, u0.l_2 modifier, h3_2 appearance, boolean enabled, int changed, int defaults) {
+        super(2);
+        this.removedState = 3;
+        this.state = component;
+        this.refs = config;
+        this.callbacks = modifier;
+        this.removedClass = appearance;
+        this.L$1 = enabled;
+        this.label = changed;
+        this.L$0 = defaults;
+    }
+
+    /**
+     * The caller must pass 0, 1 or 2 to reach ChannelList, ChannelPicker or ChannelSelector; any
+     * other value reaches the default branch, which casts state to hn.l_2.
+     */
+    public ScreenLambda(jm.c_2 channels, boolean enabled, Function1 onSelect, u0.l_2 modifier, w.u0_2 listState, int changed, int defaults, int variant) {
+        super(2);
+        this.removedState = variant;
+        this.state = channels;
+        this.L$1 = enabled;
+        this.refs = onSelect;
+        this.callbacks = modifier;
+        this.removedClass = listState;
+        this.label = changed;
+        this.L$0 = defaults;
+    }
+
+    /**
+     * Same fields as the previous constructor with listState and modifier swapped in the
+     * signature; the variant is always 1, which renders ChannelPicker.
+     */
+    public ScreenLambda(jm.c_2 channels, boolean enabled, Function1 onSelect, w.u0_2 listState, u0.l_2 modifier, int changed, int defaults) {
+        super(2);
+        this.removedState = 1;
+        this.state = channels;
+        this.L$1 = enabled;
+        this.refs = onSelect;
+        this.removedClass = listState;
+        this.callbacks = modifier;
+        this.label = changed;
+        this.L$0 = defaults;
+    }
+
+    /**
+     * The changedFlags argument is never read; each branch re-invokes its composable with the
+     * captured changed mask, with bit 0 set, passed through yk.e0.R.
+     */
+    public final void render(j0.i_2 composer, int changedFlags) {
+        int variant = this.removedState;
+        int changed = this.label;
+        Object appearance = this.removedClass;
+        Object handler = this.refs;
+        Object target = this.state;
+        switch (variant) {
+            case 0: {
+                jm.c_2 channels = (jm.c_2) target;
+                boolean enabled = this.L$1;
+                Function1 onSelect = (Function1) handler;
+                u0.l_2 modifier = this.callbacks;
+                w.u0_2 listState = (w.u0_2) appearance;
+                AppUiUtils.ChannelList(yk.e0.R(changed | 1), this.L$0, listState, composer, modifier, onSelect, channels, enabled);
+                return;
+            }
+            case 1: {
+                jm.c_2 channels = (jm.c_2) target;
+                boolean enabled = this.L$1;
+                Function1 onSelect = (Function1) handler;
+                w.u0_2 listState = (w.u0_2) appearance;
+                u0.l_2 modifier = this.callbacks;
+                ChannelModelMapper.ChannelPicker(yk.e0.R(changed | 1), this.L$0, listState, composer, modifier, onSelect, channels, enabled);
+                return;
+            }
+            case 2: {
+                jm.c_2 channels = (jm.c_2) target;
+                boolean enabled = this.L$1;
+                Function1 onSelect = (Function1) handler;
+                u0.l_2 modifier = this.callbacks;
+                w.u0_2 listState = (w.u0_2) appearance;
+                ChannelModelMapper.ChannelSelector(yk.e0.R(changed | 1), this.L$0, listState, composer, modifier, onSelect, channels, enabled);
+                return;
+            }
+            default:
+                ((hn.l_2) target).t((c4_2) handler, this.callbacks, (h3_2) appearance, this.L$1, composer, yk.e0.R(changed | 1), this.L$0);
+                return;
+        }
+    }
+
+    /**
+     * Every branch is identical: whatever the variant, this renders once and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.removedState) {
+            case 0:
+                render((j0.i_2) obj, ((Number) obj2).intValue());
+                return Unit.a;
+            case 1:
+                render((j0.i_2) obj, ((Number) obj2).intValue());
+                return Unit.a;
+            case 2:
+                render((j0.i_2) obj, ((Number) obj2).intValue());
+                return Unit.a;
+            default:
+                render((j0.i_2) obj, ((Number) obj2).intValue());
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat.ui4
+
+import android.content.res.Configuration
+import kotlinx.coroutines.delay
+import app.theme2.Dimens
+import theme.SpacingValues
+
+/**
+ * Sets screen-dependent state values: the reference width scaled by the screen's
+ * width and height in dp, a fixed spacing value and a padding value.
+ */
+class ScreenMetricsCollector(
+    private val configuration: Configuration,
+    private val windowMetrics: w.u0_2,
+    private val widthDpState: j0.c1_2,
+    private val heightDpState: j0.c1_2,
+    private val spacingState: j0.c1_2,
+    private val paddingState: j0.c1_2
+) {
+    /**
+     * Updates the state values after a 100 ms delay.
+     */
+    suspend fun collect() {
+        // All four state values are written only after this 100 ms pause, so observers keep their
+        // previous values until then. Cancelling during the delay leaves every state unchanged.
+        delay(100)
+
+        val base = Dimens.base
+        val ref = Dimens.referenceWidth
+        val configScreenWidthDp = configuration.screenWidthDp
+        val configHeightDp = configuration.screenHeightDp
+        // Both scales divide the same reference width, one by the screen width in dp and the other
+        // by the screen height in dp.
+        val scale = ref / configScreenWidthDp
+        widthDpState.setValue(scale)
+        val heightScale = ref / configHeightDp
+        heightDpState.setValue(heightScale)
+        val fixedSp = 50
+        spacingState.setValue(fixedSp)
+
+        // Padding is the window value plus the spacing offset
+        val windowWidth = windowMetrics.a()
+        val spacing = SpacingValues.small
+        val offset = SpacingValues.offset
+        val padding = f2.d_2(windowWidth + offset)
+        paddingState.setValue(padding)
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat.ui4;
+
+import app.compose.util.AdViewUtils;
+import app.messaging.ui.AppHelpers;
+import app.navigation.impl.NavigateLambda;
+import app.navigation.impl.NavigationManagerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that takes an int and opens the update-required screen when the int is above the
+ * threshold.
+ */
+public final class UpdateRequiredLambda extends ql.i_2 implements Function2 {
+    public int I$0;
+    public final HomeViewModel removedDatamodel;
+
+    public UpdateRequiredLambda(HomeViewModel homeViewModel, ol.e_2 continuation) {
+        super(2, continuation);
+        this.removedDatamodel = homeViewModel;
+    }
+
+    @Override
+    public final ol.e_2 create(Object obj, ol.e_2 continuation) {
+        // The argument is copied into the new instance, so invokeSuspend reads its own value.
+        UpdateRequiredLambda lambda = new UpdateRequiredLambda(this.removedDatamodel, continuation);
+        lambda.I$0 = ((Number) obj).intValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int value = ((Number) obj).intValue();
+        ol.e_2 continuation = (ol.e_2) obj2;
+        // Each call builds a fresh instance, so I$0 is never shared between calls.
+        return ((UpdateRequiredLambda) create(Integer.valueOf(value), continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+        AdViewUtils.unwrapResult(obj);
+        // Values above 10901 route to the update-required screen.
+        if (10901 < this.I$0) {
+            NavigationManagerImpl navigationManager = (NavigationManagerImpl) this.removedDatamodel.navigationManager;
+            j6.p_2 navHostController = navigationManager.navHostController;
+            // With no host controller assigned, this fails instead of navigating. An int of
+            // exactly 10901 never gets here; 10902 does.
+            if (navHostController == null) {
+                AppHelpers.throwUninitialized("navHostController");
+                throw null;
+            }
+            navHostController.j("update-required", new NavigateLambda(navigationManager, 2));
+        }
+        return Unit.a;
+    }
+}

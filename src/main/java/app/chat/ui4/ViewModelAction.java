@@ -1,0 +1,128 @@
+package app.chat.ui4;
+
+import android.content.Context;
+
+import app.analytics.ActivityEventLogger;
+import app.compose.ComposeUtils;
+import app.di.ServiceLocator;
+import app.events.HomeCreateConversationClicked;
+import app.messaging.ui.AppHelpers;
+import app.network.UserSessionManager;
+import app.recorder.AudioRecorder;
+import app.recording.Recording;
+import app.recording.RecordingConstants;
+import app.user.AuthUser;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import pm.v1_2;
+
+import sm.o1_2;
+
+/**
+ * The variant selects the action. 0 discards the recording, and 1 sets loading and reports the
+ * click. 2 shares the pending recording. Any other value ends the current recording.
+ */
+public final class ViewModelAction extends yl.l_2 implements Function0 {
+    public final int removedState;
+    public final HomeViewModel state;
+
+    public ViewModelAction(HomeViewModel homeViewModel, int variant) {
+        super(0);
+        this.removedState = variant;
+        this.state = homeViewModel;
+    }
+
+    public final void run() {
+        int variant = this.removedState;
+        int present = 1;
+        HomeViewModel homeViewModel = this.state;
+        switch (variant) {
+            case 0:
+                homeViewModel.discardOrStage(true);
+                return;
+            case 1: {
+                // Loading is set before the event is reported, so the UI flag changes even if
+                // reporting fails.
+                homeViewModel.isLoading.k(Boolean.TRUE);
+                HomeCreateConversationClicked event = HomeCreateConversationClicked.INSTANCE;
+                ((ActivityEventLogger) homeViewModel.trackingManager).report(event);
+                return;
+            }
+            case 2: {
+                AuthUser me = (AuthUser) ((UserSessionManager) homeViewModel.userRepository).currentUser.getValue();
+                // The user check comes before the pending share is read, so a missing user throws
+                // even when nothing is pending.
+                if (me == null) {
+                    throw new IllegalStateException("We should have a \"me\" here.");
+                }
+                Recording recording = homeViewModel.pendingShare;
+                if (recording != null) {
+                    // A pending recording without a file counts as none: nothing launches and
+                    // pendingShare stays as it is.
+                    if ((recording.file == null ? 0 : present) == 0) {
+                        recording = null;
+                    }
+                    if (recording != null) {
+                        AppHelpers.launchCoroutine$default(ComposeUtils.viewModelScope(homeViewModel), null, 0, new ShareRecordingLambda(homeViewModel, me, recording, null), 3);
+                    }
+                }
+                return;
+            }
+            default: {
+                o1_2 uiState = homeViewModel.uiState;
+                // current is read before discardOrStage resets uiState to INITIAL_STATE, so the
+                // copy below starts from the pre-reset state.
+                ChatQueue current = (ChatQueue) uiState.getValue();
+                Context context = ServiceLocator.appContext;
+                im.a_2 elapsed = (im.a_2) ((AudioRecorder) ServiceLocator.getNetwork()).elapsed.getValue();
+                // With no elapsed value the length check is skipped, and control goes straight to
+                // the confirmation check.
+                if (elapsed != null) {
+                    long minimum = RecordingConstants.POLL_INTERVAL;
+                    // Too short: drop the recording and restart the job.
+                    if (im.a_2.c(elapsed.a, minimum) < 0) {
+                        homeViewModel.discardOrStage(true);
+                        uiState.k(ChatQueue.copy$default(current, false, null, false, false, false, true, 31));
+                        // The previous job is cancelled before the new launch, so at most one
+                        // FinishRecordingLambda started here is active.
+                        v1_2 activeJob = homeViewModel.activeJob;
+                        if (activeJob != null) {
+                            activeJob.c(null);
+                        }
+                        homeViewModel.activeJob = AppHelpers.launchCoroutine$default(ComposeUtils.viewModelScope(homeViewModel), null, 0, new FinishRecordingLambda(homeViewModel, current, null), 3);
+                        return;
+                    }
+                }
+                // When confirmation is required only uiState changes and the recorder is not
+                // stopped. Otherwise the recording stops and is discarded or staged according to
+                // shouldDiscard.
+                if (current.requiresConfirmation) {
+                    uiState.k(ChatQueue.copy$default(current, false, null, false, false, true, false, 47));
+                } else {
+                    homeViewModel.discardOrStage(current.shouldDiscard);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.removedState) {
+            case 0:
+                run();
+                return Unit.a;
+            case 1:
+                run();
+                return Unit.a;
+            case 2:
+                run();
+                return Unit.a;
+            default:
+                run();
+                return Unit.a;
+        }
+    }
+}

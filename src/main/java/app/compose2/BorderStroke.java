@@ -1,0 +1,62 @@
+package app.compose2;
+
+import app.messaging.ui.AppHelpers;
+import dimension.DpUtil;
+import graphics.Brush;
+import graphics.FillBrush;
+
+/**
+ * Defines a border with a finite width and based on a [Brush]
+ *
+ * @param [width] The stroke's width
+ * @param [brush] The [Brush] used to create the stroke
+ */
+public final class BorderStroke {
+    /**
+     * The stroke's width
+     */
+    public final float width;
+
+    /**
+     * The [Brush] used to create the stroke
+     */
+    public final Brush brush;
+
+    /**
+     * Width is compared as a Dp value and brush with a null-tolerant equality.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof BorderStroke)) return false;
+
+        BorderStroke that = (BorderStroke) o;
+
+        if (!DpUtil.isEqual(width, that.width)) return false;
+        if (!AppHelpers.safeEquals(brush, that.brush)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash combines the raw float bits of width with the brush hash.
+        int result = Float.floatToIntBits(width);
+        result = 31 * result + brush.hashCode();
+        return result;
+    }
+
+    /**
+     * Takes a FillBrush but stores it as the wider Brush type.
+     */
+    public BorderStroke(float width, FillBrush brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+
+    @Override
+    public String toString() {
+        // Width is rendered through DpUtil.format rather than as a plain float.
+        return "BorderStroke(width=" + DpUtil.format(width) + ", brush=" + brush + ')';
+    }
+}

@@ -1,0 +1,141 @@
+package app.compose2;
+
+import android.content.res.Configuration;
+
+import app.messaging.ui.AnnotatedTextMessageState;
+import app.messaging.ui.CoroutineUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * variant picks what is stored. Variants 0 and 4, 2 and 6, and 7, 8 and the default share helpers,
+ * whose own variant switch decides the rest.
+ */
+public final class StateSetter extends yl.l_2 implements Function1 {
+   public final int variant;
+   public final j0.c1_2 state;
+
+   public StateSetter(j0.c1_2 state, int variant) {
+      super(1);
+      this.variant = variant;
+      this.state = state;
+   }
+
+   /**
+    * Only variant 2 stores the int; every other variant, 6 included, stores 0.0F and ignores
+    * value, so the state then holds a Float.
+    */
+   public final void acceptInt(int value) {
+      int variant = this.variant;
+      j0.c1_2 state = this.state;
+      switch (variant) {
+         case 2:
+            state.setValue(value);
+            return;
+         default:
+            state.setValue(0.0F);
+            return;
+      }
+   }
+
+   public final void acceptString(String value) {
+      int variant = this.variant;
+      j0.c1_2 state = this.state;
+      switch (variant) {
+         case 7:
+            CoroutineUtils.checkParameterNotNull(value, "it");
+            // Variant 7 stores the result of hm.w_2.N as a String, not the raw text.
+            state.setValue(hm.w_2.N(value).toString());
+            return;
+         case 8:
+            // Variant 8 stores only whether value is non-null, so null is accepted here.
+            state.setValue(value != null);
+            return;
+         default:
+            // Other variants reject null and store the text unchanged.
+            CoroutineUtils.checkParameterNotNull(value, "it");
+            state.setValue(value);
+            return;
+      }
+   }
+
+   public final void acceptCoordinates(m1.r_2 coordinates) {
+      int variant = this.variant;
+      j0.c1_2 state = this.state;
+      switch (variant) {
+         case 0: {
+            CoroutineUtils.checkParameterNotNull(coordinates, "it");
+            // Variant 0 stores the position as a y0.c_2; variant 4 falls to the default and stores
+            // the coordinates object itself.
+            long position = androidx.compose.ui.layout.a_2.o(coordinates);
+            state.setValue(new y0.c_2(position));
+            return;
+         }
+         default:
+            CoroutineUtils.checkParameterNotNull(coordinates, "it");
+            state.setValue(coordinates);
+            return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      int variant = this.variant;
+      j0.c1_2 state = this.state;
+      switch (variant) {
+         case 0:
+            this.acceptCoordinates((m1.r_2) o);
+            return Unit.a;
+         case 1: {
+            Configuration configuration = (Configuration) o;
+            CoroutineUtils.checkParameterNotNull(configuration, "it");
+            j0.r0_2 localConfiguration = androidx.compose.ui.platform.p0_2.a;
+            state.setValue(configuration);
+            return Unit.a;
+         }
+         case 2:
+            this.acceptInt(((Number) o).intValue());
+            return Unit.a;
+         case 3: {
+            m7.j_2 painterState = (m7.j_2) o;
+            CoroutineUtils.checkParameterNotNull(painterState, "painterState");
+            // true for any painter state except m7.i_2.
+            state.setValue(!(painterState instanceof m7.i_2));
+            return Unit.a;
+         }
+         case 4:
+            this.acceptCoordinates((m1.r_2) o);
+            return Unit.a;
+         case 5: {
+            AnnotatedTextMessageState message = (AnnotatedTextMessageState) o;
+            CoroutineUtils.checkParameterNotNull(message, "it");
+            state.setValue(message);
+            return Unit.a;
+         }
+         case 6:
+            this.acceptInt(((Number) o).intValue());
+            return Unit.a;
+         case 7:
+            this.acceptString((String) o);
+            return Unit.a;
+         case 8:
+            this.acceptString((String) o);
+            return Unit.a;
+         case 9: {
+            // Variant 9 returns the offset instead of Unit.a; the receiver is only checked for
+            // null.
+            CoroutineUtils.checkParameterNotNull((f2.b_2) o, "$this$offset");
+            // Round the stored offset to whole pixels
+            long offset = md.b_2.e(am.c_2.c(y0.c_2.d(((y0.c_2) state.getValue()).a)),
+                  am.c_2.c(y0.c_2.e(((y0.c_2) state.getValue()).a)));
+            return new f2.g_2(offset);
+         }
+         // Any variant above 9 or below 0 is handled as a string through the default of
+         // acceptString.
+         default:
+            this.acceptString((String) o);
+            return Unit.a;
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package app.compose2;
+
+import app.messaging.ui.AppHelpers;
+import kotlinsupport.BaseLambda;
+import rangeutil.ClosedValueRange;
+import rangeutil.RangeHelper;
+import reflection.PropertyRef;
+import semantics.PropertyDelegates;
+import semantics.PropertyReceiver;
+import semantics.RangeInfo;
+import semantics.SemanticsKeys;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A semantics block that publishes a range description for one value.
+ */
+public final class StrokeSemanticsApplier extends BaseLambda implements Function1 {
+    public final float width;
+    public final ClosedValueRange brush;
+    public final int index;
+
+    public StrokeSemanticsApplier(float f, ClosedValueRange range, int i) {
+        super(1);
+        this.width = f;
+        this.brush = range;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PropertyReceiver receiver = (PropertyReceiver) obj;
+        AppHelpers.checkParameterNotNull(receiver, "$this$semantics");
+        ClosedValueRange brush = this.brush;
+        // The width is clamped into the range first, so the published value never lies outside it.
+        // For example, 1.5 with range 0..1 is published as 1.0.
+        RangeInfo rangeInfo = new RangeInfo(((Number) RangeHelper.clampToRange(this.width, brush)).floatValue(), brush, this.index);
+        PropertyRef[] properties = PropertyDelegates.properties;
+        // Writes through the second property reference. The value is stored under the rangeInfo
+        // key.
+        SemanticsKeys.rangeInfo.setValue(receiver, PropertyDelegates.properties[1], rangeInfo);
+        return Unit.INSTANCE;
+    }
+}

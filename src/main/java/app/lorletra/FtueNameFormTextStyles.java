@@ -1,0 +1,13 @@
+package app.lorletra;
+
+import app.zalnotix.screens.ScreenLambda;
+import app.proto2.ComposableLambdaFactory;
+
+import composition.ComposableContent;
+
+public abstract class FtueNameFormTextStyles {
+    /**
+     * Created once when the class loads and shared by every caller.
+     */
+    public static final ComposableContent textStyle = ComposableLambdaFactory.composableLambda(ScreenLambda.TWENTY_SEVEN, false, -97241529);
+}

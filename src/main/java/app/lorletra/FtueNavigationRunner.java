@@ -1,0 +1,48 @@
+package app.lorletra;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import coroutines.scope.CoroutineScope;
+
+import focus.FocusAction;
+
+import app.compose.util.AdViewUtils;
+
+import coroutines.Continuation2;
+
+import coroutines.intrinsics.CoroutineSingletons;
+
+import coroutines.impl.SuspendLambda;
+
+/**
+ * Coroutine body that runs the held focus action once and completes without suspending.
+ */
+public final class FtueNavigationRunner extends SuspendLambda implements Function2 {
+    public final FocusAction navigator;
+
+    public FtueNavigationRunner(FocusAction focusAction, Continuation2 continuation2) {
+        super(2, continuation2);
+        navigator = focusAction;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Hands the same action to the new instance, so every run triggers the same navigation.
+        return new FtueNavigationRunner(this.navigator, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FtueNavigationRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AdViewUtils.unwrapResult(obj);
+        // Runs synchronously inside the coroutine; nothing here suspends.
+        this.navigator.perform();
+        return Unit.INSTANCE;
+    }
+}

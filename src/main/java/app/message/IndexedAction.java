@@ -1,0 +1,27 @@
+package app.message;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import lambda.Lambda;
+
+/**
+ * Zero-argument action that calls callback with the fixed value given at construction, boxed as an
+ * Integer.
+ */
+public final class IndexedAction extends Lambda implements Function0 {
+    public final Function1 callback;
+    public final int value;
+
+    public IndexedAction(int i, Function1 function1) {
+        this.callback = function1;
+        this.value = i;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(Integer.valueOf(this.value));
+        return Unit.INSTANCE;
+    }
+}

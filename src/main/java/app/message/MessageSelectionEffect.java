@@ -1,0 +1,50 @@
+package app.message;
+
+import app.channel.flow.SelectionSource;
+import collections.ItemList;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import result.ResultKt;
+import scope.CoroutineScope;
+
+/**
+ * One-shot effect that reports the id of the message at the selection's current index to
+ * onCurrentPageChanged. It never suspends, so each launch finishes within a single invokeSuspend
+ * call.
+ */
+public final class MessageSelectionEffect extends SuspendLambda implements Function2 {
+    public final ChannelMessageDetailsEvents state;
+    public final ItemList messages;
+    public final SelectionSource selection;
+
+    public MessageSelectionEffect(ChannelMessageDetailsEvents channelMessageDetailsEvents, ItemList itemList, SelectionSource selectionSource, Continuation continuation) {
+        this.state = channelMessageDetailsEvents;
+        this.messages = itemList;
+        this.selection = selectionSource;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance carrying the same three captured values.
+        return new MessageSelectionEffect(this.state, this.messages, this.selection, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MessageSelectionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.unwrapResult(obj);
+        // The current index must lie within messages, and the item there must be a
+        // ChannelMessageDetailsUiState, or this cast fails.
+        this.state.onCurrentPageChanged.invoke(((ChannelMessageDetailsUiState) this.messages.get(this.selection.currentIndex())).messageId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.message;
+
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import media.BasePlayer;
+import player.Player;
+import player.PlayerImpl;
+import result.ResultKt;
+import scope.CoroutineScope;
+
+/**
+ * One-shot effect that pushes playWhenReady into the player. It never suspends.
+ */
+public final class PlaybackSyncEffect extends SuspendLambda implements Function2 {
+    public final Player playerState;
+    public final boolean playWhenReady;
+
+    public PlaybackSyncEffect(Player player, boolean z, Continuation continuation) {
+        this.playerState = player;
+        this.playWhenReady = z;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PlaybackSyncEffect(this.playerState, this.playWhenReady, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlaybackSyncEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.unwrapResult(obj);
+        Player player = this.playerState;
+        ((PlayerImpl) player).setPlayWhenReady(this.playWhenReady);
+        // When playback is turned off, the player also gets seekTo(5, 0L). These are the same
+        // steps PlayerStateListener takes on state 4, so both stop paths leave the player in the
+        // same place.
+        if (!this.playWhenReady) {
+            BasePlayer basePlayer = (BasePlayer) player;
+            basePlayer.getClass();
+            ((PlayerImpl) basePlayer).setPlayWhenReady(false);
+            basePlayer.seekTo(5, 0L);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,164 @@
+package app.message;
+
+import androidx.media3.exoplayer.ExoPlaybackException;
+import cues.CueGroup;
+import java.util.List;
+import media.AudioAttributes;
+import media.BasePlayer;
+import media.Commands;
+import media.MediaItem;
+import media.MediaMetadata;
+import media.Metadata;
+import media.PlaybackParameters;
+import media.PlayerListener;
+import media.PositionInfo;
+import media.Timeline;
+import media.TrackSelectionParameters;
+import media.Tracks;
+import media.VideoSize;
+import player.Player;
+import player.PlayerImpl;
+import runtime.CallbackState;
+
+/**
+ * Player listener in which only two callbacks act. onLoadingChanged writes the loading flag into
+ * playingState, and onPlaybackStateChanged stops and seeks on state 4. Every other event, errors
+ * included, is received and has no effect.
+ */
+public final class PlayerStateListener implements PlayerListener {
+    public final CallbackState playingState;
+    public final Player player;
+
+    public PlayerStateListener(CallbackState callbackState, Player player) {
+        this.playingState = callbackState;
+        this.player = player;
+    }
+
+    @Override
+    public final void onPositionDiscontinuity(PositionInfo positionInfo, PositionInfo positionInfo2, int i) {
+    }
+
+    @Override
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+    }
+
+    @Override
+    public final void onPlaybackSuppressionReasonChanged(int i) {
+    }
+
+    @Override
+    public final void onAvailableCommandsChanged(Commands commands) {
+    }
+
+    @Override
+    public final void onRepeatModeChanged(int i) {
+    }
+
+    @Override
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+    }
+
+    @Override
+    public final void onVideoSizeChanged(VideoSize videoSize) {
+    }
+
+    @Override
+    public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
+    }
+
+    @Override
+    public final void onAudioSessionIdChanged(int i) {
+    }
+
+    /**
+     * isPlaying changes are not mirrored, so playingState reflects loading only.
+     */
+    @Override
+    public final void onIsPlayingChanged(boolean z) {
+    }
+
+    @Override
+    public final void onDeviceVolumeChanged(int i, boolean z) {
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int i) {
+        // On state 4, playWhenReady is turned off before the seek, so the seek leaves the player
+        // paused. This matches the stop path in PlaybackSyncEffect.
+        if (i == 4) {
+            Player player = this.player;
+            ((PlayerImpl) player).setPlayWhenReady(false);
+            ((BasePlayer) player).seekTo(5, 0L);
+        }
+    }
+
+    @Override
+    public final void onRenderedFirstFrame() {
+    }
+
+    @Override
+    public final void onSeekProcessed() {
+    }
+
+    @Override
+    public final void onShuffleModeEnabledChanged(boolean z) {
+    }
+
+    @Override
+    public final void onCues(List list) {
+    }
+
+    @Override
+    public final void onPlayWhenReadyChanged(int i, boolean z) {
+    }
+
+    @Override
+    public final void onSurfaceSizeChanged(int i, int i2) {
+    }
+
+    @Override
+    public final void onSkipSilenceEnabledChanged() {
+    }
+
+    @Override
+    public final void onLoadingChanged(boolean z) {
+        // Loading true sets playingState to true, and loading false sets it back to false.
+        this.playingState.setValue(Boolean.valueOf(z));
+    }
+
+    @Override
+    public final void onTimelineChanged(Timeline timeline) {
+    }
+
+    @Override
+    public final void onTracksChanged(Tracks tracks) {
+    }
+
+    @Override
+    public final void onCues(CueGroup cueGroup) {
+    }
+
+    @Override
+    public final void onMediaItemTransition(MediaItem mediaItem, int i) {
+    }
+
+    @Override
+    public final void onPlayerError(ExoPlaybackException exoPlaybackException) {
+    }
+
+    @Override
+    public final void onSkipSilenceEnabled(boolean z) {
+    }
+
+    @Override
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelectionParameters) {
+    }
+
+    @Override
+    public final void onPlayerErrorChanged(ExoPlaybackException exoPlaybackException) {
+    }
+
+    @Override
+    public final void onMetadata(Metadata metadata) {
+    }
+}

@@ -1,0 +1,243 @@
+package app.message;
+
+import androidx.compose.material3.a6_2;
+import androidx.compose.material3.y5_2;
+import androidx.compose.material3.z5_2;
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.l2_2;
+
+import app.messaging.ui.CallbackLambda;
+import app.messaging.ui.CoroutineUtils;
+import app.messaging.ui.Message;
+import app.messaging.ui.MessageThreadLazyListUiEvents;
+
+import app.compose2.StateSetter;
+
+import app.theme2.Corners;
+import app.theme2.Dimens;
+import app.theme2.Sizes;
+import app.theme2.ThemeColors;
+
+import com.ai.voice.messaging.vocalz.R;
+
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.b2_2;
+import j0.c1_2;
+import j0.s2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.ui.compose.AnimatedVisibilityScope;
+
+import u0.Modifier;
+
+import app.ui2.e1_2;
+
+import xl.Function3;
+
+import yl.Lambda;
+
+/**
+ * Two lambdas share this class. Variant 0 draws the voice AI request alert, and variant 1 fills an
+ * aligned message bubble. The Object fields get their types only from the constructor used, and
+ * invoke casts them by variant.
+ */
+public final class VoiceAlertLambda extends Lambda implements Function3 {
+    public final int variant;
+    /**
+     * Holds the close callback in variant 0 and the Message in variant 1.
+     */
+    public final Object primary;
+    public final int changedFlags;
+    public final Object payload;
+    public final boolean busy;
+    public final Object secondary;
+
+
+    /**
+     * Variant 1: secondary is the c1_2 state and payload the list UI events.
+     */
+    public VoiceAlertLambda(Message message, c1_2 state, boolean busy, int changedFlags, MessageThreadLazyListUiEvents uiEvents) {
+        super(3);
+        this.variant = 1;
+        this.primary = message;
+        this.secondary = state;
+        this.busy = busy;
+        this.changedFlags = changedFlags;
+        this.payload = uiEvents;
+    }
+
+    /**
+     * Variant 0: payload is the name shown in the alert and secondary the request callback.
+     */
+    public VoiceAlertLambda(Function0 onClose, int changedFlags, String name, boolean busy, Function0 onRequest) {
+        super(3);
+        this.variant = 0;
+        this.primary = onClose;
+        this.changedFlags = changedFlags;
+        this.payload = name;
+        this.busy = busy;
+        this.secondary = onRequest;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // This boxed zero is reused as the last argument of both layout content calls.
+        Integer zero = 0;
+        int variant = this.variant;
+        int flags = this.changedFlags;
+        Object secondary = this.secondary;
+        Object payload = this.payload;
+        Object primary = this.primary;
+        // Any variant other than 0 takes the bubble branch. A field of the wrong type therefore
+        // fails here with ClassCastException, not at construction.
+        switch (variant) {
+            case 0: {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                CoroutineUtils.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+                u0.i_2 modifier = u0.i_2.a;
+                // The alert container uses Corners.container and VocalColors.slate, and
+                // contentPadding is applied on top of that.
+                Modifier containerModifier = kc.a_2.w(androidx.compose.ui.draw.a_2.c(modifier, b0.f_2.b(Corners.container)), VocalColors.slate);
+                float contentPadding = Dimens.contentPadding;
+                Modifier paddedModifier = pm.h0_2.f0(containerModifier, contentPadding);
+                Function0 onClose = (Function0) primary;
+                String name = (String) payload;
+                Function0 onRequest = (Function0) secondary;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.Z(733328855);
+                m1.g0 boxPolicy = w.r_2.c(l7.a_2.Y, false, composerImpl);
+                composerImpl.Z(-1323940314);
+                s2_2 localDensity = g1_2.e;
+                f2.b_2 density = (f2.b_2) composerImpl.k(localDensity);
+                s2_2 localLayoutDirection = g1_2.k;
+                f2.j_2 layoutDirection = (f2.j_2) composerImpl.k(localLayoutDirection);
+                s2_2 localViewConfiguration = g1_2.p;
+                l2_2 viewConfiguration = (l2_2) composerImpl.k(localViewConfiguration);
+                o1.h_2.q.getClass();
+                o1.z_2 nodeFactory = o1.g_2.b;
+                q0.c_2 boxContent = androidx.compose.ui.layout.a_2.l(paddedModifier);
+                // Computed once and reused for the column below, which runs on the same composer.
+                boolean validApplier = composerImpl.a instanceof j0.d_2;
+                if (!validApplier) {
+                    yk.e0.E();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                composerImpl.x = false;
+                // The four setters run in the same order for the box here and for the column
+                // below. Keep both sequences matched.
+                androidx.compose.material3.e0 setMeasurePolicy = o1.g_2.e;
+                yk.e0.P(composerImpl, boxPolicy, setMeasurePolicy);
+                androidx.compose.material3.e0 setDensity = o1.g_2.d;
+                yk.e0.P(composerImpl, density, setDensity);
+                androidx.compose.material3.e0 setLayoutDirection = o1.g_2.f;
+                yk.e0.P(composerImpl, layoutDirection, setLayoutDirection);
+                androidx.compose.material3.e0 setViewConfiguration = o1.g_2.g;
+                yk.e0.P(composerImpl, viewConfiguration, setViewConfiguration);
+                composerImpl.q();
+                boxContent.m(new b2_2(composerImpl), composerImpl, zero);
+                composerImpl.Z(2058660585);
+                u0.d_2 centerHorizontally = l7.a_2.l0;
+                w.d_2 defaultArrangement = w.j_2.a;
+                w.f_2 spacing = w.j_2.g(Sizes.gap);
+                // The column is padded by contentPadding at the sides and by Dimens.topPadding and
+                // Dimens.bottomPadding above and below. Its children are centred horizontally and
+                // spaced by Sizes.gap.
+                Modifier columnModifier = pm.h0_2.i0(modifier, contentPadding, Dimens.topPadding, contentPadding, Dimens.bottomPadding);
+                composerImpl.Z(-483455358);
+                m1.g0 columnPolicy = w.y_2.a(spacing, centerHorizontally, composerImpl);
+                // The column reads density, layout direction and view configuration again through
+                // the same locals instead of reusing the box's values.
+                composerImpl.Z(-1323940314);
+                f2.b_2 columnDensity = (f2.b_2) composerImpl.k(localDensity);
+                f2.j_2 columnLayoutDirection = (f2.j_2) composerImpl.k(localLayoutDirection);
+                l2_2 columnViewConfiguration = (l2_2) composerImpl.k(localViewConfiguration);
+                q0.c_2 columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+                if (!validApplier) {
+                    yk.e0.E();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                composerImpl.x = false;
+                yk.e0.P(composerImpl, columnPolicy, setMeasurePolicy);
+                yk.e0.P(composerImpl, columnDensity, setDensity);
+                yk.e0.P(composerImpl, columnLayoutDirection, setLayoutDirection);
+                yk.e0.P(composerImpl, columnViewConfiguration, setViewConfiguration);
+                composerImpl.q();
+                columnContent.m(new b2_2(composerImpl), composerImpl, zero);
+                composerImpl.Z(2058660585);
+                // name is the only format argument of the alert message string.
+                String alertMessage = kc.a_2.B0(R.string.voice_ai_request_alert_message, new Object[]{name}, composerImpl);
+                t1.z_2 style = ((z5_2) composerImpl.k(a6_2.a)).k;
+                y5_2.b(alertMessage, null, ((androidx.compose.material3.b0_2) composerImpl.k(androidx.compose.material3.c0_2.a)).q(),
+                        0L, null, null, null, 0L, null, new e2.m_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+                        65018);
+                Modifier buttonModifier = e1_2.e(modifier, 1.0F);
+                b0.e_2 buttonShape = b0.f_2.b(Corners.button);
+                // The request button is disabled while busy. flags >> 6 & 0xe moves bits 7 to 9
+                // down to bits 1 to 3 and clears bit 0, so 0x380 gives 0xE.
+                bk.e_2.j(onRequest, buttonModifier, !this.busy, buttonShape, null, null, null, null, null, ComposableLambdaCache.buttonContent, composerImpl,
+                        flags >> 6 & 0xe | 0x30000030, 496);
+                m1.f0.v(composerImpl, false, true, false, false);
+                Modifier iconBackground = kc.a_2.v(modifier, z0.r_2.b(ThemeColors.accent, 0.18F), b0.f_2.a);
+                u0.f_2 centerVertically = l7.a_2.a0;
+                CoroutineUtils.checkParameterNotNull(iconBackground, "<this>");
+                // The close button sits on accent at 0.18 alpha, is centred vertically and is
+                // sized to Sizes.iconButton. flags >> 9 & 0xe moves bits 10 to 12 down to bits 1
+                // to 3, so 0x1C00 gives 0xE.
+                pm.h0_2.b(onClose, e1_2.i(iconBackground.F(new w.l_2(centerVertically)), Sizes.iconButton), false, null, null, ComposableLambdaCache.iconButtonContent, composerImpl,
+                        flags >> 9 & 0xe | 0x30000, 28);
+                m1.f0.v(composerImpl, false, true, false, false);
+                return Unit.INSTANCE;
+            }
+            default: {
+                w.s_2 scope = (w.s_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                CoroutineUtils.checkParameterNotNull(scope, "$this$AlignedBubble");
+                ComposerImpl skipComposer;
+                // Same mask test as in TextButtonContentLambda: bit 4 set, with bits 0 and 6
+                // clear.
+                if ((intValue & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).A()) {
+                    skipComposer.U();
+                } else {
+                    Message messageItem = (Message) primary;
+                    c1_2 state = (c1_2) secondary;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // A new StateSetter is built and stored only when state differs from the
+                    // remembered key or the slot holds l7.a_2.M. Otherwise the stored one is
+                    // reused, so the callback keeps its identity across recompositions.
+                    composerImpl.Z(1157296644);
+                    boolean stateChanged = composerImpl.e(state);
+                    Object setter = composerImpl.D();
+                    if (stateChanged || setter == l7.a_2.M) {
+                        setter = new StateSetter(state, 5);
+                        composerImpl.l0(setter);
+                    }
+                    composerImpl.r(false);
+                    // flags & 0x1c00 | 8 keeps bits 10 to 12 and sets bit 3, so 0x1FFF becomes
+                    // 0x1C08.
+                    kc.a_2.q(messageItem, (Function1) setter, new CallbackLambda((MessageThreadLazyListUiEvents) payload, messageItem, 1), this.busy, composerImpl, flags & 0x1c00 | 8, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.messaging.ui
+
+import app.recording.RecordManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class ChannelFlowCollector(
+    private val owner: ChannelViewModel,
+) {
+    /**
+     * collectLatest cancels the running ReadStateUpdater whenever messageRef emits a new value.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        (owner.recordManager as RecordManager).messageRef.collectLatest(ReadStateUpdater(owner))
+    }
+}

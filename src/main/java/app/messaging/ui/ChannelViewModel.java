@@ -1,0 +1,35 @@
+package app.messaging.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.transcription.model.ChatDataSource;
+import app.ui.AppUiUtils;
+import composeutil.ComposeUtils;
+import flow.Flow;
+import flow.MessageRef;
+import platform.AppDispatchers;
+import repository.CaseRunner;
+import app.chat.ChatRepository;
+import app.network.UserSessionManager;
+import users.UserManager;
+
+/**
+ * Exposes the badge state for one channel, built from the current user and that channel.
+ */
+public final class ChannelViewModel extends ViewModel {
+    public final MessageRef state;
+
+    public ChannelViewModel(String channelId, UserManager userManager, ChatDataSource chatManager) {
+        CoroutineUtils.checkParameterNotNull(channelId, "channelId");
+        CoroutineUtils.checkParameterNotNull(userManager, "userManager");
+        CoroutineUtils.checkParameterNotNull(chatManager, "chatManager");
+        super();
+        UserSessionManager userManager2 = (UserSessionManager) userManager;
+        Flow channelFlow = ((ChatRepository) chatManager).getChannelFlow(channelId);
+        CaseRunner combiner = new CaseRunner(4, null);
+        // Combines the current user with the channel flow through CaseRunner(4) and runs it on the
+        // io dispatcher. The result lives in viewModelScope with the default timeout. Until the
+        // first emission the state has no picture and the idle fallback.
+        this.state = CoroutineUtils.createSingleItemFlow(CoroutineUtils.withFlowContext(CoroutineUtils.createCombinedFlow(userManager2.currentUser, channelFlow, combiner), AppDispatchers.io), ComposeUtils.viewModelScope(this), AppUiUtils.defaultTimeout(), new ChannelBadgeUiState(null, IdleInputType.INSTANCE));
+    }
+}

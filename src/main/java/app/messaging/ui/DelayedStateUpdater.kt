@@ -1,0 +1,19 @@
+package app.messaging.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class DelayedStateUpdater(
+    private val owner: ChannelViewModel,
+    private val state: InputType,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Au bout de cinq secondes, l'indicateur temporaire de l'état est désactivé
+        delay(5.toDuration(DurationUnit.SECONDS))
+        // This copies the state captured at launch, so chatState changes made during the delay are
+        // overwritten.
+        owner.chatState.value = state.copy(showTimedHint = false)
+    }
+}

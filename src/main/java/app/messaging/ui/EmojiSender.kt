@@ -1,0 +1,20 @@
+package app.messaging.ui
+
+import app.chat.ChatRepository
+import app.events.SendRequest
+import kotlinx.coroutines.CoroutineScope
+
+class EmojiSender(
+    private val receiver: ChannelViewModel,
+    private val params: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The event is tracked before sending, so it is logged even when sending fails.
+        receiver.trackRecordingEvent(SendRequest.RandomEmoji)
+        val chatRepository = receiver.chatManager as ChatRepository
+        val channelId = receiver.channelId
+        // The pending attachment must be a non-null String, otherwise the cast throws.
+        val value = receiver.pendingAttachment.value as String
+        chatRepository.sendMessage(channelId, params, value)
+    }
+}

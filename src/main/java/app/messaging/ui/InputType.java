@@ -1,0 +1,7 @@
+package app.messaging.ui;
+
+/**
+ * Marker for what ChannelScreenUiState.inputType holds. VoiceState implements it.
+ */
+public interface InputType {
+}

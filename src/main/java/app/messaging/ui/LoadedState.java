@@ -1,0 +1,35 @@
+package app.messaging.ui;
+
+import app.collections.ItemList;
+
+/**
+ * Content state holding the loaded item list. Items must be non-null, so hashCode can call it
+ * directly.
+ */
+public final class LoadedState implements ContentTarget {
+    public final ItemList items;
+
+    public LoadedState(ItemList items) {
+        CoroutineUtils.checkParameterNotNull(items, "items");
+        this.items = items;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof LoadedState)) return false;
+        LoadedState that = (LoadedState) object;
+        // Equality follows ItemList's own equals.
+        return CoroutineUtils.safeEquals(this.items, that.items);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Loaded(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package app.messaging.ui;
+
+import app.core.FocusManagerHelper;
+import app.text.StringAppender;
+
+/**
+ * Reply preview shown inside a message bubble. Equality covers sender name, text and photo URL,
+ * and the hash is built from the same three fields.
+ */
+public final class MessageBubbleReplyContent {
+    public final sm.m1_2 senderName;
+    public final String text;
+    public final String photoUrl;
+
+    public MessageBubbleReplyContent(sm.y0_2 senderName, String text, String photoUrl) {
+        // Text must be non-null. The photo URL may be null; a null URL adds 0 to the hash.
+        AppHelpers.checkParameterNotNull(text, "text");
+        this.senderName = senderName;
+        this.text = text;
+        this.photoUrl = photoUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MessageBubbleReplyContent)) {
+            return false;
+        }
+        MessageBubbleReplyContent other = (MessageBubbleReplyContent) obj;
+        if (!AppHelpers.safeEquals(this.senderName, other.senderName)) {
+            return false;
+        }
+        if (!AppHelpers.safeEquals(this.text, other.text)) {
+            return false;
+        }
+        if (!AppHelpers.safeEquals(this.photoUrl, other.photoUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The three field hashes are chained with multiplier 31, so reordering these steps changes
+        // every hash value.
+        int h = this.senderName.hashCode() * 31;
+        int result = FocusManagerHelper.hashWith(this.text, h, 31);
+        String str = this.photoUrl;
+        return result + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MessageBubbleReplyContentUiState(senderName=");
+        sb.append(this.senderName);
+        sb.append(", text=");
+        sb.append(this.text);
+        sb.append(", photoUrl=");
+        return StringAppender.appendWith(sb, this.photoUrl, ")");
+    }
+}

@@ -1,0 +1,20 @@
+package app.messaging.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
+class ObserveNotificationsTask(
+    private val lifecycleOwner: LifecycleOwner,
+    private val viewModel: ChannelViewModel,
+) {
+    /**
+     * Clears notifications each time the owner reaches RESUMED, and cancels the work when it drops
+     * below that state.
+     */
+    suspend operator fun invoke() = lifecycleOwner.lifecycle.repeatOnLifecycle(
+        state = Lifecycle.State.RESUMED
+    ) {
+        ClearNotificationsTask(viewModel).invoke()
+    }
+}

@@ -1,0 +1,127 @@
+package app.messaging.ui;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import app.message.Available;
+import app.message.PendingSendResult;
+import app.message.Ready;
+import app.message.Unavailable;
+import playback.AudioPlayer;
+import transfer.TransferItem;
+import transfer.TransferSession;
+import transfer.TransferStatus;
+
+/**
+ * Combines the session, the transfer list and the show-all flag into one availability result for
+ * the chat with peerId.
+ */
+public final class PendingTransferCheck extends SuspendLambda implements Function4 {
+    public TransferSession sessionInfo;
+    public List transfers;
+    public boolean showAll;
+
+    public final VocalMessageViewModel repository;
+    public final String conversationId;
+    public final String peerId;
+
+    public PendingTransferCheck(VocalMessageViewModel repository, String conversationId,
+                                                       String peerId, Continuation continuation) {
+        super(4, continuation);
+        this.repository = repository;
+        this.conversationId = conversationId;
+        this.peerId = peerId;
+    }
+
+    @Override
+    public final Object invoke(Object sessionObj, Object transfersObj, Object showAllObj, Object continuationObj) {
+        TransferSession session = (TransferSession) sessionObj;
+        List transferList = (List) transfersObj;
+        boolean showAllFlag = ((Boolean) showAllObj).booleanValue();
+        Continuation next = (Continuation) continuationObj;
+
+        // Each call copies the three inputs into a new instance, so separate calls do not
+        // overwrite each other's inputs.
+        PendingTransferCheck inner = new PendingTransferCheck(repository, conversationId, peerId, next);
+        inner.sessionInfo = session;
+        inner.transfers = transferList;
+        inner.showAll = showAllFlag;
+        return inner.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Only a failed resume result throws here. invoke always passes Unit, so that path does
+        // not throw.
+        ResultKt.throwOnFailure(result);
+
+        TransferSession currentSession = this.sessionInfo;
+        List currentTransfers = this.transfers;
+        boolean currentShowAll = this.showAll;
+
+        String sessionId = currentSession != null ? currentSession.id : null;
+
+        // transfers must be non-null. An empty collection skips both scans and leaves both flags
+        // false.
+        Iterable transferIterable = currentTransfers;
+
+        // Is there an accepted transfer with this peer?
+        boolean hasAccepted = false;
+        if (!(transferIterable instanceof Collection) || !((Collection) transferIterable).isEmpty()) {
+            Iterator it = transferIterable.iterator();
+            while (it.hasNext()) {
+                TransferItem element = (TransferItem) it.next();
+                if (AppHelpers.safeEquals(element.peerId, peerId)
+                        && element.status == TransferStatus.ACCEPTED) {
+                    hasAccepted = true;
+                    break;
+                }
+            }
+        }
+
+        // Is there a pending transfer with this peer?
+        boolean hasPending = false;
+        if (!(transferIterable instanceof Collection) || !((Collection) transferIterable).isEmpty()) {
+            Iterator it2 = transferIterable.iterator();
+            while (it2.hasNext()) {
+                TransferItem element = (TransferItem) it2.next();
+                if (AppHelpers.safeEquals(element.peerId, peerId)
+                        && element.status == TransferStatus.PENDING) {
+                    hasPending = true;
+                    break;
+                }
+            }
+        }
+
+        // Order matters: with no session the result is Unavailable even if a transfer is accepted.
+        // Accepted beats pending, and only after both does showAll reach Available.
+        if (sessionId == null) {
+            return Unavailable.instance;
+        }
+
+        if (hasAccepted) {
+            VocalMessageViewModel viewModel = this.repository;
+            sm.y0_2 canRecord = viewModel.canRecordState();
+            sm.y0_2 canPlay = viewModel.canPlayState(this.conversationId);
+            // playerManager must be an AudioPlayer, or this cast throws.
+            AudioPlayer player = (AudioPlayer) viewModel.playerManager;
+            sm.o1_2 isAudible = player.isAudible;
+            sm.o1_2 currentSpeed = player.currentSpeed;
+            return new Ready(canRecord, canPlay, isAudible, currentSpeed);
+        }
+
+        if (hasPending) {
+            return PendingSendResult.instance;
+        }
+
+        return new Available(currentShowAll);
+    }
+}

@@ -1,0 +1,51 @@
+package app.messaging.ui;
+
+import app.compose.util.AdViewUtils;
+import app.permission.PermissionStatusHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that runs once per launch. It acts only if grantedState reads true at that
+ * moment: it launches the permission request, then sets resultState to true. When grantedState is
+ * false it does nothing.
+ */
+public final class PermissionResetEffect extends ql.i_2 implements Function2 {
+    public final PermissionStatusHolder permissionHandler;
+    public final j0.r2_2 grantedState;
+    public final j0.c1_2 resultState;
+
+    public PermissionResetEffect(PermissionStatusHolder permissionStatusHolder, j0.r2_2 grantedState, j0.c1_2 resultState, ol.e_2 continuation) {
+        super(2, continuation);
+        this.permissionHandler = permissionStatusHolder;
+        this.grantedState = grantedState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final ol.e_2 create(Object obj, ol.e_2 continuation) {
+        j0.r2_2 grantedState = this.grantedState;
+        j0.c1_2 resultState = this.resultState;
+        // Each launch gets a new instance that shares the same holder and states, so no coroutine
+        // state carries over between runs.
+        return new PermissionResetEffect(this.permissionHandler, grantedState, resultState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PermissionResetEffect) create((pm.f0) obj, (ol.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        pl.a_2 coroutineSuspended = pl.a_2.COROUTINE_SUSPENDED;
+        AdViewUtils.throwOnFailure(result);
+        if (((Boolean) this.grantedState.getValue()).booleanValue()) {
+            this.permissionHandler.launchRequest();
+            Boolean valueOf = Boolean.TRUE;
+            this.resultState.setValue(valueOf);
+        }
+        Unit result2 = Unit.INSTANCE;
+        return result2;
+    }
+}

@@ -1,0 +1,28 @@
+package app.messaging.ui;
+
+import continuation.Continuation2;
+import coroutines.ContinuationImpl;
+import app.channel.flow.FlowStepHandler;
+
+/**
+ * Holds the resumed result and the label for FlowStepHandler.invokeStep. Resuming re-enters that
+ * step with a null first argument and this frame.
+ */
+public final class ResumeStateOne extends ContinuationImpl {
+    public Object result;
+    public int resultLabel;
+    public final FlowStepHandler owner;
+
+    public ResumeStateOne(FlowStepHandler owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the label so the suspended call resumes from this frame
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.owner.invokeStep(null, this);
+    }
+}

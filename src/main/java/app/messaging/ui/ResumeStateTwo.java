@@ -1,0 +1,31 @@
+package app.messaging.ui;
+
+import java.util.List;
+
+import continuation.Continuation2;
+import coroutines.ContinuationImpl;
+
+/**
+ * This is the frame for ChannelViewModel.saveFirstAttachment. Resuming re-enters that method with
+ * a null argument and this frame, which carries the result and the label.
+ */
+public final class ResumeStateTwo extends ContinuationImpl {
+    public ChannelViewModel model;
+    public List items;
+    public Object result;
+    public int resultLabel;
+    public final ChannelViewModel owner;
+
+    public ResumeStateTwo(ChannelViewModel owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the label so the suspended call resumes from this frame
+        this.resultLabel |= Integer.MIN_VALUE;
+        return ChannelViewModel.saveFirstAttachment(this.owner, null, this);
+    }
+}

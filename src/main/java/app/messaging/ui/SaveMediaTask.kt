@@ -1,0 +1,24 @@
+package app.messaging.ui
+
+import android.net.Uri
+import com.ai.voice.messaging.vocalz.R
+
+class SaveMediaTask(
+    private val attachment: ChatMessage,
+    private val viewModel: ChannelViewModel,
+) {
+    suspend operator fun invoke() {
+        val uri = Uri.parse(attachment.mediaUrl)
+        // A failed save only shows a toast and is not rethrown.
+        runCatching {
+            // Every kind other than Photo is saved as a video.
+            if (attachment.kind == FlowHandle.Photo)
+                viewModel.galleryManager.saveImage(uri)
+            else
+                viewModel.galleryManager.saveVideo(uri)
+        }
+            .onFailure {
+                viewModel.showToast(viewModel.stringResourceProvider.getFormattedString(R.string.save_media_in_phone_gallery_error))
+            }
+    }
+}

@@ -1,0 +1,31 @@
+package app.messaging.ui
+
+import android.content.ClipboardManager
+import android.os.Build
+
+class SessionValueProvider(
+    private val viewModel: ChannelViewModel,
+    private val index: Int,
+) {
+    operator fun invoke(): Any = when (index) {
+        // API 23+ has the typed getSystemService overload. Older releases look the service up by
+        // name and cast.
+        0 -> if (Build.VERSION.SDK_INT >= 23) {
+            viewModel.context.getSystemService(ClipboardManager::class.java)!!
+        } else {
+            viewModel.context.getSystemService(
+                "clipboard"
+            ) as ClipboardManager
+        }
+
+        // random() throws NoSuchElementException when stateHandle holds no values.
+        1 -> viewModel.stateHandle.values.random()
+
+        else -> {
+            viewModel.isRefreshing.k(
+                true
+            )
+            Unit
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.messaging.ui
+
+import com.ai.voice.messaging.vocalz.R
+import com.google.firebase.functions.FirebaseFunctionsException
+import kotlinx.coroutines.CoroutineScope
+import messaging2.MessageTranslator
+
+/**
+ * En cas d'échec de la fonction distante, un message d'erreur est affiché.
+ */
+class ShareLinkSender(
+    private val scope: ChannelViewModel,
+    private val link: String,
+    private val text: String,
+) {
+    /**
+     * The property scope shadows this parameter, so this.scope refers to the view model.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            (this.scope.translationManager as MessageTranslator).translateMessage(this.scope.channelId, link, text)
+        } catch (e: FirebaseFunctionsException) {
+            val vm = this.scope
+            val texte = vm.stringResourceProvider.getFormattedString(R.string.send_chat_share_link_failed)
+            vm.showToast(texte)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.messaging.ui
+
+class StartProcessingTask(
+    private val viewModel: ChannelViewModel,
+    private val messageId: String,
+) {
+    suspend operator fun invoke() {
+        // The send runs with whatever user withCurrentUser supplies.
+        viewModel.userManager.withCurrentUser { authUser: AuthUser ->
+            MessageSendTask(
+                viewModel,
+                messageId,
+            ).invoke(authUser = authUser)
+        }
+    }
+}

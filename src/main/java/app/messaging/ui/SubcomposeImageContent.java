@@ -1,0 +1,73 @@
+package app.messaging.ui;
+
+import app.compose.util.AdViewUtils;
+import app.compose2.LambdaMemoizer;
+import kotlin.Unit;
+import support.Outlines;
+
+/**
+ * Four-argument slot content that draws a FadingIndicator centred in a box. It holds no state, so
+ * the single instance is shared.
+ */
+public final class SubcomposeImageContent extends yl.l_2 implements xl.d_2 {
+    public static final SubcomposeImageContent instance = new SubcomposeImageContent();
+
+    public SubcomposeImageContent() {
+        super(4);
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2, Object obj3, Object obj4) {
+        m7.y_2 subcomposeScope = (m7.y_2) obj;
+        m7.h_2 it = (m7.h_2) obj2;
+        j0.i_2 composer = (j0.i_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        AppHelpers.checkParameterNotNull(subcomposeScope, "$this$SubcomposeAsyncImage");
+        AppHelpers.checkParameterNotNull(it, "it");
+        j0.y_2 skippingComposer;
+        // Mask 641 keeps bits 0, 7 and 9, and 128 is bit 7. Only that pattern, with a composer
+        // that allows skipping, skips the body.
+        if ((intValue & 641) == 128 && (skippingComposer = (j0.y_2) composer).A()) {
+            skippingComposer.U();
+        } else {
+            j0.y_2 composerImpl = (j0.y_2) composer;
+            composerImpl.Z(733328855);
+            u0.i_2 emptyModifier = u0.i_2.a;
+            m1.g0 measurePolicy = w.r_2.c(l7.a_2.Y, false, composerImpl);
+            composerImpl.Z(-1323940314);
+            f2.b_2 density = (f2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+            f2.j_2 layoutDirection = (f2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+            androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+            o1.h_2.q.getClass();
+            o1.z_2 nodeConstructor = o1.g_2.b;
+            q0.c_2 materializer = androidx.compose.ui.layout.a_2.l(emptyModifier);
+            // Composition stops here unless the composer's applier is a j0.d_2.
+            if (!(composerImpl.a instanceof j0.d_2)) {
+                yk.e0.E();
+                throw null;
+            }
+            composerImpl.c0();
+            // While inserting, a new node is created. Otherwise the existing node is reused.
+            if (composerImpl.L) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.n0();
+            }
+            composerImpl.x = false;
+            yk.e0.P(composerImpl, measurePolicy, o1.g_2.e);
+            yk.e0.P(composerImpl, density, o1.g_2.d);
+            yk.e0.P(composerImpl, layoutDirection, o1.g_2.f);
+            Outlines.materialize(0, materializer, LambdaMemoizer.applyViewConfiguration(composerImpl, viewConfiguration, o1.g_2.g, composerImpl), composerImpl, 2058660585);
+            u0.f_2 centerAlignment = l7.a_2.c0;
+            AdViewUtils.FadingIndicator(new w.l_2(centerAlignment), composerImpl, 0, 0);
+            composerImpl.r(false);
+            // These closes end the box groups opened above, in reverse order. Their count must
+            // match the opening calls.
+            composerImpl.r(true);
+            composerImpl.r(false);
+            composerImpl.r(false);
+        }
+        Unit result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,35 @@
+package app.messaging.ui;
+
+import app.theme2.ThemeFonts;
+import common.TextAlignment;
+import fonts.FontFamilyRef;
+import fonts.FontWeightValue;
+import text.TextStyleSpec;
+import units.TextUnits;
+
+/**
+ * Holds one shared bold text style.
+ */
+public abstract class TextStyles {
+
+    public static final TextStyleSpec defaultTextStyle;
+
+    static {
+        FontFamilyRef fontFamily = ThemeFonts.robotoFontFamily;
+        FontWeightValue fontWeight = FontWeightValue.BOLD;
+        long fontSize = TextUnits.FONT_SIZE;
+        // Built once when the class loads. Every reader of defaultTextStyle gets this same
+        // instance.
+        defaultTextStyle = new TextStyleSpec(0L,
+                fontSize,
+                fontWeight,
+                null,
+                fontFamily,
+                0L,
+                null,
+                new TextAlignment(3),
+                0L,
+                4177881);
+    }
+
+}

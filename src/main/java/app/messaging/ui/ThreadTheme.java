@@ -1,0 +1,12 @@
+package app.messaging.ui;
+
+import app.zalnotix.screens.ScreenLambda;
+import app.proto2.ComposableLambdaFactory;
+import app.runtime.ComposableBlock;
+
+public abstract class ThreadTheme {
+    /**
+     * Built once at class load and shared by every caller.
+     */
+    public static final ComposableBlock theme = ComposableLambdaFactory.composableLambda(ScreenLambda.TWELVE, false, -956472939);
+}

@@ -1,0 +1,181 @@
+package app.messaging.ui;
+
+import app.chat.ui.ChannelModelMapper;
+import app.compose2.LambdaMemoizer;
+import app.permission.PermissionStatus;
+import app.permission.PermissionStatusHolder;
+import app.theme2.Dimens;
+import kotlin.Unit;
+import screens.ScreenRenderer;
+import support.Outlines;
+
+/**
+ * Composable body with the permission holder as its receiver. It draws the voice message panel in
+ * a column, then either the record button or the permission UI, depending on the permission
+ * status.
+ */
+public final class TranscriptionPanel extends yl.l_2 implements xl.c_2 {
+    public final u0.l_2 modifier;
+    public final boolean enabled;
+    public final boolean showDetails;
+    public final jm.c_2 onRetry;
+    public final VoiceState onDismiss;
+    public final RecordPanelActions panelState;
+    public final int changedFlags;
+
+    public TranscriptionPanel(u0.l_2 modifier, boolean z, boolean z2, jm.c_2 itemList, VoiceState voiceState, RecordPanelActions panelActions, int i) {
+        super(3);
+        this.modifier = modifier;
+        this.enabled = z;
+        this.showDetails = z2;
+        this.onRetry = itemList;
+        this.onDismiss = voiceState;
+        this.panelState = panelActions;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3) {
+        Object assist;
+        PermissionStatusHolder permissionHandler = (PermissionStatusHolder) obj;
+        j0.i_2 composer = (j0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        AppHelpers.checkParameterNotNull(permissionHandler, "$this$PermissionHandler");
+        int i = intValue;
+        // When bits 1–3 of the incoming flags are empty, they are filled from
+        // e(permissionHandler): 4 if that returns true, 2 otherwise.
+        if ((intValue & 14) == 0) {
+            i = intValue | (((j0.y_2) composer).e(permissionHandler) ? 4 : 2);
+        }
+        j0.y_2 skippingComposer;
+        // Mask 91 keeps bits 0, 1, 3, 4 and 6, and 18 is bits 1 and 4. Only that exact pattern,
+        // with a composer that allows skipping, skips the whole body.
+        if ((i & 91) == 18 && (skippingComposer = (j0.y_2) composer).A()) {
+            skippingComposer.U();
+        } else {
+            j0.y_2 composerImpl = (j0.y_2) composer;
+            // The interaction source is created only when the slot holds the empty marker.
+            composerImpl.Z(-492369756);
+            Object remembered = composerImpl.D();
+            pd.e_2 composeKey = l7.a_2.M;
+            if (remembered != composeKey) {
+                assist = remembered;
+            } else {
+                assist = LambdaMemoizer.createInteractionSource(composerImpl);
+            }
+            composerImpl.r(false);
+            v.n_2 scrollState = (v.n_2) assist;
+            composerImpl.Z(-492369756);
+            Object remembered2 = composerImpl.D();
+            // The boolean state starts false and is stored in the slot, so later recompositions
+            // get the same state object.
+            if (remembered2 == composeKey) {
+                Object assistValue = yk.e0.H(Boolean.FALSE);
+                composerImpl.l0(assistValue);
+                remembered2 = assistValue;
+            }
+            composerImpl.r(false);
+            j0.c1_2 resultState = (j0.c1_2) remembered2;
+            w.d_2 collapseBox = w.j_2.a;
+            w.f_2 spacedArrangement = w.j_2.g(Dimens.spacing);
+            u0.d_2 arrayDialog = l7.a_2.l0;
+            u0.l_2 dialog = w.e1_2.f(this.modifier);
+            boolean z = this.enabled;
+            boolean z2 = this.showDetails;
+            jm.c_2 itemList = this.onRetry;
+            VoiceState voiceState = this.onDismiss;
+            RecordPanelActions panelActions = this.panelState;
+            composerImpl.Z(-483455358);
+            m1.g0 measurePolicy = w.y_2.a(spacedArrangement, arrayDialog, composerImpl);
+            composerImpl.Z(-1323940314);
+            f2.b_2 density = (f2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+            f2.j_2 layoutDirection = (f2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+            androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+            o1.h_2.q.getClass();
+            o1.z_2 nodeConstructor = o1.g_2.b;
+            q0.c_2 materializer = androidx.compose.ui.layout.a_2.l(dialog);
+            // Composition stops here unless the composer's applier is a j0.d_2.
+            if (!(composerImpl.a instanceof j0.d_2)) {
+                yk.e0.E();
+                throw null;
+            }
+            composerImpl.c0();
+            // While inserting, a new node is created. Otherwise the existing node is reused.
+            if (composerImpl.L) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.n0();
+            }
+            composerImpl.x = false;
+            yk.e0.P(composerImpl, measurePolicy, o1.g_2.e);
+            yk.e0.P(composerImpl, density, o1.g_2.d);
+            yk.e0.P(composerImpl, layoutDirection, o1.g_2.f);
+            Outlines.materialize(0, materializer, LambdaMemoizer.applyViewConfiguration(composerImpl, viewConfiguration, o1.g_2.g, composerImpl), composerImpl, 2058660585);
+            w.a0_2 columnScope = w.a0_2.a;
+            int i2 = this.changedFlags;
+            // The panel's flags are rebuilt from changedFlags, with bit groups moved to the
+            // callee's positions. 196608 (bits 16 and 17) is always set.
+            ScreenRenderer.VoiceMessagePanel(z, z2, itemList, voiceState, panelActions, scrollState, null, composerImpl, (i2 & 14) | 196608 | (i2 >> 3 & 112) | (i2 << 3 & 896) | (i2 & 7168) | (57344 & i2), 64);
+            // Granted: the record button gets the same interaction source that is watched for
+            // presses below.
+            if (permissionHandler.getStatus() == PermissionStatus.GRANTED) {
+                composerImpl.Z(-821182928);
+                ChannelModelMapper.RecordButton(scrollState, panelActions.onRecordPress, panelActions.onRecordRelease, composerImpl, 6);
+                composerImpl.r(false);
+            } else if (permissionHandler.shouldShowRationale()) {
+                composerImpl.Z(-821182642);
+                // Branches on the enum ordinal, so reordering PermissionStatus changes which UI
+                // appears. Ordinal 0 throws, because the granted case is expected to be handled
+                // above.
+                switch (permissionHandler.getStatus().ordinal()) {
+                    case 0:
+                        composerImpl.Z(-821181727);
+                        composerImpl.r(false);
+                        throw new IllegalStateException("Granted status should not be handled here");
+                    case 1:
+                        composerImpl.Z(-821182561);
+                        yl.k_2.w(new PermissionRequestAction2(permissionHandler, 0), composerImpl);
+                        composerImpl.r(false);
+                        break;
+                    case 2:
+                        composerImpl.Z(-821182469);
+                        // Cases 2 and 3 show or hide their content in the column according to
+                        // resultState, which PermissionResetEffect sets to true.
+                        boolean rationaleVisible = ((Boolean) resultState.getValue()).booleanValue();
+                        q0.c_2 rationaleContent = lh.u_2.n(composerImpl, -721129327, new RecordAudioRationaleContent(permissionHandler, resultState, i, 0));
+                        yl.k_2.g(columnScope, rationaleVisible, null, null, null, null, rationaleContent, composerImpl, 1572870, 30);
+                        composerImpl.r(false);
+                        break;
+                    case 3:
+                        composerImpl.Z(-821182096);
+                        boolean promptVisible = ((Boolean) resultState.getValue()).booleanValue();
+                        q0.c_2 promptContent = lh.u_2.n(composerImpl, 39004912, new RecordAudioPrompt(resultState, 0));
+                        yl.k_2.g(columnScope, promptVisible, null, null, null, null, promptContent, composerImpl, 1572870, 30);
+                        composerImpl.r(false);
+                        break;
+                    default:
+                        composerImpl.Z(-821181589);
+                        composerImpl.r(false);
+                        break;
+                }
+                composerImpl.r(false);
+            } else {
+                composerImpl.Z(-821181575);
+                composerImpl.r(false);
+            }
+            // Pressed state of the same interaction source that RecordButton receives.
+            j0.r2_2 videoPreview = ScreenRenderer.collectIsPressedAsState(scrollState, composerImpl, 6);
+            // The pressed value is passed along with PermissionResetEffect. When that effect runs
+            // while pressed, it launches the request and sets resultState to true.
+            yl.k_2.s(((Boolean) videoPreview.getValue()).booleanValue(), new PermissionResetEffect(permissionHandler, videoPreview, resultState, null), composerImpl);
+            // These four closes end the groups opened above, innermost first. Their number and
+            // flags must match the opening calls.
+            composerImpl.r(false);
+            composerImpl.r(true);
+            composerImpl.r(false);
+            composerImpl.r(false);
+        }
+        Unit result = Unit.INSTANCE;
+        return result;
+    }
+}

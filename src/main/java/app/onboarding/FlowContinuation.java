@@ -1,0 +1,28 @@
+package app.onboarding;
+
+import app.channel.flow.FlowStepHandler;
+
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation2;
+
+/**
+ * Resumption state for FlowStepHandler.invokeStep, which keeps the resumed result and flags label
+ * before re-entering.
+ */
+public final class FlowContinuation extends ContinuationImpl {
+    public final FlowStepHandler handler;
+    public int label;
+    public Object result;
+
+    public FlowContinuation(FlowStepHandler flowStepHandler, Continuation2 continuationVar) {
+        super(continuationVar);
+        this.handler = flowStepHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.invokeStep(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.onboarding;
+
+import navigation.NavHostController;
+import navigators.NavControllerOwner;
+
+/**
+ * Mutable controller slot read lazily by NavigateToRoute, so it can be filled after construction.
+ */
+public final class NavControllerHolder implements NavControllerOwner {
+    public NavHostController navController;
+}

@@ -1,0 +1,153 @@
+package app.onboarding;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+
+import app.compose.util.AdViewUtils;
+import app.messaging.ui.AppHelpers;
+import app.net.Routes;
+
+import coroutines.Continuation2;
+
+import dispatchers.Dispatcher;
+
+import flow.Flow;
+import flow.MutableStateFlow;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
+import app.core.result.Lazy;
+import lazy.LazyFactory;
+
+import navbuilder.NavOptionsFactory;
+
+import navigation.BackStackEntry;
+import navigation.Destination;
+import navigation.NavController;
+import navigation.NavHostController;
+
+import navigators.Navigator;
+
+import navoptions.PopUpOptions;
+
+import providers.IndexedProvider;
+
+import scope.ContextScope;
+
+import settings.AppSettings;
+
+public final class OnboardingNavigator implements Navigator {
+    /**
+     * routeUri appends the route as a path segment after this base.
+     */
+    public static final Uri baseUri = Uri.parse("https://app.example");
+    public final ContextScope scope;
+    public final NavControllerHolder holder;
+    /**
+     * This is separate from holder.navController. NavigateToTab and every method here read this
+     * field, and each throws if it is unset.
+     */
+    public NavHostController navController;
+    /**
+     * Starts false. Until it becomes true, isDeepLinkMatch returns false without touching
+     * navController, so that method is usable before the controller is assigned.
+     */
+    public final MutableStateFlow ready = AdViewUtils.wrapNullable(Boolean.FALSE);
+    /**
+     * Built on first access, which happens in startOnboarding.
+     */
+    public final Lazy welcomeFlow = LazyFactory.create(new IndexedProvider(this, 6));
+    public final AppSettings settings;
+
+    public OnboardingNavigator(AppSettings appSettings, Dispatcher aContext) {
+        AppHelpers.checkParameterNotNull(aContext, "coroutineContext");
+        this.settings = appSettings;
+        this.holder = new NavControllerHolder();
+        this.scope = AdViewUtils.createScope(aContext);
+    }
+
+    public final Uri routeUri(String str) {
+        AppHelpers.checkParameterNotNull(str, "route");
+        Uri withAppendedPath = Uri.withAppendedPath(baseUri, str);
+        AppHelpers.checkNotNullParam(withAppendedPath, "withAppendedPath(...)");
+        return withAppendedPath;
+    }
+
+    // True when the channel screen for the given channel is currently shown.
+    public final boolean isDeepLinkMatch(String str) {
+        if (!(Boolean) this.ready.getValue()) {
+            return false;
+        }
+
+        NavController controller = this.navController;
+        if (controller == null) {
+            AppHelpers.throwLateinitError("navHostController");
+            throw null;
+        }
+        Destination destination = controller.getCurrentDestination();
+        String currentRoute = destination != null ? destination.route : null;
+
+        NavController controller2 = this.navController;
+        if (controller2 == null) {
+            AppHelpers.throwLateinitError("navHostController");
+            throw null;
+        }
+        // The last back-queue entry is the top of the stack, and its arguments carry channelId.
+        BackStackEntry entry = (BackStackEntry) controller2.backQueue.lastOrNull();
+        BaseBundle arguments;
+        if (entry != null) {
+            arguments = entry.getArguments();
+        } else {
+            arguments = null;
+        }
+
+        // All three must hold: the current route is the channel route, the top entry's channelId
+        // equals the argument, and settings.current is set.
+        return AppHelpers.safeEquals(currentRoute, Routes.CHANNEL)
+                && AppHelpers.safeEquals(str, arguments != null ? arguments.getString("channelId") : null)
+                && this.settings.current != null;
+    }
+
+    public final void navigateToChannel(String channelId) {
+        AppHelpers.checkParameterNotNull(channelId, "channelId");
+        NavHostController controller = this.navController;
+        if (controller != null) {
+            NavController.navigateWithOptions(controller, Routes.channel(channelId),
+                    NavOptionsFactory.create(PopUpOptions.CHANNEL_OPTIONS), 4);
+        } else {
+            AppHelpers.throwLateinitError("navHostController");
+            throw null;
+        }
+    }
+
+    public final Object startOnboarding(Continuation2 continuationVar) {
+        NavHostController controller = this.navController;
+        if (controller == null) {
+            AppHelpers.throwLateinitError("navHostController");
+            throw null;
+        }
+        // Navigation is issued before the wait, and the call completes only once the route flow
+        // yields "welcome".
+        controller.navigate("ftue", new NavigateToTab(this, 0));
+        // Suspends until the route flow reports the welcome screen.
+        Object result = AppHelpers.firstMatching((Flow) this.welcomeFlow.getValue(), new WelcomeRouteCheck(null), continuationVar);
+        // The suspension marker is passed up to the caller. An immediate match returns Unit, and
+        // the matched value is dropped.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void registerHomeRoute() {
+        NavHostController controller = this.navController;
+        if (controller != null) {
+            controller.navigate("home", new NavigateToTab(this, 1));
+        } else {
+            AppHelpers.throwLateinitError("navHostController");
+            throw null;
+        }
+    }
+}

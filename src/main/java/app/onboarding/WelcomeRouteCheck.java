@@ -1,0 +1,44 @@
+package app.onboarding;
+
+import app.compose.util.AdViewUtils;
+import app.messaging.ui.AppHelpers;
+
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Predicate that answers true only for a route exactly equal to "welcome", comparing
+ * case-sensitively.
+ */
+public final class WelcomeRouteCheck extends SuspendLambda implements Function2 {
+    public Object route;
+
+    public WelcomeRouteCheck(Continuation2 continuationVar) {
+        super(2, continuationVar);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuationVar) {
+        // Each check gets a fresh instance carrying its own route, so evaluations share no state.
+        WelcomeRouteCheck welcomeRouteCheck = new WelcomeRouteCheck(continuationVar);
+        welcomeRouteCheck.route = obj;
+        return welcomeRouteCheck;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WelcomeRouteCheck) create((String) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AdViewUtils.unwrapResult(obj);
+        // Answers immediately without suspending.
+        return Boolean.valueOf(AppHelpers.safeEquals((String) this.route, "welcome"));
+    }
+}

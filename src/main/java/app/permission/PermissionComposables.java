@@ -1,0 +1,21 @@
+package app.permission;
+
+import composition.ComposableBlock;
+import app.proto2.ComposableLambdaFactory;
+import app.ui3.ScreenLambda;
+import slots.PermissionLambdas;
+
+public abstract class PermissionComposables {
+    public static final ComposableBlock screenContent = ComposableLambdaFactory.create(ScreenLambda.preview8, false, 1611850797);
+    public static final ComposableBlock slotContent = ComposableLambdaFactory.create(PermissionLambdas.slotPreview, false, -2069425751);
+    public static final ComposableBlock slotDetailsContent;
+
+    static {
+        // The remaining instances are created but not kept.
+        ComposableLambdaFactory.create(ScreenLambda.preview9, false, 690374884);
+        slotDetailsContent = ComposableLambdaFactory.create(PermissionLambdas.slotDetailsPreview, false, 835818225);
+        ComposableLambdaFactory.create(ScreenLambda.preview10, false, -699348436);
+        ComposableLambdaFactory.create(ScreenLambda.preview11, false, 680155786);
+        ComposableLambdaFactory.create(ScreenLambda.preview12, false, -709567534);
+    }
+}

@@ -1,0 +1,9 @@
+package app.permission;
+
+public interface PermissionStatusHolder {
+    PermissionStatus getStatus();
+
+    void launchRequest();
+
+    boolean shouldShowRationale();
+}

@@ -1,0 +1,54 @@
+package app.playback;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.compose.util.AdViewUtils;
+
+import concurrency.CoroutineScope;
+import coroutines.Continuation2;
+import datasource.SourceFactory;
+import intrinsics.CoroutineSingletons;
+import mediaitem.MediaItemBuilder;
+import mediasource.MediaSource;
+import mediasource.MediaSourceFactory;
+import suspendlambda.SuspendLambda;
+
+import player.MediaItem;
+import player.Player;
+import player.PlayerImpl;
+
+public final class LoadAudioCoroutine extends SuspendLambda implements Function2 {
+    public final Uri $uri;
+    public final SpeechComponents $components;
+
+    public LoadAudioCoroutine(Uri uri, SpeechComponents components, Continuation2 continuation) {
+        super(2, continuation);
+        this.$uri = uri;
+        this.$components = components;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LoadAudioCoroutine(this.$uri, this.$components, continuation);
+    }
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadAudioCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AdViewUtils.unwrapResult(obj);
+        MediaItemBuilder builder2 = new MediaItemBuilder(1);
+        builder2.uri = this.$uri;
+        MediaItem mediaMetadata1 = builder2.build();
+        MediaSource m3u8MediaSource = new MediaSourceFactory((SourceFactory) this.$components.dataSourceFactory.getValue()).createMediaSource(mediaMetadata1);
+        ((PlayerImpl) (Player) this.$components.exoPlayer.getValue()).setMediaSource(m3u8MediaSource);
+        ((PlayerImpl) (Player) this.$components.exoPlayer.getValue()).prepare();
+        return Unit.INSTANCE;
+    }
+}

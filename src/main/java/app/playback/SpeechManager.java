@@ -1,0 +1,151 @@
+package app.playback;
+
+import android.content.Context;
+
+import app.compose.util.AdViewUtils;
+import app.core.result.Lazy;
+import app.core.result.LazyKt;
+import app.messaging.ui.CoroutineUtils;
+
+import heartbeat.HeartbeatSessionFactory;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+import speech.PlaybackSpeed;
+import speech.PlayerManager;
+import speech.PlayerState;
+
+import collections.CollectionsHelper;
+
+import datasource.CachingSourceFactory;
+import datasource.DefaultSourceFactory;
+
+import concurrency.Dispatcher;
+
+import cache.CacheSinkFactory;
+import cache.CacheSourceFactory;
+import cache.DiskCache;
+
+import flow.MessageRef;
+import flow.MutableStateFlow;
+
+import player.BasePlayer;
+import player.Player;
+import player.PlayerImpl;
+
+import http.HttpClient;
+import http.HttpClientBuilder;
+import http.MediaType;
+
+import sharing.SharingPolicy;
+import settings.AppSettings;
+import scope.ScopeImpl;
+import httputil.HttpUtils;
+
+public final class SpeechManager implements PlayerManager {
+    public static final List encodedKey;
+
+    public String text;
+    public final Context context;
+    public final AppSettings settings;
+
+    public final Lazy apiKey;
+    public final Lazy playerLazy;
+
+    public final CachingSourceFactory dataSourceFactory;
+
+    public final MutableStateFlow errorMessage;
+
+    public final MutableStateFlow refreshTrigger;
+
+    public final MutableStateFlow isLoading;
+
+    public final MutableStateFlow playerState;
+
+    public final MessageRef isLoadingDebounced;
+
+    public final MessageRef playerStateFlow;
+
+    public final MutableStateFlow isAudible;
+
+    public final MutableStateFlow playbackSpeed;
+
+    public final MessageRef speechFlow;
+
+    public final static MediaType JSON_MEDIA_TYPE;
+
+
+
+    public SpeechManager(Context context, AppSettings settings, AudioCache sharedCache, Dispatcher coroutineContext) {
+        CoroutineUtils.checkParameterNotNull(context, "context");
+        CoroutineUtils.checkParameterNotNull(sharedCache, "sharedCache");
+        CoroutineUtils.checkParameterNotNull(coroutineContext, "coroutineContext");
+        this.context = context;
+        this.settings = settings;
+        this.apiKey = LazyKt.lazy(new LazyInitializer(this, 0));
+        this.playerLazy = LazyKt.lazy(new LazyInitializer(this, 1));
+        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        ElevenLabsInterceptor elevenLabsInterceptor = new ElevenLabsInterceptor(this);
+        clientBuilder.interceptors.add(elevenLabsInterceptor);
+        HttpClient client = new HttpClient(clientBuilder);
+        HeartbeatSessionFactory heartBeatManager = new HeartbeatSessionFactory(client);
+        CacheSinkFactory httpCacheFactory = new CacheSinkFactory();
+        DiskCache cache = sharedCache.cache;
+        httpCacheFactory.cache = cache;
+        DefaultSourceFactory defaultDataSourceFactory = new DefaultSourceFactory(context, heartBeatManager);
+        CachingSourceFactory httpDataSourceFactory = new CachingSourceFactory();
+        CacheSourceFactory combinedFactory = new CacheSourceFactory();
+        combinedFactory.cache = cache;
+        combinedFactory.cacheWriteFactory = httpCacheFactory;
+        combinedFactory.cacheIsReadOnly = false;
+        combinedFactory.cacheReadFactory = httpDataSourceFactory;
+        combinedFactory.upstreamFactory = defaultDataSourceFactory;
+        combinedFactory.flags = 3;
+        this.dataSourceFactory = new CachingSourceFactory(combinedFactory);
+        this.errorMessage = AdViewUtils.wrapNullable(null);
+        ScopeImpl coroutineScope = AdViewUtils.createScope(coroutineContext);
+        Object initialRefreshTrigger = new Object();
+        this.refreshTrigger = AdViewUtils.wrapNullable(initialRefreshTrigger);
+        this.isLoading = AdViewUtils.wrapNullable(false);
+        this.playerState = AdViewUtils.wrapNullable(PlayerState.NOT_READY);
+        MessageRef flow = CoroutineUtils.createSingleItemFlow(CoroutineUtils.debounce(this.isLoading, 100L), coroutineScope, SharingPolicy.whileSubscribed(5000L, 2), this.isLoading.getValue());
+        this.isLoadingDebounced = flow;
+        MessageRef flow2 = new MessageRef(this.playerState);
+        this.playerStateFlow = flow2;
+        this.isAudible = AdViewUtils.wrapNullable(true);
+        this.playbackSpeed = AdViewUtils.wrapNullable(PlaybackSpeed.ONE);
+        this.speechFlow = CoroutineUtils.createSingleItemFlow(CoroutineUtils.createChannelFlow(CoroutineUtils.createCombinedFlow(this.isLoadingDebounced, this.refreshTrigger, new CombinerCoroutine(null)), new SuspendStep(null, this, 0)), coroutineScope, SharingPolicy.whileSubscribed(5000L, 2), 0.0F);
+
+
+        Player player = this.getPlayer();
+        PlayerEventListener eventListener = new PlayerEventListener(this);
+        PlayerImpl audioStatusProvider = (PlayerImpl) player;
+        audioStatusProvider.getClass();
+        audioStatusProvider.listeners.add(eventListener);
+
+    }
+
+    static {
+        // Placeholder for the service API key; each element is one key character XOR 0x2a
+        Integer[] elems = new Integer[]{0, 0, 0, 0, 0, 0, 0, 0};
+        List res = CollectionsHelper.listOf(elems);
+        encodedKey = res;
+        Pattern pattern = MediaType.TYPE_PATTERN;
+        JSON_MEDIA_TYPE = HttpUtils.toMediaType("application/json; charset=utf-8");
+
+    }
+
+
+
+    public final void seekTo(long positionMs) {
+        ((BasePlayer) this.getPlayer()).seekTo(positionMs);
+        Object refreshValue = new Object();
+        this.refreshTrigger.setValue(refreshValue);
+    }
+
+    public final Player getPlayer() {
+        Player player = (Player) this.playerLazy.getValue();
+        return player;
+    }
+}

@@ -1,0 +1,53 @@
+package app.profile;
+
+import j0.CountValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ol.Continuation2;
+
+import pm.CoroutineScope;
+
+import ql.SuspendLambda;
+
+import app.compose.util.AdViewUtils;
+
+/**
+ * Coroutine body that hands the current picture URI to the callback each time it runs. A null
+ * callback makes it do nothing.
+ */
+public final class AvatarStateCollector extends SuspendLambda implements Function2 {
+    public final Function1 callback;
+    public final CountValue stateHolder;
+
+    public AvatarStateCollector(Function1 function1, CountValue countValue, Continuation2 continuation) {
+        super(2, continuation);
+        this.callback = function1;
+        this.stateHolder = countValue;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new AvatarStateCollector(this.callback, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((AvatarStateCollector) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows when the resumed value carries a failure, before the callback can run.
+        AdViewUtils.throwOnFailure(obj);
+        Function1 function1 = this.callback;
+        if (function1 != null) {
+            // The holder is read when the body runs, so the callback gets the latest state.
+            // pictureUri may be null.
+            function1.invoke(((AvatarBadgeUiState) this.stateHolder.getValue()).pictureUri);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.profile;
+
+import kotlin.Unit;
+
+import sm.Flow;
+import sm.FlowCollector;
+
+import ol.Continuation2;
+
+import pl.CoroutineSingletons;
+
+import yh.ContactManager;
+
+/**
+ * Wraps each collection of source in a new AvatarFlowCollector built from sourceName, the view
+ * model and contactManager. Nothing runs until collect is called.
+ */
+public final class MappedFlow implements Flow {
+    public final Flow source;
+    public final String sourceName;
+    public final AvatarViewModel viewModel;
+    public final ContactManager contactManager;
+
+    public MappedFlow(Flow flow, String str, AvatarViewModel avatarViewModel, ContactManager contactManager) {
+        this.source = flow;
+        this.sourceName = str;
+        this.viewModel = avatarViewModel;
+        this.contactManager = contactManager;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+        AvatarViewModel avatarViewModel = this.viewModel;
+        AvatarFlowCollector avatarFlowCollector = new AvatarFlowCollector(flowCollector, this.sourceName, avatarViewModel, this.contactManager);
+        Object objCollect = this.source.collect(avatarFlowCollector, continuation);
+        // Passes the suspension marker through unchanged. Any other result becomes Unit.
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.profile;
+
+import t1.TextStyle;
+
+import y1.FontWeight;
+
+import f2.Color;
+
+import app.theme2.ThemeFonts;
+
+public abstract class ThemeDefaults {
+    /**
+     * Theme text style in the normal weight of the Roboto family.
+     */
+    public static final TextStyle DEFAULT_THEME = new TextStyle(0L, Color.Unspecified, FontWeight.NORMAL, null, ThemeFonts.robotoFontFamily, 0L, null, new e2.TextIndent(3), 0L, 4177881);
+}

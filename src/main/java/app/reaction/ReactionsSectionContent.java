@@ -1,0 +1,61 @@
+package app.reaction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.common.BaseLambda;
+import app.compose.util.AdViewUtils;
+import app.input.InputType;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+
+/**
+ * Re-runs showReactions with the captured state, color and modifier.
+ */
+public final class ReactionsSectionContent extends BaseLambda implements Function2 {
+    public final int kind;
+    public final int $$changed;
+    public final int $$default;
+    public final long $contentColor;
+    public final Modifier $modifier;
+    public final ReactionsUiState $uiState;
+
+    /**
+     * kind is stored, but both branches make the identical call, so its value does not change
+     * behavior.
+     */
+    public ReactionsSectionContent(ReactionsUiState reactionsUiState, long j, Modifier modifier, int i, int i2, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$uiState = reactionsUiState;
+        this.$contentColor = j;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // Bit 0 is set on the saved flags before updateChangedFlags. The $$default mask
+                // passes through unchanged.
+                AdViewUtils.showReactions(this.$uiState, this.$contentColor, this.$modifier, composer, InputType.updateChangedFlags(this.$$changed | 1), this.$$default);
+                return;
+            default:
+                AdViewUtils.showReactions(this.$uiState, this.$contentColor, this.$modifier, composer, InputType.updateChangedFlags(this.$$changed | 1), this.$$default);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (this.kind) {
+            case 0:
+                invoke((Composer) o, ((Number) o1).intValue());
+                return Unit.INSTANCE;
+            default:
+                invoke((Composer) o, ((Number) o1).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.reaction;
+
+import app.messaging.ui.CoroutineUtils;
+
+import app.ui.state.StringConcat;
+
+import app.collections.ItemList;
+
+public final class ReactionsUiState {
+    public final ItemList all;
+    public final String mine;
+
+    public ReactionsUiState(ItemList all, String mine) {
+        super();
+        this.all = all;
+        this.mine = mine;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ReactionsUiState)) {
+                return false;
+            }
+            ReactionsUiState state = (ReactionsUiState) other;
+            if (!CoroutineUtils.safeEquals(this.all, state.all)) {
+                return false;
+            }
+            String mine = this.mine;
+            String mine1 = state.mine;
+            if (mine == null) {
+                if (mine1 != null) {
+                    return false;
+                }
+            } else if (mine1 == null || !CoroutineUtils.safeEquals(mine, mine1)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null mine adds 0. For example, an all hash of 3 with a null mine gives 93.
+        int hashCode = this.all.hashCode() * 31;
+        String str = this.mine;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        String string;
+        if (this.mine == null) {
+            string = "null";
+        } else {
+            string = StringConcat.concat("Emoji(symbol=", this.mine, ")");
+        }
+        return "ReactionsUiState(all=" + this.all + ", mine=" + string + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import app.compose.util.AdViewUtils;
+import app.messaging.ui.AppHelpers;
+
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import intrinsics.CoroutineSingletons;
+import suspension.SuspendLambda;
+import viewmodel.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect body for the edit-profile destination. It launches profile loading in viewModelScope and
+ * returns at once, so the load outlives this effect and ends only with the view model.
+ */
+public final class ProfileInitCoroutine extends SuspendLambda implements Function2 {
+
+    public final SettingsMainViewModel viewModel;
+
+    public ProfileInitCoroutine(SettingsMainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ProfileInitCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ProfileInitCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AdViewUtils.throwOnFailure(result);
+        SettingsMainViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        AppHelpers.launchCoroutine(ComposeUtils.viewModelScope(viewModel), null, 0, new ProfileLoadCoroutine(
+                viewModel, null
+        ), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.verification;
+
+import app.compose.util.AdViewUtils;
+import app.core.FocusManagerHelper;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.collections.ListUtils;
+
+import app.coroutines.Continuation2;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.scope.CoroutineScope;
+import app.coroutines.internal.SuspendLambda;
+
+import app.focus.FocusAction;
+import app.focus.FocusTarget;
+
+public final class FocusCodeFieldCoroutine extends SuspendLambda
+implements Function2 {
+    public final PhoneVerificationUiState state;
+    public final List codes;
+    public final FocusTarget focusTarget;
+
+    public FocusCodeFieldCoroutine(PhoneVerificationUiState state, List codes, FocusTarget focusTarget, Continuation2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.codes = codes;
+        this.focusTarget = focusTarget;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        List codes = this.codes;
+        FocusTarget focusTarget = this.focusTarget;
+        return new FocusCodeFieldCoroutine(this.state, codes, focusTarget, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation2 continuation = (Continuation2) obj2;
+        return ((FocusCodeFieldCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AdViewUtils.unwrapResult(obj);
+        boolean isIdle = false;
+        if (state.verificationState instanceof IdleState) {
+            isIdle = true;
+        }
+        // Only idle or failed states put the focus back on the first digit
+        if (!isIdle) {
+            PhoneVerificationUiState instance = state;
+            if (!(instance.verificationState instanceof VerificationFailedState)) {
+                FocusManagerHelper.clearFocus(focusTarget);
+                return Unit.INSTANCE;
+            }
+        }
+        ((FocusAction) ListUtils.first(codes)).requestFocus();
+        return Unit.INSTANCE;
+    }
+}

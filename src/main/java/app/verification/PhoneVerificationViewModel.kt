@@ -1,0 +1,122 @@
+package app.verification
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.telephony.PhoneNumberUtils
+import android.text.TextUtils
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.events.ActivityEventSink
+import app.onboarding.NavControllerHolder
+import app.resources.ResourceStringProvider
+import app.safe.TrackingExceptionManager
+import auth.AuthenticationManager
+import com.ai.voice.messaging.vocalz.R
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * ViewModel for Phone Verification Screen
+ *
+ * Manages UI state, navigation, and submission of the verification code
+ */
+@SuppressLint("StaticFieldLeak")
+internal class PhoneVerificationViewModel(
+    private val userManager: UserManager,
+    private val ftueNavigationManager: NavControllerHolder,
+    private val context: Context,
+    private val stringResourceProvider: ResourceStringProvider,
+    private val authenticationManager: AuthenticationManager,
+    val trackingManager: ActivityEventSink,
+    val trackingExceptionManager: TrackingExceptionManager,
+    val phoneNumber: String
+) : ViewModel() {
+
+    init {
+        // Construction throws IllegalStateException unless phoneNumber passes the global-number
+        // check.
+        check(PhoneNumberUtils.isGlobalPhoneNumber(phoneNumber))
+    }
+
+    /** The verification code entered by the user */
+    val verificationCode = MutableStateFlow("")
+
+    /**
+     * Combined UI state from authentication status
+     */
+    val uiState = combine(
+        authenticationManager.authStateFlow.onEach(AuthStateHandler(this)::handle),
+        userManager.currentUser,
+        verificationCode,
+        BuildUiStateCoroutine(this)
+    ).stateIn(
+        scope = viewModelScope,
+        started = defaultTimeout(),
+        initialValue = PhoneVerificationUiState(
+            verificationCode = SPACES,
+            status = IdleState(hint = getVerificationHint())
+        )
+    )
+
+    /**
+     * Navigate to next screen after successful verification
+     */
+    suspend fun navigateNext() {
+        // Suspends until a non-null user is emitted, so the non-null assertion cannot throw.
+        // Navigation waits for the user to load.
+        val authUser = userManager.currentUser.filter { it != null }.first()!!
+        // A blank name sends the user to the name form first. Otherwise onboarding moves on to the
+        // contacts permission screen.
+        if (authUser.name.isBlank()) {
+            ftueNavigationManager.navigateToRoute("name-form")
+        } else {
+            ftueNavigationManager.navigateToRoute("contacts-permission")
+        }
+    }
+
+    /**
+     * Generate hint text with formatted phone number
+     */
+    private fun getVerificationHint(): String {
+        val formatter = PhoneNumberUtil.getInstance()
+        // This runs while uiState's initial value is built, so it runs during construction. With a
+        // null region, parsing only succeeds for a number in international form with a leading
+        // plus, and throws NumberParseException otherwise.
+        val formattedNumber = formatter.format(
+            formatter.parse(phoneNumber, null),
+            PhoneNumberUtil.PhoneNumberFormat.NATIONAL
+        )
+        return stringResourceProvider.getFormattedString(
+            R.string.ftue_phone_verification_hint_verification_code,
+            formattedNumber
+        )
+    }
+
+    /**
+     * Submit the verification code
+     */
+    fun submitCode() {
+        val code = verificationCode.value
+        // Only exactly six digits are submitted, and any other input is ignored. An empty string
+        // passes isDigitsOnly but fails the length check. Six digits, at most 999999, always fit
+        // in an Int.
+        if (TextUtils.isDigitsOnly(code) && code.length == 6) {
+            context.withActivity { activity ->
+                authenticationManager.validatePhoneNumber(phoneNumber, code.toInt(), activity)
+            }
+        }
+    }
+
+    /**
+     * The six characters match the code length that submitCode requires.
+     */
+    companion object {
+        /** Six-space placeholder used as the initial verification code text */
+        val SPACES = buildString { repeat(6) { append(" ") } }
+    }
+}

@@ -1,0 +1,7 @@
+package app.verification;
+
+public final class SendingState extends PhoneVerificationState {
+    protected SendingState(String hint) {
+        super(hint);
+    }
+}

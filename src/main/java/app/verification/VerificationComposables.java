@@ -1,0 +1,9 @@
+package app.verification;
+
+import app.composition.ComposableLambda;
+import app.onboarding2.OnboardingLambdas;
+import app.proto2.ComposableLambdaFactory;
+
+public abstract class VerificationComposables {
+    public static final ComposableLambda phoneVerificationScreen = ComposableLambdaFactory.composableLambda(OnboardingLambdas.BackStackEntryContent, false, -101079923);
+}

@@ -1,0 +1,15 @@
+package app.verification;
+
+import app.composition.ComposableLambda;
+import app.messaging.ui.ScreenContent;
+import app.onboarding2.OnboardingLambdas;
+import app.proto2.ComposableLambdaFactory;
+
+public abstract class VerificationPreviewComposables {
+    public static final ComposableLambda previewScreen = ComposableLambdaFactory.composableLambda(OnboardingLambdas.ResendTextButton, false, 75192622);
+    static {
+        ComposableLambdaFactory.composableLambda(ScreenContent.emptyCodeSheet, false, -365689793);
+        ComposableLambdaFactory.composableLambda(ScreenContent.sentToPhoneSheet, false, 381424879);
+        ComposableLambdaFactory.composableLambda(ScreenContent.verificationCodeSheet, false, 16228415);
+    }
+}

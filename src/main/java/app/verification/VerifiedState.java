@@ -1,0 +1,6 @@
+package app.verification;
+
+public final class VerifiedState
+implements PhoneVerificationStateBase {
+    public static final VerifiedState instance = new VerifiedState();
+}

@@ -1,0 +1,31 @@
+package app.zalnotix;
+
+import androidx.lifecycle.ViewModel;
+
+import app.events.ActivityEventSink;
+import app.messaging.ui.AppHelpers;
+import app.onboarding.NavControllerHolder;
+
+import contacts.ui.ContactsFtueState;
+
+import ftuenavigation.FtueNavigationManager;
+
+public final class FtueViewModel extends ViewModel {
+
+    public final ContactsFtueState ftueState;
+    public final FtueNavigationManager navigationManager;
+    public final ActivityEventSink trackingManager;
+
+    /**
+     * navigationManager is typed as the interface but always built from a NavControllerHolder,
+     * which FtueStepAction relies on when it casts. ftueState is not checked and may be null.
+     */
+    public FtueViewModel(NavControllerHolder ftueNavigationManager, ActivityEventSink trackingManager, ContactsFtueState ftueState) {
+        super();
+        AppHelpers.checkParameterNotNull(ftueNavigationManager, "ftueNavigationManager");
+        AppHelpers.checkParameterNotNull(trackingManager, "trackingManager");
+        this.navigationManager = ftueNavigationManager;
+        this.trackingManager = trackingManager;
+        this.ftueState = ftueState;
+    }
+}

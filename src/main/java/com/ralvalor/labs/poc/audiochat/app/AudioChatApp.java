@@ -1,0 +1,177 @@
+package com.ralvalor.labs.poc.audiochat.app;
+
+import activitytracking.ActivityTracker;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import appstate.AppState;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import config.BaseConfig;
+
+import configsource.ConfigSource;
+
+import crashreporting.CrashlyticsHolder;
+
+import datacollection.CrashlyticsCore;
+
+import app.di.ServiceLocator;
+
+import dispatching.DispatcherSetup;
+
+import events.EventTracker;
+
+import heartbeat.HeartbeatEmitter;
+import heartbeat.HeartbeatInitializer;
+import heartbeat.HeartbeatManager;
+import heartbeat.HeartbeatSender;
+
+import app.messaging.ui.AppHelpers;
+
+import imagecache.CacheConfig;
+
+import imageloader.ChatTheme;
+import imageloader.ImageLoader;
+import imageloader.ImageLoaderBuilder;
+
+import performance.PerformanceTracker;
+
+import rendering.ScreenRenderer;
+
+import runtime.DispatcherHolder;
+import runtime.ProcessScope;
+
+import session.SessionManager;
+import session.SessionManagerImpl;
+
+import startup.StartupModule;
+
+import support.LifecycleCallbacks;
+
+import sync.SessionStateUpdater;
+
+import tracking.TrackingProvider;
+
+import trackingsetup.TrackingConfig;
+
+public final class AudioChatApp extends Application {
+
+    public AudioChatApp() {
+        // Runs at construction, before onCreate, so the default dispatcher is installed before any
+        // startup work below.
+        DispatcherSetup.install(DispatcherHolder.DEFAULT);
+    }
+
+    public final void initImageLoader() {
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
+        CacheConfig config = builder.cacheConfig;
+        // Keep the current cache settings but turn the third flag off
+        builder.cacheConfig = new CacheConfig(config.memoryEnabled, config.diskEnabled, false, config.memoryCacheSize, config.diskCacheSize);
+        ImageLoader imageLoader = builder.build();
+
+        // Published under the ChatTheme class lock, so readers that lock on the class see the
+        // fully built loader.
+        synchronized (ChatTheme.class) {
+            ChatTheme.imageLoader = imageLoader;
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        // Assigned before the first ServiceLocator lookup in this method.
+        ServiceLocator.appContext = this;
+
+        BaseConfig baseConfig = (BaseConfig) ServiceLocator.baseConfig.getValue();
+
+        // Enable crash report collection and persist the choice
+        CrashlyticsHolder crashlytics = ScreenRenderer.getInstance().crashlytics;
+        // enabled is always TRUE here, so the manifest fallback and the preference removal below
+        // never run.
+        Boolean enabled = Boolean.TRUE;
+        CrashlyticsCore core = crashlytics.core;
+        synchronized (core) {
+            if (enabled != null) {
+                core.setInManifest = false;
+            }
+            Boolean resolved;
+            if (enabled != null) {
+                resolved = enabled;
+            } else {
+                AppState coreAppState = (AppState) core.appState;
+                coreAppState.checkNotDeleted();
+                resolved = core.readEnabledFromManifest(coreAppState.applicationContext);
+            }
+            core.dataCollectionEnabled = resolved;
+            SharedPreferences.Editor editor = ((SharedPreferences) core.preferences).edit();
+            if (enabled != null) {
+                // Written to SharedPreferences so the choice persists across launches.
+                editor.putBoolean("firebase_crashlytics_collection_enabled", true);
+            } else {
+                editor.remove("firebase_crashlytics_collection_enabled");
+            }
+            editor.apply();
+            // When collection is enabled, the pending task is completed once. When it is disabled,
+            // a completed task is replaced by a fresh pending one. taskResolved stops the task
+            // from being completed twice.
+            synchronized (core.taskLock) {
+                if (core.isAutomaticDataCollectionEnabled()) {
+                    if (!core.taskResolved) {
+                        ((TaskCompletionSource) core.dataCollectionTask).trySetResult(null);
+                        core.taskResolved = true;
+                    }
+                } else if (core.taskResolved) {
+                    core.dataCollectionTask = new TaskCompletionSource<>();
+                    core.taskResolved = false;
+                }
+            }
+        }
+        // The user ID is set only after collection has been switched on above.
+        ScreenRenderer.getInstance().setUserId(baseConfig.userId);
+
+        PerformanceTracker performanceTracker = PerformanceTracker.getInstance();
+        performanceTracker.start();
+
+        StartupModule startupModule = (StartupModule) AppState.getInstance().get(StartupModule.class);
+        boolean dataCollectionDefaultEnabled = startupModule.appState.isDataCollectionDefaultEnabled();
+        AppState appState = startupModule.appState;
+        startupModule.provider = (TrackingProvider) appState.get(TrackingConfig.class);
+        startupModule.settings.collectionEnabled = dataCollectionDefaultEnabled;
+
+        AppState.init(this);
+
+        SessionManager sessionManager = (SessionManager) ServiceLocator.sessionManager.getValue();
+        EventTracker eventTracker = ServiceLocator.getEventTracker();
+        SessionManagerImpl sessionManagerImpl = (SessionManagerImpl) sessionManager;
+
+        // Set up the heartbeat singletons for the session
+        ConfigSource configSource = new ConfigSource();
+        BaseConfig sessionConfig = sessionManagerImpl.baseConfig;
+        // Created only when absent, so an instance left from an earlier onCreate in the same
+        // process is kept rather than replaced.
+        if (HeartbeatManager.instance == null) {
+            HeartbeatManager.instance = new HeartbeatManager(sessionConfig, configSource);
+        }
+        HeartbeatEmitter heartbeatEmitter = (HeartbeatEmitter) HeartbeatManager.instance.emitter.getValue();
+        HeartbeatSender heartbeatSender = (HeartbeatSender) HeartbeatManager.instance.sender.getValue();
+        Application app = sessionConfig.app;
+        // Same create-once rule as the manager; it is built from the emitter and sender taken from
+        // that manager.
+        if (HeartbeatInitializer.instance == null) {
+            HeartbeatInitializer.instance = new HeartbeatInitializer(app, heartbeatEmitter, heartbeatSender);
+        }
+        // Launched on the process-wide scope, so the session update is not tied to any activity.
+        AppHelpers.launch(ProcessScope.INSTANCE, null, 0, new SessionStateUpdater(sessionManager, eventTracker, null), 3);
+
+        initImageLoader();
+
+        ActivityTracker activityTracker = (ActivityTracker) ServiceLocator.activityTracker.getValue();
+        // Registered last, once the image loader and session work are set up.
+        LifecycleCallbacks callbacks = new LifecycleCallbacks(activityTracker, 3);
+        activityTracker.application.registerActivityLifecycleCallbacks(callbacks);
+    }
+
+}

@@ -1,0 +1,12 @@
+package ftue;
+
+import app.compose.lambda.ComposableBlock;
+import app.onboarding2.OnboardingLambdas;
+import app.proto2.ComposableLambdaFactory;
+
+public abstract class CountryPickerComposables {
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    public static final ComposableBlock countryPickerComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.LanguageViewModelContent, false, -2012819100);
+}

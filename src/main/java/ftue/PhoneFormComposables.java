@@ -1,0 +1,21 @@
+package ftue;
+
+import app.compose.lambda.ComposableBlock;
+import app.messaging.ui.ScreenContent;
+import app.onboarding2.OnboardingLambdas;
+import app.proto2.ComposableLambdaFactory;
+
+/**
+ * Each block is created once when the class loads. The static block also builds two blocks without
+ * storing them.
+ */
+public abstract class PhoneFormComposables {
+    public static final ComposableBlock phoneFieldComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.ContinueFilledButton, false, 2077335288);
+    public static final ComposableBlock continueButtonComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.SaveTextButton, false, 223520965);
+    public static final ComposableBlock countryCodeComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.EditTextButton, false, -466310525);
+
+    static {
+        ComposableLambdaFactory.composableLambda(ScreenContent.franceCountryPreview, false, -1754389347);
+        ComposableLambdaFactory.composableLambda(ScreenContent.franceCountryPhonePreview, false, -785271724);
+    }
+}

@@ -1,0 +1,13 @@
+package language;
+
+import flow.StateFlow;
+
+/**
+ * State and search-input contract for the language screen, implemented by
+ * LanguageSelectionViewModel and PreviewLanguageViewModel.
+ */
+public interface LanguageViewModel {
+    StateFlow getState();
+
+    void onSearchChanged(String search);
+}

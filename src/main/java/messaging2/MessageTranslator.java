@@ -1,0 +1,120 @@
+package messaging2;
+
+import app.ui.AppUiUtils;
+import collections.CollectionsKt;
+import collections.MapsKt;
+import collections.ResolvedChannel;
+import collections.SingletonMaps;
+import com.google.firebase.firestore.FirebaseFirestore;
+import common.CoroutineUtils;
+import config.Settings;
+import coroutines.Continuation2;
+import app.compose.util.AdViewUtils;
+import dispatch.AppDispatchers;
+import flow.MutableStateFlow;
+import intrinsics.CoroutineSingletons;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import scheduler.IoDispatcher;
+import scope.AppCoroutineScope;
+import app.network.UserSessionManager;
+import time.Duration;
+import time.DurationUnit;
+import translation.MessageTranslation;
+import translation.TranslationManager;
+import translation.TranslationMap;
+import users.UserManager;
+
+/**
+ * Keeps per-message translations in a state flow and records new ones. The constructor starts an
+ * observer coroutine on the IO dispatcher.
+ */
+public final class MessageTranslator implements TranslationManager {
+    public static final long TIMEOUT;
+    public final FirebaseFirestore firestore;
+    public final Settings settings;
+    public final UserManager userState;
+    public final MutableStateFlow translations;
+
+    static {
+        Duration.Companion companion = Duration.Companion;
+        // Ten seconds, shared by all instances.
+        TIMEOUT = AppUiUtils.durationOf(10, DurationUnit.SECONDS);
+    }
+
+    public MessageTranslator(FirebaseFirestore firestore, Settings settings, UserManager userState) {
+        IoDispatcher ioCoroutineContext = AppDispatchers.io;
+        CoroutineUtils.checkNotNullParameter(ioCoroutineContext, "ioCoroutineContext");
+        this.firestore = firestore;
+        this.settings = settings;
+        this.userState = userState;
+        AppCoroutineScope scope = AdViewUtils.createScope(ioCoroutineContext);
+        ResolvedChannel emptyList = ResolvedChannel.instance;
+        // Starts empty. Updates publish a new list instead of changing the current one in place.
+        MutableStateFlow wrapNullable = AdViewUtils.wrapNullable(emptyList);
+        this.translations = wrapNullable;
+        CoroutineUtils.launchCoroutine(scope, null, 0, new ConfigurationObserver(this, null), 3);
+    }
+
+    /**
+     * Requires a signed-in user, else throws IllegalStateException. Local state is updated first,
+     * then the request runs on the IO dispatcher.
+     */
+    public final Object translateMessage(String messageId, String translationKey, String translatedText, Continuation2 continuation) {
+        if (((UserSessionManager) this.userState).currentUser.getValue() != null) {
+            MutableStateFlow mutableStateFlow = this.translations;
+            List current = (List) mutableStateFlow.getValue();
+            ArrayList storedList = CollectionsKt.toMutableList((Collection) current);
+            Iterator iterator = current.iterator();
+            int indexOfExisting = 0;
+            // Linear search for the first entry with this messageId. The index becomes -1 when
+            // nothing matches.
+            while (true) {
+                if (!iterator.hasNext()) {
+                    indexOfExisting = -1;
+                    break;
+                } else if (CoroutineUtils.safeEquals(((MessageTranslation) iterator.next()).messageId, messageId)) {
+                    break;
+                } else {
+                    indexOfExisting += 1;
+                }
+            }
+
+            MessageTranslation newTranslationUiState;
+            if (indexOfExisting == -1) {
+                // First translation for this message: a one-entry map.
+                newTranslationUiState = new MessageTranslation(messageId, new TranslationMap(SingletonMaps.mapOf(new Pair(translationKey, translatedText))));
+            } else {
+                MessageTranslation oldTranslationUiState = (MessageTranslation) current.get(indexOfExisting);
+                // The old map is copied, so the previous state object keeps its values while this
+                // key is added or overwritten.
+                Map writableKeyValues = MapsKt.toMutableMap(oldTranslationUiState.translations.values);
+                writableKeyValues.put(translationKey, translatedText);
+                newTranslationUiState = MessageTranslation.copy(oldTranslationUiState, new TranslationMap(writableKeyValues));
+            }
+
+            // The updated entry moves to the end of the list. For example, updating a in [a, b, c]
+            // gives [b, c, a].
+            if (indexOfExisting >= 0) {
+                storedList.remove(indexOfExisting);
+            }
+            storedList.add(newTranslationUiState);
+            // Observers see the new translation before the request starts, whether or not it later
+            // suspends or fails.
+            mutableStateFlow.setValue(storedList);
+            Object result = CoroutineUtils.runInContext(continuation, AppDispatchers.io, new TranslateMessageRequest(messageId, translationKey, translatedText, this, null));
+            // Suspended means the caller resumes later. Any other result means the request
+            // finished inline.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("You can't translate a message without an authenticated user");
+    }
+}

@@ -1,0 +1,27 @@
+package messaging2;
+
+import collect.StateCollector;
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation2;
+import flow.MutableStateFlow;
+
+public final class StateContinuation extends ContinuationImpl {
+    public MutableStateFlow translations;
+    public Object result;
+    public int label;
+    public final StateCollector owner;
+
+    public StateContinuation(StateCollector owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resuming, so emit continues from its
+        // saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

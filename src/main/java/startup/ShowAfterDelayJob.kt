@@ -1,0 +1,20 @@
+package startup
+
+import kotlinx.coroutines.delay
+import states.CallbackState
+import timing.TimeConverter
+
+class ShowAfterDelayJob(
+    private val delayMillis: Long,
+    private val visibility: CallbackState
+) {
+    /**
+     * Visibility becomes true only after the full delay. Cancelling during the delay leaves it
+     * unchanged.
+     */
+    suspend fun run() {
+        val timeMillis = TimeConverter.toDelayMillis(delayMillis)
+        delay(timeMillis)
+        visibility.value = true
+    }
+}

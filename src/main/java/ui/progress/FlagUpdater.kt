@@ -1,0 +1,24 @@
+package ui.progress
+
+import androidx.compose.material3.f3_2
+import j0.c1_2
+
+/**
+ * When [enabled], sets [state] to true and then awaits [f3_2.c];
+ * otherwise awaits [f3_2.a] and then sets [state] to false.
+ */
+suspend fun FlagUpdater(
+    enabled: Boolean,
+    indicator: f3_2,
+    state: c1_2
+) {
+    // The flag turns true before the wait starts but turns false only after the wait ends, so it
+    // stays true throughout either wait.
+    if (enabled) {
+        state.value = true
+        indicator.c()
+    } else {
+        indicator.a()
+        state.value = false
+    }
+}
