@@ -13,8 +13,8 @@ import collections.MapsKt;
 import composeutils.ComposeUtils;
 
 import flow.MessageRef;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package language;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State and search-input contract for the language screen, implemented by

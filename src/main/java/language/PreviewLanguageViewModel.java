@@ -4,8 +4,8 @@ import app.compose.util.AdViewUtils;
 
 import collections.EmptyList;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.messaging.ui.AppHelpers;
 

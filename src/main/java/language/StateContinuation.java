@@ -2,9 +2,9 @@ package language;
 
 import collect.ResultCollector;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResultCollector.emit. It stores the resumed result and calls emit again,
@@ -16,7 +16,7 @@ public final class StateContinuation extends ContinuationImpl {
     public int label;
     public final ResultCollector owner;
 
-    public StateContinuation(ResultCollector owner, Continuation2 continuation) {
+    public StateContinuation(ResultCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,11 +8,11 @@ import collections.SingletonMaps;
 import com.google.firebase.firestore.FirebaseFirestore;
 import common.CoroutineUtils;
 import config.Settings;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.compose.util.AdViewUtils;
 import dispatch.AppDispatchers;
-import flow.MutableStateFlow;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,8 +23,8 @@ import kotlin.Unit;
 import scheduler.IoDispatcher;
 import scope.AppCoroutineScope;
 import app.network.UserSessionManager;
-import time.Duration;
-import time.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import translation.MessageTranslation;
 import translation.TranslationManager;
 import translation.TranslationMap;
@@ -65,7 +65,7 @@ public final class MessageTranslator implements TranslationManager {
      * Requires a signed-in user, else throws IllegalStateException. Local state is updated first,
      * then the request runs on the IO dispatcher.
      */
-    public final Object translateMessage(String messageId, String translationKey, String translatedText, Continuation2 continuation) {
+    public final Object translateMessage(String messageId, String translationKey, String translatedText, Continuation continuation) {
         if (((UserSessionManager) this.userState).currentUser.getValue() != null) {
             MutableStateFlow mutableStateFlow = this.translations;
             List current = (List) mutableStateFlow.getValue();

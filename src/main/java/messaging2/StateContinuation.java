@@ -1,9 +1,9 @@
 package messaging2;
 
 import collect.StateCollector;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation2;
-import flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateContinuation extends ContinuationImpl {
     public MutableStateFlow translations;
@@ -11,7 +11,7 @@ public final class StateContinuation extends ContinuationImpl {
     public int label;
     public final StateCollector owner;
 
-    public StateContinuation(StateCollector owner, Continuation2 continuation) {
+    public StateContinuation(StateCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

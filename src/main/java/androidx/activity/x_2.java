@@ -14,7 +14,7 @@ import contacts.ui.ContactsComposables;
 import app.di.ServiceLocator;
 import app.events.OnboardingContactPermissionGranted;
 import app.zalnotix.FtueViewModel;
-import functions.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import media.PlaybackControl;
 import media.PlaybackEngine;
 import mediacommon.BasePlaybackControl;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function0;
  * f(). Valid kinds are 0 through 29. The three lookup tables and f() must stay in step, or the
  * description will not match the cast.
  */
-public final class x_2 extends MethodReference implements Function0 {
+public final class x_2 extends FunctionReferenceImpl implements Function0 {
 
   public final int N;
 

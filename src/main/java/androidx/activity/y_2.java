@@ -56,7 +56,7 @@ public final class y_2 {
    * Owners already DESTROYED are ignored. Otherwise the enabled state is recomputed, and the hook
    * makes later enabled changes recompute it too.
    */
-  public final void a(androidx.lifecycle.t_2 owner, p_2 onBackPressedCallback) {
+  public final void a(androidx.lifecycle.LifecycleOwner owner, p_2 onBackPressedCallback) {
     AppHelpers.checkParameterNotNull(owner, "owner");
     AppHelpers.checkParameterNotNull(onBackPressedCallback, "onBackPressedCallback");
     ObservedLifecycle lifecycle = owner.k();

@@ -24,14 +24,14 @@ import kotlin.jvm.functions.Function2;
 
 import inputs.InputType;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves 25 button call sites, and variant picks the site. Some variants delegate to a
  * named composable and forward changed. The rest draw Buttons.TextButton or Buttons.Button
  * directly with a fixed label and the captured click handler.
  */
-public final class ActionButtonLambda extends BaseLambda implements Function2 {
+public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int variant;
 
     public final Function0 content;

@@ -27,13 +27,13 @@ import runtime.Composer;
 
 import callbacks.ComposableContent;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the text label content for buttons. Variants 0 to 4 run in a row scope through
  * renderLabel, and any other variant runs in a column scope handled directly in invoke.
  */
-public final class ButtonLabelLambda extends BaseLambda implements ComposableContent {
+public final class ButtonLabelLambda extends Lambda implements ComposableContent {
     public final int variant;
 
     public final String text;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import inputs.InputType;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Buttons;
 
@@ -22,7 +22,7 @@ import widgets.Buttons;
  * content, variant 1 a Button with the cancel label, and variant 2 ProgressButton. Any other value
  * draws a TextButton with the sign-out label.
  */
-public final class DialogActionLambda extends BaseLambda implements Function2 {
+public final class DialogActionLambda extends Lambda implements Function2 {
     public final int variant;
 
     public final Function0 onClick;

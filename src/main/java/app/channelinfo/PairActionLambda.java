@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import inputs.InputType;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ChannelInfoComposables;
 
@@ -19,7 +19,7 @@ import screens.ChannelInfoComposables;
  * This is a dialog with two callbacks. Variant 0 shows ConfirmDialog, variant 1 PermissionDialog,
  * and any other value ResetCancelDialog.
  */
-public final class PairActionLambda extends BaseLambda implements Function2 {
+public final class PairActionLambda extends Lambda implements Function2 {
     public final int variant;
 
     public final boolean enabled;

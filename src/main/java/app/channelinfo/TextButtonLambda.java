@@ -28,7 +28,7 @@ import font.FontWeight;
 
 import callbacks.ComposableContent;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -38,7 +38,7 @@ import messaging2.EmptyModifier;
  * This is the content of a text button. It shows a sized element when enabled is true and a text
  * label otherwise, and variant selects the string and styling.
  */
-public final class TextButtonLambda extends BaseLambda implements ComposableContent {
+public final class TextButtonLambda extends Lambda implements ComposableContent {
     public final int variant;
 
     public final boolean enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import inputs.InputType;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ChannelInfoComposables;
 
@@ -15,7 +15,7 @@ import screens.ChannelInfoComposables;
  * Renders one of two channel-info composables from captured state. Variant 0 selects
  * ChannelInfoScreen, and any other value selects ChannelInfoContent.
  */
-public final class WrappedContentLambda extends BaseLambda implements Function2 {
+public final class WrappedContentLambda extends Lambda implements Function2 {
     public final int variant;
 
     /**

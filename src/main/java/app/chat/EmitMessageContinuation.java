@@ -6,14 +6,14 @@ import app.transcription.model.Message;
  * Resume frame for ChatRepository2.emitMessage. It keeps the repository and message across
  * suspensions.
  */
-public final class EmitMessageContinuation extends ql.c_2 {
+public final class EmitMessageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatRepository2 repository;
     public Message message;
     public Object result;
     public int label;
     public final ChatRepository2 outer;
     
-    public EmitMessageContinuation(ChatRepository2 manager, ol.e_2 continuation) {
+    public EmitMessageContinuation(ChatRepository2 manager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = manager;
     }

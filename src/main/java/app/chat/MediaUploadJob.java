@@ -11,15 +11,15 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import ol.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pm.AppDispatchers;
 import pm.ContextElements;
-import pm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ql.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts a FileUploader in a child coroutine of the receiving scope. It

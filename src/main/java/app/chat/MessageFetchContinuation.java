@@ -2,9 +2,9 @@ package app.chat;
 
 import app.transcription.model.Message;
 
-import ol.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ql.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MessageFetchContinuation extends ContinuationImpl {
     public int label;

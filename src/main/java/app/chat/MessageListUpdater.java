@@ -31,12 +31,12 @@ import kotlin.Unit;
  * One class holds seven three-argument suspend bodies chosen by $caseIndex. first and second carry
  * the two inputs.
  */
-public final class MessageListUpdater extends ql.i_2 implements xl.c_2 {
+public final class MessageListUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final int $caseIndex;
     public Object first;
     public Object second;
     
-    public MessageListUpdater(int caseIndex, ol.e_2 continuation) {
+    public MessageListUpdater(int caseIndex, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$caseIndex = caseIndex;
     }
@@ -44,7 +44,7 @@ public final class MessageListUpdater extends ql.i_2 implements xl.c_2 {
     /**
      * Indexes 1 and 2 keep their case. Any other index, 3 included, builds a case-3 instance.
      */
-    public final Object runCase(List obj, List obj2, ol.e_2 continuation) {
+    public final Object runCase(List obj, List obj2, kotlin.coroutines.Continuation continuation) {
         switch ($caseIndex) {
             case 1: {
                 MessageListUpdater s = new MessageListUpdater(1, continuation);
@@ -72,7 +72,7 @@ public final class MessageListUpdater extends ql.i_2 implements xl.c_2 {
         
         switch (caseIndex) {
             case 0: {
-                pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AdViewUtils.unwrapResult(obj);
                 List sentMessageList = (List) first;
                 Message sentMessage = (Message) second;
@@ -89,7 +89,7 @@ public final class MessageListUpdater extends ql.i_2 implements xl.c_2 {
                 return updatedList;
             }
             case 1: {
-                pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AdViewUtils.unwrapResult(obj);
                 List messages = (List) first;
                 List previousMessages = (List) second;
@@ -149,7 +149,7 @@ public final class MessageListUpdater extends ql.i_2 implements xl.c_2 {
                 return ll.h0_2.G(ll.h0_2.C((Iterable) difference, merged), new SortComparator(8));
             }
             case 2: {
-                pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AdViewUtils.unwrapResult(obj);
                 List messages = (List) first;
                 Iterable newMessages = (Iterable) (List) second;
@@ -244,7 +244,7 @@ public final class MessageListUpdater extends ql.i_2 implements xl.c_2 {
                 return ll.h0_2.G(messageList, new SortComparator(9));
             }
             case 3: {
-                pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AdViewUtils.unwrapResult(obj);
                 List dtoList = (List) first;
                 List voucherList = (List) second;
@@ -253,7 +253,7 @@ public final class MessageListUpdater extends ql.i_2 implements xl.c_2 {
                 return ll.h0_2.C((Iterable) voucherList, collection);
             }
             case 4: {
-                pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AdViewUtils.unwrapResult(obj);
                 AuthUser user = (AuthUser) first;
                 Channel channel = (Channel) second;
@@ -296,13 +296,13 @@ public final class MessageListUpdater extends ql.i_2 implements xl.c_2 {
                 return badgeState;
             }
             case 5: {
-                pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AdViewUtils.unwrapResult(obj);
-                return new ChannelMessageDetailsScreenUiState((jm.c_2) first,
+                return new ChannelMessageDetailsScreenUiState((kotlinx.collections.immutable.ImmutableList) first,
                         (String) second == null ? "" : (String) second);
             }
             default: {
-                pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 AdViewUtils.unwrapResult(obj);
                 AuthUser user = (AuthUser) first;
                 SettingsState settings = (SettingsState) second;
@@ -321,31 +321,31 @@ public final class MessageListUpdater extends ql.i_2 implements xl.c_2 {
             case 0: {
                 List sentMessageList = (List) obj;
                 Message sentMessage = (Message) obj2;
-                ol.e_2 continuation = (ol.e_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 MessageListUpdater s = new MessageListUpdater(0, continuation);
                 s.first = sentMessageList;
                 s.second = sentMessage;
                 return s.invokeSuspend(Unit.INSTANCE);
             }
             case 1:
-                return runCase((List) obj, (List) obj2, (ol.e_2) obj3);
+                return runCase((List) obj, (List) obj2, (kotlin.coroutines.Continuation) obj3);
             case 2:
-                return runCase((List) obj, (List) obj2, (ol.e_2) obj3);
+                return runCase((List) obj, (List) obj2, (kotlin.coroutines.Continuation) obj3);
             case 3:
-                return runCase((List) obj, (List) obj2, (ol.e_2) obj3);
+                return runCase((List) obj, (List) obj2, (kotlin.coroutines.Continuation) obj3);
             case 4: {
                 AuthUser user = (AuthUser) obj;
                 Channel channel = (Channel) obj2;
-                ol.e_2 continuation = (ol.e_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 MessageListUpdater s = new MessageListUpdater(4, continuation);
                 s.first = user;
                 s.second = channel;
                 return s.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                jm.c_2 items = (jm.c_2) obj;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) obj;
                 String title = (String) obj2;
-                ol.e_2 continuation = (ol.e_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 MessageListUpdater s = new MessageListUpdater(5, continuation);
                 s.first = items;
                 s.second = title;
@@ -354,7 +354,7 @@ public final class MessageListUpdater extends ql.i_2 implements xl.c_2 {
             default: {
                 AuthUser user = (AuthUser) obj;
                 SettingsState settings = (SettingsState) obj2;
-                ol.e_2 continuation = (ol.e_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 MessageListUpdater s = new MessageListUpdater(6, continuation);
                 s.first = user;
                 s.second = settings;

@@ -11,21 +11,21 @@ import app.transcription.model.Translation;
 import app.transcription.model.TranslationStatus;
 import app.transcription.model.UserDeliveryStatus;
 
-import am.MathKt;
+import kotlin.math.MathKt;
 
 import app.ui.DurationSupport;
 
 import ee.Timestamp;
 
-import em.LongRange;
+import kotlin.ranges.LongRange;
 
-import im.Duration;
-import im.DurationUnit;
-import im.DurationUnitKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
-import ll.IterablesKt;
-import ll.MapsJvmKt;
-import ll.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -147,7 +147,7 @@ public abstract class MessageMapperKt {
         Map<String, EmojiReaction> emojiReactions = message.emojiReactions;
         Map reactions;
         if (emojiReactions != null) {
-            int mapCapacity = MapsJvmKt.mapCapacity(emojiReactions.size());
+            int mapCapacity = MapsKt.mapCapacity(emojiReactions.size());
             // The insertion-ordered map keeps reactions in the source map's iteration order, with
             // keys copied unchanged.
             reactions = new LinkedHashMap(mapCapacity);
@@ -166,7 +166,7 @@ public abstract class MessageMapperKt {
         if (deliveryStatuses != null) {
             Iterable statusIterable = deliveryStatuses;
             // Pre-sized to the source count; statuses keep their source order.
-            entries = new ArrayList(IterablesKt.collectionSizeOrDefault(statusIterable));
+            entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(statusIterable));
             Iterator statusIterator = ((Iterable) statusIterable).iterator();
             while (statusIterator.hasNext()) {
                 UserDeliveryStatus userDeliveryStatus = (UserDeliveryStatus) statusIterator.next();
@@ -276,7 +276,7 @@ public abstract class MessageMapperKt {
         Map emojiReactions = messageDto.getEmojiReactions();
         Map reactions;
         if (emojiReactions != null) {
-            int mapCapacity = MapsJvmKt.mapCapacity(emojiReactions.size());
+            int mapCapacity = MapsKt.mapCapacity(emojiReactions.size());
             reactions = new LinkedHashMap(mapCapacity);
             for (Map.Entry entry : (Set<Map.Entry>) emojiReactions.entrySet()) {
                 Object key = entry.getKey();
@@ -290,7 +290,7 @@ public abstract class MessageMapperKt {
         // same order.
         List statuses = messageDto.getTargetedUserDeliveryStatus();
         if (statuses != null) {
-            ArrayList records = new ArrayList(IterablesKt.collectionSizeOrDefault(statuses));
+            ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(statuses));
             Iterator statusIterator = statuses.iterator();
             while (statusIterator.hasNext()) {
                 UserDeliveryStatusDto userStatus = (UserDeliveryStatusDto) statusIterator.next();
@@ -321,7 +321,7 @@ public abstract class MessageMapperKt {
         Map translations = messageDto.getTranslations();
         Map translationRecords;
         if (translations != null) {
-            int mapCapacity2 = MapsJvmKt.mapCapacity(translations.size());
+            int mapCapacity2 = MapsKt.mapCapacity(translations.size());
             translationRecords = new LinkedHashMap(mapCapacity2);
             Iterator results = translations.entrySet().iterator();
             while (results.hasNext()) {

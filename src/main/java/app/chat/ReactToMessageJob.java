@@ -16,13 +16,13 @@ import kc.QueryFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ol.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ql.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import rf.DocumentReference;
 import rf.FieldPath;

@@ -1,8 +1,8 @@
 package app.chat;
 
-import ol.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ql.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReactionUpdateContinuation extends ContinuationImpl {
     public Object result;

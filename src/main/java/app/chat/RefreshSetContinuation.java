@@ -5,13 +5,13 @@ import java.util.Set;
 /**
  * Resume frame for the static ChatRepository.refreshSet. It keeps the set across suspensions.
  */
-public final class RefreshSetContinuation extends ql.c_2 {
+public final class RefreshSetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Set set;
     public Object result;
     public int label;
     public final ChatRepository outer;
     
-    public RefreshSetContinuation(ChatRepository manager, ol.e_2 continuation) {
+    public RefreshSetContinuation(ChatRepository manager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = manager;
     }

@@ -6,7 +6,7 @@ import app.auth.AuthUser;
  * Resume frame for ChatRepository2.sendAudioMessage. The fields keep that call's ids and user
  * across suspensions.
  */
-public final class SendAudioMessageContinuation extends ql.c_2 {
+public final class SendAudioMessageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatRepository2 manager;
     public String channelId;
     public String messageId;
@@ -16,7 +16,7 @@ public final class SendAudioMessageContinuation extends ql.c_2 {
     public int label;
     public final ChatRepository2 outer;
     
-    public SendAudioMessageContinuation(ChatRepository2 manager, ol.e_2 continuation) {
+    public SendAudioMessageContinuation(ChatRepository2 manager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = manager;
     }

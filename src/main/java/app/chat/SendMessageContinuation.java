@@ -6,7 +6,7 @@ import app.auth.AuthUser;
  * Resume frame for ChatRepository2.sendMessage. The fields keep that call's values across
  * suspensions.
  */
-public final class SendMessageContinuation extends ql.c_2 {
+public final class SendMessageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatRepository2 manager;
     public String channelId;
     public String senderId;
@@ -17,7 +17,7 @@ public final class SendMessageContinuation extends ql.c_2 {
     public int label;
     public final ChatRepository2 outer;
     
-    public SendMessageContinuation(ChatRepository2 manager, ol.e_2 continuation) {
+    public SendMessageContinuation(ChatRepository2 manager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = manager;
     }

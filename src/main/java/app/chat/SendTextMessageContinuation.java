@@ -6,7 +6,7 @@ import app.auth.AuthUser;
  * Resume frame for ChatRepository2.sendTextMessage. The fields keep that call's ids, reply flag
  * and user across suspensions.
  */
-public final class SendTextMessageContinuation extends ql.c_2 {
+public final class SendTextMessageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatRepository2 manager;
     public String channelId;
     public String senderId;
@@ -16,7 +16,7 @@ public final class SendTextMessageContinuation extends ql.c_2 {
     public int label;
     public final ChatRepository2 outer;
     
-    public SendTextMessageContinuation(ChatRepository2 manager, ol.e_2 continuation) {
+    public SendTextMessageContinuation(ChatRepository2 manager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = manager;
     }

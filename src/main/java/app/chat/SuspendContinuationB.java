@@ -5,12 +5,12 @@ import app.channel.flow.FlowStepHandler;
 /**
  * Resume frame for FlowStepHandler.invokeStep. It carries the resumed result and the step label.
  */
-public final class SuspendContinuationB extends ql.c_2 {
+public final class SuspendContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStepHandler owner;
     
-    public SuspendContinuationB(FlowStepHandler flowStepHandler, ol.e_2 continuation) {
+    public SuspendContinuationB(FlowStepHandler flowStepHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = flowStepHandler;
     }

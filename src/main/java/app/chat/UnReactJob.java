@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that removes the current user's entry from a message's emojiReactions map.
  */
-public final class UnReactJob extends ql.i_2 implements Function2 {
+public final class UnReactJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ChatRepository repository;
     public final String channelId;
     public final String messageId;
     public final AuthUser user;
     
-    public UnReactJob(ChatRepository manager, String channelId, String messageId, AuthUser user, ol.e_2 continuation) {
+    public UnReactJob(ChatRepository manager, String channelId, String messageId, AuthUser user, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = manager;
         this.channelId = channelId;
@@ -30,19 +30,19 @@ public final class UnReactJob extends ql.i_2 implements Function2 {
     }
     
     @Override
-    public final ol.e_2 create(Object obj, ol.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each invoke builds a fresh instance with the same captured repository, ids and user.
         return new UnReactJob(repository, channelId, messageId, user, continuation);
     }
     
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UnReactJob) create((pm.f0) obj, (ol.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnReactJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
     public final Object invokeSuspend(Object obj) {
-        pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(obj);
         Object valueOf;
         try {

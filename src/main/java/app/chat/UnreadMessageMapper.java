@@ -11,15 +11,15 @@ import java.util.ArrayList;
 /**
  * Maps a query snapshot to UnreadMessage values. create stores the snapshot on a fresh instance.
  */
-public final class UnreadMessageMapper extends ql.i_2 implements Function2 {
+public final class UnreadMessageMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object querySnapshot;
     
-    public UnreadMessageMapper(ol.e_2 continuation) {
+    public UnreadMessageMapper(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
     
     @Override
-    public final ol.e_2 create(Object obj, ol.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UnreadMessageMapper unreadMessageMapper = new UnreadMessageMapper(continuation);
         unreadMessageMapper.querySnapshot = obj;
         return unreadMessageMapper;
@@ -27,12 +27,12 @@ public final class UnreadMessageMapper extends ql.i_2 implements Function2 {
     
     @Override
     public final Object invoke(Object object1, Object object2) {
-        return ((UnreadMessageMapper) this.create((rf.y_2) object1, (ol.e_2) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnreadMessageMapper) this.create((rf.y_2) object1, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
     public final Object invokeSuspend(Object object) {
-        pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(object);
         // The result follows the document order of f().
         ArrayList collection = ((rf.y_2) querySnapshot).f();

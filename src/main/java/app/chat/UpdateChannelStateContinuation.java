@@ -4,7 +4,7 @@ package app.chat;
  * Resume frame for ChatRepository.updateChannelState. It holds the repository and the ids across
  * suspensions.
  */
-public final class UpdateChannelStateContinuation extends ql.c_2 {
+public final class UpdateChannelStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatRepository repository;
     public String channelId;
     public String senderId;
@@ -12,7 +12,7 @@ public final class UpdateChannelStateContinuation extends ql.c_2 {
     public int label;
     public final ChatRepository outer;
     
-    public UpdateChannelStateContinuation(ChatRepository manager, ol.e_2 continuation) {
+    public UpdateChannelStateContinuation(ChatRepository manager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = manager;
     }

@@ -13,7 +13,7 @@ import graphics.DrawCanvas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutCoords;
 import layout.LayoutPlacement;
@@ -30,7 +30,7 @@ import node.NodeOwner;
  * layout coordinates callback. Kind 0 and the default both call updateLayout with the same view
  * and node.
  */
-public final class DrawBehindLambda extends BaseLambda implements Function1 {
+public final class DrawBehindLambda extends Lambda implements Function1 {
     public DrawBehindLambda(AndroidViewHolder androidViewHolder, LayoutNode layoutNode, int i2) {
         super(1);
         this.kind = i2;

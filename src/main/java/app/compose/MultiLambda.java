@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.v_2;
 import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import auth.AuthenticationManager;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ValueRef;
 import lambdas.NavLambdas;
 import language.LanguageViewModel;
@@ -136,7 +136,7 @@ import widgets.Widget;
 /**
  * Single Function1 implementation shared by several captured lambdas; {@code kind} selects the body.
  */
-public final class MultiLambda extends BaseLambda implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
 
     /**
      * Kind picks the body in every method below, and each body casts firstCapture and
@@ -210,7 +210,7 @@ public final class MultiLambda extends BaseLambda implements Function1 {
                 // The observer wraps the ContactsViewModel and is handed to lifecycleOwner.k().a;
                 // the disposer gets the same owner and observer.
                 ContactLazyListKt$ContactLazyList$1$1$1$observer$1 observer = new ContactLazyListKt$ContactLazyList$1$1$1$observer$1((ContactsViewModel) secondCapture);
-                t_2 lifecycleOwner = (t_2) firstCapture;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) firstCapture;
                 lifecycleOwner.k().a(observer);
                 return new DisposeAction(13, lifecycleOwner, observer);
             }

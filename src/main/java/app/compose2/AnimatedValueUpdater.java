@@ -10,7 +10,7 @@ import sc.b6_2;
  * Each call either pushes the current source center, magnifier center and zoom to the magnifier,
  * or dismisses it when disabled.
  */
-public final class AnimatedValueUpdater extends yl.l_2 implements Function0 {
+public final class AnimatedValueUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
    public final MagnifierHandle magnifier;
    public final f2.b_2 density;
    public final j0.r2_2 enabledState;
@@ -68,6 +68,6 @@ public final class AnimatedValueUpdater extends yl.l_2 implements Function0 {
          ((MagnifierHandleImpl) magnifier).dismiss();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

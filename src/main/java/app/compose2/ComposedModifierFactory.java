@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a clickable modifier from enabled, label, role and onClick; the result starts from
  * u0.i_2.a rather than from the receiver, which is only null-checked.
  */
-public final class ComposedModifierFactory extends yl.l_2 implements xl.c_2 {
+public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final boolean enabled;
    public final String onClickLabel;
    public final r1.d_2 role;

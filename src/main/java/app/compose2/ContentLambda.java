@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import sc.b6_2;
 
 // Composable lambda whose body is chosen by variant; the three arguments are passed on to it.
-public final class ContentLambda extends yl.l_2 implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
    /**
     * variant picks the case run by compose; changed is kept and passed on at each run, so the same
     * flags go out however often the lambda is invoked.
@@ -267,7 +267,7 @@ public final class ContentLambda extends yl.l_2 implements Function2 {
             return;
          default:
             // Any variant not listed, negative ones included, lands here.
-            ComposeUtils.TitledContent((String) first, (Function0) second, (xl.c_2) third, composer, yk.e0.R(changed | 1));
+            ComposeUtils.TitledContent((String) first, (Function0) second, (kotlin.jvm.functions.Function3) third, composer, yk.e0.R(changed | 1));
             return;
       }
    }
@@ -275,83 +275,83 @@ public final class ContentLambda extends yl.l_2 implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // All variants behave the same: p1 must be a j0.i_2 and p2 a Number, and the result is
-      // always Unit.a.
+      // always Unit.INSTANCE.
       switch (this.variant) {
          case 0:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 2:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 3:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 4:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 5:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 6:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 7:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 8:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 9:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 10:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 11:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 12:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 13:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 14:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 15:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 16:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 17:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 18:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 19:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 20:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 21:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 22:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 23:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             this.compose((j0.i_2) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -25,7 +25,7 @@ import app.permission.PermissionStatusHolder;
 import collection.IndexedSet;
 import contacts.ui.ContactItemUi;
 import contacts.ui.ContactSelection;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dimension.PackedSize;
 import draw.DrawCache;
 import draw.DrawCacheNode;
@@ -36,7 +36,7 @@ import geometry.BoundsRect;
 import geometry.PackedOffset;
 import graphics.DrawTarget;
 import graphics.SharedPaint;
-import kotlinsupport.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinsupport.ObjectHolder;
 import language.Language;
 import layout.Coordinates;
@@ -85,7 +85,7 @@ import kotlin.ranges.IntRange;
  * One Function0 serves many unrelated actions selected by kind. The types of first and second
  * depend on kind, and a mismatched pair fails with ClassCastException at the cast.
  */
-public final class DeferredAction extends BaseLambda implements Function0 {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

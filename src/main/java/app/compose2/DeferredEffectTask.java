@@ -24,7 +24,7 @@ import app.compose.ui.LayoutNodeModifier;
 import app.compose.unit.Density;
 import app.compose.unit.IntSize;
 import app.coroutines.CoroutineHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusAction;
 import app.focus.FocusState;
 import app.focus.FocusTarget;

@@ -1,10 +1,10 @@
 package app.compose2;
 
-import kotlinsupport.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IndexedFactory extends BaseLambda implements Function0 {
+public final class IndexedFactory extends Lambda implements Function0 {
     public final int id;
 
     public IndexedFactory(int i) {

@@ -12,7 +12,7 @@ import kotlin.ranges.IntRange;
  * Variant 0 handles focus changes, variant 1 handles drag deltas; the two constructors fill the
  * same fields with different meanings.
  */
-public final class SliderDragHandler extends yl.l_2 implements Function1 {
+public final class SliderDragHandler extends kotlin.jvm.internal.Lambda implements Function1 {
    public final int variant;
    public final j0.c1_2 firstState;
    public final j0.c1_2 secondState;
@@ -22,7 +22,7 @@ public final class SliderDragHandler extends yl.l_2 implements Function1 {
    public final Object thirdArg;
    public final Object fourthArg;
 
-   public SliderDragHandler(j0.c1_2 widthState, j0.c1_2 thumbWidthState, j0.c1_2 rawOffsetState, j0.c1_2 pressOffsetState, float[] tickFractions, j0.c1_2 onValueChangeState, em.c_2 valueRange) {
+   public SliderDragHandler(j0.c1_2 widthState, j0.c1_2 thumbWidthState, j0.c1_2 rawOffsetState, j0.c1_2 pressOffsetState, float[] tickFractions, j0.c1_2 onValueChangeState, kotlin.ranges.ClosedFloatingPointRange valueRange) {
       super(1);
       this.variant = 1;
       this.firstState = widthState;
@@ -34,7 +34,7 @@ public final class SliderDragHandler extends yl.l_2 implements Function1 {
       this.fourthArg = valueRange;
    }
 
-   public SliderDragHandler(y.q_2 pinnable, pm.f0 scope, j0.c1_2 focusedState, j0.c1_2 pinnedState, j0.c1_2 focusInteractionState, v.n_2 interactionSource, a0.e_2 bringIntoViewRequester) {
+   public SliderDragHandler(y.q_2 pinnable, kotlinx.coroutines.CoroutineScope scope, j0.c1_2 focusedState, j0.c1_2 pinnedState, j0.c1_2 focusInteractionState, v.n_2 interactionSource, a0.e_2 bringIntoViewRequester) {
       super(1);
       this.variant = 0;
       this.firstArg = pinnable;
@@ -75,7 +75,7 @@ public final class SliderDragHandler extends yl.l_2 implements Function1 {
                // b() is called on the pinnable, which is then stored (or null) so that c() can be
                // called on it at blur.
                secondState.setValue(pinnable);
-               CoroutineUtils.launchCoroutine((pm.f0) secondArg, null, 0, new SelectionContinuation(thirdState, (v.n_2) thirdArg, (a0.e_2) fourthArg, null), 3);
+               CoroutineUtils.launchCoroutine((kotlinx.coroutines.CoroutineScope) secondArg, null, 0, new SelectionContinuation(thirdState, (v.n_2) thirdArg, (a0.e_2) fourthArg, null), 3);
             } else {
                y.q_2 pinned = (y.q_2) secondState.getValue();
                if (pinned != null) {
@@ -85,10 +85,10 @@ public final class SliderDragHandler extends yl.l_2 implements Function1 {
                // The stored pin is released once and cleared, so a second blur in a row calls c()
                // on nothing.
                secondState.setValue(null);
-               CoroutineUtils.launchCoroutine((pm.f0) secondArg, null, 0, new MessageFilter((v.n_2) thirdArg, thirdState, null), 3);
+               CoroutineUtils.launchCoroutine((kotlinx.coroutines.CoroutineScope) secondArg, null, 0, new MessageFilter((v.n_2) thirdArg, thirdState, null), 3);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             float delta = ((Number) o).floatValue();
@@ -117,7 +117,7 @@ public final class SliderDragHandler extends yl.l_2 implements Function1 {
                   number = closest;
                } else {
                   float minDistance = Math.abs(h1.c_2.I0(min, max, closest) - rawOffset);
-                  em.f_2 indices = new IntRange(1, lastIndex).iterator();
+                  kotlin.collections.IntIterator indices = new IntRange(1, lastIndex).iterator();
                   while (indices.c) {
                      float fraction = tickFractions[indices.b()];
                      float distance = Math.abs(h1.c_2.I0(min, max, fraction) - rawOffset);
@@ -137,7 +137,7 @@ public final class SliderDragHandler extends yl.l_2 implements Function1 {
             // The callback is read from its state at every delta, so a replaced callback takes
             // effect on the next drag step.
             Function1 onValueChange = (Function1) ((j0.r2_2) thirdArg).getValue();
-            em.d_2 valueRange = (em.c_2) fourthArg;
+            kotlin.ranges.ClosedRange valueRange = (kotlin.ranges.ClosedFloatingPointRange) fourthArg;
             float rangeStart = ((Number) valueRange.k()).floatValue();
             float rangeEnd = ((Number) valueRange.o()).floatValue();
             float span = max - min;
@@ -145,7 +145,7 @@ public final class SliderDragHandler extends yl.l_2 implements Function1 {
             // 10 and 90 gives 0.5. A zero span gives 0 rather than dividing by zero.
             onValueChange.invoke(h1.c_2.I0(rangeStart, rangeEnd,
                   em.k_2.b((span == 0.0F ? 1 : i) != 0 ? 0.0F : (snapped - min) / span, 0.0F, 1.0F)));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

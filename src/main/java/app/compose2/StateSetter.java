@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * variant picks what is stored. Variants 0 and 4, 2 and 6, and 7, 8 and the default share helpers,
  * whose own variant switch decides the rest.
  */
-public final class StateSetter extends yl.l_2 implements Function1 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
    public final int variant;
    public final j0.c1_2 state;
 
@@ -86,44 +86,44 @@ public final class StateSetter extends yl.l_2 implements Function1 {
       switch (variant) {
          case 0:
             this.acceptCoordinates((m1.r_2) o);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1: {
             Configuration configuration = (Configuration) o;
             CoroutineUtils.checkParameterNotNull(configuration, "it");
             j0.r0_2 localConfiguration = androidx.compose.ui.platform.p0_2.a;
             state.setValue(configuration);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2:
             this.acceptInt(((Number) o).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 3: {
             m7.j_2 painterState = (m7.j_2) o;
             CoroutineUtils.checkParameterNotNull(painterState, "painterState");
             // true for any painter state except m7.i_2.
             state.setValue(!(painterState instanceof m7.i_2));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4:
             this.acceptCoordinates((m1.r_2) o);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 5: {
             AnnotatedTextMessageState message = (AnnotatedTextMessageState) o;
             CoroutineUtils.checkParameterNotNull(message, "it");
             state.setValue(message);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6:
             this.acceptInt(((Number) o).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 7:
             this.acceptString((String) o);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 8:
             this.acceptString((String) o);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 9: {
-            // Variant 9 returns the offset instead of Unit.a; the receiver is only checked for
+            // Variant 9 returns the offset instead of Unit.INSTANCE; the receiver is only checked for
             // null.
             CoroutineUtils.checkParameterNotNull((f2.b_2) o, "$this$offset");
             // Round the stored offset to whole pixels
@@ -135,7 +135,7 @@ public final class StateSetter extends yl.l_2 implements Function1 {
          // acceptString.
          default:
             this.acceptString((String) o);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

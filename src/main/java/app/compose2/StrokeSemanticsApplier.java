@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.messaging.ui.AppHelpers;
-import kotlinsupport.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import rangeutil.ClosedValueRange;
 import rangeutil.RangeHelper;
 import reflection.PropertyRef;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A semantics block that publishes a range description for one value.
  */
-public final class StrokeSemanticsApplier extends BaseLambda implements Function1 {
+public final class StrokeSemanticsApplier extends Lambda implements Function1 {
     public final float width;
     public final ClosedValueRange brush;
     public final int index;

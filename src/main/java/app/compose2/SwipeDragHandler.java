@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Each drag delta starts a coroutine in scope and returns at once; the delta always counts as
  * consumed (TRUE).
  */
-public final class SwipeDragHandler extends yl.l_2 implements Function2 {
+public final class SwipeDragHandler extends kotlin.jvm.internal.Lambda implements Function2 {
    public final int variant;
-   public final pm.f0 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final boolean isVertical;
    public final Object target;
 
-   public SwipeDragHandler(pm.f0 scope, boolean isVertical, ScrollHandler handler) {
+   public SwipeDragHandler(kotlinx.coroutines.CoroutineScope scope, boolean isVertical, ScrollHandler handler) {
       super(2);
       this.variant = 0;
       this.scope = scope;
@@ -25,7 +25,7 @@ public final class SwipeDragHandler extends yl.l_2 implements Function2 {
    /**
     * Variant 1 forwards only one axis: deltaY when vertical, deltaX otherwise.
     */
-   public SwipeDragHandler(boolean isVertical, pm.f0 scope, y.y_2 state) {
+   public SwipeDragHandler(boolean isVertical, kotlinx.coroutines.CoroutineScope scope, y.y_2 state) {
       super(2);
       this.variant = 1;
       this.isVertical = isVertical;
@@ -34,7 +34,7 @@ public final class SwipeDragHandler extends yl.l_2 implements Function2 {
    }
 
    public final Boolean onDragDelta(float deltaX, float deltaY) {
-      pm.f0 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       int variant = this.variant;
       Object target = this.target;
       switch (variant) {

@@ -11,15 +11,15 @@ import app.messaging.ui.AppHelpers;
 import dispatchers.Dispatcher;
 
 import flow.MessageRef;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
 import remoteconfig.RemoteConfig;
 
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class MinVersionFetcher implements RemoteConfigManager {
     public final ContextScope scope;

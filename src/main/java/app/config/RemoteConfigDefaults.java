@@ -2,8 +2,8 @@ package app.config;
 
 import app.ui.AppUiUtils;
 
-import time.Duration;
-import time.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 public abstract class RemoteConfigDefaults {
     public static final long FETCH_INTERVAL;

@@ -9,9 +9,9 @@ import collections.MapsKt;
 
 import layout.Remeasurement;
 
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.ActionScope;
 
 /**
@@ -22,7 +22,7 @@ public final class ResetStateAction extends SuspendLambda implements Function2 {
    public final int index;
    public final int count;
 
-   public ResetStateAction(MessageStore state, int index, int count, Continuation2 continuation) {
+   public ResetStateAction(MessageStore state, int index, int count, Continuation continuation) {
       super(2, continuation);
       this.state = state;
       this.index = index;
@@ -56,7 +56,7 @@ public final class ResetStateAction extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int index = this.index;
       int count = this.count;
       return new ResetStateAction(this.state, index, count, completion);
@@ -65,6 +65,6 @@ public final class ResetStateAction extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Builds a fresh copy and runs it at once. It returns Unit without suspending.
-      return ((ResetStateAction) this.create((ActionScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((ResetStateAction) this.create((ActionScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -4,8 +4,8 @@ import app.compose2.Priority;
 
 import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes MessageStore.scroll with this object as its continuation.
@@ -18,7 +18,7 @@ public final class ScopeContinuation extends ContinuationImpl {
    public final MessageStore state;
    public int label;
 
-   public ScopeContinuation(MessageStore state, Continuation2 continuation) {
+   public ScopeContinuation(MessageStore state, Continuation continuation) {
       super(continuation);
       this.state = state;
    }
@@ -28,6 +28,6 @@ public final class ScopeContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit of label marks this call as a resume rather than a fresh start.
       this.label |= Integer.MIN_VALUE;
-      return this.state.scroll((Priority) null, (Function2) null, (Continuation2) this);
+      return this.state.scroll((Priority) null, (Function2) null, (Continuation) this);
    }
 }

@@ -2,16 +2,16 @@ package app.lorletra;
 
 import app.channel.flow.FlowStepHandler;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FtueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStepHandler stepHandler;
 
-    public FtueContinuation(FlowStepHandler flowStepHandler, Continuation2 continuation2) {
+    public FtueContinuation(FlowStepHandler flowStepHandler, Continuation continuation2) {
         super(continuation2);
         stepHandler = flowStepHandler;
     }

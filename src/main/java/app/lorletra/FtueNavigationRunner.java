@@ -3,17 +3,17 @@ package app.lorletra;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusAction;
 
 import app.compose.util.AdViewUtils;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the held focus action once and completes without suspending.
@@ -21,20 +21,20 @@ import coroutines.impl.SuspendLambda;
 public final class FtueNavigationRunner extends SuspendLambda implements Function2 {
     public final FocusAction navigator;
 
-    public FtueNavigationRunner(FocusAction focusAction, Continuation2 continuation2) {
+    public FtueNavigationRunner(FocusAction focusAction, Continuation continuation2) {
         super(2, continuation2);
         navigator = focusAction;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Hands the same action to the new instance, so every run triggers the same navigation.
         return new FtueNavigationRunner(this.navigator, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FtueNavigationRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FtueNavigationRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

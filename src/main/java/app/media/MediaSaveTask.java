@@ -25,13 +25,13 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class MediaSaveTask extends SuspendLambda implements Function2 {
     public final Uri collectionUri;
@@ -39,7 +39,7 @@ public final class MediaSaveTask extends SuspendLambda implements Function2 {
     public final MediaSaver saver;
     public final Uri sourceUri;
 
-    public MediaSaveTask(MediaSaver mediaSaver, Uri uri, String str, Uri uri2, Continuation2 continuation2) {
+    public MediaSaveTask(MediaSaver mediaSaver, Uri uri, String str, Uri uri2, Continuation continuation2) {
         super(2, continuation2);
         this.saver = mediaSaver;
         this.collectionUri = uri;
@@ -48,13 +48,13 @@ public final class MediaSaveTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new MediaSaveTask(this.saver, this.collectionUri, this.relativePath, this.sourceUri, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaSaveTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaSaveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

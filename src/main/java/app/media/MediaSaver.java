@@ -17,9 +17,9 @@ import java.io.File;
 
 import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import async.AppDispatchers;
 
@@ -31,7 +31,7 @@ public final class MediaSaver implements GalleryManager {
     }
 
     @Override
-    public final Object saveImage(Uri sourceUri, Continuation2 continuation2) {
+    public final Object saveImage(Uri sourceUri, Continuation continuation2) {
         Uri externalContentUri;
         if (Build.VERSION.SDK_INT >= 29) {
             externalContentUri = MediaStore.Images.Media.getContentUri("external_primary");
@@ -44,7 +44,7 @@ public final class MediaSaver implements GalleryManager {
     }
 
     @Override
-    public final Object saveVideo(Uri sourceUri, Continuation2 continuation2) {
+    public final Object saveVideo(Uri sourceUri, Continuation continuation2) {
         Uri externalContentUri;
         if (Build.VERSION.SDK_INT >= 29) {
             externalContentUri = MediaStore.Video.Media.getContentUri("external_primary");

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call to one of four composables that each take two callbacks, chosen by variant.

@@ -2,7 +2,7 @@ package app.message;
 
 import app.core.FocusManagerHelper;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.messaging.ui.AppHelpers;
 

@@ -20,7 +20,7 @@ import u0.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call to one of eleven composables that all take (modifier, composer, flags, defaults).

@@ -2,7 +2,7 @@ package app.message;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that runs onTrue when enabled is true and onFalse otherwise. The flag is fixed at

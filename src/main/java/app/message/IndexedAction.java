@@ -3,7 +3,7 @@ package app.message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that calls callback with the fixed value given at construction, boxed as an

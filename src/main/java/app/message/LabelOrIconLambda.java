@@ -4,7 +4,7 @@ import app.ui.AppUiUtils;
 import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import app.messaging.ui.Message;
 import app.messaging.ui.MessagingScreens;

@@ -7,7 +7,7 @@ import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import messaging2.Modifier;
 

@@ -8,7 +8,7 @@ import com.ai.voice.messaging.vocalz.R;
 import graphics.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;

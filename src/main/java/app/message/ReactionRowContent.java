@@ -8,7 +8,7 @@ import androidx.compose.material3.z5_2;
 
 import app.background.Backgrounds;
 import app.colors.Colors;
-import app.common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.common.Dividers;
 import app.constraint.LayoutReference;
 import app.constraint.LayoutScope;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one of two composable bodies picked by kind. The field names fit kind 0. For kind 1 the
  * same fields hold the layout scope, the details item and the title and subtitle states.
  */
-public final class ReactionRowContent extends BaseLambda implements Function2 {
+public final class ReactionRowContent extends Lambda implements Function2 {
     public final int kind;
     public final int $$changed;
     public final Object $actionsUiState;

@@ -1,7 +1,7 @@
 package app.message;
 
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.messaging.ui.AppHelpers;
 

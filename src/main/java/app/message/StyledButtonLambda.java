@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call to ChannelModelMapper.StyledButton with the captured item, colour, click handler

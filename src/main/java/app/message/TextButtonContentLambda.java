@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import app.ui2.RowScope;
 
-import xl.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content slot of a text button. It shows the item's title in the captured colour.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call to one of two composables that take text, a boolean and two callbacks. Variant 0

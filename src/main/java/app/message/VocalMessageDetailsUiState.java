@@ -3,8 +3,8 @@ package app.message;
 import app.messaging.ui.CoroutineUtils;
 import app.messaging.ui.StateMarker;
 
-import sm.m1_2;
-import sm.o1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the detail state of a voice message. Equality and hashing cover all eleven fields.
@@ -12,26 +12,26 @@ import sm.o1_2;
 public final class VocalMessageDetailsUiState implements ChatMessage {
     public final String duration;
     public final boolean showPlayer;
-    public final m1_2 currentTime;
-    public final m1_2 progress;
-    public final m1_2 isPlayControlAvailable;
-    public final m1_2 isPlaying;
-    public final m1_2 isAudioEnabled;
-    public final m1_2 speed;
-    public final jm.c_2 plots;
+    public final StateFlow currentTime;
+    public final StateFlow progress;
+    public final StateFlow isPlayControlAvailable;
+    public final StateFlow isPlaying;
+    public final StateFlow isAudioEnabled;
+    public final StateFlow speed;
+    public final kotlinx.collections.immutable.ImmutableList plots;
     public final SelectionContinuation transcription;
     public final StateMarker translationStatus;
 
     public VocalMessageDetailsUiState(
             String duration,
             boolean showPlayer,
-            sm.y0_2 currentTime,
-            sm.y0_2 progress,
-            sm.y0_2 isPlayControlAvailable,
-            sm.y0_2 isPlaying,
-            o1_2 isAudioEnabled,
-            o1_2 speed,
-            jm.c_2 plots,
+            kotlinx.coroutines.flow.StateFlow currentTime,
+            kotlinx.coroutines.flow.StateFlow progress,
+            kotlinx.coroutines.flow.StateFlow isPlayControlAvailable,
+            kotlinx.coroutines.flow.StateFlow isPlaying,
+            MutableStateFlow isAudioEnabled,
+            MutableStateFlow speed,
+            kotlinx.collections.immutable.ImmutableList plots,
             SelectionContinuation transcription,
             StateMarker translationStatus
     ) {

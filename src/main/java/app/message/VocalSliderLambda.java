@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call to ChannelModelMapper.VocalSlider with the captured value, plots, callback and
@@ -18,13 +18,13 @@ import yl.Lambda;
  */
 public final class VocalSliderLambda extends Lambda implements Function2 {
     public final float value;
-    public final jm.c_2 plots;
+    public final kotlinx.collections.immutable.ImmutableList plots;
     public final Function1 onChange;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public VocalSliderLambda(float value, jm.c_2 plots, Function1 onChange, Modifier modifier, int changedFlags, int defaultFlags) {
+    public VocalSliderLambda(float value, kotlinx.collections.immutable.ImmutableList plots, Function1 onChange, Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.value = value;
         this.plots = plots;

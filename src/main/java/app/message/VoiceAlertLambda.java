@@ -36,9 +36,9 @@ import u0.Modifier;
 
 import app.ui2.e1_2;
 
-import xl.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two lambdas share this class. Variant 0 draws the voice AI request alert, and variant 1 fills an

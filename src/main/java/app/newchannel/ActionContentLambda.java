@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import shared.SharedLambdas;
@@ -20,7 +20,7 @@ import theme.ChatTheme;
  * Chooses button content by variant. Variant 0 and the default wrap a remembered BoundCallback in
  * a text button, 1 shows a clickable section, and 2 shows the FTUE button.
  */
-public final class ActionContentLambda extends BaseLambda implements Function2 {
+public final class ActionContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int changed;
     public final Function1 callback;

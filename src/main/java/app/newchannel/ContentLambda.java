@@ -6,7 +6,7 @@ import input.InputType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
  * One Function2 class serves three composables, chosen by variant: 0 is the camera input field, 1
  * the outlined text field, and any other value the FTUE button.
  */
-public final class ContentLambda extends BaseLambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Function1 callback;
     public final String text;

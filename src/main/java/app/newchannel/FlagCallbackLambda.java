@@ -3,13 +3,13 @@ package app.newchannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback that always calls onGroupCreationChange. The variants differ only in the
  * Boolean they pass.
  */
-public final class FlagCallbackLambda extends BaseLambda implements Function0 {
+public final class FlagCallbackLambda extends Lambda implements Function0 {
     public final int variant;
     public final NewChannelUiEvents events;
 

@@ -7,7 +7,7 @@ import items.LanguageItems;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import language.Language;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
  * Item content for a list. Variant 0 draws a SelectedContact card and any other variant draws a
  * Language row, each taken from items by index.
  */
-public final class ItemsContentLambda extends BaseLambda implements QuadFunction {
+public final class ItemsContentLambda extends Lambda implements QuadFunction {
     public final int variant;
     public final Function1 callback;
     public final List items;

@@ -4,7 +4,7 @@ import app.messaging.ui.AppHelpers;
 import input.InputType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import messaging2.Modifier;
 
@@ -12,7 +12,7 @@ import messaging2.Modifier;
  * Recomposes either the new-chat top bar (variant 0) or the message content (any other variant),
  * using the captured state, events, modifier and flags.
  */
-public final class StateContentLambda extends BaseLambda implements Function2 {
+public final class StateContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final UiState state;
     public final NewChannelUiEvents events;

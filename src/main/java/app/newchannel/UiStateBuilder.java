@@ -1,12 +1,12 @@
 package app.newchannel;
 
 import app.compose.util.AdViewUtils;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import extensions.ComposeUtils;
 import functions.HexaFunction;
 import immutable.FrozenList;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class UiStateBuilder extends SuspendLambda implements HexaFunction 
     public Map selectedContacts;
     public UiStatus status;
 
-    public UiStateBuilder(Continuation2 continuation2) {
+    public UiStateBuilder(Continuation continuation2) {
         super(6, continuation2);
     }
 
@@ -34,7 +34,7 @@ public final class UiStateBuilder extends SuspendLambda implements HexaFunction 
         UiStatus uiStatus = (UiStatus) obj5;
         // A fresh builder is made for each call, so calls never share the stored fields. The sixth
         // argument is the continuation.
-        UiStateBuilder uiStateBuilder = new UiStateBuilder((Continuation2) obj6);
+        UiStateBuilder uiStateBuilder = new UiStateBuilder((Continuation) obj6);
         uiStateBuilder.groupCreationEnabled = booleanValue;
         uiStateBuilder.groupName = str;
         uiStateBuilder.groupImage = str2;

@@ -2,8 +2,8 @@ package app.onboarding;
 
 import app.channel.flow.FlowStepHandler;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for FlowStepHandler.invokeStep, which keeps the resumed result and flags label
@@ -14,7 +14,7 @@ public final class FlowContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public FlowContinuation(FlowStepHandler flowStepHandler, Continuation2 continuationVar) {
+    public FlowContinuation(FlowStepHandler flowStepHandler, Continuation continuationVar) {
         super(continuationVar);
         this.handler = flowStepHandler;
     }

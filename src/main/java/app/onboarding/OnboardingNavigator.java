@@ -7,14 +7,14 @@ import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 import app.net.Routes;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import dispatchers.Dispatcher;
 
-import flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ import navoptions.PopUpOptions;
 
 import providers.IndexedProvider;
 
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import settings.AppSettings;
 
@@ -122,7 +122,7 @@ public final class OnboardingNavigator implements Navigator {
         }
     }
 
-    public final Object startOnboarding(Continuation2 continuationVar) {
+    public final Object startOnboarding(Continuation continuationVar) {
         NavHostController controller = this.navController;
         if (controller == null) {
             AppHelpers.throwLateinitError("navHostController");

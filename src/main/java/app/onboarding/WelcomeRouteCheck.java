@@ -3,9 +3,9 @@ package app.onboarding;
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 public final class WelcomeRouteCheck extends SuspendLambda implements Function2 {
     public Object route;
 
-    public WelcomeRouteCheck(Continuation2 continuationVar) {
+    public WelcomeRouteCheck(Continuation continuationVar) {
         super(2, continuationVar);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuationVar) {
+    public final Continuation create(Object obj, Continuation continuationVar) {
         // Each check gets a fresh instance carrying its own route, so evaluations share no state.
         WelcomeRouteCheck welcomeRouteCheck = new WelcomeRouteCheck(continuationVar);
         welcomeRouteCheck.route = obj;
@@ -31,7 +31,7 @@ public final class WelcomeRouteCheck extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WelcomeRouteCheck) create((String) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WelcomeRouteCheck) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

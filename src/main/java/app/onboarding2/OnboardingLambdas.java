@@ -98,7 +98,7 @@ import y1.d0_2;
 import yk.e0;
 import yk.g_2;
 
-import yl.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty shared instances, each fixed to one kind from 0 to 29. m routes a call by kind to one of
@@ -106,7 +106,7 @@ import yl.l_2;
  * that m sends there: 19, 15, 22, 29 and 25. A new kind must therefore be added to m and to its
  * target method together, or it falls into that default and draws someone else's content.
  */
-public final class OnboardingLambdas extends l_2 implements xl.c_2 {
+public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final OnboardingLambdas contactPermissionCta = new OnboardingLambdas(0);
     public static final OnboardingLambdas continueButton = new OnboardingLambdas(1);
     public static final OnboardingLambdas okButton = new OnboardingLambdas(2);

@@ -4,15 +4,15 @@ import app.compose.util.AdViewUtils;
 
 import kotlin.Unit;
 
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableContent;
 
 public final class CombinerCoroutine extends SuspendLambda implements ComposableContent {
     public boolean value;
 
-    public CombinerCoroutine(Continuation2 continuation2) {
+    public CombinerCoroutine(Continuation continuation2) {
         super(3, continuation2);
     }
 
@@ -26,7 +26,7 @@ public final class CombinerCoroutine extends SuspendLambda implements Composable
     @Override // functions.ComposableContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        Continuation2 continuation2 = (Continuation2) obj3;
+        Continuation continuation2 = (Continuation) obj3;
         CombinerCoroutine combinerCoroutine = new CombinerCoroutine(continuation2);
         combinerCoroutine.value = booleanValue;
         return combinerCoroutine.invokeSuspend(Unit.INSTANCE);

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.util.AdViewUtils;
 
-import concurrency.CoroutineScope;
-import coroutines.Continuation2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import datasource.SourceFactory;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediaitem.MediaItemBuilder;
 import mediasource.MediaSource;
 import mediasource.MediaSourceFactory;
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import player.MediaItem;
 import player.Player;
@@ -24,19 +24,19 @@ public final class LoadAudioCoroutine extends SuspendLambda implements Function2
     public final Uri $uri;
     public final SpeechComponents $components;
 
-    public LoadAudioCoroutine(Uri uri, SpeechComponents components, Continuation2 continuation) {
+    public LoadAudioCoroutine(Uri uri, SpeechComponents components, Continuation continuation) {
         super(2, continuation);
         this.$uri = uri;
         this.$components = components;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadAudioCoroutine(this.$uri, this.$components, continuation);
     }
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAudioCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAudioCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

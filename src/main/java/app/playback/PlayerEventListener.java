@@ -13,7 +13,7 @@ import cues.CueGroup;
 import device.DeviceInfo;
 import metadata.Metadata;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import player.AudioAttributes;
 import player.BasePlayer;

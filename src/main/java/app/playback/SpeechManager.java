@@ -28,7 +28,7 @@ import cache.CacheSourceFactory;
 import cache.DiskCache;
 
 import flow.MessageRef;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import player.BasePlayer;
 import player.Player;

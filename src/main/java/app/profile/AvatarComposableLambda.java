@@ -12,7 +12,7 @@ import u0.Modifier;
 
 import j0.Composer;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.AdViewUtils;
 

@@ -9,7 +9,7 @@ import yk.InputType;
 
 import j0.Composer;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AvatarSheetLambda extends Lambda implements Function2 {
     public final int kind;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ol.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import pm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ql.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.compose.util.AdViewUtils;
 
@@ -22,20 +22,20 @@ public final class AvatarStateCollector extends SuspendLambda implements Functio
     public final Function1 callback;
     public final CountValue stateHolder;
 
-    public AvatarStateCollector(Function1 function1, CountValue countValue, Continuation2 continuation) {
+    public AvatarStateCollector(Function1 function1, CountValue countValue, Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.stateHolder = countValue;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AvatarStateCollector(this.callback, this.stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AvatarStateCollector) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AvatarStateCollector) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

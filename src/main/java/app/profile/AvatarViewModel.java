@@ -6,9 +6,9 @@ import app.ui.AppUiUtils;
 
 import app.messaging.ui.AppHelpers;
 
-import hm.Regex;
+import kotlin.text.Regex;
 
-import hm.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ import e2.ComposeUtils;
 
 import app.ui.state.TextHelper;
 
-import sm.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AvatarViewModel extends ViewModel {
     public static final Regex NAME_SEPARATOR;
@@ -65,7 +65,7 @@ public final class AvatarViewModel extends ViewModel {
         }
         // Trims to three letters, then upper-cases with Locale.ROOT so the result does not depend
         // on the device locale. For example, "anna-lena marie k" gives "ALM".
-        String string2 = Strings.take(3, string).toUpperCase(Locale.ROOT);
+        String string2 = StringsKt.take(3, string).toUpperCase(Locale.ROOT);
         AppHelpers.checkNotNullExpressionValue(string2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         return string2;
     }

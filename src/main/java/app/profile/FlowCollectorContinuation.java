@@ -1,15 +1,15 @@
 package app.profile;
 
-import ql.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ol.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AvatarFlowCollector owner;
 
-    public FlowCollectorContinuation(AvatarFlowCollector avatarFlowCollector, Continuation2 continuation) {
+    public FlowCollectorContinuation(AvatarFlowCollector avatarFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = avatarFlowCollector;
     }

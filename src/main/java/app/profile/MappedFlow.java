@@ -2,12 +2,12 @@ package app.profile;
 
 import kotlin.Unit;
 
-import sm.Flow;
-import sm.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import ol.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import pl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import yh.ContactManager;
 
@@ -29,7 +29,7 @@ public final class MappedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         AvatarViewModel avatarViewModel = this.viewModel;
         AvatarFlowCollector avatarFlowCollector = new AvatarFlowCollector(flowCollector, this.sourceName, avatarViewModel, this.contactManager);
         Object objCollect = this.source.collect(avatarFlowCollector, continuation);

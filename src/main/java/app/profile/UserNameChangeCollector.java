@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ol.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import pm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ql.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.compose.util.AdViewUtils;
 
@@ -22,20 +22,20 @@ public final class UserNameChangeCollector extends SuspendLambda implements Func
     public final Function1 onChange;
     public final CountValue stateHolder;
 
-    public UserNameChangeCollector(Function1 function1, CountValue countValue, Continuation2 continuation) {
+    public UserNameChangeCollector(Function1 function1, CountValue countValue, Continuation continuation) {
         super(2, continuation);
         this.onChange = function1;
         this.stateHolder = countValue;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UserNameChangeCollector(this.onChange, this.stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UserNameChangeCollector) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((UserNameChangeCollector) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,13 +6,13 @@ import app.compose.util.AdViewUtils;
 
 import app.messaging.ui.AppHelpers;
 
-import hm.Regex;
+import kotlin.text.Regex;
 
 import app.playback.SuspendStep;
 
 import sm.MessageRef;
 
-import sm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z1.TextFieldValue;
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a selection callback that takes an Emoji plus a boolean.
  */
-public final class EmojiSelectCallback extends BaseLambda implements Function1 {
+public final class EmojiSelectCallback extends Lambda implements Function1 {
     public final int kind;
     public final String $commitText;
     public final Function2 $onSelected;

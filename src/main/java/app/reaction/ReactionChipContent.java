@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.chips.ReactionChips;
-import app.common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.input.InputType;
 import app.modifier.Modifier;
 import app.runtime.Composer;
@@ -13,7 +13,7 @@ import app.runtime.Composer;
 /**
  * Re-runs ReactionChips.show with the captured symbol, color, modifier and callbacks.
  */
-public final class ReactionChipContent extends BaseLambda implements Function2 {
+public final class ReactionChipContent extends Lambda implements Function2 {
     public final Function2 $action;
     public final int $changed;
     public final int $changed1;

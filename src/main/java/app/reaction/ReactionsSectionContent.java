@@ -3,7 +3,7 @@ package app.reaction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.AdViewUtils;
 import app.input.InputType;
 import app.modifier.Modifier;
@@ -12,7 +12,7 @@ import app.runtime.Composer;
 /**
  * Re-runs showReactions with the captured state, color and modifier.
  */
-public final class ReactionsSectionContent extends BaseLambda implements Function2 {
+public final class ReactionsSectionContent extends Lambda implements Function2 {
     public final int kind;
     public final int $$changed;
     public final int $$default;

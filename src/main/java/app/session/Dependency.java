@@ -1,7 +1,7 @@
 package app.session;
 
 import app.messaging.ui.AppHelpers;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexKey;
 
 /**

@@ -3,10 +3,10 @@ package app.session;
 import java.util.Iterator;
 import java.util.Map;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds getSubscribers' locals across suspension points so the call can resume where it stopped.
@@ -22,7 +22,7 @@ public final class SubscribeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SubscribeContinuation(SubscriberRegistry registry, Continuation2 continuationVar) {
+    public SubscribeContinuation(SubscriberRegistry registry, Continuation continuationVar) {
         super(continuationVar);
         this.owner = registry;
     }

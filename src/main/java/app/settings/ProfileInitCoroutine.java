@@ -3,10 +3,10 @@ package app.settings;
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewmodel.ComposeUtils;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ProfileInitCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ProfileInitCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((ProfileInitCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ProfileInitCoroutine extends SuspendLambda implements Functio
         AppHelpers.launchCoroutine(ComposeUtils.viewModelScope(viewModel), null, 0, new ProfileLoadCoroutine(
                 viewModel, null
         ), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.proto2.ComposableLambdaFactory;
 import app.ui2.MessageFilter;
 
 import graphics.Colors;
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.StaticLocal;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda for a settings action button. onClick, enabled and checked are captured at
  * construction, so a change in any of them needs a new instance.
  */
-public final class SettingsActionCard extends ArityLambda implements Function2 {
+public final class SettingsActionCard extends Lambda implements Function2 {
 
     public final Function0 onClick;
     public final boolean enabled;
@@ -65,6 +65,6 @@ public final class SettingsActionCard extends ArityLambda implements Function2 {
                     ComposableLambdaFactory.composableLambda(composer, -1252235254, new TextButtonLambda(this.checked, 1)), composer, this.changedFlags >> 6 & 0xe | 0x30000000, 490);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

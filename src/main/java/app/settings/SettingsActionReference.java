@@ -106,6 +106,6 @@ public final class SettingsActionReference extends BoundFunctionReference implem
    @Override
    public final Object invoke() {
       this.dispatch();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,9 +5,9 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.y5_2;
 import androidx.compose.material3.z5_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 import app.zalnotix.FtueStepAction;
 import ftue.FunctionRefAdapter;
@@ -22,7 +22,7 @@ import data.DocumentRepository;
 import factories.ViewModelFactories;
 import font.FontWeights;
 import functions.ComposableContent;
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ClassRef;
 import internal.Effects;
 import internal.ReflectionFactory;
@@ -49,7 +49,7 @@ import kotlin.Unit;
  * One lambda class behind nine fixed instances, selected by variant. Variants 0 to 3, 5 and 7
  * render button labels. Variants 4 and 6 render navigation destinations.
  */
-public final class SettingsButtonContent extends ArityLambda implements ComposableContent {
+public final class SettingsButtonContent extends Lambda implements ComposableContent {
    public static final SettingsButtonContent inviteButtonContent = new SettingsButtonContent(0);
    public static final SettingsButtonContent signOutButtonContent = new SettingsButtonContent(1);
    public static final SettingsButtonContent signOutTextButtonContent = new SettingsButtonContent(2);
@@ -83,7 +83,7 @@ public final class SettingsButtonContent extends ArityLambda implements Composab
                // The group opened here is closed right after the view model lookup. Everything in
                // between must stay inside it.
                composerImpl.startReplaceableGroup(419377738);
-               d1_2 storeOwner = StoreOwnerLocal.current(composerImpl);
+               ViewModelStoreOwner storeOwner = StoreOwnerLocal.current(composerImpl);
                // A store owner is required to scope the view model, so composition stops here
                // without one.
                if (storeOwner == null) {
@@ -100,10 +100,10 @@ public final class SettingsButtonContent extends ArityLambda implements Composab
                InitializerFactory factory = new InitializerFactory(Arrays.copyOf(initializers = (Initializer[]) factories.toArray(new Initializer[0]), initializers.length));
                // Owners that supply default creation extras pass them through; all others get
                // empty extras.
-               Extras extras = storeOwner instanceof j_2
-                       ? ((j_2) storeOwner).d()
+               Extras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                       ? ((HasDefaultViewModelProviderFactory) storeOwner).d()
                        : EmptyExtras.INSTANCE;
-               w0_2 viewModelInstance = ViewModelLookup.get(SettingsMainViewModel.class, storeOwner, null, factory, extras, composerImpl);
+               ViewModel viewModelInstance = ViewModelLookup.get(SettingsMainViewModel.class, storeOwner, null, factory, extras, composerImpl);
                composerImpl.end(false);
                SettingsMainViewModel viewModel = (SettingsMainViewModel) viewModelInstance;
                // Collecting uiState as state makes every new value recompose this screen.
@@ -118,7 +118,7 @@ public final class SettingsButtonContent extends ArityLambda implements Composab
                AppUiUtils.ChannelContent(state, new SettingsEditProfileEvents(onCancel, onUnsetPhotoClick, onDeleteAccount, onPictureSelected, onNameChange), composerImpl, 0);
                // Keyed on Unit, so the effect starts once when the destination enters composition
                // and is not restarted by recomposition.
-               Effects.launchedEffect(Unit.a, new ProfileInitCoroutine(viewModel, null), composerImpl);
+               Effects.launchedEffect(Unit.INSTANCE, new ProfileInitCoroutine(viewModel, null), composerImpl);
                return;
            }
            default:
@@ -209,37 +209,37 @@ public final class SettingsButtonContent extends ArityLambda implements Composab
        switch (this.variant) {
            case 0:
                buttonContent((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
            case 1:
                buttonContent((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
            case 2:
                buttonContent((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
            case 3:
                buttonContent((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
            case 4: {
                // The third argument is unboxed but unused for destination variants.
                BackStackEntry entry = (BackStackEntry) p1;
                Composer composer = (Composer) p2;
                ((Number) p3).intValue();
                destinationContent(entry, composer);
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            case 5:
                buttonContent((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
            case 6: {
                BackStackEntry entry = (BackStackEntry) p1;
                Composer composer = (Composer) p2;
                ((Number) p3).intValue();
                destinationContent(entry, composer);
-               return Unit.a;
+               return Unit.INSTANCE;
            }
            case 7:
                buttonContent((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
            // Variant 8 and any unknown variant render nothing and return null instead of Unit.
            default:
                return null;

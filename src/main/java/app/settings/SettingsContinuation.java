@@ -2,8 +2,8 @@ package app.settings;
 
 import app.channel.flow.FlowStepHandler;
 
-import continuation.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collector step. It stores the resumed result where the collector

@@ -2,11 +2,11 @@ package app.settings;
 
 import app.compose.util.AdViewUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.QuadFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import user.AuthUser;
 import voiceai.TransferSession;
 
@@ -59,6 +59,6 @@ public final class SettingsStateCombiner extends SuspendLambda implements QuadFu
       combiner.voiceModel = voiceModel;
       combiner.confirming = confirming;
       combiner.inProgress = inProgress;
-      return combiner.invokeSuspend(Unit.a);
+      return combiner.invokeSuspend(Unit.INSTANCE);
    }
 }

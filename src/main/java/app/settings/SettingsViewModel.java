@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
@@ -11,7 +11,7 @@ import app.playback.SuspendStep;
 import app.ui.AppUiUtils;
 
 import flow.MessageRef;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import navigation.NavigationManager;
 import notifications.NotificationManager2;
 import settingsnavigation.SettingsNavigationManager;
@@ -23,7 +23,7 @@ import voiceai.FunctionsHolder;
  * View model for the main settings screen. It holds the dependencies used by
  * SettingsActionReference and the two dialog visibility flows.
  */
-public final class SettingsViewModel extends w0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final Context appContext;
 
     public final UserManager userManager;

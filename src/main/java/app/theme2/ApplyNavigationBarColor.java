@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import insets.InsetsControllerWrapper;
 
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import colors.StandardColors;
 
@@ -22,28 +22,28 @@ import colortransform.ColorTransform;
 
 import app.compose.util.AdViewUtils;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ApplyNavigationBarColor extends SuspendLambda implements Function2 {
     public final SystemBarsController target;
 
-    public ApplyNavigationBarColor(SystemBarsController controller, Continuation2 continuation2) {
+    public ApplyNavigationBarColor(SystemBarsController controller, Continuation continuation2) {
         super(2, continuation2);
         target = controller;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ApplyNavigationBarColor(target, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyNavigationBarColor) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyNavigationBarColor) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.theme2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import colors.StandardColors;
 
@@ -12,11 +12,11 @@ import systemui.SystemBarsController;
 import app.compose.util.AdViewUtils;
 import app.ui.state.AppState;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sets the status bar transparent and passes the icon flag through unchanged.
@@ -25,21 +25,21 @@ public final class ApplyStatusBarStyle extends SuspendLambda implements Function
     public final boolean lightIcons;
     public final SystemBarsController target;
 
-    public ApplyStatusBarStyle(SystemBarsController controller, boolean lightIcons, Continuation2 continuation2) {
+    public ApplyStatusBarStyle(SystemBarsController controller, boolean lightIcons, Continuation continuation2) {
         super(2, continuation2);
         target = controller;
         this.lightIcons = lightIcons;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Both fields are copied, so a restarted run applies the same style.
         return new ApplyStatusBarStyle(target, lightIcons, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyStatusBarStyle) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyStatusBarStyle) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

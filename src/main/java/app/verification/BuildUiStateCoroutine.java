@@ -19,9 +19,9 @@ import kotlin.Unit;
 
 import app.phone.PhoneNumberFormatter;
 
-import app.coroutines.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.user.AuthUser;
 
@@ -31,7 +31,7 @@ public final class BuildUiStateCoroutine extends SuspendLambda implements QuadFu
     public String phoneNumber;
     public final PhoneVerificationViewModel viewModel;
 
-    public BuildUiStateCoroutine(PhoneVerificationViewModel viewModel, Continuation2 continuation) {
+    public BuildUiStateCoroutine(PhoneVerificationViewModel viewModel, Continuation continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
     }
@@ -95,7 +95,7 @@ public final class BuildUiStateCoroutine extends SuspendLambda implements QuadFu
         AuthenticationStatus verificationResult = (AuthenticationStatus) obj;
         AuthUser session = (AuthUser) obj2;
         String phoneNumber = (String) obj3;
-        Continuation2 nextCompletion = (Continuation2) obj4;
+        Continuation nextCompletion = (Continuation) obj4;
         BuildUiStateCoroutine copy = new BuildUiStateCoroutine(this.viewModel, nextCompletion);
         copy.verificationResult = verificationResult;
         copy.session = session;

@@ -17,10 +17,10 @@ import kotlin.ranges.IntRange;
 
 import app.collections.CollectionsHelper;
 
-import app.coroutines.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.focus.FocusAction;
 import app.focus.FocusMover;
@@ -33,7 +33,7 @@ implements Function2 {
     public final List digitFields;
     public final CallbackState currentValue;
 
-    public CodeDigitUpdateCoroutine(String newValue, FocusTarget focusCallback, List digitFields, CallbackState currentValue, Continuation2 continuation) {
+    public CodeDigitUpdateCoroutine(String newValue, FocusTarget focusCallback, List digitFields, CallbackState currentValue, Continuation continuation) {
         super(2, continuation);
         this.newValue = newValue;
         this.focusCallback = focusCallback;
@@ -42,14 +42,14 @@ implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CodeDigitUpdateCoroutine(this.newValue, this.focusCallback, this.digitFields, this.currentValue, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         return ((CodeDigitUpdateCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.collections.ListUtils;
 
-import app.coroutines.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.focus.FocusAction;
 import app.focus.FocusTarget;
@@ -24,7 +24,7 @@ implements Function2 {
     public final List codes;
     public final FocusTarget focusTarget;
 
-    public FocusCodeFieldCoroutine(PhoneVerificationUiState state, List codes, FocusTarget focusTarget, Continuation2 continuation) {
+    public FocusCodeFieldCoroutine(PhoneVerificationUiState state, List codes, FocusTarget focusTarget, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.codes = codes;
@@ -32,7 +32,7 @@ implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         List codes = this.codes;
         FocusTarget focusTarget = this.focusTarget;
         return new FocusCodeFieldCoroutine(this.state, codes, focusTarget, continuation);
@@ -41,7 +41,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         return ((FocusCodeFieldCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

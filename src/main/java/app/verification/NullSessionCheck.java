@@ -7,20 +7,20 @@ import app.user.AuthUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class NullSessionCheck extends SuspendLambda
 implements Function2 {
     public Object item;
 
-    public NullSessionCheck(Continuation2 continuation) {
+    public NullSessionCheck(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NullSessionCheck check = new NullSessionCheck(continuation);
         check.item = obj;
         return check;
@@ -29,7 +29,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AuthUser session = (AuthUser) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         return ((NullSessionCheck) create(session, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

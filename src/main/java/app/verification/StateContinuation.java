@@ -1,7 +1,7 @@
 package app.verification;
 
-import app.coroutines.Continuation2;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public final PhoneVerificationViewModel owner;
@@ -9,7 +9,7 @@ public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public StateContinuation(PhoneVerificationViewModel viewModel, Continuation2 continuation) {
+    public StateContinuation(PhoneVerificationViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -35,8 +35,8 @@ import graphics.Color;
 
 import icons.IconSet;
 
-import immutable.ImmutableCollection;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that calls block with an argument chosen by kind. Every kind returns
  * Unit.
  */
-public final class CallbackInvoker extends ArityLambda implements Function0 {
+public final class CallbackInvoker extends Lambda implements Function0 {
     public final int kind;
     public final Function1 block;
 

@@ -3,7 +3,7 @@ package ui.node;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeUtils;
 
@@ -13,7 +13,7 @@ import source.TypedSource;
  * Deferred call that holds all the arguments for coordinator.hitNear and runs it when invoked. It
  * always returns Unit.
  */
-public final class PlaceCoordinatorAction extends ArityLambda implements Function0 {
+public final class PlaceCoordinatorAction extends Lambda implements Function0 {
     public final NodeCoordinator coordinator;
     public final MeasureScope measureScope;
     public final Constraints constraints;

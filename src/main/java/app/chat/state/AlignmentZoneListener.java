@@ -5,7 +5,7 @@ import app.messaging.ui.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports which third of width holds the centre of the laid-out element. In the middle third, y
@@ -55,11 +55,11 @@ public final class AlignmentZoneListener extends Lambda implements Function1 {
                 } else if (i == 2) {
                     callback.invoke(AlignZone.RIGHT);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             i++;
         }
         // A centre outside 0..width triggers no callback.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

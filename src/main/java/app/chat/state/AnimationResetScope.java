@@ -6,29 +6,29 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that sets the state back to 1.0. It has no suspension point.
  */
-public final class AnimationResetScope extends ql.i_2 implements Function2 {
+public final class AnimationResetScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final j0.c1_2 state;
 
-    public AnimationResetScope(j0.c1_2 state, ol.e_2 continuation) {
+    public AnimationResetScope(j0.c1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final ol.e_2 create(Object obj, ol.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // The first argument is ignored. Every instance writes to the same captured state.
         return new AnimationResetScope(this.state, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((AnimationResetScope) create((pm.f0) obj, (ol.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationResetScope) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         lj.b_2.z1(obj);
         Float value = 1.0F;
         // Runs on every launch, so repeated launches keep setting the value to 1.0.

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one rounded bar per entry in values, right-aligned on the canvas. Every state is read
@@ -40,7 +40,7 @@ public final class BarChartDrawer extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         b1.g_2 canvas = (b1.g_2) p1;
         AppHelpers.checkParameterNotNull(canvas, "$this$Canvas");
-        Iterator iterator = ((jm.c_2) values.getValue()).iterator();
+        Iterator iterator = ((kotlinx.collections.immutable.ImmutableList) values.getValue()).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -57,7 +57,7 @@ public final class BarChartDrawer extends Lambda implements Function1 {
             // minBarHeight keeps zero and tiny values visible as short bars.
             float max2 = Math.max(max, ((Number) minBarHeight.getValue()).floatValue());
             // Bars are placed leftwards from the right edge of the canvas
-            float floatValue = (((Number) canvasWidth.getValue()).floatValue() - ((Number) barOffset.getValue()).floatValue()) - (((jm.c_2) values.getValue()).size() - index) * (((Number) barGap.getValue()).floatValue() + ((Number) barOffset.getValue()).floatValue());
+            float floatValue = (((Number) canvasWidth.getValue()).floatValue() - ((Number) barOffset.getValue()).floatValue()) - (((kotlinx.collections.immutable.ImmutableList) values.getValue()).size() - index) * (((Number) barGap.getValue()).floatValue() + ((Number) barOffset.getValue()).floatValue());
             // This centres the bar vertically within maxBarHeight. For example, max 40 and bar 10
             // put the top at 15.
             float floatValue2 = (((Number) maxBarHeight.getValue()).floatValue() - max2) / 2;
@@ -71,6 +71,6 @@ public final class BarChartDrawer extends Lambda implements Function1 {
             canvas.D(color, topLeft, createSize, cornerRadius, b1.j_2.a, 1.0f, null, b1.f_2.b);
             index = nextIndex;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable callback that draws the lock icon with the captured scope, state and progress.
  */
-public final class ButtonComposable extends yl.l_2 implements Function2 {
+public final class ButtonComposable extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final w.s_2 scope;
 

@@ -11,7 +11,7 @@ import u0.Modifier;
 
 import yk.e0;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ColoredBox again with the arguments captured when it was created.
@@ -38,6 +38,6 @@ public final class ColorModifierWrapper extends Lambda implements Function2 {
         // instead.
         int intValue = e0.R(this.changedBits | 1);
         AdViewUtils.ColoredBox(this.color, this.modifier, composer, intValue, this.defaultBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import u0.Modifier;
 
-import xl.c_2;
+import kotlin.jvm.functions.Function3;
 
 import yk.e0;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls AnchorHaptics again with the captured enabled, color, modifier and
@@ -23,11 +23,11 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final long color;
     public final Modifier modifier;
-    public final c_2 content;
+    public final Function3 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentWrapper(boolean enabled, long color, Modifier modifier, c_2 content, int changedBits, int defaultBits) {
+    public ContentWrapper(boolean enabled, long color, Modifier modifier, Function3 content, int changedBits, int defaultBits) {
         super(2);
         this.enabled = enabled;
         this.color = color;
@@ -43,6 +43,6 @@ public final class ContentWrapper extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The incoming int is ignored. The stored changedBits with the low bit set are passed on.
         AdViewUtils.AnchorHaptics(this.enabled, this.color, this.modifier, this.content, composer, e0.R(this.changedBits | 1), this.defaultBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

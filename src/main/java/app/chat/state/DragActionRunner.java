@@ -3,7 +3,7 @@ package app.chat.state;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 calls onRelease. Any other kind calls onCancel and then clears dragging.
@@ -45,6 +45,6 @@ public final class DragActionRunner extends Lambda implements Function0 {
                 dispatch();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,15 +18,15 @@ import app.ui.compose.AnimatedVisibilityScope;
 import u0.Modifier;
 import u0.i_2;
 
-import xl.c_2;
+import kotlin.jvm.functions.Function3;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an AnimatedVisibility. It shows a coloured box for DRAGGABLE_VISIBLE, a play/pause
  * button for NOT_DRAGGABLE with showHandle, and otherwise nothing.
  */
-public final class DragHandleVisibility extends Lambda implements c_2 {
+public final class DragHandleVisibility extends Lambda implements Function3 {
     public final DragState dragState;
     public final long color;
     public final int changedBits;
@@ -79,6 +79,6 @@ public final class DragHandleVisibility extends Lambda implements c_2 {
             composerImpl.Z(-820116198);
             composerImpl.r(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

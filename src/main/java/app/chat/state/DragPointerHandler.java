@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each drag delta to onDrag. Vertical motion is zeroed near the top while horizontal
@@ -49,6 +49,6 @@ public final class DragPointerHandler extends Lambda implements Function2 {
         y0.c_2 delta = new y0.c_2(launchParams);
         this.onDrag.invoke(delta);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ol.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ql.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reports the start of a drag while dragging or pressed, and reports the end once both flags clear
@@ -44,7 +44,7 @@ public final class DragStateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DragStateCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((DragStateCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class DragStateCoroutine extends SuspendLambda implements Function2
         } else if (((Boolean) wasDragging.getValue()).booleanValue()) {
             onDragEnd.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

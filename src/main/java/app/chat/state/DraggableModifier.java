@@ -12,22 +12,22 @@ import j1.n0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import pm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pm.h0_2;
 
 import u0.Modifier;
 
 import v.MutableInteractionSource;
 
-import xl.c_2;
+import kotlin.jvm.functions.Function3;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composed modifier that remembers a coroutine scope and a drag state, then attaches
  * collectEffect gated by enabled.
  */
-public final class DraggableModifier extends Lambda implements c_2 {
+public final class DraggableModifier extends Lambda implements Function3 {
     public final MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final Function1 onValueChange;
@@ -58,7 +58,7 @@ public final class DraggableModifier extends Lambda implements c_2 {
         // The sentinel only matches on first composition. The scope is created once, stored, and
         // reused on every recomposition.
         if (computedValue == key) {
-            um.d_2 parentCoroutineContext = yl.k_2.T(ol.k_2.a, composerImpl);
+            kotlinx.coroutines.internal.ContextScope parentCoroutineContext = yl.k_2.T(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
             j0.g0 effectScope = new j0.g0(parentCoroutineContext);
             composerImpl.l0(effectScope);
             computedValue = effectScope;

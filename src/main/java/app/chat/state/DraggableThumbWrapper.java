@@ -14,7 +14,7 @@ import v.MutableInteractionSource;
 
 import yk.e0;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls DraggableTrack again with the values captured at creation. A restart
@@ -52,6 +52,6 @@ public final class DraggableThumbWrapper extends Lambda implements Function2 {
         // instead.
         int changed = e0.R(this.changedBits | 1);
         AdViewUtils.DraggableTrack(this.enabled, this.checked, this.dragState, this.color, this.interactionSource, this.modifier, this.onClick, composer, changed, this.defaultBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

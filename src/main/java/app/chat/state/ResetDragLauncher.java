@@ -7,7 +7,7 @@ import j0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.MutableInteractionSource;
 
@@ -47,6 +47,6 @@ public final class ResetDragLauncher extends i_2 implements Function0 {
                 AppHelpers.launchCoroutine$default(scope, null, 0, new ClearStateCoroutine(interactionSource, dragState, null), 3);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import j0.r2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ol.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ql.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets offsetState back to the zero offset whenever enabledState is false. It never suspends, so
@@ -35,7 +35,7 @@ public final class ResetOffsetCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ResetOffsetCoroutine) create((pm.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((ResetOffsetCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ResetOffsetCoroutine extends SuspendLambda implements Functio
             y0.c_2 zero = new y0.c_2(y0.c_2.b);
             offsetState.setValue(zero);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import kc.QueryFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ll.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 import ll.ResolvedChannel;
 
 import l7.ChatTheme;
@@ -60,7 +60,7 @@ import z0.l0_2;
 /**
  * Composable content and helper lambdas, selected by {@link #lambdaIndex}.
  */
-public final class ScreenContentLambda extends yl.l_2 implements Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ScreenContentLambda lambda0;
     public static final ScreenContentLambda lambda1;
     public static final ScreenContentLambda lambda10;
@@ -331,7 +331,7 @@ public final class ScreenContentLambda extends yl.l_2 implements Function2 {
                     // Sample data has two channels, with ids "1" and "2". The second has both
                     // flags true, so flagged rows show up next to a plain one.
                     ChannelPreviewList channels = new ChannelPreviewList(ComposeUtils.toItemList(
-                            (Iterable) CollectionsHelper.listOf(new ChannelPreview[]{new ChannelPreview("1", "Dana R. Morrow",
+                            (Iterable) CollectionsKt.listOf(new ChannelPreview[]{new ChannelPreview("1", "Dana R. Morrow",
                                     "Hey! Wanna hangout this weekend?", false, false), new ChannelPreview("2", "Tessa Vale Group",
                                     "I received the email but there was no attachment, can you fix it please?", true,
                                     true)})));

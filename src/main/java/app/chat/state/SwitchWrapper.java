@@ -12,7 +12,7 @@ import u0.Modifier;
 
 import yk.e0;
 
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks what is redrawn: 0 BooleanToggleSection, 1 ToggleSwitch, and any other value calls
@@ -62,13 +62,13 @@ public final class SwitchWrapper extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 render((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 render((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

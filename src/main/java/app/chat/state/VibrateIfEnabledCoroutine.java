@@ -8,11 +8,11 @@ import app.messaging.ui.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ol.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ql.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Takes a plain boolean fixed at creation, so a change to enabled needs a new instance and launch.
@@ -35,7 +35,7 @@ public final class VibrateIfEnabledCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((VibrateIfEnabledCoroutine) create((pm.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((VibrateIfEnabledCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class VibrateIfEnabledCoroutine extends SuspendLambda implements Fu
         if (this.enabled) {
             AppHelpers.vibrateClick(this.vibrator);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

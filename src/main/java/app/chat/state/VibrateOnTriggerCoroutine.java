@@ -10,11 +10,11 @@ import j0.r2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ol.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ql.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Gives one click vibration if enabledState reads true when the effect runs. The state is read
@@ -37,7 +37,7 @@ public final class VibrateOnTriggerCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((VibrateOnTriggerCoroutine) create((pm.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((VibrateOnTriggerCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class VibrateOnTriggerCoroutine extends SuspendLambda implements Fu
         if (((Boolean) enabledState.getValue()).booleanValue()) {
             AppHelpers.vibrateClick(vibrator);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import app.transcription.model.Channel;
 import app.transcription.model.LastMessage;
 import channelflags.ChannelFlags;
 import composeext.ComposeUtils;
-import coroutinecore.Continuation2;
-import coroutineimpl.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import itemlists.ItemList;
 import lambdas.QuintFunction;
 import strings.StringHelper;
@@ -35,14 +35,14 @@ public final class ChannelPreviewLoader extends SuspendLambda implements QuintFu
     public boolean isGeneratingPublicLink;
     public final SendMessageViewModel viewModel;
 
-    public ChannelPreviewLoader(SendMessageViewModel sendMessageViewModel, Continuation2 continuation) {
+    public ChannelPreviewLoader(SendMessageViewModel sendMessageViewModel, Continuation continuation) {
         super(5, continuation);
         this.viewModel = sendMessageViewModel;
     }
 
     @Override
     public final Object invoke(Object channelList, Object selectedIds, Object searchText, Object generatingLink, Object continuation) {
-        ChannelPreviewLoader channelPreviewLoader = new ChannelPreviewLoader(this.viewModel, (Continuation2) continuation);
+        ChannelPreviewLoader channelPreviewLoader = new ChannelPreviewLoader(this.viewModel, (Continuation) continuation);
         channelPreviewLoader.channels = (List) channelList;
         channelPreviewLoader.selectedChannelIds = (Set) selectedIds;
         channelPreviewLoader.search = (String) searchText;

@@ -15,11 +15,11 @@ import collectionext.CollectionsKt;
 import collectionext.EmptySetHolder;
 import composeext.ComposeUtils;
 import contacts.ContactsRepository;
-import coroutinecore.Continuation2;
-import flows.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowWrapper;
 import flows.MessageRef;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.SelectionContinuation;
 import share.ShareRepository;
 
@@ -53,10 +53,10 @@ public final class SendMessageViewModel extends ViewModel {
         // Channels and contacts are first joined by ChannelNameResolver into named channels, which
         // ChannelPreviewLoader then filters.
         Flow[] sources = {((ChatRepository) chatDataSource).channels, ((ContactsRepository) contactManager).contacts};
-        ChannelNameResolver channelNameResolver = new ChannelNameResolver(this, (Continuation2) null);
+        ChannelNameResolver channelNameResolver = new ChannelNameResolver(this, (Continuation) null);
         // Until the first combined emission, collectors see this initial state: an empty channel
         // state, the current search, and both flags false.
-        this.uiState = AppHelpers.createSingleItemFlow(AppHelpers.combineFlows(new FlowWrapper(new SelectionContinuation(sources, null, channelNameResolver)), this.selectedChannelIds, this.searchQuery, ((ShareRepository) sharePublicLinkManager).generatingPublicLink, new ChannelPreviewLoader(this, (Continuation2) null)), ComposeUtils.viewModelScope(this), AppUiUtils.defaultTimeout(), new SendMessageScreenUiState(EmptyChannelsState.INSTANCE, (String) this.searchQuery.getValue(), false, false));
+        this.uiState = AppHelpers.createSingleItemFlow(AppHelpers.combineFlows(new FlowWrapper(new SelectionContinuation(sources, null, channelNameResolver)), this.selectedChannelIds, this.searchQuery, ((ShareRepository) sharePublicLinkManager).generatingPublicLink, new ChannelPreviewLoader(this, (Continuation) null)), ComposeUtils.viewModelScope(this), AppUiUtils.defaultTimeout(), new SendMessageScreenUiState(EmptyChannelsState.INSTANCE, (String) this.searchQuery.getValue(), false, false));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.chat.ui4;
 import common.CoroutineUtils;
 import app.core.FocusManagerHelper;
 import flow.ReadonlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * UI state for one channel-list row. Name and preview are flows, so equality compares the flow

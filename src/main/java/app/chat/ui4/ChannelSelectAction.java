@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants do the same thing: send to the one chosen channel, then clear search and pending
  * state.
  */
-public final class ChannelSelectAction extends yl.l_2 implements Function1 {
+public final class ChannelSelectAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int removedState;
     public final HomeViewModel state;
     public final SendMessageViewModel refs;
@@ -53,10 +53,10 @@ public final class ChannelSelectAction extends yl.l_2 implements Function1 {
         switch (this.removedState) {
             case 0:
                 onChannelSelected((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 onChannelSelected((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,10 @@ import app.compose.util.AdViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ol.Continuation;
-import pl.CoroutineSingletons;
-import pm.CoroutineScope;
-import ql.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x0.k_2;
 
 /**

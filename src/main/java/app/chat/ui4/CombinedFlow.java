@@ -12,13 +12,13 @@ import kotlin.Unit;
  * Variant 0 wraps the collector in a ChannelRecord with the view model and string. Other variants
  * combine this flow with a second flow through a SuspendStep.
  */
-public final class CombinedFlow implements sm.h_2 {
+public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
     public final int $r8$classId;
-    public final sm.h_2 savedStateFlow;
+    public final kotlinx.coroutines.flow.Flow savedStateFlow;
     public final Object this$0;
     public final Object removedMsg;
 
-    public CombinedFlow(sm.h_2 flow, Object obj, Serializable serializable, int variant) {
+    public CombinedFlow(kotlinx.coroutines.flow.Flow flow, Object obj, Serializable serializable, int variant) {
         this.$r8$classId = variant;
         this.savedStateFlow = flow;
         this.this$0 = obj;
@@ -26,9 +26,9 @@ public final class CombinedFlow implements sm.h_2 {
     }
 
     @Override
-    public final Object b(sm.i_2 flowCollector, ol.e_2 continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         int variant = this.$r8$classId;
-        sm.h_2 upstream = this.savedStateFlow;
+        kotlinx.coroutines.flow.Flow upstream = this.savedStateFlow;
         Object extra = this.removedMsg;
         Object other = this.this$0;
         switch (variant) {
@@ -36,12 +36,12 @@ public final class CombinedFlow implements sm.h_2 {
                 Object result = upstream.b(new ChannelRecord(flowCollector, (HomeViewModel) other, (String) extra), continuation);
                 // Unit is returned when collection completes; when the upstream suspends, the
                 // suspension marker is passed up.
-                return result != pl.a_2.COROUTINE_SUSPENDED ? Unit.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                sm.h_2[] flows = {upstream, (sm.h_2) other};
-                Object result = ComposeUtils.combineInternal(continuation, SelectionHelpers.arrayFactory, new SuspendStep((xl.c_2) extra, null, 11), flowCollector, flows);
-                return result != pl.a_2.COROUTINE_SUSPENDED ? Unit.a : result;
+                kotlinx.coroutines.flow.Flow[] flows = {upstream, (kotlinx.coroutines.flow.Flow) other};
+                Object result = ComposeUtils.combineInternal(continuation, SelectionHelpers.arrayFactory, new SuspendStep((kotlin.jvm.functions.Function3) extra, null, 11), flowCollector, flows);
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

@@ -5,7 +5,7 @@ import constraints.ConstrainScope;
 import constraints.ConstrainedRef;
 import constraints.ConstraintBlock;
 import dimension.ConstraintDefaults;
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import rendering.ScreenRenderer;
@@ -15,7 +15,7 @@ import spacing.Spacing;
  * Constraint lambda for a constrainAs block. variant picks one of three layouts, each placed
  * relative to parentRef and siblingRef.
  */
-public final class ConstraintBuilder extends BaseLambda implements Function1 {
+public final class ConstraintBuilder extends Lambda implements Function1 {
     public final int variant;
     public final ConstrainedRef parentRef;
     public final ConstrainedRef siblingRef;

@@ -5,7 +5,7 @@ import constraints.ConstrainScope;
 import constraints.ConstrainedRef;
 import constraints.ConstraintBlock;
 import dimension.ConstraintDefaults;
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import rendering.ScreenRenderer;
@@ -15,7 +15,7 @@ import spacing.Spacing;
  * Constraint lambda with two layouts chosen by variant. 0 takes the first layout, and any other
  * value takes the default.
  */
-public final class ConstraintBuilderSimple extends BaseLambda implements Function1 {
+public final class ConstraintBuilderSimple extends Lambda implements Function1 {
     public final int variant;
     public final ConstrainedRef parentRef;
 

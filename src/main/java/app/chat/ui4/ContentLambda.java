@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-renders CounterBadge from captured arguments, with bit 0 of the changed mask set.
  */
-public final class ContentLambda extends yl.l_2 implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int $$dirty;
     public final u0.l_2 modifier;
@@ -29,6 +29,6 @@ public final class ContentLambda extends yl.l_2 implements Function2 {
         ((Number) t2).intValue();
         int $changed1 = yk.e0.R(this.$changed | 1);
         AppUiUtils.CounterBadge(this.$$dirty, this.modifier, composerVar, $changed1, this.$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui4;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.analytics.ActivityEventLogger;
 import app.chat.manager.ChatManager;
@@ -35,20 +35,20 @@ import app.voice.impl.VoiceAiManagerImpl;
 import java.io.File;
 import java.util.List;
 
-import pm.e2_2;
+import kotlinx.coroutines.Job;
 
-import sm.c1_2;
-import sm.l1_2;
-import sm.o1_2;
-import sm.y0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Home screen state. The UI flags and uiState are mutable state flows; channelsState and
  * screenState are derived flows held in viewModelScope.
  */
-public final class HomeViewModel extends w0_2 {
+public final class HomeViewModel extends ViewModel {
     public static final ChatQueue INITIAL_STATE;
-    public e2_2 activeJob;
+    public Job activeJob;
     public Recording pendingShare;
     public String pendingShareText;
     public final ChatManager chatManager;
@@ -60,17 +60,17 @@ public final class HomeViewModel extends w0_2 {
     public final UserRepository userRepository;
     public final ContactResolver contactResolver;
     public final TrackingManager trackingManager;
-    public final c1_2 refreshRequests;
-    public final o1_2 isLoading;
-    public final o1_2 showShareDialog;
-    public final o1_2 isEditing;
-    public final o1_2 isSelecting;
-    public final o1_2 uiState;
-    public final o1_2 isVoiceActive;
+    public final MutableSharedFlow refreshRequests;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow showShareDialog;
+    public final MutableStateFlow isEditing;
+    public final MutableStateFlow isSelecting;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow isVoiceActive;
     public final DerivedStateFlow recordingState;
-    public final o1_2 searchQuery;
-    public final y0_2 channelsState;
-    public final y0_2 screenState;
+    public final MutableStateFlow searchQuery;
+    public final StateFlow channelsState;
+    public final StateFlow screenState;
 
     static {
         String text = new String();
@@ -118,15 +118,15 @@ public final class HomeViewModel extends w0_2 {
         searchQuery = AdViewUtils.mutableStateFlow("");
         ChatManagerImpl chatManagerImpl = (ChatManagerImpl) chatManager;
         ChannelsLambda channelsLambda = new ChannelsLambda(this, null);
-        sm.h_2 channels = AppHelpers.flowOn(AppHelpers.combineWith(chatManagerImpl.channelsFlow, searchQuery, channelsLambda), pm.r0_2.b);
+        kotlinx.coroutines.flow.Flow channels = AppHelpers.flowOn(AppHelpers.combineWith(chatManagerImpl.channelsFlow, searchQuery, channelsLambda), pm.r0_2.b);
         VoiceAiManagerImpl voiceAiManagerImpl = (VoiceAiManagerImpl) voiceAiManager;
         StatusManagerImpl statusManagerImpl = (StatusManagerImpl) statusManager;
         ChannelsStateLambda channelsStateLambda = new ChannelsStateLambda(channelFormatter, this, null);
         // Holds ChannelsDefaults.EMPTY until the combined flow first emits.
         channelsState = AppHelpers.stateIn(AppHelpers.combineFlows(channels, chatManagerImpl.messagesFlow, voiceAiManagerImpl.sessionState, statusManagerImpl.statusFlow, channelsStateLambda), ComposeUtils.viewModelScope(this), AppUiUtils.sharingStarted(), ChannelsDefaults.EMPTY);
-        sm.h_2 refreshed = AppHelpers.flowOn(AppHelpers.mapLatest(refreshRequests, new ChannelsLambda(null, this, 1)), pm.r0_2.a);
-        pm.f0 scope = ComposeUtils.viewModelScope(this);
-        l1_2 started = AppUiUtils.sharingStarted();
+        kotlinx.coroutines.flow.Flow refreshed = AppHelpers.flowOn(AppHelpers.mapLatest(refreshRequests, new ChannelsLambda(null, this, 1)), pm.r0_2.a);
+        kotlinx.coroutines.CoroutineScope scope = ComposeUtils.viewModelScope(this);
+        SharingStarted started = AppUiUtils.sharingStarted();
         // These values are read once to seed screenState. Later changes reach it only through
         // refreshed, so every flow above must already be assigned.
         ChannelsState channelsValue = (ChannelsState) channelsState.getValue();
@@ -135,7 +135,7 @@ public final class HomeViewModel extends w0_2 {
         ChatQueue queue = (ChatQueue) uiState.getValue();
         boolean voiceActive = (Boolean) isVoiceActive.getValue();
         boolean recorderReady = (Boolean) ((AudioRecorder) ServiceLocator.getNetwork()).isReady.getValue();
-        jm.c_2 emptyList = ComposeUtils.toImmutableList(ll.j0_2.a);
+        kotlinx.collections.immutable.ImmutableList emptyList = ComposeUtils.toImmutableList(kotlin.collections.EmptyList.INSTANCE);
         // True only on API 24 and above.
         boolean supported = Build.VERSION.SDK_INT < 24 ? false : sdkFlag;
         ScreenConfig config = new ScreenConfig(recorderReady, supported, emptyList);

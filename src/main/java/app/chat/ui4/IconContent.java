@@ -6,7 +6,7 @@ import app.theme2.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IconContent extends yl.l_2 implements Function2 {
+public final class IconContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $r8$classId;
     public final int $iconRes;
     public final int $changed;
@@ -48,10 +48,10 @@ public final class IconContent extends yl.l_2 implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 render((j0.i_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 render((j0.i_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

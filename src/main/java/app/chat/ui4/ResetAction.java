@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 only clears search and pending state. Other variants first send the pending recording
  * to the selected channels.
  */
-public final class ResetAction extends yl.l_2 implements Function0 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int removedState;
     public final SendMessageViewModel state;
     public final HomeViewModel refs;
@@ -46,10 +46,10 @@ public final class ResetAction extends yl.l_2 implements Function0 {
         switch (this.removedState) {
             case 0:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

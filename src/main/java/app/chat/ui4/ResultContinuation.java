@@ -8,7 +8,7 @@ import java.util.Map;
  * Holds the locals of findMatchingContacts across suspensions. On each resume label takes the
  * result and the sign bit of state is set before re-entering.
  */
-public final class ResultContinuation extends ql.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Map L$5;
     public Collection L$6;
     public Iterator L$7;
@@ -21,7 +21,7 @@ public final class ResultContinuation extends ql.c_2 {
     public Object L$4;
     public final ContactResolver removedState;
 
-    public ResultContinuation(ContactResolver contactResolver, ol.e_2 continuation) {
+    public ResultContinuation(ContactResolver contactResolver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.removedState = contactResolver;
     }

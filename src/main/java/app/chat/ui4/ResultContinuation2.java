@@ -2,8 +2,8 @@ package app.chat.ui4;
 
 import java.util.Set;
 
-import ol.Continuation;
-import ql.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended isSelectedContact call, so that elements and result survive

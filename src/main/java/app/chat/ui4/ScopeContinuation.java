@@ -1,11 +1,11 @@
 package app.chat.ui4;
 
-public final class ScopeContinuation extends ql.c_2 {
+public final class ScopeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object removedEvent;
     public int removedState;
     public final ChannelRecord state;
 
-    public ScopeContinuation(ChannelRecord channelRecord, ol.e_2 continuation) {
+    public ScopeContinuation(ChannelRecord channelRecord, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.state = channelRecord;
     }

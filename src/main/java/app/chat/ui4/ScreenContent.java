@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 renders MainScreen. Any other value renders RequestAudioPermission with the same
  * arguments.
  */
-public final class ScreenContent extends yl.l_2 implements Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $r8$classId;
     public final InputType navigator;
     public final HomeScreenUiEvents event;
@@ -49,10 +49,10 @@ public final class ScreenContent extends yl.l_2 implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 render((j0.i_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 render((j0.i_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

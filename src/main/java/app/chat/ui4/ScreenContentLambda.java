@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import yk.ComposeUtils;
-import yl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda taking (Composer, flags). Mode 0 renders the header bar and any other

@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import xi.FunctionsHolder;
-import yl.Lambda;
-import yl.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared no-argument lambdas whose index picks the branch in invoke. The named constants serve as
@@ -101,7 +101,7 @@ public final class ScreenDefaultLambda extends Lambda implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 OnboardingLambdas factoryLambda = OnboardingLambdas.DEFAULT;
 
-                yl.f_2 viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 arrayList.add(new g4.f_2(i1_2.t0(viewModelClass), factoryLambda));
 
                 // The list always holds exactly one element at this point, so the array handed to

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class serves several composable call sites; removedState picks which composable
  * render calls, and every other field is read according to that choice.
  */
-public final class ScreenLambda extends yl.l_2 implements Function2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int removedState;
     public final Object state;
     public final Object refs;
@@ -44,7 +44,7 @@ public final class ScreenLambda extends yl.l_2 implements Function2 {
      * The caller must pass 0, 1 or 2 to reach ChannelList, ChannelPicker or ChannelSelector; any
      * other value reaches the default branch, which casts state to hn.l_2.
      */
-    public ScreenLambda(jm.c_2 channels, boolean enabled, Function1 onSelect, u0.l_2 modifier, w.u0_2 listState, int changed, int defaults, int variant) {
+    public ScreenLambda(kotlinx.collections.immutable.ImmutableList channels, boolean enabled, Function1 onSelect, u0.l_2 modifier, w.u0_2 listState, int changed, int defaults, int variant) {
         super(2);
         this.removedState = variant;
         this.state = channels;
@@ -60,7 +60,7 @@ public final class ScreenLambda extends yl.l_2 implements Function2 {
      * Same fields as the previous constructor with listState and modifier swapped in the
      * signature; the variant is always 1, which renders ChannelPicker.
      */
-    public ScreenLambda(jm.c_2 channels, boolean enabled, Function1 onSelect, w.u0_2 listState, u0.l_2 modifier, int changed, int defaults) {
+    public ScreenLambda(kotlinx.collections.immutable.ImmutableList channels, boolean enabled, Function1 onSelect, w.u0_2 listState, u0.l_2 modifier, int changed, int defaults) {
         super(2);
         this.removedState = 1;
         this.state = channels;
@@ -84,7 +84,7 @@ public final class ScreenLambda extends yl.l_2 implements Function2 {
         Object target = this.state;
         switch (variant) {
             case 0: {
-                jm.c_2 channels = (jm.c_2) target;
+                kotlinx.collections.immutable.ImmutableList channels = (kotlinx.collections.immutable.ImmutableList) target;
                 boolean enabled = this.L$1;
                 Function1 onSelect = (Function1) handler;
                 u0.l_2 modifier = this.callbacks;
@@ -93,7 +93,7 @@ public final class ScreenLambda extends yl.l_2 implements Function2 {
                 return;
             }
             case 1: {
-                jm.c_2 channels = (jm.c_2) target;
+                kotlinx.collections.immutable.ImmutableList channels = (kotlinx.collections.immutable.ImmutableList) target;
                 boolean enabled = this.L$1;
                 Function1 onSelect = (Function1) handler;
                 w.u0_2 listState = (w.u0_2) appearance;
@@ -102,7 +102,7 @@ public final class ScreenLambda extends yl.l_2 implements Function2 {
                 return;
             }
             case 2: {
-                jm.c_2 channels = (jm.c_2) target;
+                kotlinx.collections.immutable.ImmutableList channels = (kotlinx.collections.immutable.ImmutableList) target;
                 boolean enabled = this.L$1;
                 Function1 onSelect = (Function1) handler;
                 u0.l_2 modifier = this.callbacks;
@@ -124,16 +124,16 @@ public final class ScreenLambda extends yl.l_2 implements Function2 {
         switch (this.removedState) {
             case 0:
                 render((j0.i_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 render((j0.i_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 render((j0.i_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 render((j0.i_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,10 +10,10 @@ import j0.r2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ol.Continuation;
-import pl.CoroutineSingletons;
-import pm.CoroutineScope;
-import ql.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that never suspends. When enabledState holds true it starts the permission

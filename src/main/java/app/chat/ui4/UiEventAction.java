@@ -3,7 +3,7 @@ package app.chat.ui4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class UiEventAction extends yl.l_2 implements Function0 {
+public final class UiEventAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int $r8$classId;
     public final HomeScreenUiEvents events;
 
@@ -33,7 +33,7 @@ public final class UiEventAction extends yl.l_2 implements Function0 {
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 switch (variant) {
                     case 0: {
@@ -45,7 +45,7 @@ public final class UiEventAction extends yl.l_2 implements Function0 {
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

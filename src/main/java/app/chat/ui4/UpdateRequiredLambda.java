@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that takes an int and opens the update-required screen when the int is above the
  * threshold.
  */
-public final class UpdateRequiredLambda extends ql.i_2 implements Function2 {
+public final class UpdateRequiredLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public int I$0;
     public final HomeViewModel removedDatamodel;
 
-    public UpdateRequiredLambda(HomeViewModel homeViewModel, ol.e_2 continuation) {
+    public UpdateRequiredLambda(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.removedDatamodel = homeViewModel;
     }
 
     @Override
-    public final ol.e_2 create(Object obj, ol.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The argument is copied into the new instance, so invokeSuspend reads its own value.
         UpdateRequiredLambda lambda = new UpdateRequiredLambda(this.removedDatamodel, continuation);
         lambda.I$0 = ((Number) obj).intValue();
@@ -32,14 +32,14 @@ public final class UpdateRequiredLambda extends ql.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int value = ((Number) obj).intValue();
-        ol.e_2 continuation = (ol.e_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call builds a fresh instance, so I$0 is never shared between calls.
-        return ((UpdateRequiredLambda) create(Integer.valueOf(value), continuation)).invokeSuspend(Unit.a);
+        return ((UpdateRequiredLambda) create(Integer.valueOf(value), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(obj);
         // Values above 10901 route to the update-required screen.
         if (10901 < this.I$0) {
@@ -53,6 +53,6 @@ public final class UpdateRequiredLambda extends ql.i_2 implements Function2 {
             }
             navHostController.j("update-required", new NavigateLambda(navigationManager, 2));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

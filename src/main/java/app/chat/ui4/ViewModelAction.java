@@ -16,15 +16,15 @@ import app.user.AuthUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pm.v1_2;
+import kotlinx.coroutines.Job;
 
-import sm.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The variant selects the action. 0 discards the recording, and 1 sets loading and reports the
  * click. 2 shares the pending recording. Any other value ends the current recording.
  */
-public final class ViewModelAction extends yl.l_2 implements Function0 {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int removedState;
     public final HomeViewModel state;
 
@@ -71,7 +71,7 @@ public final class ViewModelAction extends yl.l_2 implements Function0 {
                 return;
             }
             default: {
-                o1_2 uiState = homeViewModel.uiState;
+                MutableStateFlow uiState = homeViewModel.uiState;
                 // current is read before discardOrStage resets uiState to INITIAL_STATE, so the
                 // copy below starts from the pre-reset state.
                 ChatQueue current = (ChatQueue) uiState.getValue();
@@ -87,7 +87,7 @@ public final class ViewModelAction extends yl.l_2 implements Function0 {
                         uiState.k(ChatQueue.copy$default(current, false, null, false, false, false, true, 31));
                         // The previous job is cancelled before the new launch, so at most one
                         // FinishRecordingLambda started here is active.
-                        v1_2 activeJob = homeViewModel.activeJob;
+                        Job activeJob = homeViewModel.activeJob;
                         if (activeJob != null) {
                             activeJob.c(null);
                         }
@@ -113,16 +113,16 @@ public final class ViewModelAction extends yl.l_2 implements Function0 {
         switch (this.removedState) {
             case 0:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -508,11 +508,11 @@ public abstract class AdViewUtils implements u0_2 {
     }
 
     /**
-     * Only instances of zl.a_2 that are not zl.b_2 are rejected. Anything else is returned
+     * Only instances of kotlin.jvm.internal.markers.KMappedMarker that are not kotlin.jvm.internal.markers.KMutableCollection are rejected. Anything else is returned
      * unchanged.
      */
     public static Collection getAsMutableCollection(AbstractCollection collection) {
-        if ((collection instanceof zl.a_2) && !(collection instanceof zl.b_2)) {
+        if ((collection instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(collection instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwCastError(collection, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -608,10 +608,10 @@ public abstract class AdViewUtils implements u0_2 {
     }
 
     /**
-     * Same rule for maps, with zl.d_2 as the accepted type.
+     * Same rule for maps, with kotlin.jvm.internal.markers.KMutableMap as the accepted type.
      */
     public static Map getAsMutableMap(AbstractMap map) {
-        if ((map instanceof zl.a_2) && !(map instanceof zl.d_2)) {
+        if ((map instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(map instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwCastError(map, "kotlin.collections.MutableMap");
             throw null;
         }

@@ -8,9 +8,9 @@ import androidx.compose.material3.c0_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.chat.ui.ChannelModelMapper;
 import com.google.android.gms.tasks.Task;
@@ -302,7 +302,7 @@ public abstract class AdViewUtils implements Stateful {
                     ModifierUtils.nestedScroll(actualModifier, helper, dispatcher));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(g1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-            t_2 lifecycleOwner = (t_2) composerImpl.consume(p0_2.d);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(p0_2.d);
             SavedStateOwner savedStateOwner = (SavedStateOwner) composerImpl.consume(p0_2.e);
             composerImpl.startReplaceableGroup(-430628662);
             Context context = (Context) composerImpl.consume(p0_2.b);
@@ -687,7 +687,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.end(false);
                 Function1 initializer = (Function1) initializerSlot;
                 composerImpl.startReplaceableGroup(419377738);
-                d1_2 owner = OwnerLocals.current(composerImpl);
+                ViewModelStoreOwner owner = OwnerLocals.current(composerImpl);
                 // A view model store owner is required, and without one this throws instead of
                 // composing.
                 if (owner == null) {
@@ -703,12 +703,12 @@ public abstract class AdViewUtils implements Stateful {
                         initializers = (Initializer[]) list.toArray(new Initializer[0]), initializers.length));
                 // Owners of type j_2 supply their own creation extras. Any other owner gets
                 // EmptyParams.
-                CreationParams extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).d()
+                CreationParams extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d()
                         : EmptyParams.INSTANCE;
                 // The view model is keyed by actualKey, which defaults to id. Each distinct id
                 // therefore gets its own instance in the owner's store.
-                w0_2 viewModel = ViewModelHelpers.viewModel(AvatarViewModel.class, owner, actualKey,
+                ViewModel viewModel = ViewModelHelpers.viewModel(AvatarViewModel.class, owner, actualKey,
                         initializerFactory, extras, composerImpl);
                 composerImpl.end(false);
                 CountValue uiState = ComposeHelpers.collectAsState(((AvatarViewModel) viewModel).uiState,

@@ -167,10 +167,10 @@ public abstract class AdViewUtils implements u0_2 {
     }
 
     // Cancels the job of the given scope; a scope without a job cannot be cancelled.
-    public static final void cancel(pm.f0 scope, CancellationException cause) {
+    public static final void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         CoroutineContext context = scope.I();
-        int unusedKey = pm.m1_2.u;
-        pm.m1_2 job = (pm.m1_2) context.J(l7.a_2.V);
+        int unusedKey = kotlinx.coroutines.Job.Key;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.J(l7.a_2.V);
         if (job == null) {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }
@@ -353,16 +353,16 @@ public abstract class AdViewUtils implements u0_2 {
     }
 
     // The low bits of defaults mark which of capacity and onBufferOverflow take their default values.
-    public static rm.g_2 createChannel(int capacity, rm.a_2 onBufferOverflow, int defaults) {
+    public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
         // Bit 1 forces capacity to 0 and bit 2 forces SUSPEND, whatever was passed.
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
-        rm.a_2 suspend = rm.a_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if ((defaults & 2) != 0) {
             onBufferOverflow = suspend;
         }
-        rm.g_2 channel;
+        kotlinx.coroutines.channels.BufferedChannel channel;
         // Capacity -2 takes the default buffer size, -1 is conflated, 0 has no buffer and
         // Integer.MAX_VALUE is unbounded. Any other value is used as the buffer size.
         if (capacity != -2) {
@@ -370,14 +370,14 @@ public abstract class AdViewUtils implements u0_2 {
                 if (capacity == 0) {
                     // With no buffer there is nothing to drop, so a non-suspending policy gets a
                     // one-element buffer with that policy instead.
-                    channel = onBufferOverflow == suspend ? new rm.g_2(0, null) : new rm.q_2(1, onBufferOverflow, null);
+                    channel = onBufferOverflow == suspend ? new kotlinx.coroutines.channels.BufferedChannel(0, null) : new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
                 } else if (capacity == Integer.MAX_VALUE) {
                     // An unbounded buffer never overflows, so onBufferOverflow is ignored here.
-                    channel = new rm.g_2(Integer.MAX_VALUE, null);
+                    channel = new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null);
                 } else {
                     channel = onBufferOverflow == suspend
-                            ? new rm.g_2(capacity, null)
-                            : new rm.q_2(capacity, onBufferOverflow, null);
+                            ? new kotlinx.coroutines.channels.BufferedChannel(capacity, null)
+                            : new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, null);
                 }
             } else {
                 if (onBufferOverflow != suspend) {
@@ -385,17 +385,17 @@ public abstract class AdViewUtils implements u0_2 {
                 }
                 // Conflated is a one-element buffer that drops the oldest element, and it is
                 // accepted only with SUSPEND.
-                channel = new rm.q_2(1, rm.a_2.DROP_OLDEST, null);
+                channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
             }
         } else if (onBufferOverflow == suspend) {
-            Object unused = rm.g_2.d;
+            Object unused = kotlinx.coroutines.channels.BufferedChannel.d;
             rm.k_2.x.getClass();
             int defaultCapacity = rm.j_2.b;
-            channel = new rm.g_2(defaultCapacity, null);
+            channel = new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
         } else {
             // With a non-suspending policy the default capacity is not used; the buffer holds one
             // element.
-            channel = new rm.q_2(1, onBufferOverflow, null);
+            channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         return channel;
     }
@@ -562,9 +562,9 @@ public abstract class AdViewUtils implements u0_2 {
     }
 
     // Adds a job to the context when it has none.
-    public static final um.d_2 createScope(CoroutineContext context) {
+    public static final kotlinx.coroutines.internal.ContextScope createScope(CoroutineContext context) {
         // The job is looked up under the same key, l7.a_2.V, that cancel uses.
-        return new um.d_2(context.J(l7.a_2.V) == null ? context.plus(new pm.o1_2(null)) : context);
+        return new kotlinx.coroutines.internal.ContextScope(context.J(l7.a_2.V) == null ? context.plus(new kotlinx.coroutines.JobImpl(null)) : context);
     }
 
     // Mode 1 scales to fill the target (larger ratio), mode 2 to fit inside it (smaller ratio).
@@ -622,13 +622,13 @@ public abstract class AdViewUtils implements u0_2 {
             // A new scope and holder are created only when the value read equals l7.a_2.M;
             // otherwise the earlier holder's scope is reused.
             if (remembered == l7.a_2.M) {
-                um.d_2 compositionScope = k_2.T(ol.k_2.a, composerImpl);
+                kotlinx.coroutines.internal.ContextScope compositionScope = k_2.T(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 j0.g0 scopeHolder = new j0.g0(compositionScope);
                 composerImpl.l0(scopeHolder);
                 remembered = scopeHolder;
             }
             composerImpl.r(false);
-            pm.f0 coroutineScope = ((j0.g0) remembered).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.g0) remembered).a;
             composerImpl.r(false);
             long sheetColor = z0.r_2.d_3;
             w.a_2 insets = bk.e_2.O(composerImpl);

@@ -319,7 +319,7 @@ public abstract class AdViewUtils implements u0_2 {
         }
     }
 
-    public static final Object invokeInScope(Function2 block, ol.e_2 continuation) {
+    public static final Object invokeInScope(Function2 block, kotlin.coroutines.Continuation continuation) {
         s_2 scopeCoroutine = new s_2(continuation, continuation.getContext());
         Object result = b1_2.A0(scopeCoroutine, scopeCoroutine, block);
         return result;
@@ -379,7 +379,7 @@ public abstract class AdViewUtils implements u0_2 {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static final void TitledContentCard(String title, String subtitle, l_2 modifier, xl.c_2 content, i_2 composer, int changed, int defaults) {
+    public static final void TitledContentCard(String title, String subtitle, l_2 modifier, kotlin.jvm.functions.Function3 content, i_2 composer, int changed, int defaults) {
         int dirty;
         y_2 composerImpl = (y_2) composer;
         composerImpl.a0(-1661630056);
@@ -595,8 +595,8 @@ public abstract class AdViewUtils implements u0_2 {
     // Throws the wrapped exception when the result holds a failure.
     public static final void unwrapResult(Object result) {
         try {
-            if (result instanceof kl.i_2) {
-                throw ((kl.i_2) result).a;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

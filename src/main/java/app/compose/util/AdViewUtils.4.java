@@ -77,7 +77,7 @@ import node.NodeSetters;
 
 import app.permission.PermissionRenderer;
 
-import persistent.PersistentCollection;
+import kotlinx.collections.immutable.PersistentCollection;
 
 import pointer.QueryFactory;
 

@@ -39,7 +39,7 @@ import app.chat.ui3.SendMessageScreenUiState;
 import app.messaging.ui.AppHelpers;
 import app.proto2.ComposableLambdaFactory;
 import composition.ComposeLayout;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.ChatTheme;
 import coroutines.CancellableWaiter;
 import coroutines.ModifierExt;
@@ -526,7 +526,7 @@ public abstract class AdViewUtils implements Stateful {
     }
 
     /** Takes over a pending waiter held by a resumable continuation if it can be reused, else creates a new one. */
-    public static final CancellableWaiter claimReusableWaiter(Continuation2 continuation) {
+    public static final CancellableWaiter claimReusableWaiter(Continuation continuation) {
         boolean resumable = continuation instanceof ResumableState;
         boolean reusable = true;
         // Continuations that are not ResumableState never share waiters and always get a new one

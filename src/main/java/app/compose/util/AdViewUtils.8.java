@@ -336,9 +336,9 @@ public abstract class AdViewUtils implements Stateful {
      * h1.c_2.r_3 marks that there is no segment and is rejected. Any other value is cast, so a
      * value of another type fails with ClassCastException.
      */
-    public static final um.t_2 requireSegment(Object obj) {
+    public static final kotlinx.coroutines.internal.Segment requireSegment(Object obj) {
         if (obj != h1.c_2.r_3) {
-            return (um.t_2) obj;
+            return (kotlinx.coroutines.internal.Segment) obj;
         }
         throw new IllegalStateException("Does not contain segment".toString());
     }
@@ -506,7 +506,7 @@ public abstract class AdViewUtils implements Stateful {
         // Each handler in um.e_2.a is offered the exception in turn. A handler that throws
         // ExceptionSuccessfullyProcessed ends the whole method, and nothing reaches the thread
         // handler.
-        for (pm.d0_2 handler : (Collection<pm.d0_2>) um.e_2.a) {
+        for (kotlinx.coroutines.CoroutineExceptionHandler handler : (Collection<kotlinx.coroutines.CoroutineExceptionHandler>) um.e_2.a) {
             try {
                 // Lets the checked exception be caught, since the handler throws it undeclared.
                 if (false) {

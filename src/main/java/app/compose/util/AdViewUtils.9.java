@@ -112,10 +112,10 @@ public abstract class AdViewUtils implements u0_2 {
 	/**
 	 * A context with no element for l7.a_2.V counts as active, so the method returns true.
 	 */
-	public static final boolean isJobActive(pm.f0 $this$isActive) {
+	public static final boolean isJobActive(kotlinx.coroutines.CoroutineScope $this$isActive) {
 		CoroutineContext context = $this$isActive.I();
-		int jobKey = pm.m1_2.u;
-		pm.m1_2 this_$iv = (pm.m1_2) context.J(l7.a_2.V);
+		int jobKey = kotlinx.coroutines.Job.Key;
+		kotlinx.coroutines.Job this_$iv = (kotlinx.coroutines.Job) context.J(l7.a_2.V);
 		if (this_$iv != null) {
 			return this_$iv.a();
 		}
@@ -504,7 +504,7 @@ public abstract class AdViewUtils implements u0_2 {
 				icon = f8.b_2.c;
 				if (icon == null) {
 					d1.d_2 builder = new d1.d_2("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-					ll.j0_2 defaultFillType = d1.i1_2.a;
+					kotlin.collections.EmptyList defaultFillType = d1.i1_2.a;
 					l0_2 tint = new l0_2(z0.r_2.b);
 					j0.k1_2 pathBuilder = new j0.k1_2(1);
 					pathBuilder.l(8.0F, 19.0F);
@@ -531,7 +531,7 @@ public abstract class AdViewUtils implements u0_2 {
 				icon = r5_2.d_3;
 				if (icon == null) {
 					d1.d_2 builder = new d1.d_2("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-					ll.j0_2 defaultFillType = d1.i1_2.a;
+					kotlin.collections.EmptyList defaultFillType = d1.i1_2.a;
 					l0_2 tint = new l0_2(z0.r_2.b);
 					j0.k1_2 pathBuilder2 = new j0.k1_2(1);
 					pathBuilder2.l(8.0F, 6.82F);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Launches a request through the captured launcher. The kind decides which media value goes into
  * the request.
  */
-public final class ActivityResultAction extends yl.l_2 implements Function0 {
+public final class ActivityResultAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     // Selects which media type the request carries.
     public final int kind;

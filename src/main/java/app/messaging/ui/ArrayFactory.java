@@ -1,8 +1,8 @@
 package app.messaging.ui;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates an array sized to the number of flows.

@@ -11,7 +11,7 @@ import screens.ScreenRenderer;
  * Restartable lambda shared by several composables. kind selects the target, and each call redraws
  * it with the stored arguments.
  */
-public final class ButtonLambda extends yl.l_2 implements Function2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Function0 content;
     public final u0.l_2 modifier;

@@ -33,7 +33,7 @@ public final class ChannelActionLambda extends Lambda implements Function0 {
                 SendMessageViewModel sendViewModel = this.$sendViewModel;
                 // The ids are copied before clearSearch runs, so the forward works on the
                 // selection as it stood when the action fired.
-                jm.c_2 it = ComposeUtils.toItemList((Iterable) sendViewModel.selectedChannelIds.getValue());
+                kotlinx.collections.immutable.ImmutableList it = ComposeUtils.toItemList((Iterable) sendViewModel.selectedChannelIds.getValue());
                 VocalMessageViewModel viewModel = this.$viewModel;
                 viewModel.getClass();
                 AppHelpers.checkParameterNotNull(it, "selectedChannelIds");

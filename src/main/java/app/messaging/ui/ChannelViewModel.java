@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.transcription.model.ChatDataSource;
 import app.ui.AppUiUtils;
 import composeutil.ComposeUtils;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MessageRef;
 import platform.AppDispatchers;
 import repository.CaseRunner;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Shared no-argument actions identified by index 0 to 29. Callers use the ActionSlot instances
  * rather than creating new ones.
  */
-public final class ClickAction extends yl.l_2 implements Function0 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final ClickAction ActionSlot0 = new ClickAction(0);
     public static final ClickAction ActionSlot1 = new ClickAction(1);
     public static final ClickAction ActionSlot2 = new ClickAction(2);

@@ -1,13 +1,13 @@
 package app.messaging.ui;
 
 import app.compose.util.AdViewUtils;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import platform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.CountValue;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Calls onLoadRequested at most once per launch, and only if enabledState is true when the

@@ -4,7 +4,7 @@ import app.chat.ui2.Composer;
 import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import screens.ScreenRenderer;
 import app.ui.AppUiUtils;

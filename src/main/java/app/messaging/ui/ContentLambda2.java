@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument composable content that renders ScreenRenderer.VoiceOrientation for the captured
  * MessageBubbleReplyContent. classId 0 and any other value behave the same.
  */
-public final class ContentLambda2 extends Lambda implements xl.c_2 {
+public final class ContentLambda2 extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final MessageBubbleReplyContent $voiceQueue;
 

@@ -11,7 +11,7 @@ import widgets.ComposeUtils;
  * Restartable lambda for several toggle-style composables. kind selects the target, and each call
  * redraws it with the stored function, enabled flag and modifier.
  */
-public final class ContentLambda4 extends yl.l_2 implements Function2 {
+public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Function0 content;
     public final boolean enabled;

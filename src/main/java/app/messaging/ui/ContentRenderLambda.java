@@ -38,14 +38,14 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
     }
 
     /**
-     * $item and $selectedKey are cast to match the branch: jm.c_2 and Integer, or ChatItemMarker
+     * $item and $selectedKey are cast to match the branch: kotlinx.collections.immutable.ImmutableList and Integer, or ChatItemMarker
      * and String. A mismatch with $id throws ClassCastException. The incoming changed is unused;
      * bit 0 is OR-ed into $changed, and $extra passes through.
      */
     public final void render(Composer $composer, int changed) {
         switch (this.$id) {
             case 0:
-                MessagingScreens.renderItemList((jm.c_2) this.$item, (Integer) this.$selectedKey, this.$switch, this.$type, this.$style, this.$modifier, this.$content, $composer, ChangedFlags.updateChangedFlags(1 | this.$changed), this.$extra);
+                MessagingScreens.renderItemList((kotlinx.collections.immutable.ImmutableList) this.$item, (Integer) this.$selectedKey, this.$switch, this.$type, this.$style, this.$modifier, this.$content, $composer, ChangedFlags.updateChangedFlags(1 | this.$changed), this.$extra);
                 return;
             default:
                 MessagingScreens.renderScreenContent((ChatItemMarker) this.$item, (String) this.$selectedKey, this.$switch, this.$type, this.$style, this.$modifier, this.$content, $composer, ChangedFlags.updateChangedFlags(1 | this.$changed), this.$extra);

@@ -1,7 +1,7 @@
 package app.messaging.ui;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used while {@link ViewStateFlow#collect} is suspended.
@@ -24,7 +24,7 @@ public final class ContinuationState extends ContinuationImpl {
     /**
      * owner is the flow whose collect this continuation resumes.
      */
-    public ContinuationState(ViewStateFlow viewStateFlow, Continuation2 continuation) {
+    public ContinuationState(ViewStateFlow viewStateFlow, Continuation continuation) {
         super(continuation);
         this.owner = viewStateFlow;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function0 that passes the stored argument to the stored callback.
  */
-public final class DeferredCallback extends yl.l_2 implements Function0 {
+public final class DeferredCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final String argument;

@@ -16,31 +16,31 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that returns a new list holding only the uris whose reported length is below the
  * limit, in their original order. The input list is not changed.
  */
-public final class FilterSmallUris extends ql.i_2 implements Function2 {
+public final class FilterSmallUris extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final List uris;
     public final VocalMessageViewModel repository;
 
-    public FilterSmallUris(VocalMessageViewModel vocalMessageViewModel, List list, ol.e_2 continuation) {
+    public FilterSmallUris(VocalMessageViewModel vocalMessageViewModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uris = list;
         this.repository = vocalMessageViewModel;
     }
 
     @Override
-    public final ol.e_2 create(Object obj, ol.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         List uris = this.uris;
         return new FilterSmallUris(this.repository, uris, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterSmallUris) create((pm.f0) obj, (ol.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterSmallUris) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            pl.a_2 coroutineSuspended = pl.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             AdViewUtils.throwOnFailure(result);
             Iterable uriList = (Iterable) this.uris;
             Collection destination = new ArrayList<>();

@@ -61,10 +61,10 @@ public final class FocusToggleListener extends LambdaBase implements Function1 {
         switch (this.mode) {
             case 0:
                 onTextLayout((TextLayoutInfo) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 onTextLayout((TextLayoutInfo) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -179,7 +179,7 @@ public final class FunctionSelector extends LambdaBase implements Function1 {
             case 1:
                 BoundsRect it = (BoundsRect) p0;
                 AppHelpers.checkParameterNotNull(it, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 TextHolder item = (TextHolder) p0;
                 AppHelpers.checkParameterNotNull(item, "item");
@@ -190,31 +190,31 @@ public final class FunctionSelector extends LambdaBase implements Function1 {
                 return null;
             case 4:
                 handleText((String) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 handleText((String) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 handleText((String) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 handleText((String) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 AppHelpers.checkParameterNotNull((Message) p0, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 handleText((String) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 configureKeyframes((KeyframesConfig) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 configureKeyframes((KeyframesConfig) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 configureKeyframes((KeyframesConfig) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 // Accepts any Number and truncates to int, so 2.7 becomes 2. The result is boxed
                 // as an Integer.
@@ -226,7 +226,7 @@ public final class FunctionSelector extends LambdaBase implements Function1 {
                 DurationMath.Factory durationFactory = DurationMath.FACTORY;
                 // FETCH_INTERVAL is taken as a count of seconds.
                 $this$remoteConfigSettings.setFetchInterval(DurationMath.toDuration(fetchInterval, TimeUnitKind.SECONDS));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // The view-model factories resolve their dependencies from ServiceLocator on every
                 // call. Each call therefore returns a new instance.
@@ -257,7 +257,7 @@ public final class FunctionSelector extends LambdaBase implements Function1 {
                 return new app.lorletra.FtueViewModel(navController2, userManager3);
             case 19:
                 AppHelpers.checkParameterNotNull((UserNameTextFieldChange) p0, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 AppHelpers.checkParameterNotNull((ViewModelExtras) p0, "$this$viewModel");
                 Context context4 = ServiceLocator.appContext;
@@ -265,19 +265,19 @@ public final class FunctionSelector extends LambdaBase implements Function1 {
                 return new FtuePhoneFormViewModel(navController3);
             case 21:
                 handleText((String) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 handleText((String) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 handleText((String) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 handleText((String) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 handleText((String) p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 char[] chars = (char[]) p0;
                 AppHelpers.checkNotNull(chars);
@@ -291,7 +291,7 @@ public final class FunctionSelector extends LambdaBase implements Function1 {
                 // The throwable is reported and then swallowed: the branch returns Unit and never
                 // rethrows.
                 ServiceLocator.getTrackingExceptionManager().report(it2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 NavArgumentScope $this$navArgument = (NavArgumentScope) p0;
                 AppHelpers.checkParameterNotNull($this$navArgument, "$this$navArgument");
@@ -301,7 +301,7 @@ public final class FunctionSelector extends LambdaBase implements Function1 {
                 // field is written.
                 argumentBuilder.getClass();
                 argumentBuilder.c = argumentType;
-                return Unit.a;
+                return Unit.INSTANCE;
             // Reached by selector 29 and by any number without its own case.
             default:
                 AppHelpers.checkParameterNotNull((ViewModelExtras) p0, "$this$viewModel");

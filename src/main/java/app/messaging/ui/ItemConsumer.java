@@ -2,7 +2,7 @@ package app.messaging.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback for an AnnotatedTextMessageState. It only rejects a null argument.

@@ -8,7 +8,7 @@ class ItemFilterTask(
     suspend operator fun invoke(
         authUser: AuthUser?,
         channel: ChatChannel?,
-        messages: jm.c_2<ChatMessage>,
+        messages: kotlinx.collections.immutable.ImmutableList<ChatMessage>,
         extras: Map<*, *>,
     ): List<MessageItem> {
         // A null authUser throws IllegalArgumentException before any message is read.

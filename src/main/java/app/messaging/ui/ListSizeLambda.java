@@ -23,16 +23,16 @@ public final class ListSizeLambda extends Lambda implements Function0 {
     public final j0.c1_2 $switch;
     // Selects which of the merged lambda bodies runs.
     public final int $id;
-    public final jm.c_2 $items;
+    public final kotlinx.collections.immutable.ImmutableList $items;
 
-    public ListSizeLambda(jm.c_2 itemList, j0.c1_2 intValue, int i) {
+    public ListSizeLambda(kotlinx.collections.immutable.ImmutableList itemList, j0.c1_2 intValue, int i) {
         this.$id = i;
         this.$switch = intValue;
         this.$items = itemList;
         super(0);
     }
 
-    public final jm.c_2 resizeItems() {
+    public final kotlinx.collections.immutable.ImmutableList resizeItems() {
         Object newList;
         switch (this.$id) {
             case 0:

@@ -21,30 +21,30 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads the file-type metadata behind the uri, sorts the send as Picture or
  * Video, and logs an EmptyChannelMessageSent event for the current channel and user.
  */
-public final class MediaTypeDetector extends ql.i_2 implements Function2 {
+public final class MediaTypeDetector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final VocalMessageViewModel repository;
     public final Uri uri;
 
-    public MediaTypeDetector(VocalMessageViewModel vocalMessageViewModel, Uri uri, ol.e_2 continuation) {
+    public MediaTypeDetector(VocalMessageViewModel vocalMessageViewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = vocalMessageViewModel;
         this.uri = uri;
     }
 
     @Override
-    public final ol.e_2 create(Object obj, ol.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MediaTypeDetector(this.repository, this.uri, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaTypeDetector) create((pm.f0) obj, (ol.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaTypeDetector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            pl.a_2 coroutineSuspended = pl.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             AdViewUtils.throwOnFailure(result);
             VocalMessageViewModel repository = this.repository;
             InputStream input = repository.context.getContentResolver().openInputStream(this.uri);

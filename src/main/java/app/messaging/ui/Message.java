@@ -11,7 +11,7 @@ import app.messaging.ui.r5_2;
 public final class Message extends TextHolder {
     public final String id;
     public final boolean isDeleted;
-    public final sm.h_2 senderName;
+    public final kotlinx.coroutines.flow.Flow senderName;
     public final String senderUserId;
     public final boolean isMine;
 
@@ -25,7 +25,7 @@ public final class Message extends TextHolder {
     public final String time;
     public final boolean isLocal;
 
-    public Message(String id, String time, boolean isMine, boolean isDeleted, sm.h_2 senderName, String senderUserId, SeriesContext seriesContext, BadgeVisibility badgeVisibility, boolean displayBackground, PanelMarker content, MessageBubbleReplyContent messageBubbleReplyContent, ReactionsUiState reactions, DeliveryStatus deliveryStatus, boolean isLocal) {
+    public Message(String id, String time, boolean isMine, boolean isDeleted, kotlinx.coroutines.flow.Flow senderName, String senderUserId, SeriesContext seriesContext, BadgeVisibility badgeVisibility, boolean displayBackground, PanelMarker content, MessageBubbleReplyContent messageBubbleReplyContent, ReactionsUiState reactions, DeliveryStatus deliveryStatus, boolean isLocal) {
         super(id);
         // Only id and senderUserId go through the check calls. Every other reference argument is
         // stored as given.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of three channel callbacks with the selected item's id. Events and selection are read
  * when the action runs.
  */
-public final class MessageAction extends yl.l_2 implements Function0 {
+public final class MessageAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     // Selects which callback this action runs.
     public final int kind;

@@ -8,11 +8,11 @@ import app.text.StringAppender;
  * and the hash is built from the same three fields.
  */
 public final class MessageBubbleReplyContent {
-    public final sm.m1_2 senderName;
+    public final kotlinx.coroutines.flow.StateFlow senderName;
     public final String text;
     public final String photoUrl;
 
-    public MessageBubbleReplyContent(sm.y0_2 senderName, String text, String photoUrl) {
+    public MessageBubbleReplyContent(kotlinx.coroutines.flow.StateFlow senderName, String text, String photoUrl) {
         // Text must be non-null. The photo URL may be null; a null URL adds 0 to the hash.
         AppHelpers.checkParameterNotNull(text, "text");
         this.senderName = senderName;

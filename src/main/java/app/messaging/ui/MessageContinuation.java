@@ -4,7 +4,7 @@ package app.messaging.ui;
  * Continuation for loadChannelSnapshot. It holds the resume value and a label, and refers back to
  * the view model that owns it.
  */
-public final class MessageContinuation extends ql.c_2 {
+public final class MessageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class MessageContinuation extends ql.c_2 {
 
     public final VocalMessageViewModel owner;
 
-    public MessageContinuation(VocalMessageViewModel viewModel, ol.e_2 continuation) {
+    public MessageContinuation(VocalMessageViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

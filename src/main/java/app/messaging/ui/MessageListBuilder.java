@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function6;
  */
 public final class MessageListBuilder extends SuspendLambda implements Function6 {
     public AuthUser channel;
-    public jm.c_2 messages;
+    public kotlinx.collections.immutable.ImmutableList messages;
     public List readIds;
     public Channel contact;
     public Map reactions;
@@ -67,7 +67,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         AuthUser authUser = (AuthUser) arg0;
-        jm.c_2 itemList = (jm.c_2) arg1;
+        kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) arg1;
         List list = (List) arg2;
         Channel channel = (Channel) arg3;
         Map map = (Map) arg4;
@@ -88,7 +88,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(obj);
         AuthUser authUser = this.channel;
-        jm.c_2 itemList = this.messages;
+        kotlinx.collections.immutable.ImmutableList itemList = this.messages;
         List list = this.readIds;
         Channel channel = this.contact;
         Map map = this.reactions;
@@ -100,7 +100,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
         }
         VoiceState voiceState = VocalMessageViewModel.DEFAULT_STATE;
         VocalMessageViewModel vocalMessageViewModel = this.viewModel;
-        ll.u_2 indexingIterable = ll.h0_2.P(itemList);
+        kotlin.collections.IndexingIterable indexingIterable = ll.h0_2.P(itemList);
         // Group the indexed messages by their day label
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Messages with the same day label share one group even when they are not adjacent. Map
@@ -205,7 +205,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
             // A deleted message counts as read even when its id is not in the read list.
             boolean z5 = zSafeEquals2 || collection.contains(str6);
             UserManager userManager = vocalMessageViewModel.userManager;
-            sm.h_2 senderNameFlow;
+            kotlinx.coroutines.flow.Flow senderNameFlow;
             // A sender name is observed only for someone else's message in a group chat at the end
             // of a series. Every other case gets a flow holding a single null.
             if (zSafeEquals) {
@@ -215,7 +215,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
             } else if (!z) {
                 senderNameFlow = AppHelpers.toSingleValueFlow(null);
             } else {
-                sm.h_2 userFlow = ((UserSessionManager) userManager).userFlow(senderId);
+                kotlinx.coroutines.flow.Flow userFlow = ((UserSessionManager) userManager).userFlow(senderId);
                 senderNameFlow = new IndexedFlow(userFlow, vocalMessageViewModel, 1);
             }
             String str8 = message.senderId;
@@ -273,15 +273,15 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
                         str3 = "";
                     }
                     UnavailableState unavailableState = UnavailableState.INSTANCE;
-                    sm.y0_2 mentionsFlow;
+                    kotlinx.coroutines.flow.StateFlow mentionsFlow;
                     // Local channels, and texts that pass the check below, skip mention resolution
                     // and get UnavailableState. Otherwise mentions are resolved from the sender's
                     // channel and the current user, with UnavailableState also handed to the
                     // combined flow.
                     if (zIsLocalChannel) {
-                        mentionsFlow = new sm.y0_2(AdViewUtils.wrapNullable(unavailableState));
+                        mentionsFlow = new kotlinx.coroutines.flow.StateFlow(AdViewUtils.wrapNullable(unavailableState));
                     } else if (hm.s_2.h(ComposeUtils.normalizeText(str3))) {
-                        mentionsFlow = new sm.y0_2(AdViewUtils.wrapNullable(unavailableState));
+                        mentionsFlow = new kotlinx.coroutines.flow.StateFlow(AdViewUtils.wrapNullable(unavailableState));
                     } else {
                         mentionsFlow = AppHelpers.createSingleItemFlow(AppHelpers.createCombinedFlow(((ChannelRepository) vocalMessageViewModel.voiceAiManager).observeChannel(senderId),
                                 AppHelpers.createChannelFlow(((UserSessionManager) userManager).currentUser, new ChannelStateCollector(null, vocalMessageViewModel, 0)),
@@ -304,8 +304,8 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
                 if (waveform == null || (waveformList = ComposeUtils.asItemList((Iterable) waveform)) == null) {
                     waveformList = km.g_2.c;
                 }
-                sm.y0_2 progressFlow = vocalMessageViewModel.observeProgress(str6);
-                sm.y0_2 playingFlow = vocalMessageViewModel.observeIsPlaying(str6);
+                kotlinx.coroutines.flow.StateFlow progressFlow = vocalMessageViewModel.observeProgress(str6);
+                kotlinx.coroutines.flow.StateFlow playingFlow = vocalMessageViewModel.observeIsPlaying(str6);
                 int kindOrdinal = flowHandle2.ordinal();
                 TranscriptionState transcriptionState;
                 // The same kind ordinal picks the transcription state. 0 shows the transcript
@@ -359,7 +359,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                sm.y0_2 replySender = vocalMessageViewModel.observeMessage(replyTarget.senderId);
+                kotlinx.coroutines.flow.StateFlow replySender = vocalMessageViewModel.observeMessage(replyTarget.senderId);
                 String trimmedPreview = hm.w_2.N(replyPreview).toString();
                 messageBubbleReplyContent = new MessageBubbleReplyContent(replySender, trimmedPreview, replyTarget.downloadUrl);
             } else {
@@ -399,12 +399,12 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
                     }
                     ArrayList senders = new ArrayList(ll.y_2.k(matchingUserIds));
                     for (String reactingUserId : (ArrayList<String>) matchingUserIds) {
-                        sm.y0_2 reactingUserName = vocalMessageViewModel.observeMessage(reactingUserId);
+                        kotlinx.coroutines.flow.StateFlow reactingUserName = vocalMessageViewModel.observeMessage(reactingUserId);
                         senders.add(new Sender(reactingUserId, reactingUserName));
                     }
                     sendersByEmoji.put(emoji, ComposeUtils.toItemList(senders));
                 }
-                jm.h_2 itemMap = ComposeUtils.toItemMap(sendersByEmoji);
+                kotlinx.collections.immutable.ImmutableMap itemMap = ComposeUtils.toItemMap(sendersByEmoji);
                 // The emoji the current user reacted with, if any
                 Iterator entries = ((Iterable) itemMap.entrySet()).iterator();
                 // ownSymbol is the first emoji whose senders include the current user, or null
@@ -495,7 +495,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
             arrayList2.add(new MessageUiState(str4, strFormat, zSafeEquals, z5, senderNameFlow, str8, seriesContext, sectionVisibility, !z4, screenUiState, messageBubbleReplyContent, reactionsUiState, deliveryStatus, zSafeEquals3));
             i = i2;
         }
-        ml.b_2 listBuilder = new ml.b_2();
+        kotlin.collections.builders.ListBuilder listBuilder = new kotlin.collections.builders.ListBuilder();
         listBuilder.addAll(arrayList2);
         // Insert the day headers, shifted by the headers already inserted
         int i8 = 0;
@@ -512,7 +512,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
             listBuilder.add(indexedValue.getIndex() + i8, indexedValue.getValue());
             i8 = i9;
         }
-        jm.c_2 itemList2 = ComposeUtils.toItemList(ll.w_2.a(listBuilder));
+        kotlinx.collections.immutable.ImmutableList itemList2 = ComposeUtils.toItemList(ll.w_2.a(listBuilder));
         // The result is empty only when there are no messages. That case becomes EmptyEmojiState
         // carrying the value of lazyUserName.
         if (!itemList2.isEmpty()) {

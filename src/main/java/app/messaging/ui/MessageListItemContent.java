@@ -15,7 +15,7 @@ import composable.ComposableLambda;
 import functions.QuadFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.GroupHelper;
 import measure.MeasurePolicy;
 import modifier.Alignment;

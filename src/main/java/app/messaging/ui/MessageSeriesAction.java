@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of two thread callbacks for the selected item. Events and selection are read when the
  * action runs, not when it is built.
  */
-public final class MessageSeriesAction extends yl.l_2 implements Function0 {
+public final class MessageSeriesAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     // Selects which callback this action runs.
     public final int kind;

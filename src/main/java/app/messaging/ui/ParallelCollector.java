@@ -9,14 +9,14 @@ import app.playback.SuspendStep;
 import common.ComposeUtils;
 import contacts.ui.ContactsCollector;
 import contacts.ui.ContactsViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.CombineTransform;
-import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import functional.QuadFunction;
 import functional.QuintFunction;
 import functional.SextFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import language.LanguageSelectionViewModel;
 import mapping.MappingCollector;
@@ -47,33 +47,33 @@ public final class ParallelCollector implements Flow {
                 // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any
                 // other result means collection finished, and it is normalised to Unit.
                 if (transform != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return transform;
             case 1:
                 Object transform2 = ((Flow) this.sources).collect(new ContactsCollector(flowCollector, (ContactsViewModel) this.transform), $completion);
                 if (transform2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return transform2;
             case 2:
                 Flow[] flowArr2 = (Flow[]) this.sources;
                 Object transform3 = ComposeUtils.combineFlows($completion, new ArrayFactory(flowArr2, 1), new HomeScreenUpdater(null, (ChatViewModel) this.transform, 2), flowCollector, flowArr2);
                 if (transform3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return transform3;
             case 3:
                 Object transform4 = ((Flow) this.sources).collect(new MappingCollector(2, flowCollector, (LanguageSelectionViewModel) this.transform), $completion);
                 if (transform4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return transform4;
             case 4:
                 Flow[] flowArr3 = (Flow[]) this.sources;
                 Object transform5 = ComposeUtils.combineFlows($completion, new ArrayFactory(flowArr3, 2), new SuspendStep(null, (List) this.transform, 6), flowCollector, flowArr3);
                 if (transform5 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return transform5;
             case 5:
@@ -82,14 +82,14 @@ public final class ParallelCollector implements Flow {
                 // built from the sources.
                 Object transform6 = ComposeUtils.combineFlows($completion, emptyArrayFactory, new CombineTransform(null, (QuadFunction) this.transform, 0), flowCollector, flowArr4);
                 if (transform6 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return transform6;
             case 6:
                 Flow[] flowArr5 = (Flow[]) this.sources;
                 Object transform7 = ComposeUtils.combineFlows($completion, emptyArrayFactory, new SuspendStep(null, (QuintFunction) this.transform, 9), flowCollector, flowArr5);
                 if (transform7 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return transform7;
             // Covers index 6 upward and any unknown index, expecting a SextFunction transform.
@@ -97,7 +97,7 @@ public final class ParallelCollector implements Flow {
                 Flow[] flowArr6 = (Flow[]) this.sources;
                 Object transform8 = ComposeUtils.combineFlows($completion, emptyArrayFactory, new SuspendStep(null, (SextFunction) this.transform, 10), flowCollector, flowArr6);
                 if (transform8 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return transform8;
         }

@@ -3,9 +3,9 @@ package app.messaging.ui;
 import app.compose.util.AdViewUtils;
 import auth.AuthUser;
 import callbacks.ComposableContent;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class PendingItemsCheck extends SuspendLambda implements Composable
      * Arity 3: the list, the skip flag and the continuation. items and skipCheck are set per call
      * by invoke, not here.
      */
-    public PendingItemsCheck(AuthUser channelState, Continuation2 continuation) {
+    public PendingItemsCheck(AuthUser channelState, Continuation continuation) {
         super(3, continuation);
         this.channelState = channelState;
     }
@@ -73,7 +73,7 @@ public final class PendingItemsCheck extends SuspendLambda implements Composable
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
         // A new instance on every call keeps one call's list and flag from leaking into the next.
         // The body never suspends.
         PendingItemsCheck pendingItemsCheck = new PendingItemsCheck(this.channelState, continuation);

@@ -109,12 +109,12 @@ public final class PendingTransferCheck extends SuspendLambda implements Functio
 
         if (hasAccepted) {
             VocalMessageViewModel viewModel = this.repository;
-            sm.y0_2 canRecord = viewModel.canRecordState();
-            sm.y0_2 canPlay = viewModel.canPlayState(this.conversationId);
+            kotlinx.coroutines.flow.StateFlow canRecord = viewModel.canRecordState();
+            kotlinx.coroutines.flow.StateFlow canPlay = viewModel.canPlayState(this.conversationId);
             // playerManager must be an AudioPlayer, or this cast throws.
             AudioPlayer player = (AudioPlayer) viewModel.playerManager;
-            sm.o1_2 isAudible = player.isAudible;
-            sm.o1_2 currentSpeed = player.currentSpeed;
+            kotlinx.coroutines.flow.MutableStateFlow isAudible = player.isAudible;
+            kotlinx.coroutines.flow.MutableStateFlow currentSpeed = player.currentSpeed;
             return new Ready(canRecord, canPlay, isAudible, currentSpeed);
         }
 

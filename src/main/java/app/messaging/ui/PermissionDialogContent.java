@@ -107,7 +107,7 @@ public final class PermissionDialogContent extends LambdaBase implements Composa
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;
@@ -117,7 +117,7 @@ public final class PermissionDialogContent extends LambdaBase implements Composa
                 // The fixed key gives the nested flags-0 content a stable identity across
                 // recompositions.
                 AdViewUtils.RequestPermission("android.permission.WRITE_EXTERNAL_STORAGE", 29, null, null, ComposableLambdaFactory.composableLambda($composer2, -453398662, new PermissionDialogContent(state, msgRules, actions, 0)), $composer2, 24630, 12);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

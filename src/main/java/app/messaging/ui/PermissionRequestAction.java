@@ -4,12 +4,12 @@ import app.chat.ui2.CallbackState;
 import app.compose.util.AdViewUtils;
 import app.permission.PermissionStatus;
 import app.permission.PermissionStatusHolder;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a pending save-to-gallery request once the permission state is known.
@@ -36,7 +36,7 @@ public final class PermissionRequestAction extends SuspendLambda implements Func
     /**
      * Arity 2: the coroutine scope and the continuation.
      */
-    public PermissionRequestAction(PermissionStatusHolder permissionStatusHolder, ChannelScreenUiEvents channelScreenUiEvents, SelectedMessageThreadLazyListItem selectedMessageThreadLazyListItem, CallbackState callbackState, Continuation2 continuation) {
+    public PermissionRequestAction(PermissionStatusHolder permissionStatusHolder, ChannelScreenUiEvents channelScreenUiEvents, SelectedMessageThreadLazyListItem selectedMessageThreadLazyListItem, CallbackState callbackState, Continuation continuation) {
         super(2, continuation);
         this.permission = permissionStatusHolder;
         this.callbacks = channelScreenUiEvents;
@@ -45,14 +45,14 @@ public final class PermissionRequestAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionRequestAction(this.permission, this.callbacks, this.channel, this.requestPending, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call runs on a fresh copy made by create, and the scope argument is ignored.
-        return ((PermissionRequestAction) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionRequestAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

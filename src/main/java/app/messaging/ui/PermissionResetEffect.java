@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * moment: it launches the permission request, then sets resultState to true. When grantedState is
  * false it does nothing.
  */
-public final class PermissionResetEffect extends ql.i_2 implements Function2 {
+public final class PermissionResetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PermissionStatusHolder permissionHandler;
     public final j0.r2_2 grantedState;
     public final j0.c1_2 resultState;
 
-    public PermissionResetEffect(PermissionStatusHolder permissionStatusHolder, j0.r2_2 grantedState, j0.c1_2 resultState, ol.e_2 continuation) {
+    public PermissionResetEffect(PermissionStatusHolder permissionStatusHolder, j0.r2_2 grantedState, j0.c1_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionHandler = permissionStatusHolder;
         this.grantedState = grantedState;
@@ -23,7 +23,7 @@ public final class PermissionResetEffect extends ql.i_2 implements Function2 {
     }
 
     @Override
-    public final ol.e_2 create(Object obj, ol.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         j0.r2_2 grantedState = this.grantedState;
         j0.c1_2 resultState = this.resultState;
         // Each launch gets a new instance that shares the same holder and states, so no coroutine
@@ -33,12 +33,12 @@ public final class PermissionResetEffect extends ql.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionResetEffect) create((pm.f0) obj, (ol.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionResetEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pl.a_2 coroutineSuspended = pl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.throwOnFailure(result);
         if (((Boolean) this.grantedState.getValue()).booleanValue()) {
             this.permissionHandler.launchRequest();

@@ -115,7 +115,7 @@ public abstract class PlotScreenKt {
      * the optional label and the optional badge. In $default, bits 1, 2, 4, 8, 16 and 32 mark
      * label, showBadge, plots, modifier, barWidth and color as defaulted.
      */
-    public static final void PlotCard(String label, boolean showBadge, jm.c_2 plots, u0.l_2 modifier, float barWidth, long color, j0.i_2 composer, int changed, int $default) {
+    public static final void PlotCard(String label, boolean showBadge, kotlinx.collections.immutable.ImmutableList plots, u0.l_2 modifier, float barWidth, long color, j0.i_2 composer, int changed, int $default) {
         // plots is checked here, before any composer work.
         r5_2.V(plots, "plots");
         j0.y_2 impl = (j0.y_2) composer;
@@ -341,7 +341,7 @@ public abstract class PlotScreenKt {
      * Draws one Bars.Bar per visible plot value. The bars sit in a row spaced by 2 and aligned to
      * the top. An empty list draws h1.c_2.x instead and returns early.
      */
-    public static final void PlotBars(jm.c_2 plots, float maxHeight, u0.l_2 modifier, j0.i_2 composer, int changed, int $default) {
+    public static final void PlotBars(kotlinx.collections.immutable.ImmutableList plots, float maxHeight, u0.l_2 modifier, j0.i_2 composer, int changed, int $default) {
         j0.y_2 impl = (j0.y_2) composer;
         impl.a0(633100283);
         int $default2;
@@ -413,7 +413,7 @@ public abstract class PlotScreenKt {
             }
             impl.r(false);
             j0.r2_2 visiblePlots = (j0.r2_2) remembered2;
-            jm.c_2 value = (jm.c_2) visiblePlots.getValue();
+            kotlinx.collections.immutable.ImmutableList value = (kotlinx.collections.immutable.ImmutableList) visiblePlots.getValue();
             impl.Z(1157296644);
             boolean valueChanged = impl.e(value);
             Object remembered3 = impl.D();
@@ -463,7 +463,7 @@ public abstract class PlotScreenKt {
             yk.e0.P(impl, rowDensity, o1.g_2.d);
             yk.e0.P(impl, rowDirection, o1.g_2.f);
             s.l_2.x(0, rowMaterializer, s.l_2.p(impl, rowConfiguration, o1.g_2.g, impl), impl, 2058660585, -271633042);
-            Iterator iterator = ((jm.c_2) visiblePlots.getValue()).iterator();
+            Iterator iterator = ((kotlinx.collections.immutable.ImmutableList) visiblePlots.getValue()).iterator();
             while (iterator.hasNext()) {
                 // each bar's height is its value relative to the divisor, scaled to the maximum bar height
                 double currentPlotHeight = ((Number) iterator.next()).doubleValue() * barMaxHeight / ((Number) heightDivisor.getValue()).doubleValue();

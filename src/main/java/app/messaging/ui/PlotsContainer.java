@@ -4,7 +4,7 @@ public final class PlotsContainer extends AbstractItemsHolder {
     /**
      * plots goes through checkParameterNotNull before reaching AbstractItemsHolder.
      */
-    public PlotsContainer(jm.c_2 plots) {
+    public PlotsContainer(kotlinx.collections.immutable.ImmutableList plots) {
         AppHelpers.checkParameterNotNull(plots, "plots");
         super(plots);
     }

@@ -2,12 +2,12 @@ package app.messaging.ui;
 
 import app.compose.util.AdViewUtils;
 import app.recording.RecordingConstants;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
-import time.Duration;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.time.Duration;
 
 /**
  * Suspend lambda run for each new Duration value. When the value is past the maximum recording

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.AnimatedVisibilityScope;
 import chattheme.ChatTheme;
-import common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.ComposableContent;
 import keys.ComposeKey;
 import app.compose2.LambdaMemoizer;
@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
  * Both indices show the same settings text. The index only chooses the argument given to
  * LambdaMemoizer.remember, 4 or 18.
  */
-public final class RecordAudioPrompt extends BaseLambda implements ComposableContent {
+public final class RecordAudioPrompt extends Lambda implements ComposableContent {
     public final int index;
     public final CallbackState animationState;
 

@@ -7,9 +7,9 @@ package app.messaging.ui;
 public final class RecordState {
     public final boolean isRecording;
     public final boolean supportPauseRecordingFeature;
-    public final jm.c_2 plots;
+    public final kotlinx.collections.immutable.ImmutableList plots;
 
-    public RecordState(boolean isRecording2, boolean supportPauseRecordingFeature2, jm.c_2 plots2) {
+    public RecordState(boolean isRecording2, boolean supportPauseRecordingFeature2, kotlinx.collections.immutable.ImmutableList plots2) {
         // plots must be non-null because hashCode dereferences it without a further check.
         AppHelpers.checkNotNullParameter(plots2, "plots");
         this.isRecording = isRecording2;
@@ -17,7 +17,7 @@ public final class RecordState {
         this.plots = plots2;
     }
 
-    public final jm.c_2 getPlots() {
+    public final kotlinx.collections.immutable.ImmutableList getPlots() {
         return this.plots;
     }
 

@@ -8,21 +8,21 @@ import kotlin.Unit;
  * Suspend combiner. A VoiceState entry is copied with autoPlay, the formatted media time, and
  * whether the session is an EmptyEmojiState. Any other entry is returned unchanged.
  */
-public final class ResolveEntryEffect extends ql.i_2 implements xl.e_2 {
+public final class ResolveEntryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements xl.e_2 {
 
     public ChatItemMarker session;
     public InputType entry;
     public boolean autoPlay;
     public im.a_2 media;
 
-    public ResolveEntryEffect(ol.e_2 continuation) {
+    public ResolveEntryEffect(kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
     }
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Each call gets a new instance, so the fields hold only this call's inputs.
-        ResolveEntryEffect resolveEntryEffect = new ResolveEntryEffect((ol.e_2) obj5);
+        ResolveEntryEffect resolveEntryEffect = new ResolveEntryEffect((kotlin.coroutines.Continuation) obj5);
         resolveEntryEffect.session = (ChatItemMarker) obj;
         resolveEntryEffect.entry = (InputType) obj2;
         resolveEntryEffect.autoPlay = ((Boolean) obj3).booleanValue();
@@ -32,7 +32,7 @@ public final class ResolveEntryEffect extends ql.i_2 implements xl.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        pl.a_2 coroutineSuspended = pl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.throwOnFailure(result);
         ChatItemMarker session = this.session;
         InputType entry = this.entry;

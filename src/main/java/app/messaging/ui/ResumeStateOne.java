@@ -1,7 +1,7 @@
 package app.messaging.ui;
 
-import continuation.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.channel.flow.FlowStepHandler;
 
 /**
@@ -13,7 +13,7 @@ public final class ResumeStateOne extends ContinuationImpl {
     public int resultLabel;
     public final FlowStepHandler owner;
 
-    public ResumeStateOne(FlowStepHandler owner, Continuation2 continuation) {
+    public ResumeStateOne(FlowStepHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,8 +2,8 @@ package app.messaging.ui;
 
 import java.util.List;
 
-import continuation.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the frame for ChannelViewModel.saveFirstAttachment. Resuming re-enters that method with
@@ -16,7 +16,7 @@ public final class ResumeStateTwo extends ContinuationImpl {
     public int resultLabel;
     public final ChannelViewModel owner;
 
-    public ResumeStateTwo(ChannelViewModel owner, Continuation2 continuation) {
+    public ResumeStateTwo(ChannelViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

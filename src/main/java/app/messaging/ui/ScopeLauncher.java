@@ -9,13 +9,13 @@ import app.message.ChannelMessageDetailsScreenUiEvents;
  * Function0 that starts a coroutine in the stored scope. It passes the stored state and model to
  * the coroutine.
  */
-public final class ScopeLauncher extends yl.l_2 implements Function0 {
+public final class ScopeLauncher extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
-    public final pm.f0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.material3.f3_2 state;
     public final ChannelMessageDetailsScreenUiEvents model;
 
-    public ScopeLauncher(pm.f0 coroutineScope, androidx.compose.material3.f3_2 f3_2, ChannelMessageDetailsScreenUiEvents channelMessageDetailsScreenUiEvents, int i) {
+    public ScopeLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.f3_2 f3_2, ChannelMessageDetailsScreenUiEvents channelMessageDetailsScreenUiEvents, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = f3_2;
@@ -24,7 +24,7 @@ public final class ScopeLauncher extends yl.l_2 implements Function0 {
     }
 
     public final void launch() {
-        pm.f0 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         int i = this.kind;
         androidx.compose.material3.f3_2 f3_2 = this.state;
         ChannelMessageDetailsScreenUiEvents channelMessageDetailsScreenUiEvents = this.model;

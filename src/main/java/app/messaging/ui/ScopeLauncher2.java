@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls b() on the owner once. It has no suspension point, so it completes in
  * a single step.
  */
-public final class ScopeLauncher2 extends ql.i_2 implements Function2 {
+public final class ScopeLauncher2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final x0.k_2 owner;
 
-    public ScopeLauncher2(x0.k_2 owner, ol.e_2 continuation) {
+    public ScopeLauncher2(x0.k_2 owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final ol.e_2 create(Object obj, ol.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The first argument is ignored. Each new instance only carries the owner and the new
         // continuation.
         return new ScopeLauncher2(owner, continuation);
@@ -25,12 +25,12 @@ public final class ScopeLauncher2 extends ql.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((ScopeLauncher2) create((pm.f0) obj, (ol.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeLauncher2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pl.a_2 coroutineSingletons = pl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         lj.b_2.z1(obj);
         this.owner.b();
         return Unit.INSTANCE;

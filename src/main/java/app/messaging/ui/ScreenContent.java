@@ -8,7 +8,7 @@ import com.ai.voice.messaging.vocalz.R;
 import java.util.Locale;
 
 import app.compose.util.AdViewUtils;
-import common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import common.IconSet;
 import font.FontWeight;
 import app.lorletra.FtueNameFormScreenUiEvents;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
  * other argument types and draw nothing. Calling an instance with the wrong argument types fails
  * with a ClassCastException in invoke.
  */
-public final class ScreenContent extends BaseLambda implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public static final ScreenContent channelMediaTooHeavyTitle = new ScreenContent(0);
     public static final ScreenContent channelMediaTooHeavyDescription = new ScreenContent(1);
     public static final ScreenContent messageDeleteConfirmationTitle = new ScreenContent(2);

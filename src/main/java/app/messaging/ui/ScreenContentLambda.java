@@ -22,12 +22,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Modifier $viewModel;
     public final Function0 $onAddReaction;
     public final Function1 $onReact;
-    public final xl.c_2 $topBar;
-    public final xl.c_2 $tabContent;
+    public final kotlin.jvm.functions.Function3 $topBar;
+    public final kotlin.jvm.functions.Function3 $tabContent;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda(Message message, z0.i0_2 viewModelBase, boolean z, AnnotatedTextMessageState annotatedTextMessageState, Modifier modifier, Function0 function0, Function1 function1, xl.c_2 composableContent, xl.c_2 composableContent2, int i, int i2) {
+    public ScreenContentLambda(Message message, z0.i0_2 viewModelBase, boolean z, AnnotatedTextMessageState annotatedTextMessageState, Modifier modifier, Function0 function0, Function1 function1, kotlin.jvm.functions.Function3 composableContent, kotlin.jvm.functions.Function3 composableContent2, int i, int i2) {
         super(2);
         this.$vote = message;
         this.$voiceViewModel = viewModelBase;

@@ -22,7 +22,7 @@ public final class SendMessageContinuation extends ContinuationImpl {
     public VocalMessageViewModel L$0;
     public ProfileInfo L$1;
     public StateMarker L$2;
-    public jm.c_2 L$3;
+    public kotlinx.collections.immutable.ImmutableList L$3;
     public Transcription L$4;
     public final VocalMessageViewModel this$0;
 

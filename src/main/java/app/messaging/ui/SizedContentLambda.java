@@ -4,7 +4,7 @@ import app.chat.ui.ChannelModelMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SizedContentLambda extends yl.l_2 implements Function2 {
+public final class SizedContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final float contentSize;
     public final int changedFlags;
 

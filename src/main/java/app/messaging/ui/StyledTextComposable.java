@@ -3,7 +3,7 @@ package app.messaging.ui;
 import app.ui.state.ItemList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import runtime.Composer;
 import updater.RuntimeHelpers;

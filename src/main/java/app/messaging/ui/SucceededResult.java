@@ -7,9 +7,9 @@ package app.messaging.ui;
 public final class SucceededResult implements PlotsState {
     public final String text;
     public final String languageCode;
-    public final jm.c_2 plots;
+    public final kotlinx.collections.immutable.ImmutableList plots;
 
-    public SucceededResult(String text2, String languageCode2, jm.c_2 plots2) {
+    public SucceededResult(String text2, String languageCode2, kotlinx.collections.immutable.ImmutableList plots2) {
         // Only plots is checked here. text and languageCode must be non-null as well, because
         // hashCode dereferences both.
         AppHelpers.checkNotNullParameter(plots2, "plots");
@@ -19,7 +19,7 @@ public final class SucceededResult implements PlotsState {
     }
 
     @Override
-    public final jm.c_2 getPlots() {
+    public final kotlinx.collections.immutable.ImmutableList getPlots() {
         return this.plots;
     }
 

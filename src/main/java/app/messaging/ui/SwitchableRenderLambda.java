@@ -15,10 +15,10 @@ public final class SwitchableRenderLambda extends Lambda implements Function2 {
     public final int $valueIndex;
     // Selects which of the merged lambda bodies runs.
     public final int $id;
-    public final jm.c_2 $items;
+    public final kotlinx.collections.immutable.ImmutableList $items;
     public final float $value;
 
-    public SwitchableRenderLambda(jm.c_2 itemList, float value, u0.l_2 modifier, int i, int i2, int i3) {
+    public SwitchableRenderLambda(kotlinx.collections.immutable.ImmutableList itemList, float value, u0.l_2 modifier, int i, int i2, int i3) {
         this.$id = i3;
         this.$items = itemList;
         this.$value = value;

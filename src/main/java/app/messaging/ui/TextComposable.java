@@ -8,7 +8,7 @@ import app.ui.AppUiUtils;
 import checks.ValueChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import query.QueryFactory;
 import app.permission.RecordAudioRationale;
 import runtime.Composer;

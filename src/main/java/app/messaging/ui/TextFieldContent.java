@@ -50,6 +50,6 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
         ((Number) p1).intValue();
         // Bit 1 is forced on in the captured flags before updateChangedFlags is applied.
         QueryFactory.render(this.textStyle, this.shape, this.colors, this.modifier, this.onClearClick, this.onValueChange, this.leadingIcon, this.trailingIcon, $composer, StateFactory.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class TextFieldLambda extends LambdaBase implements ComposableConte
                 // The caller's flag bits are shifted left by 3 and masked so they line up with
                 // showTitle's parameter slots.
                 ModifierUtils.showTitle(title, j, EmptyModifier.INSTANCE, (Function2) content, (Function0) onValueChange, $composer2, ((flags << 3) & 7168) | 384 | ((flags << 3) & 57344), 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function2 innerTextField = (Function2) p0;
                 Composer $composer3 = (Composer) $composer;
@@ -123,7 +123,7 @@ public final class TextFieldLambda extends LambdaBase implements ComposableConte
                 } else {
                     ((ComposerImpl) $composer3).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

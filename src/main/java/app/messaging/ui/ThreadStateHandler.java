@@ -4,15 +4,15 @@ import java.util.Iterator;
 
 import app.compose.util.AdViewUtils;
 import app.playback.SpeechManager;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import media.PlayerManager;
-import platform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import player.Player;
 import player.PlayerImpl;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs for one message id. A transcribed vocal message, or a text message whose voice-cloning

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import changes.ChangedFlags;
-import common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import toggle.ValueChecks;
 
 /**
  * Captures every argument of toggleSheet so the call can be repeated later with the same values.
  */
-public final class ToggleSheetContent extends BaseLambda implements Function2 {
+public final class ToggleSheetContent extends Lambda implements Function2 {
     public final PlotsState currentState;
     public final boolean isEnabled;
     public final boolean isSelected;

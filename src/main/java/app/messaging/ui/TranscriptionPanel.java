@@ -14,16 +14,16 @@ import support.Outlines;
  * a column, then either the record button or the permission UI, depending on the permission
  * status.
  */
-public final class TranscriptionPanel extends yl.l_2 implements xl.c_2 {
+public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final u0.l_2 modifier;
     public final boolean enabled;
     public final boolean showDetails;
-    public final jm.c_2 onRetry;
+    public final kotlinx.collections.immutable.ImmutableList onRetry;
     public final VoiceState onDismiss;
     public final RecordPanelActions panelState;
     public final int changedFlags;
 
-    public TranscriptionPanel(u0.l_2 modifier, boolean z, boolean z2, jm.c_2 itemList, VoiceState voiceState, RecordPanelActions panelActions, int i) {
+    public TranscriptionPanel(u0.l_2 modifier, boolean z, boolean z2, kotlinx.collections.immutable.ImmutableList itemList, VoiceState voiceState, RecordPanelActions panelActions, int i) {
         super(3);
         this.modifier = modifier;
         this.enabled = z;
@@ -82,7 +82,7 @@ public final class TranscriptionPanel extends yl.l_2 implements xl.c_2 {
             u0.l_2 dialog = w.e1_2.f(this.modifier);
             boolean z = this.enabled;
             boolean z2 = this.showDetails;
-            jm.c_2 itemList = this.onRetry;
+            kotlinx.collections.immutable.ImmutableList itemList = this.onRetry;
             VoiceState voiceState = this.onDismiss;
             RecordPanelActions panelActions = this.panelState;
             composerImpl.Z(-483455358);

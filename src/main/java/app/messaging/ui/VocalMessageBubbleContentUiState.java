@@ -11,11 +11,11 @@ public final class VocalMessageBubbleContentUiState implements PanelMarker {
 
     public final boolean forwarded;
 
-    public final jm.c_2 plots;
+    public final kotlinx.collections.immutable.ImmutableList plots;
 
-    public final sm.m1_2 progress;
+    public final kotlinx.coroutines.flow.StateFlow progress;
 
-    public final sm.m1_2 isPlaying;
+    public final kotlinx.coroutines.flow.StateFlow isPlaying;
 
     public final TranscriptionState transcription;
 
@@ -28,7 +28,7 @@ public final class VocalMessageBubbleContentUiState implements PanelMarker {
      * field types. Only duration and plots go through the check calls. The other reference
      * arguments are stored as given.
      */
-    public VocalMessageBubbleContentUiState(String duration, boolean showPlayer, jm.f_2 plots, sm.y0_2 progress, sm.y0_2 isPlaying, TranscriptionState transcriptionState, StateMarker translationStatus, boolean forwarded) {
+    public VocalMessageBubbleContentUiState(String duration, boolean showPlayer, jm.f_2 plots, kotlinx.coroutines.flow.StateFlow progress, kotlinx.coroutines.flow.StateFlow isPlaying, TranscriptionState transcriptionState, StateMarker translationStatus, boolean forwarded) {
         r5_2.V(duration, "duration");
         r5_2.V(plots, "plots");
         this.duration = duration;

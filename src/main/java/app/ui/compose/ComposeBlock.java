@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Shared body for several composable lambdas; kind selects which one runs. */
-public final class ComposeBlock extends yl.l_2 implements xl.c_2 {
+public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects which branch of composed, measure and m runs; each kind expects a different runtime
@@ -231,7 +231,7 @@ public final class ComposeBlock extends yl.l_2 implements xl.c_2 {
                         impl5.r(false);
                         j0.c1_2 targetSize = (j0.c1_2) remembered8;
                         r2_2 animatedSize = r.h_2.b(((Number) targetSize.getValue()).floatValue(), AnimationDefaults.OffsetSpring, "Button size animation", null, impl5, 3136, 20);
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         impl5.Z(1157296644);
                         boolean changed6 = impl5.e(targetSize);
                         Object remembered9 = impl5.D();
@@ -240,7 +240,7 @@ public final class ComposeBlock extends yl.l_2 implements xl.c_2 {
                             impl5.l0(remembered9);
                         }
                         impl5.r(false);
-                        // The effect key is the constant Unit.a. A change of key cannot restart
+                        // The effect key is the constant Unit.INSTANCE. A change of key cannot restart
                         // it; only the remembered block can change.
                         yl.k_2.s(unit, (Function2) remembered9, impl5);
                         u0.l_2 alphaStateScope = w.e1_2.e(modifier, ((Number) animatedSize.getValue()).floatValue());
@@ -351,7 +351,7 @@ public final class ComposeBlock extends yl.l_2 implements xl.c_2 {
                 o1.h_2.q.getClass();
                 yk.e0.P(scope, materialized, o1.g_2.c);
                 scopeImpl.r(false);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 x.g_2 item = (x.g_2) p0;
@@ -369,11 +369,11 @@ public final class ComposeBlock extends yl.l_2 implements xl.c_2 {
                     j0.y_2 screenIndex2 = (j0.y_2) composer7;
                     t1.z_2 bodyStyle = ((z5_2) screenIndex2.k(screenKey)).k;
                     y5_2.b(actualStrResId, null, ((androidx.compose.material3.b0_2) screenIndex2.k(androidx.compose.material3.c0_2.a)).u(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     impl8.U();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 9:
@@ -386,11 +386,11 @@ public final class ComposeBlock extends yl.l_2 implements xl.c_2 {
                     String nickname = (String) captured;
                     s2_2 screenKey2 = a6_2.a;
                     y5_2.b(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((j0.y_2) composer8).k(screenKey2)).m, composer8, 0, 0, 65534);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     impl9.U();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 10:
@@ -401,11 +401,11 @@ public final class ComposeBlock extends yl.l_2 implements xl.c_2 {
                 j0.y_2 impl10 = (j0.y_2) composer9;
                 if ((level5 & 0x51) == 16 && impl10.A()) {
                     impl10.U();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     AppHelpers.showDismissDialog(((HomeScreenUiEvents) captured).dialogState, composer9, 0);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 11:
@@ -427,11 +427,11 @@ public final class ComposeBlock extends yl.l_2 implements xl.c_2 {
                     // The paddings reach the content through LocalPaddings rather than as a
                     // parameter.
                     yk.e0.d(new j0.n1_2[]{PaddingLocals.LocalPaddings.b(paddings)}, lh.u_2.n(composer11, 2147149092, new PaddedNavContent((j6.c0_2) captured, contentKind)), composer11, 56);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     impl12.U();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             default:
@@ -440,7 +440,7 @@ public final class ComposeBlock extends yl.l_2 implements xl.c_2 {
                 wm.g_2 collector = (wm.g_2) p0;
                 switch (i) {
                     case 13:
-                        result = new um.o_2(p2, (rm.g_2) captured, collector);
+                        result = new um.o_2(p2, (kotlinx.coroutines.channels.BufferedChannel) captured, collector);
                         break;
                     default:
                         result = new jk.h_2(lambdaKind, (xm.d_2) captured, p1);

@@ -5,7 +5,7 @@ import app.messaging.ui.AppHelpers;
 import kotlin.jvm.functions.Function1;
 
 /* Mode 0 compares its argument with the value; other modes ignore the index and return the value. */
-public final class ConstantFunction extends yl.l_2 implements Function1 {
+public final class ConstantFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int mode;
     public final Object value;

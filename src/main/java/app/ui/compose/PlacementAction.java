@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Placement lambdas for layout modifiers; layoutKind selects how the placeable is placed. */
-public final class PlacementAction extends yl.l_2 implements Function1 {
+public final class PlacementAction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     /**
      * Most kinds place the child at 0,0. Kind 3 applies an offset, kinds 7 and 11 call b directly
@@ -109,6 +109,6 @@ public final class PlacementAction extends yl.l_2 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         place((m1.v0_2) p0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

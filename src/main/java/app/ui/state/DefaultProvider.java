@@ -23,7 +23,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutHolder;
 
@@ -45,7 +45,7 @@ import values.DefaultConstant;
  * 16, 17, 19, 23, 28 and the default branch build a new object on every call. The rest return a
  * shared constant, a Boolean, Unit or null.
  */
-public final class DefaultProvider extends BaseLambda implements Function0 {
+public final class DefaultProvider extends Lambda implements Function0 {
     public static final DefaultProvider uuidFactory = new DefaultProvider(0);
     public static final DefaultProvider nullFactory1 = new DefaultProvider(1);
     public static final DefaultProvider nullFactory2 = new DefaultProvider(2);

@@ -25,7 +25,7 @@ import app.proto2.ComposableLambdaFactory;
 
 import coordinates.Coordinates;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.DrawBlend;
 import drawing.DrawingScope;
@@ -53,7 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lang.BooleanBox;
 import lang.IntBox;
 
@@ -104,7 +104,7 @@ import util.GeometryMath;
  * five Object fields in its own way. Reading a field under the wrong kind fails with
  * ClassCastException.
  */
-public final class MultiLambda extends BaseLambda implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;

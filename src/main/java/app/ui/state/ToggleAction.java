@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action. Mode 0 writes enabled into a callback's field a. Any other mode passes the
  * negated flag to a Function1.
  */
-public final class ToggleAction extends BaseLambda implements Function0 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int mode;
     public final Object target;
     public final boolean enabled;

@@ -11,8 +11,8 @@ import androidx.compose.material3.s1_2;
 import androidx.compose.material3.y5_2;
 import androidx.compose.material3.z5_2;
 import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.chat.ui.ChannelModelMapper;
 import app.chat.ui.ChatActionHandler;
@@ -205,7 +205,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     composerImpl.startReplaceableGroup(419377738);
                     // A composition without a store owner fails here with IllegalStateException
                     // instead of getting a view model.
-                    d1_2 owner = owners.ViewModelStoreOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(composerImpl);
                     if (owner == null) {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(message);
@@ -222,8 +222,8 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
                     // Owners of the checked type supply their own creation extras; any other owner
                     // gets EmptyCreationExtras.
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
-                    w0_2 created = flows.ViewModels.create(app.channelinfo.ChannelInfoViewModel.class, owner, null, factory, creationExtras, composerImpl);
+                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    ViewModel created = flows.ViewModels.create(app.channelinfo.ChannelInfoViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
                     app.channelinfo.ChannelInfoViewModel infoViewModel = (app.channelinfo.ChannelInfoViewModel) created;
                     // Only the current value is passed on; the screen receives a ChannelInfoState,
@@ -263,7 +263,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     // its own owner lookup. Their order and group boundaries must stay the same
                     // from one composition to the next.
                     composerImpl.startReplaceableGroup(419377738);
-                    d1_2 owner = owners.ViewModelStoreOwners.current(composer);
+                    ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(composer);
                     if (owner == null) {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(message);
@@ -274,15 +274,15 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
-                    w0_2 created = flows.ViewModels.create(VocalMessageViewModel.class, owner, null, factory, creationExtras, composer);
+                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    ViewModel created = flows.ViewModels.create(VocalMessageViewModel.class, owner, null, factory, creationExtras, composer);
                     composerImpl.endGroup(false);
                     VocalMessageViewModel channelViewModel = (VocalMessageViewModel) created;
                     // The extras and input models are built from fixed initializers and do not
                     // depend on channelId.
                     models.Initializers extrasInitializer = models.Initializers.EXTRAS;
                     composerImpl.startReplaceableGroup(419377738);
-                    d1_2 extrasOwner = owners.ViewModelStoreOwners.current(composer);
+                    ViewModelStoreOwner extrasOwner = owners.ViewModelStoreOwners.current(composer);
                     if (extrasOwner == null) {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(message);
@@ -293,13 +293,13 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     viewmodel.ViewModelInitializer[] extrasInitializerArray = (viewmodel.ViewModelInitializer[]) extrasInitializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] extrasInitializerCopy = Arrays.copyOf(extrasInitializerArray, extrasInitializerArray.length);
                     viewmodel.InitializerFactory extrasFactory = new viewmodel.InitializerFactory(extrasInitializerCopy);
-                    viewmodel.CreationExtras extrasCreationExtras = extrasOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) extrasOwner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
-                    w0_2 extrasCreated = flows.ViewModels.create(extras.ExtrasViewModel.class, extrasOwner, null, extrasFactory, extrasCreationExtras, composer);
+                    viewmodel.CreationExtras extrasCreationExtras = extrasOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) extrasOwner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    ViewModel extrasCreated = flows.ViewModels.create(extras.ExtrasViewModel.class, extrasOwner, null, extrasFactory, extrasCreationExtras, composer);
                     composerImpl.endGroup(false);
                     extras.ExtrasViewModel extrasViewModel = (extras.ExtrasViewModel) extrasCreated;
                     models.Initializers inputInitializer = models.Initializers.INPUT;
                     composerImpl.startReplaceableGroup(419377738);
-                    d1_2 inputOwner = owners.ViewModelStoreOwners.current(composer);
+                    ViewModelStoreOwner inputOwner = owners.ViewModelStoreOwners.current(composer);
                     if (inputOwner == null) {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(message);
@@ -310,8 +310,8 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     viewmodel.ViewModelInitializer[] inputInitializerArray = (viewmodel.ViewModelInitializer[]) inputInitializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] inputInitializerCopy = Arrays.copyOf(inputInitializerArray, inputInitializerArray.length);
                     viewmodel.InitializerFactory inputFactory = new viewmodel.InitializerFactory(inputInitializerCopy);
-                    viewmodel.CreationExtras inputCreationExtras = inputOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) inputOwner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
-                    w0_2 inputCreated = flows.ViewModels.create(input.InputViewModel.class, inputOwner, null, inputFactory, inputCreationExtras, composer);
+                    viewmodel.CreationExtras inputCreationExtras = inputOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) inputOwner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    ViewModel inputCreated = flows.ViewModels.create(input.InputViewModel.class, inputOwner, null, inputFactory, inputCreationExtras, composer);
                     composerImpl.endGroup(false);
                     input.InputViewModel inputViewModel = (input.InputViewModel) inputCreated;
                     // Both flows are collected here, before any handler is built. panelState's
@@ -402,7 +402,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                             composer, 520);
                     // The lifecycle owner is consumed after the screen is composed. It is passed
                     // both as the effect's first argument and into ObserveNotificationsTask.
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerImpl.consume(p0_2.d);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(p0_2.d);
                     support.Effects.launchedEffect(lifecycleOwner, new ObserveNotificationsTask(lifecycleOwner, channelViewModel, null), composer);
                     return;
                 }
@@ -412,7 +412,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     FunctionSelector ftueInitializer = FunctionSelector.FTUE_INITIALIZER;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(419377738);
-                    d1_2 owner = owners.ViewModelStoreOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(composerImpl);
                     if (owner == null) {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(message);
@@ -424,8 +424,8 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
-                    w0_2 created = flows.ViewModels.create(ftue.FtueViewModel.class, owner, null, factory, creationExtras, composerImpl);
+                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    ViewModel created = flows.ViewModels.create(ftue.FtueViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
                     ftue.FtueViewModel ftueViewModel = (ftue.FtueViewModel) created;
                     // Here the effect's first argument is Unit.INSTANCE, the same value on every
@@ -455,7 +455,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     FunctionSelector onboardingInitializer = FunctionSelector.ONBOARDING_INITIALIZER;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(419377738);
-                    d1_2 owner = owners.ViewModelStoreOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(composerImpl);
                     if (owner == null) {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(message);
@@ -466,8 +466,8 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
-                    w0_2 created = flows.ViewModels.create(onboarding.OnboardingViewModel.class, owner, null, factory, creationExtras, composerImpl);
+                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    ViewModel created = flows.ViewModels.create(onboarding.OnboardingViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
                     onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) created;
                     // uiState is collected before the effect is launched, and its value is read
