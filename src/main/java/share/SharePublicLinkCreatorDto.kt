@@ -1,6 +1,6 @@
 package share
 
-import mapping.FieldName
+import com.google.firebase.firestore.PropertyName
 
 /**
  * Defaults let callers pass only the first three fields; transcriptionStatus then stays

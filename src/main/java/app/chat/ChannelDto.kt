@@ -18,11 +18,11 @@ data class ChannelDto(
 
     @get:PropertyName("created")
     @set:PropertyName("created")
-    var createdLocally: ee.i_2? = null,
+    var createdLocally: com.google.firebase.Timestamp? = null,
 
     @get:PropertyName("server_created_date")
     @set:PropertyName("server_created_date")
-    var createdServerside: ee.i_2? = null,
+    var createdServerside: com.google.firebase.Timestamp? = null,
 
     @get:PropertyName("admin_uid")
     @set:PropertyName("admin_uid")

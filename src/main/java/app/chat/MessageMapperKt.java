@@ -15,7 +15,7 @@ import kotlin.math.MathKt;
 
 import app.ui.DurationSupport;
 
-import ee.Timestamp;
+import com.google.firebase.Timestamp;
 
 import kotlin.ranges.LongRange;
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.enums.EnumEntries;
-import rf.v_2;
+import com.google.firebase.firestore.PropertyName;
 import app.ui.AppUiUtils;
 
 public enum MessageType {

@@ -1,6 +1,6 @@
 package app.functions
 
-import annotations.SerializedName
+import com.google.firebase.firestore.PropertyName
 
 /**
  * Defaults allow building with no arguments: status NO_VOICE, empty userId, no voiceId.

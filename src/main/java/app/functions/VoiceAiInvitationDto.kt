@@ -1,6 +1,6 @@
 package app.functions
 
-import rf.v_2
+import com.google.firebase.firestore.PropertyName
 
 /**
  * All fields have defaults, so an instance needs no arguments; status defaults to DECLINED.
