@@ -1,0 +1,125 @@
+package app.messaging.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Shared coroutine and check helpers, non-composable members: null and equality checks handed on
+ * to Intrinsics, launch, withContext and flow operators handed on to kotlinx.coroutines. Kotlin
+ * so that Kotlin callers can call its suspend members; static for Java callers.
+ */
+@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
+@Suppress("UNCHECKED_CAST")
+object CoroutineUtils {
+
+    @JvmStatic
+    fun checkParameterNotNull(value: Any?, paramName: String) {
+        Intrinsics.checkNotNullParameter(value, paramName)
+    }
+
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, paramName: String) {
+        Intrinsics.checkNotNullParameter(value, paramName)
+    }
+
+    @JvmStatic
+    fun checkNotNullExpressionValue(value: Any?, expression: String) {
+        Intrinsics.checkNotNullExpressionValue(value, expression)
+    }
+
+    @JvmStatic
+    fun checkNotNullParam(value: Any?, expression: String) {
+        Intrinsics.checkNotNullExpressionValue(value, expression)
+    }
+
+    @JvmStatic
+    fun checkNotNull(value: Any?) {
+        Intrinsics.checkNotNull(value)
+    }
+
+    @JvmStatic
+    fun safeEquals(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun compareInts(first: Int, second: Int): Int = first.compareTo(second)
+
+    /**
+     * launch in the $default form: mask bit 1 means the default context, bit 2 the default start;
+     * otherwise start is a CoroutineStart ordinal.
+     */
+    @JvmStatic
+    fun launchCoroutine(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: Int,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val startMode = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+        return scope.launch(ctx, startMode, block)
+    }
+
+    @JvmStatic
+    suspend fun <T> runInContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
+
+    @JvmStatic
+    suspend fun <T> firstElement(flow: Flow<T>): T = flow.first()
+
+    /** Runs block with the Activity that context is or wraps; does nothing when there is none. */
+    @JvmStatic
+    fun withActivity(context: Context, block: Function1<*, *>) {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current is Activity) {
+                (block as (Activity) -> Any?).invoke(current)
+                return
+            }
+            current = current.baseContext
+        }
+    }
+
+    @JvmStatic
+    fun createSingleItemFlow(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        (flow as Flow<Any?>).stateIn(scope, started, initialValue)
+
+    @JvmStatic
+    fun debounce(flow: Flow<*>, timeoutMillis: Long): Flow<Any?> = (flow as Flow<Any?>).debounce(timeoutMillis)
+
+    @JvmStatic
+    fun withFlowContext(flow: Flow<*>, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)
+
+    @JvmStatic
+    fun createCombinedFlow(first: Flow<*>, second: Flow<*>, transform: Function3<*, *, *, *>): Flow<Any?> =
+        combine(first as Flow<Any?>, second as Flow<Any?>, transform as suspend (Any?, Any?) -> Any?)
+
+    /** transformLatest: the block gets (collector, value) and is cancelled by the next value. */
+    @JvmStatic
+    fun createChannelFlow(flow: Flow<*>, transform: Function3<*, *, *, *>): Flow<Any?> =
+        (flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+}

@@ -1,0 +1,56 @@
+package app.ui
+
+import android.content.Context
+import android.content.pm.PackageManager
+import kotlin.enums.EnumEntries
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.SharingStarted
+
+/**
+ * Shared UI-layer helpers, non-composable members: the sharing policy of view-model state,
+ * durations, enum entries, the performance logcat flag and awaitClose for callback flows.
+ * Kotlin so that Kotlin callers can call its suspend member; static for Java callers.
+ */
+object AppUiUtils {
+
+    /** State shared by view models stays active 5 s after the last collector leaves. */
+    @JvmStatic
+    fun defaultTimeout(): SharingStarted = SharingStarted.WhileSubscribed(5000L)
+
+    @JvmStatic
+    fun sharingStarted(): SharingStarted = SharingStarted.WhileSubscribed(5000L)
+
+    @JvmStatic
+    @JvmName("durationOf")
+    fun durationOf(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    @JvmStatic
+    @JvmName("toDuration")
+    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** The entries list of an enum class, built from its values() array. */
+    @JvmStatic
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun <E : Enum<E>> enumEntries(values: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(values)
+
+    /** True when the app's manifest meta-data firebase_performance_logcat_enabled is true. */
+    @JvmStatic
+    fun isLoggingEnabled(context: Context): Boolean {
+        return try {
+            val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            info.metaData?.getBoolean("firebase_performance_logcat_enabled", false) ?: false
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+    }
+
+    /** Suspends until the producer's channel is closed, then runs block (awaitClose). */
+    @JvmStatic
+    suspend fun produceCallback(scope: ProducerScope<*>, block: () -> Unit) {
+        scope.awaitClose(block)
+    }
+}
