@@ -1,0 +1,79 @@
+// Stand-in for Jetpack Compose's SnapshotStateKt (not served here): mutableStateOf, and collectAsState,
+// which mirrors a StateFlow into a remembered state by collecting it on the main dispatcher.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1439883919);
+        Object state = composerImpl.rememberedValue();
+        if (state == Composer.Empty) {
+            state = mutableStateOf(flow.getValue());
+            composerImpl.updateRememberedValue(state);
+        }
+        boolean keysChanged = composerImpl.changed(flow) | composerImpl.changed(context);
+        Object old = composerImpl.rememberedValue();
+        if (keysChanged || old == Composer.Empty) {
+            CoroutineScope scope = CoroutineScopeKt.plus(EffectsKt.effectScope(composerImpl), context);
+            composerImpl.updateRememberedValue(new Collector<>(scope, flow, (MutableState<T>) state));
+        }
+        composerImpl.endReplaceableGroup();
+        return (State<T>) state;
+    }
+
+    /** While remembered, copies each value of the flow into the state. */
+    private static final class Collector<T> implements RememberObserver {
+        private final CoroutineScope scope;
+        private final StateFlow<? extends T> flow;
+        private final MutableState<T> state;
+        private Job job;
+
+        Collector(CoroutineScope scope, StateFlow<? extends T> flow, MutableState<T> state) {
+            this.scope = scope;
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            Function2<T, Object, Object> copy = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            job = FlowKt.launchIn(FlowKt.onEach(flow, (Function2) copy), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}
