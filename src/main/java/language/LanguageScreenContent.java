@@ -9,7 +9,7 @@ import input.InputType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders only the language list; any other kind renders the whole screen. Both use the

@@ -1,6 +1,6 @@
 package language;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.proto2.ComposableLambdaFactory;
 

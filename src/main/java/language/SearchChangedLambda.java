@@ -7,7 +7,7 @@ import dispatch.HandlerDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.CallbackState;
+import androidx.compose.runtime.MutableState;
 
 import sync.MutexKey;
 
@@ -37,7 +37,7 @@ public final class SearchChangedLambda extends Modifier implements Function1 {
             case 0: {
                 String newSearch = (String) obj;
                 AppHelpers.checkParameterNotNull(newSearch, "newSearch");
-                ((CallbackState) this.argument).setValue(newSearch);
+                ((MutableState) this.argument).setValue(newSearch);
                 ((SelectLanguageEvents) this.owner).onSearchChanged.invoke(newSearch);
                 return Unit.INSTANCE;
             }

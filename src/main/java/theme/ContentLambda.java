@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.permission.RecordAudioRationale;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body called with a Composer and changed flags. Variant 0 renders

@@ -15,8 +15,8 @@ import units.ValueChecks;
 import screens.ChannelInfoComposables;
 import widgets.Buttons;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import androidx.compose.material3.z5_2;
 
 import app.messaging.ui.AppHelpers;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import textlayout.TextAlign;
 
 import messaging2.EmptyModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import callbacks.ComposableContent;
 

@@ -4,8 +4,8 @@ import app.messaging.ui.AppHelpers;
 import app.settings.SettingsSignOutSingletons;
 import app.proto2.ComposableLambdaFactory;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

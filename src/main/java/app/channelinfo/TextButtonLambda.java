@@ -11,7 +11,7 @@ import com.ai.voice.messaging.vocalz.R;
 
 import app.messaging.ui.AppHelpers;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import callbacks.ComposableContent;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import messaging2.EmptyModifier;
 

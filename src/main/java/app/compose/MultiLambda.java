@@ -36,7 +36,7 @@ import contacts.ContactsViewModel;
 import app.di.ServiceLocator;
 import dimension.DpValue;
 import disposal.DisposeAction;
-import effect.SimpleDisposeResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import emoji.EmojiPickerItems;
 import emoji.EmojiPickerPanel;
 import emoji.ItemGroup;
@@ -106,10 +106,10 @@ import popup.PositionProvider;
 import app.recording.RecordManager;
 import recycler.PendingState;
 import app.resources.ResourceLookup;
-import runtime.CallbackState;
+import androidx.compose.runtime.MutableState;
 import runtime.CompositionValue;
-import runtime.Disposable;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import sequences.SequenceUtils;
 import sheet.SheetValue;
 import solver.ConstraintReference;
@@ -151,11 +151,11 @@ public final class MultiLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Registers something for a DisposableEffect and returns the Disposable built from the same
+     * Registers something for a DisposableEffect and returns the DisposableEffectResult built from the same
      * captures. Kind 19 and any other unlisted kind land in default. The action codes passed to
      * DisposeAction (11, 12, 13) are not always the kind number: kind 14 passes 12.
      */
-    public final Disposable onDisposableEffect(DisposableEffectScope scope) {
+    public final DisposableEffectResult onDisposableEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
@@ -195,7 +195,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 14: {
                 CoroutineUtils.checkParameterNotNull(scope, "$this$DisposableEffect");
                 StreamPlayer player;
-                PlayerStateListener listener = new PlayerStateListener((CallbackState) secondCapture, player = (StreamPlayer) firstCapture);
+                PlayerStateListener listener = new PlayerStateListener((MutableState) secondCapture, player = (StreamPlayer) firstCapture);
                 // The player must be a StreamPlayerImpl, because the listener is added directly to
                 // its listeners list.
                 StreamPlayerImpl playerImpl = (StreamPlayerImpl) player;
@@ -689,7 +689,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         switch (kind) {
             case 26:
                 CoroutineUtils.checkParameterNotNull(str, "newSearch");
-                ((CallbackState) secondCapture).setValue(str);
+                ((MutableState) secondCapture).setValue(str);
                 ((HomeScreenUiEvents) firstCapture).onSearchUpdated.invoke(str);
                 return;
             default:

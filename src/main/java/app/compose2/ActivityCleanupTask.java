@@ -5,13 +5,13 @@ import android.content.Context;
 import app.di.ServiceLocator;
 import app.messaging.ui.AppHelpers;
 import reference.ClearableHolder;
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Behaviour is chosen by kind. Kinds 0 to 2 do nothing, 3 reports a missing activity, and every
  * other value clears the shared holder.
  */
-public final class ActivityCleanupTask implements DisposableResult {
+public final class ActivityCleanupTask implements DisposableEffectResult {
     public final int kind;
 
     public ActivityCleanupTask(int i) {

@@ -13,17 +13,17 @@ import sc.b6_2;
 public final class AnimatedValueUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
    public final MagnifierHandle magnifier;
    public final f2.b_2 density;
-   public final j0.r2_2 enabledState;
-   public final j0.r2_2 sourceCenterState;
-   public final j0.r2_2 magnifierCenterState;
-   public final j0.c1_2 anchorPositionState;
-   public final j0.r2_2 zoomState;
+   public final androidx.compose.runtime.State enabledState;
+   public final androidx.compose.runtime.State sourceCenterState;
+   public final androidx.compose.runtime.State magnifierCenterState;
+   public final androidx.compose.runtime.MutableState anchorPositionState;
+   public final androidx.compose.runtime.State zoomState;
    public final yl.w_2 lastSize;
-   public final j0.r2_2 onSizeChangedState;
+   public final androidx.compose.runtime.State onSizeChangedState;
 
-   public AnimatedValueUpdater(MagnifierHandleImpl magnifier, f2.b_2 density, j0.r2_2 enabledState, j0.r2_2 sourceCenterState,
-         j0.r2_2 magnifierCenterState, j0.c1_2 anchorPositionState, j0.r2_2 zoomState, yl.w_2 lastSize,
-         j0.r2_2 onSizeChangedState) {
+   public AnimatedValueUpdater(MagnifierHandleImpl magnifier, f2.b_2 density, androidx.compose.runtime.State enabledState, androidx.compose.runtime.State sourceCenterState,
+         androidx.compose.runtime.State magnifierCenterState, androidx.compose.runtime.MutableState anchorPositionState, androidx.compose.runtime.State zoomState, yl.w_2 lastSize,
+         androidx.compose.runtime.State onSizeChangedState) {
       super(0);
       this.magnifier = magnifier;
       this.density = density;

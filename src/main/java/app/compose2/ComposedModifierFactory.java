@@ -25,17 +25,17 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
    @Override
    public final Object m(Object receiver, Object composerArg, Object changed) {
       u0.l_2 modifier = (u0.l_2) receiver;
-      j0.i_2 composer = (j0.i_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changed).intValue();
       CoroutineUtils.checkParameterNotNull(modifier, "$this$composed");
-      j0.y_2 composerImpl = (j0.y_2) composer;
+      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
       composerImpl.Z(-756081143);
       u0.i_2 emptyModifier = u0.i_2.a;
       IndicationSource indication = (IndicationSource) composerImpl.k(IndicationLocals.localIndication);
       composerImpl.Z(-492369756);
       // Reuse the remembered interaction source, creating one on first composition
       Object remembered = composerImpl.D();
-      Object interactionSource = remembered == l7.a_2.M ? FoundationHelpers.newInteractionSource(composerImpl) : remembered;
+      Object interactionSource = remembered == androidx.compose.runtime.Composer.Empty ? FoundationHelpers.newInteractionSource(composerImpl) : remembered;
       composerImpl.r(false);
       u0.l_2 clickable = pm.h0_2.u(emptyModifier, (v.n_2) interactionSource, indication, this.enabled, onClickLabel, role, onClick);
       composerImpl.r(false);

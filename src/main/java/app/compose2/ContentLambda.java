@@ -60,7 +60,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
     * Always variant 13. The list state goes in third and is read only when compose runs, so each
     * run sees its current value.
     */
-   public ContentLambda(ContactLazyListUiEvents events, String text, int changed, j0.r2_2 listState) {
+   public ContentLambda(ContactLazyListUiEvents events, String text, int changed, androidx.compose.runtime.State listState) {
       super(2);
       this.variant = 13;
       this.first = events;
@@ -73,7 +73,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
     * Always variant 5. Note the swap: paddingValues goes in first and the cutout size state in
     * second, which is how case 5 reads them.
     */
-   public ContentLambda(j0.c1_2 cutoutSizeState, w.u0_2 paddingValues, Function2 content, int changed) {
+   public ContentLambda(androidx.compose.runtime.MutableState cutoutSizeState, w.u0_2 paddingValues, Function2 content, int changed) {
       super(2);
       this.variant = 5;
       this.second = cutoutSizeState;
@@ -87,7 +87,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
     * ClassCastException is thrown. Most cases pass changed with bit 0 set (changed | 1); cases 8
     * and 13 derive their flags by shifting instead.
     */
-   public final void compose(j0.i_2 composer, int changedFlags) {
+   public final void compose(androidx.compose.runtime.Composer composer, int changedFlags) {
       int variant = this.variant;
       int changed = this.changed;
       Object third = this.third;
@@ -95,7 +95,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
       Object first = this.first;
       switch (variant) {
          case 0:
-            pm.h0_2.e((v.n_2) first, (j0.c1_2) second, (Map) third, composer, yk.e0.R(changed | 1));
+            pm.h0_2.e((v.n_2) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, yk.e0.R(changed | 1));
             return;
          case 1:
             h1.c_2.l((y.v_2) first, (y.m_2) second, (m1.c1_2) third, composer, yk.e0.R(changed | 1));
@@ -112,7 +112,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
          case 5: {
             // Skip when nothing changed and the composer can skip
             if ((changedFlags & 0xb) == 2) {
-               j0.y_2 composerImpl = (j0.y_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.A()) {
                   composerImpl.U();
                   return;
@@ -123,7 +123,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             u0.l_2 container = androidx.compose.ui.layout.a_2.k(u0.i_2.a, "Container");
             // Reading the state here makes this content depend on the cutout size; the packed long
             // goes to the outline as is.
-            long cutoutSize = ((y0.f_2) ((j0.c1_2) second).getValue()).a;
+            long cutoutSize = ((y0.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
             w.u0_2 paddingValues = (w.u0_2) first;
             float textFieldPadding = androidx.compose.material3.k2_2.a;
             // Both arguments are checked before the outline is built; a null throws here.
@@ -131,7 +131,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             CoroutineUtils.checkParameterNotNull(paddingValues, "paddingValues");
             u0.l_2 outlined = androidx.compose.ui.draw.a_2.g(container, new q.q_2(cutoutSize, paddingValues, 4));
             Function2 content = (Function2) third;
-            j0.y_2 composerImpl = (j0.y_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // The keys given to Z and the order of the calls down to the last r(false) must be
             // kept exactly as they are.
             composerImpl.Z(733328855);
@@ -142,10 +142,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
             o1.h_2.q.getClass();
             o1.z_2 nodeFactory = o1.g_2.b;
-            q0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.l(outlined);
-            // composerImpl.a must be a j0.d_2; otherwise E() is called and, if it returns, throw
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.l(outlined);
+            // composerImpl.a must be a androidx.compose.runtime.Applier; otherwise E() is called and, if it returns, throw
             // null ends the call with a NullPointerException.
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                yk.e0.E();
                throw null;
             }
@@ -167,7 +167,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             yk.e0.P(composer, layoutDirection, o1.g_2.f);
             yk.e0.P(composer, viewConfiguration, o1.g_2.g);
             composerImpl.q();
-            skippableUpdate.m(new j0.b2_2(composer), composer, 0);
+            skippableUpdate.m(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composerImpl.Z(2058660585);
             // content gets bits 22 to 24 of changed moved down to bits 1 to 3. Example: changed
             // 0x00C00000 gives 0x6 & 0xe = 0x6.
@@ -181,7 +181,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
          case 6: {
             // composer is checked for null only in this case.
             CoroutineUtils.checkParameterNotNull(composer, "nc");
-            ((q0.c_2) first).b(second, third, composer, changed | 1);
+            ((androidx.compose.runtime.internal.ComposableLambda) first).b(second, third, composer, changed | 1);
             return;
          }
          case 7:
@@ -191,7 +191,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             // Same skip test as case 5: the mask 0xb keeps bits 0, 1 and 3, so flags 0x2 may skip
             // while 0x3 or 0xA always run.
             if ((changedFlags & 0xb) == 2) {
-               j0.y_2 composerImpl = (j0.y_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.A()) {
                   composerImpl.U();
                   return;
@@ -219,7 +219,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             return;
          case 13: {
             if ((changedFlags & 0xb) == 2) {
-               j0.y_2 composerImpl = (j0.y_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.A()) {
                   composerImpl.U();
                   return;
@@ -228,8 +228,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
 
             // The list state's value is read on every run, so the contact list follows its latest
             // value.
-            j0.r2_2 listState = (j0.r2_2) third;
-            j0.r0_2 contactsLocal = ContactsComposables.defaultContactsState;
+            androidx.compose.runtime.State listState = (androidx.compose.runtime.State) third;
+            androidx.compose.runtime.DynamicProvidableCompositionLocal contactsLocal = ContactsComposables.defaultContactsState;
             // Bits 1 to 3 of changed move to bits 4 to 6 and bits 7 to 9 stay put. Example:
             // changed 0x286 gives 0x30 | 0x280 = 0x2B0.
             ContactsComposables.ContactsContent((ContactListState) listState.getValue(), (ContactLazyListUiEvents) first, (String) second, composer, changed << 3 & 0x70 | changed & 0x380);
@@ -274,83 +274,83 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      // All variants behave the same: p1 must be a j0.i_2 and p2 a Number, and the result is
+      // All variants behave the same: p1 must be a androidx.compose.runtime.Composer and p2 a Number, and the result is
       // always Unit.INSTANCE.
       switch (this.variant) {
          case 0:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 1:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 2:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 3:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 4:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 5:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 6:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 7:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 8:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 9:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 10:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 11:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 12:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 13:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 14:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 15:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 16:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 17:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 18:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 19:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 20:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 21:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 22:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          case 23:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
          default:
-            this.compose((j0.i_2) p1, ((Number) p2).intValue());
+            this.compose((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
       }
    }

@@ -55,7 +55,7 @@ import providers.ContextProvider;
 import providers.EmptyProvider;
 import rangeutil.RangeHelper;
 import relocation.CoordinatesProvider;
-import runtime.CallbackState;
+import androidx.compose.runtime.MutableState;
 import runtime.CompositionHost;
 import runtime.CompositionImpl;
 import selection.HandleMappings;
@@ -101,7 +101,7 @@ public final class DeferredAction extends Lambda implements Function0 {
      * Always kind 13. Note the swap: second holds the callback state and first holds the change
      * marker.
      */
-    public DeferredAction(CallbackState callbackState, ChangeMarker state) {
+    public DeferredAction(MutableState callbackState, ChangeMarker state) {
         super(0);
         this.kind = 13;
         this.second = callbackState;
@@ -116,7 +116,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 0:
                 ((FocusAction) this.first).perform();
                 // The flag is read after the focus action has run.
-                return StateReaders.readFlag((CallbackState) this.second);
+                return StateReaders.readFlag((MutableState) this.second);
             default:
                 f3_2 state = (f3_2) this.first;
                 // The coroutine is launched only when the state's predicate accepts
@@ -136,7 +136,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 2:
                 TextValue textValue = (TextValue) this.first;
                 long selectionRange = textValue.selection;
-                CallbackState callbackState = (CallbackState) this.second;
+                MutableState callbackState = (MutableState) this.second;
                 // The state is replaced only when selection or composition differs, so an
                 // identical value causes no write.
                 if (PackedRange.rangesEqual(selectionRange, ((TextValue) callbackState.getValue()).selection)) {
@@ -205,7 +205,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 coordinator.drawOn(target);
                 return;
             case 13:
-                CallbackState callbackState2 = (CallbackState) this.second;
+                MutableState callbackState2 = (MutableState) this.second;
                 // Flips the stored Boolean, then marks the change. A null value fails on unboxing.
                 callbackState2.setValue(Boolean.valueOf(!((Boolean) callbackState2.getValue()).booleanValue()));
                 ((ChangeMarker) this.first).changed = true;
@@ -223,7 +223,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 if (((ChannelInfoScreenUiState) this.first).isLeavingInProgress) {
                     return;
                 }
-                ((CallbackState) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return;
             case 18:
                 Function1 function1 = (Function1) this.first;
@@ -246,7 +246,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 String str = (String) this.first;
                 // A null string leaves the state unchanged.
                 if (str != null) {
-                    ((CallbackState) this.second).setValue(str);
+                    ((MutableState) this.second).setValue(str);
                     return;
                 }
                 return;
@@ -331,7 +331,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             // too far off the line.
             case 3: {
                 TextSelectionManager manager = (TextSelectionManager) this.first;
-                long containerSize = ((PackedSize) ((CallbackState) this.second).getValue()).packed;
+                long containerSize = ((PackedSize) ((MutableState) this.second).getValue()).packed;
                 AppHelpers.checkParameterNotNull(manager, "manager");
                 long result = PackedOffset.UNSPECIFIED;
                 if (manager.currentValue().text.raw.length() != 0) {

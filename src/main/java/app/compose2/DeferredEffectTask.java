@@ -16,9 +16,9 @@ import app.collections.IterableFunctions;
 import app.compose.blocks.ComposeBlocks;
 import app.compose.blocks.ResolverContext;
 import app.compose.content.ResponderImpl;
-import app.compose.runtime.CallbackState;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CountValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import app.compose.runtime.SlotReader;
 import app.compose.ui.LayoutNodeModifier;
 import app.compose.unit.Density;
@@ -432,8 +432,8 @@ public final class DeferredEffectTask extends Lambda implements Function0 {
             case 0:
                 {
                     Density density = (Density) obj3;
-                    CountValue countValue = (CountValue) obj2;
-                    CountValue countValue2 = (CallbackState) obj;
+                    State countValue = (State) obj2;
+                    State countValue2 = (MutableState) obj;
                     long offset = ((Offset) ((Function1) countValue.getValue()).invoke(density)).packedValue;
                     // The sum is taken only when both offsets are specified. Otherwise the result
                     // is Unspecified, so an unspecified anchor propagates.

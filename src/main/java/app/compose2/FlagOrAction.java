@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.compose.runtime.CallbackState;
+import androidx.compose.runtime.MutableState;
 import app.core.ConditionCheck;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
 public final class FlagOrAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final CallbackState flag;
+    public final MutableState flag;
 
-    public FlagOrAction(Function0 function0, CallbackState callbackState) {
+    public FlagOrAction(Function0 function0, MutableState callbackState) {
         super(0);
         this.kind = 1;
         this.action = function0;
         this.flag = callbackState;
     }
 
-    public FlagOrAction(CallbackState callbackState, ConditionCheck conditionCheck) {
+    public FlagOrAction(MutableState callbackState, ConditionCheck conditionCheck) {
         super(0);
         this.kind = 0;
         this.flag = callbackState;
@@ -32,7 +32,7 @@ public final class FlagOrAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Function0 function0 = this.action;
-        CallbackState callbackState = this.flag;
+        MutableState callbackState = this.flag;
         switch (i) {
             case 0:
                 // The check runs only when the flag is false. A set flag short-circuits it.

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Keeps state in step with the local value under t.u1_2.b.
  */
 public final class LocalStateReader implements n1.d_2 {
-   public final j0.c1_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public LocalStateReader(j0.c1_2 state) {
+   public LocalStateReader(androidx.compose.runtime.MutableState state) {
       this.state = state;
    }
 

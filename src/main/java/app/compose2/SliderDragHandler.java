@@ -14,15 +14,15 @@ import kotlin.ranges.IntRange;
  */
 public final class SliderDragHandler extends kotlin.jvm.internal.Lambda implements Function1 {
    public final int variant;
-   public final j0.c1_2 firstState;
-   public final j0.c1_2 secondState;
-   public final j0.c1_2 thirdState;
+   public final androidx.compose.runtime.MutableState firstState;
+   public final androidx.compose.runtime.MutableState secondState;
+   public final androidx.compose.runtime.MutableState thirdState;
    public final Object firstArg;
    public final Object secondArg;
    public final Object thirdArg;
    public final Object fourthArg;
 
-   public SliderDragHandler(j0.c1_2 widthState, j0.c1_2 thumbWidthState, j0.c1_2 rawOffsetState, j0.c1_2 pressOffsetState, float[] tickFractions, j0.c1_2 onValueChangeState, kotlin.ranges.ClosedFloatingPointRange valueRange) {
+   public SliderDragHandler(androidx.compose.runtime.MutableState widthState, androidx.compose.runtime.MutableState thumbWidthState, androidx.compose.runtime.MutableState rawOffsetState, androidx.compose.runtime.MutableState pressOffsetState, float[] tickFractions, androidx.compose.runtime.MutableState onValueChangeState, kotlin.ranges.ClosedFloatingPointRange valueRange) {
       super(1);
       this.variant = 1;
       this.firstState = widthState;
@@ -34,7 +34,7 @@ public final class SliderDragHandler extends kotlin.jvm.internal.Lambda implemen
       this.fourthArg = valueRange;
    }
 
-   public SliderDragHandler(y.q_2 pinnable, kotlinx.coroutines.CoroutineScope scope, j0.c1_2 focusedState, j0.c1_2 pinnedState, j0.c1_2 focusInteractionState, v.n_2 interactionSource, a0.e_2 bringIntoViewRequester) {
+   public SliderDragHandler(y.q_2 pinnable, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState focusedState, androidx.compose.runtime.MutableState pinnedState, androidx.compose.runtime.MutableState focusInteractionState, v.n_2 interactionSource, a0.e_2 bringIntoViewRequester) {
       super(1);
       this.variant = 0;
       this.firstArg = pinnable;
@@ -53,11 +53,11 @@ public final class SliderDragHandler extends kotlin.jvm.internal.Lambda implemen
       Object fourthArg = this.fourthArg;
       Object firstArg = this.firstArg;
       Number number = null;
-      j0.c1_2 secondState = this.secondState;
+      androidx.compose.runtime.MutableState secondState = this.secondState;
       Object secondArg = this.secondArg;
-      j0.c1_2 thirdState = this.thirdState;
+      androidx.compose.runtime.MutableState thirdState = this.thirdState;
       Object thirdArg = this.thirdArg;
-      j0.c1_2 firstState = this.firstState;
+      androidx.compose.runtime.MutableState firstState = this.firstState;
       switch (variant) {
          case 0: {
             x0.n_2 focusState = (x0.n_2) o;
@@ -100,7 +100,7 @@ public final class SliderDragHandler extends kotlin.jvm.internal.Lambda implemen
             float max = Math.max(width - thumbWidth / divisor, 0.0F);
             float min = Math.min(((Number) secondState.getValue()).floatValue() / divisor, max);
             float newOffset = ((Number) thirdState.getValue()).floatValue() + delta;
-            j0.c1_2 pressOffsetState = (j0.c1_2) firstArg;
+            androidx.compose.runtime.MutableState pressOffsetState = (androidx.compose.runtime.MutableState) firstArg;
             // A pending press offset is added once and then reset to 0, so it is not applied again
             // on the next delta.
             thirdState.setValue(((Number) pressOffsetState.getValue()).floatValue() + newOffset);
@@ -136,7 +136,7 @@ public final class SliderDragHandler extends kotlin.jvm.internal.Lambda implemen
             float snapped = number != null ? h1.c_2.I0(min, max, number.floatValue()) : rawOffset;
             // The callback is read from its state at every delta, so a replaced callback takes
             // effect on the next drag step.
-            Function1 onValueChange = (Function1) ((j0.r2_2) thirdArg).getValue();
+            Function1 onValueChange = (Function1) ((androidx.compose.runtime.State) thirdArg).getValue();
             kotlin.ranges.ClosedRange valueRange = (kotlin.ranges.ClosedFloatingPointRange) fourthArg;
             float rangeStart = ((Number) valueRange.k()).floatValue();
             float rangeEnd = ((Number) valueRange.o()).floatValue();

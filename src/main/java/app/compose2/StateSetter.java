@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
    public final int variant;
-   public final j0.c1_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public StateSetter(j0.c1_2 state, int variant) {
+   public StateSetter(androidx.compose.runtime.MutableState state, int variant) {
       super(1);
       this.variant = variant;
       this.state = state;
@@ -28,7 +28,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements Fun
     */
    public final void acceptInt(int value) {
       int variant = this.variant;
-      j0.c1_2 state = this.state;
+      androidx.compose.runtime.MutableState state = this.state;
       switch (variant) {
          case 2:
             state.setValue(value);
@@ -41,7 +41,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements Fun
 
    public final void acceptString(String value) {
       int variant = this.variant;
-      j0.c1_2 state = this.state;
+      androidx.compose.runtime.MutableState state = this.state;
       switch (variant) {
          case 7:
             CoroutineUtils.checkParameterNotNull(value, "it");
@@ -62,7 +62,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements Fun
 
    public final void acceptCoordinates(m1.r_2 coordinates) {
       int variant = this.variant;
-      j0.c1_2 state = this.state;
+      androidx.compose.runtime.MutableState state = this.state;
       switch (variant) {
          case 0: {
             CoroutineUtils.checkParameterNotNull(coordinates, "it");
@@ -82,7 +82,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements Fun
    @Override
    public final Object invoke(Object o) {
       int variant = this.variant;
-      j0.c1_2 state = this.state;
+      androidx.compose.runtime.MutableState state = this.state;
       switch (variant) {
          case 0:
             this.acceptCoordinates((m1.r_2) o);
@@ -90,7 +90,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements Fun
          case 1: {
             Configuration configuration = (Configuration) o;
             CoroutineUtils.checkParameterNotNull(configuration, "it");
-            j0.r0_2 localConfiguration = androidx.compose.ui.platform.p0_2.a;
+            androidx.compose.runtime.DynamicProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.p0_2.a;
             state.setValue(configuration);
             return Unit.INSTANCE;
          }

@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.collections.ListFunctions;
 import app.compose.content.ContentState;
-import app.compose.runtime.CountValue;
+import androidx.compose.runtime.State;
 import app.debug.DebugLogger;
 import app.geometry.Offset;
 import app.immutable.ItemList;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateValueSupplier extends Lambda implements Function0 {
     public final int kind;
-    public final CountValue state;
+    public final State state;
 
-    public StateValueSupplier(CountValue countValue, int i) {
+    public StateValueSupplier(State countValue, int i) {
         super(0);
         this.kind = i;
         this.state = countValue;
@@ -26,7 +26,7 @@ public final class StateValueSupplier extends Lambda implements Function0 {
 
     public final Boolean isActive() {
         int kind = this.kind;
-        CountValue countValue = this.state;
+        State countValue = this.state;
         switch (kind) {
             case 1:
                 // Kind 1 is true when the stored offset is specified.
@@ -56,7 +56,7 @@ public final class StateValueSupplier extends Lambda implements Function0 {
      */
     public final long currentOffset() {
         int kind = this.kind;
-        CountValue countValue = this.state;
+        State countValue = this.state;
         switch (kind) {
             case 0:
                 return ((Offset) countValue.getValue()).packedValue;

@@ -6,7 +6,7 @@ import app.checks.ValueChecks;
 
 import app.messaging.ui.CoroutineUtils;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.message;
 import app.details.ValueChecks;
 import app.lambda.AbstractLambda;
 import app.recompose.RecomposeFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,8 +4,8 @@ import app.collections.ItemList;
 import app.functions.ComposableContent;
 import app.lambda.AbstractLambda;
 import app.recompose.LocalDefaults;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionValue;
 import app.ui.AppUiUtils;
 

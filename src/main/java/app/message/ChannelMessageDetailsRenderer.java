@@ -4,7 +4,7 @@ import app.collections.ItemList;
 import app.lambda.AbstractLambda;
 import app.layout.Modifier;
 import app.recompose.RecomposeFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.AppUiUtils;
 
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import app.compose.util.AdViewUtils;
 
 import contacts.ui.ContactsComposables;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import u0.Modifier;
 

@@ -5,7 +5,7 @@ import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.messaging.ui.Message;
 import app.messaging.ui.MessagingScreens;
 

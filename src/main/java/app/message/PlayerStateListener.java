@@ -18,7 +18,7 @@ import media.Tracks;
 import media.VideoSize;
 import player.Player;
 import player.PlayerImpl;
-import runtime.CallbackState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Player listener in which only two callbacks act. onLoadingChanged writes the loading flag into
@@ -26,10 +26,10 @@ import runtime.CallbackState;
  * included, is received and has no effect.
  */
 public final class PlayerStateListener implements PlayerListener {
-    public final CallbackState playingState;
+    public final MutableState playingState;
     public final Player player;
 
-    public PlayerStateListener(CallbackState callbackState, Player player) {
+    public PlayerStateListener(MutableState callbackState, Player player) {
         this.playingState = callbackState;
         this.player = player;
     }

@@ -4,7 +4,7 @@ import app.actions.ActionItem;
 
 import app.chat.ui.ChannelModelMapper;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,9 +8,9 @@ import app.actions.ActionItem;
 
 import app.messaging.ui.CoroutineUtils;
 
-import j0.ComposerImpl;
-import j0.Composer;
-import j0.s2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
         }
         else {
             String text = this.item.title;
-            s2_2 localTypography = a6_2.a;
+            ProvidableCompositionLocal localTypography = a6_2.a;
             t1.z_2 style = ((z5_2) ((ComposerImpl) composer).k(localTypography)).n;
             // (changedFlags << 3) & 0x380 moves bits 4 to 6 up to 7 to 9, so 0x70 gives 0x380;
             // every other bit is dropped.

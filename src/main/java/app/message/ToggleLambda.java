@@ -4,7 +4,7 @@ import app.messaging.ui.CoroutineUtils;
 
 import app.ui.AppUiUtils;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,8 +6,8 @@ import app.functions.ComposableContent;
 import app.lambda.AbstractLambda;
 import app.messaging.ui.AppHelpers;
 import app.runtime.CallbackState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.AnimatedVisibilityScope;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.message;
 
 import app.chat.ui.ChannelModelMapper;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import u0.Modifier;
 

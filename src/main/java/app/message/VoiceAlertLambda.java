@@ -20,11 +20,11 @@ import app.theme2.ThemeColors;
 
 import com.ai.voice.messaging.vocalz.R;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.b2_2;
-import j0.c1_2;
-import j0.s2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,9 +58,9 @@ public final class VoiceAlertLambda extends Lambda implements Function3 {
 
 
     /**
-     * Variant 1: secondary is the c1_2 state and payload the list UI events.
+     * Variant 1: secondary is the MutableState state and payload the list UI events.
      */
-    public VoiceAlertLambda(Message message, c1_2 state, boolean busy, int changedFlags, MessageThreadLazyListUiEvents uiEvents) {
+    public VoiceAlertLambda(Message message, MutableState state, boolean busy, int changedFlags, MessageThreadLazyListUiEvents uiEvents) {
         super(3);
         this.variant = 1;
         this.primary = message;
@@ -114,17 +114,17 @@ public final class VoiceAlertLambda extends Lambda implements Function3 {
                 composerImpl.Z(733328855);
                 m1.g0 boxPolicy = w.r_2.c(l7.a_2.Y, false, composerImpl);
                 composerImpl.Z(-1323940314);
-                s2_2 localDensity = g1_2.e;
+                ProvidableCompositionLocal localDensity = g1_2.e;
                 f2.b_2 density = (f2.b_2) composerImpl.k(localDensity);
-                s2_2 localLayoutDirection = g1_2.k;
+                ProvidableCompositionLocal localLayoutDirection = g1_2.k;
                 f2.j_2 layoutDirection = (f2.j_2) composerImpl.k(localLayoutDirection);
-                s2_2 localViewConfiguration = g1_2.p;
+                ProvidableCompositionLocal localViewConfiguration = g1_2.p;
                 l2_2 viewConfiguration = (l2_2) composerImpl.k(localViewConfiguration);
                 o1.h_2.q.getClass();
                 o1.z_2 nodeFactory = o1.g_2.b;
-                q0.c_2 boxContent = androidx.compose.ui.layout.a_2.l(paddedModifier);
+                androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(paddedModifier);
                 // Computed once and reused for the column below, which runs on the same composer.
-                boolean validApplier = composerImpl.a instanceof j0.d_2;
+                boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     yk.e0.E();
                     throw null;
@@ -164,7 +164,7 @@ public final class VoiceAlertLambda extends Lambda implements Function3 {
                 f2.b_2 columnDensity = (f2.b_2) composerImpl.k(localDensity);
                 f2.j_2 columnLayoutDirection = (f2.j_2) composerImpl.k(localLayoutDirection);
                 l2_2 columnViewConfiguration = (l2_2) composerImpl.k(localViewConfiguration);
-                q0.c_2 columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
                 if (!validApplier) {
                     yk.e0.E();
                     throw null;
@@ -219,15 +219,15 @@ public final class VoiceAlertLambda extends Lambda implements Function3 {
                     skipComposer.U();
                 } else {
                     Message messageItem = (Message) primary;
-                    c1_2 state = (c1_2) secondary;
+                    MutableState state = (MutableState) secondary;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // A new StateSetter is built and stored only when state differs from the
-                    // remembered key or the slot holds l7.a_2.M. Otherwise the stored one is
+                    // remembered key or the slot holds androidx.compose.runtime.Composer.Empty. Otherwise the stored one is
                     // reused, so the callback keeps its identity across recompositions.
                     composerImpl.Z(1157296644);
                     boolean stateChanged = composerImpl.e(state);
                     Object setter = composerImpl.D();
-                    if (stateChanged || setter == l7.a_2.M) {
+                    if (stateChanged || setter == androidx.compose.runtime.Composer.Empty) {
                         setter = new StateSetter(state, 5);
                         composerImpl.l0(setter);
                     }

@@ -5,7 +5,7 @@ import input.InputType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import messaging2.Modifier;
 
 /**

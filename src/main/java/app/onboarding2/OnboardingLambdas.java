@@ -68,9 +68,9 @@ import app.verification.PhoneVerificationUiState;
 import app.verification.PhoneVerificationViewModel;
 import app.widgets.ProgressIndicators;
 
-import j0.r2_2;
-import j0.s2_2;
-import j0.y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import j6.k_2;
 
@@ -153,7 +153,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
      * Kind 18 calls show with DefaultSearchClicked.rationaleContent. Every other kind, which
      * through m means only 19, calls showDefault with the same text.
      */
-    public final void showPermissionRationale(PermissionStatusHolder permissionStatusHolder, j0.i_2 composer, int i) {
+    public final void showPermissionRationale(PermissionStatusHolder permissionStatusHolder, androidx.compose.runtime.Composer composer, int i) {
         int i2 = 2;
         switch (this.kind) {
             case 18:
@@ -163,12 +163,12 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     // filled here: 4 when e(...) returns true, otherwise 2. Only 2 can pass the
                     // test below. (i & 91) == 18 needs bit 1 set, and 4 leaves bit 1 clear, so a
                     // changed holder always runs the body.
-                    i |= ((y_2) composer).e(permissionStatusHolder) ? 4 : i2;
+                    i |= ((ComposerImpl) composer).e(permissionStatusHolder) ? 4 : i2;
                 }
                 // The early return is only considered when the masked flags equal 18. That
                 // requires the holder's slot to read 2 and bit 4 to be set by the caller.
                 if ((i & 91) == 18) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.U();
                         return;
@@ -182,10 +182,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
             default:
                 AppHelpers.checkParameterNotNull(permissionStatusHolder, "$this$PermissionHandler");
                 if ((i & 14) == 0) {
-                    i |= ((y_2) composer).e(permissionStatusHolder) ? 4 : i2;
+                    i |= ((ComposerImpl) composer).e(permissionStatusHolder) ? 4 : i2;
                 }
                 if ((i & 91) == 18) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.U();
                         return;
@@ -200,13 +200,13 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
      * Takes no change flags: m unboxes p3 for these kinds and drops it, so this method never
      * returns early and always runs its body.
      */
-    public final void screenContent(k_2 navBackStackEntry, j0.i_2 composer) {
-        pd.e_2 emptyValue = l7.a_2.M;
+    public final void screenContent(k_2 navBackStackEntry, androidx.compose.runtime.Composer composer) {
+        pd.e_2 emptyValue = androidx.compose.runtime.Composer.Empty;
         switch (this.kind) {
             case 3:
                 AppHelpers.checkParameterNotNull(navBackStackEntry, "it");
                 FunctionSelector filterViewModelFactory = FunctionSelector.FilterViewModelFactory;
-                y_2 composerImpl = (y_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Z(419377738) pairs with the r(false) after the lookup. Keep the two together if
                 // the view model lookup moves.
                 composerImpl.Z(419377738);
@@ -239,14 +239,14 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     composerImpl.l0(rememberedValue);
                 }
                 composerImpl.r(false);
-                r2_2 uiState = (r2_2) rememberedValue;
+                State uiState = (State) rememberedValue;
                 yl.k_2.s(Unit.INSTANCE, new InitializeFtueAction(null), composerImpl);
                 ChannelModelMapper.renderPhoneForm((FtuePhoneFormState) uiState.getValue(), new FtuePhoneFormEvents(new FunctionRefAdapter(ftuePhoneFormViewModel, 0), new FunctionRefAdapter(ftuePhoneFormViewModel, 1), new FtueStepAction(ftuePhoneFormViewModel, 3)), composerImpl, 0);
                 return;
             case 7:
                 AppHelpers.checkParameterNotNull(navBackStackEntry, "backStackEntry");
-                s2_2 localContext = p0_2.b;
-                y_2 composerImpl5 = (y_2) composer;
+                ProvidableCompositionLocal localContext = p0_2.b;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 Context context = (Context) composerImpl5.k(localContext);
                 // The initializer captures this back stack entry and the context read from p0_2.b.
                 // The view model built here gets both.
@@ -264,7 +264,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 g4.b_2 defaultCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : g4.a_2.b;
                 PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) g_2.l0(PhoneVerificationViewModel.class, current2, null, factory2, defaultCreationExtras2, composer);
                 composerImpl5.r(false);
-                r2_2 collectAsState = e0.u(phoneVerificationViewModel.uiState, composer);
+                State collectAsState = e0.u(phoneVerificationViewModel.uiState, composer);
                 Unit unit = Unit.INSTANCE;
                 yl.k_2.s(unit, new PhoneVerificationEffect(null), composer);
                 PhoneVerificationUiState phoneVerificationUiState = (PhoneVerificationUiState) collectAsState.getValue();
@@ -281,7 +281,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
             case 9:
                 AppHelpers.checkParameterNotNull(navBackStackEntry, "it");
                 FunctionSelector functionSelector = FunctionSelector.EmptyScreenFactory;
-                y_2 composerImpl2 = (y_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.Z(419377738);
                 ViewModelStoreOwner current3 = h4.a_2.a(composerImpl2);
                 if (current3 != null) {
@@ -316,7 +316,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 // Three view models are resolved one after another, each in its own Z/r pair. Each
                 // needs the owner, and the first null owner throws before any content is drawn.
                 HomeLambdas homeLambdas = HomeLambdas.sessionViewModelLambda;
-                y_2 composerImpl3 = (y_2) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.Z(419377738);
                 ViewModelStoreOwner current4 = h4.a_2.a(composerImpl3);
                 if (current4 != null) {
@@ -404,7 +404,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
             default:
                 AppHelpers.checkParameterNotNull(navBackStackEntry, "it");
                 HomeLambdas homeLambdas4 = HomeLambdas.countViewModelLambda;
-                y_2 composerImpl4 = (y_2) composer;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.Z(419377738);
                 ViewModelStoreOwner current7 = h4.a_2.a(composerImpl4);
                 if (current7 != null) {
@@ -428,7 +428,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
      * Kind 21 draws a drawable resource through p0_2.a. The default, kind 22 through m, draws the
      * vector from df.b1_2.Y() through p0_2.b. Both use Dimens.iconSize.
      */
-    public final void iconAnchorContent(s_2 anchorScope, j0.i_2 composer, int i) {
+    public final void iconAnchorContent(s_2 anchorScope, androidx.compose.runtime.Composer composer, int i) {
         u0.i_2 modifier = u0.i_2.a;
         switch (this.kind) {
             case 21:
@@ -437,7 +437,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 // whether this branch returns early. Only bit 0, bit 4 and bit 6 count, and they
                 // must read exactly 16.
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.U();
                         return;
@@ -450,7 +450,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
             default:
                 AppHelpers.checkParameterNotNull(anchorScope, "$this$IconAnchor");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl2 = (y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.A()) {
                         composerImpl2.U();
                         return;
@@ -468,12 +468,12 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
      * robotoFontFamily. Kind 14 uses no style, only ThemeColors.colorInk. All the others use a
      * Typography entry, with a scheme color added for 5, 6, 20 and 27.
      */
-    public final void textButtonContent(w.b1_2 buttonScope, j0.i_2 composer, int i) {
+    public final void textButtonContent(w.b1_2 buttonScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.U();
                         return;
@@ -484,8 +484,8 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 y1.v_2 fontFamily = ThemeFonts.robotoFontFamily;
                 d0_2 fontWeight = d0_2.K;
                 long sp = b6_2.o0(14);
-                s2_2 compositionLocal = c0_2.a;
-                long textColor = ((ColorScheme) ((y_2) composer).k(compositionLocal)).i();
+                ProvidableCompositionLocal compositionLocal = c0_2.a;
+                long textColor = ((ColorScheme) ((ComposerImpl) composer).k(compositionLocal)).i();
                 // The last argument marks which arguments take their defaults, one bit per
                 // position. 65534 is 0xFFFE: bit 0 (the text) and bit 16 (the style) are clear, so
                 // only those two are supplied.
@@ -494,7 +494,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
             case 1:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl2 = (y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.A()) {
                         composerImpl2.U();
                         return;
@@ -504,14 +504,14 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 y1.v_2 fontFamily2 = ThemeFonts.robotoFontFamily;
                 d0_2 fontWeight2 = d0_2.K;
                 long sp2 = b6_2.o0(14);
-                s2_2 compositionLocal2 = c0_2.a;
-                long textColor2 = ((ColorScheme) ((y_2) composer).k(compositionLocal2)).i();
+                ProvidableCompositionLocal compositionLocal2 = c0_2.a;
+                long textColor2 = ((ColorScheme) ((ComposerImpl) composer).k(compositionLocal2)).i();
                 y5_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(textColor2, sp2, fontWeight2, null, fontFamily2, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
                 return;
             case 2:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl3 = (y_2) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.A()) {
                         composerImpl3.U();
                         return;
@@ -521,35 +521,35 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 y1.v_2 fontFamily3 = ThemeFonts.robotoFontFamily;
                 d0_2 fontWeight3 = d0_2.M;
                 long sp3 = b6_2.o0(16);
-                s2_2 compositionLocal3 = c0_2.a;
-                long textColor3 = ((ColorScheme) ((y_2) composer).k(compositionLocal3)).i();
+                ProvidableCompositionLocal compositionLocal3 = c0_2.a;
+                long textColor3 = ((ColorScheme) ((ComposerImpl) composer).k(compositionLocal3)).i();
                 y5_2.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(textColor3, sp3, fontWeight3, null, fontFamily3, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
                 return;
             case 4:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl4 = (y_2) composer;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.A()) {
                         composerImpl4.U();
                         return;
                     }
                 }
                 String stringResource4 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_continue, composer);
-                s2_2 compositionLocal4 = a6_2.a;
-                y5_2.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((y_2) composer).k(compositionLocal4)).m, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal4 = a6_2.a;
+                y5_2.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal4)).m, composer, 0, 0, 65534);
                 return;
             case 5:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl5 = (y_2) composer;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.A()) {
                         composerImpl5.U();
                         return;
                     }
                 }
                 String stringResource5 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_ok, composer);
-                s2_2 compositionLocal5 = a6_2.a;
-                y_2 impl5 = (y_2) composer;
+                ProvidableCompositionLocal compositionLocal5 = a6_2.a;
+                ComposerImpl impl5 = (ComposerImpl) composer;
                 z_2 textStyle = ((Typography) impl5.k(compositionLocal5)).n;
                 // 65530 is 0xFFFA: besides text and style, bit 2 is also clear, because the color
                 // is passed explicitly here. Passing a color while keeping 65534 would leave its
@@ -559,61 +559,61 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
             case 6:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl6 = (y_2) composer;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     if (composerImpl6.A()) {
                         composerImpl6.U();
                         return;
                     }
                 }
                 String stringResource6 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_edit, composer);
-                s2_2 compositionLocal6 = a6_2.a;
-                y_2 impl6 = (y_2) composer;
+                ProvidableCompositionLocal compositionLocal6 = a6_2.a;
+                ComposerImpl impl6 = (ComposerImpl) composer;
                 z_2 textStyle2 = ((Typography) impl6.k(compositionLocal6)).n;
                 y5_2.b(stringResource6, null, ((ColorScheme) impl6.k(c0_2.a)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                 return;
             case 8:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl7 = (y_2) composer;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.A()) {
                         composerImpl7.U();
                         return;
                     }
                 }
                 String stringResource7 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_resend, composer);
-                s2_2 compositionLocal7 = a6_2.a;
-                y5_2.b(stringResource7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((y_2) composer).k(compositionLocal7)).h, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal7 = a6_2.a;
+                y5_2.b(stringResource7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal7)).h, composer, 0, 0, 65534);
                 return;
             case 10:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl8 = (y_2) composer;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     if (composerImpl8.A()) {
                         composerImpl8.U();
                         return;
                     }
                 }
                 String stringResource8 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_continue, composer);
-                s2_2 compositionLocal8 = a6_2.a;
-                y5_2.b(stringResource8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((y_2) composer).k(compositionLocal8)).m, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal8 = a6_2.a;
+                y5_2.b(stringResource8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal8)).m, composer, 0, 0, 65534);
                 return;
             case 12:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl9 = (y_2) composer;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
                     if (composerImpl9.A()) {
                         composerImpl9.U();
                         return;
                     }
                 }
                 String stringResource9 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.ftue_lets_go, composer);
-                s2_2 compositionLocal9 = a6_2.a;
-                y5_2.b(stringResource9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((y_2) composer).k(compositionLocal9)).m, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal9 = a6_2.a;
+                y5_2.b(stringResource9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal9)).m, composer, 0, 0, 65534);
                 return;
             case 14:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl10 = (y_2) composer;
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
                     if (composerImpl10.A()) {
                         composerImpl10.U();
                         return;
@@ -627,99 +627,99 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
             case 16:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl11 = (y_2) composer;
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
                     if (composerImpl11.A()) {
                         composerImpl11.U();
                         return;
                     }
                 }
                 String stringResource10 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_cancel, composer);
-                s2_2 compositionLocal10 = a6_2.a;
+                ProvidableCompositionLocal compositionLocal10 = a6_2.a;
                 // 4194299 is 0x3FFFFB. Only bit 2 is clear, so the copy keeps every field of
                 // Typography.n except the font weight, which becomes d0_2.e.
-                y5_2.b(stringResource10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(((Typography) ((y_2) composer).k(compositionLocal10)).n, 0L, 0L, d0_2.e, null, null, 0L, null, 0L, null, 4194299), composer, 0, 0, 65534);
+                y5_2.b(stringResource10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(((Typography) ((ComposerImpl) composer).k(compositionLocal10)).n, 0L, 0L, d0_2.e, null, null, 0L, null, 0L, null, 4194299), composer, 0, 0, 65534);
                 return;
             case 17:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl12 = (y_2) composer;
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
                     if (composerImpl12.A()) {
                         composerImpl12.U();
                         return;
                     }
                 }
                 String stringResource11 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_create, composer);
-                s2_2 compositionLocal11 = a6_2.a;
-                y5_2.b(stringResource11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((y_2) composer).k(compositionLocal11)).n, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal11 = a6_2.a;
+                y5_2.b(stringResource11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal11)).n, composer, 0, 0, 65534);
                 return;
             case 20:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl13 = (y_2) composer;
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
                     if (composerImpl13.A()) {
                         composerImpl13.U();
                         return;
                     }
                 }
                 String stringResource12 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.settings_upload_photo, composer);
-                s2_2 compositionLocal12 = a6_2.a;
-                y_2 impl20 = (y_2) composer;
+                ProvidableCompositionLocal compositionLocal12 = a6_2.a;
+                ComposerImpl impl20 = (ComposerImpl) composer;
                 z_2 textStyle3 = ((Typography) impl20.k(compositionLocal12)).n;
                 y5_2.b(stringResource12, null, ((ColorScheme) impl20.k(c0_2.a)).x(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                 return;
             case 26:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl14 = (y_2) composer;
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
                     if (composerImpl14.A()) {
                         composerImpl14.U();
                         return;
                     }
                 }
                 String stringResource13 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_back, composer);
-                s2_2 compositionLocal13 = a6_2.a;
-                y5_2.b(stringResource13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(((Typography) ((y_2) composer).k(compositionLocal13)).n, 0L, 0L, d0_2.e, null, null, 0L, null, 0L, null, 4194299), composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal13 = a6_2.a;
+                y5_2.b(stringResource13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(((Typography) ((ComposerImpl) composer).k(compositionLocal13)).n, 0L, 0L, d0_2.e, null, null, 0L, null, 0L, null, 4194299), composer, 0, 0, 65534);
                 return;
             case 27:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl15 = (y_2) composer;
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
                     if (composerImpl15.A()) {
                         composerImpl15.U();
                         return;
                     }
                 }
                 String stringResource14 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_action, composer);
-                s2_2 compositionLocal14 = a6_2.a;
-                y_2 impl27 = (y_2) composer;
+                ProvidableCompositionLocal compositionLocal14 = a6_2.a;
+                ComposerImpl impl27 = (ComposerImpl) composer;
                 z_2 textStyle4 = ((Typography) impl27.k(compositionLocal14)).n;
                 y5_2.b(stringResource14, null, ((ColorScheme) impl27.k(c0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                 return;
             case 28:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl16 = (y_2) composer;
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer;
                     if (composerImpl16.A()) {
                         composerImpl16.U();
                         return;
                     }
                 }
                 String stringResource15 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_cancel, composer);
-                s2_2 compositionLocal15 = a6_2.a;
-                y5_2.b(stringResource15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((y_2) composer).k(compositionLocal15)).n, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal15 = a6_2.a;
+                y5_2.b(stringResource15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal15)).n, composer, 0, 0, 65534);
                 return;
             default:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl17 = (y_2) composer;
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
                     if (composerImpl17.A()) {
                         composerImpl17.U();
                         return;
                     }
                 }
                 String stringResource16 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.generic_ok, composer);
-                s2_2 compositionLocal16 = a6_2.a;
-                y5_2.b(stringResource16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((y_2) composer).k(compositionLocal16)).n, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal16 = a6_2.a;
+                y5_2.b(stringResource16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal16)).n, composer, 0, 0, 65534);
                 return;
         }
     }
@@ -728,12 +728,12 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
      * Kind 24 gives the popular-languages header and the default, kind 25, the all-languages
      * header. Nothing else differs.
      */
-    public final void lazyItemContent(x.g_2 lazyItemScope, j0.i_2 composer, int i) {
+    public final void lazyItemContent(x.g_2 lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 24:
                 AppHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.U();
                         return;
@@ -744,7 +744,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
             default:
                 AppHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl2 = (y_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.A()) {
                         composerImpl2.U();
                         return;
@@ -763,101 +763,101 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
     public final Object m(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 3: {
                 k_2 navBackStackEntry = (k_2) p1;
-                j0.i_2 composer = (j0.i_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 4:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 5:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 6:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 7: {
                 k_2 navBackStackEntry = (k_2) p1;
-                j0.i_2 composer = (j0.i_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 8:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 9: {
                 k_2 navBackStackEntry = (k_2) p1;
-                j0.i_2 composer = (j0.i_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 10:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 11: {
                 k_2 navBackStackEntry = (k_2) p1;
-                j0.i_2 composer = (j0.i_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 12:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 13: {
                 k_2 navBackStackEntry = (k_2) p1;
-                j0.i_2 composer = (j0.i_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 14:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 15: {
                 k_2 navBackStackEntry = (k_2) p1;
-                j0.i_2 composer = (j0.i_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 16:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 17:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 18:
-                showPermissionRationale((PermissionStatusHolder) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                showPermissionRationale((PermissionStatusHolder) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 19:
-                showPermissionRationale((PermissionStatusHolder) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                showPermissionRationale((PermissionStatusHolder) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 20:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 21:
-                iconAnchorContent((s_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                iconAnchorContent((s_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 22:
-                iconAnchorContent((s_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                iconAnchorContent((s_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 23: {
                 f0 animatedVisibilityScope = (f0) p1;
-                j0.i_2 composer = (j0.i_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 AppHelpers.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
                 u0.i_2 modifier = u0.i_2.a;
@@ -867,21 +867,21 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 // The box is clipped to a NotchShape whose corner size comes from
                 // ElevationTokens.elevation.
                 u0.l_2 clipped = androidx.compose.ui.draw.a_2.c(modifier, new NotchShape(cornerSize));
-                y_2 composerImpl = (y_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(733328855);
                 m1.g0 boxMeasurePolicy = w.r_2.c(l7.a_2.Y, false, composerImpl);
                 composerImpl.Z(-1323940314);
-                s2_2 compositionLocal = g1_2.e;
+                ProvidableCompositionLocal compositionLocal = g1_2.e;
                 f2.b_2 density = (f2.b_2) composerImpl.k(compositionLocal);
-                s2_2 compositionLocal2 = g1_2.k;
+                ProvidableCompositionLocal compositionLocal2 = g1_2.k;
                 f2.j_2 layoutDirection = (f2.j_2) composerImpl.k(compositionLocal2);
-                s2_2 compositionLocal3 = g1_2.p;
+                ProvidableCompositionLocal compositionLocal3 = g1_2.p;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(compositionLocal3);
                 o1.z_2 nodeFactory = o1.g_2.b;
-                q0.c_2 boxContent = androidx.compose.ui.layout.a_2.l(clipped);
+                androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(clipped);
                 // Computed once and checked again before the row node is emitted. Both the box and
                 // the row go through the same composerImpl.
-                boolean validApplier = composerImpl.a instanceof j0.d_2;
+                boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     e0.E();
                     throw null;
@@ -913,7 +913,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 f2.b_2 density2 = (f2.b_2) composerImpl.k(compositionLocal);
                 f2.j_2 layoutDirection2 = (f2.j_2) composerImpl.k(compositionLocal2);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.k(compositionLocal3);
-                q0.c_2 rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
                 if (!validApplier) {
                     e0.E();
                     throw null;
@@ -959,22 +959,22 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 24:
-                lazyItemContent((x.g_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                lazyItemContent((x.g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 25:
-                lazyItemContent((x.g_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                lazyItemContent((x.g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 26:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 27:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 28:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             default:
-                textButtonContent((w.b1_2) p1, (j0.i_2) p2, ((Number) p3).intValue());
+                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ import input.InputType;
 
 import lambda.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import input.InputType;
 
 import lambda.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PermissionSlotRenderer extends Modifier implements Function2 {
     // Selects which composable this instance renders.

@@ -10,7 +10,7 @@ import z0.ButtonStyle;
 
 import u0.Modifier;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 

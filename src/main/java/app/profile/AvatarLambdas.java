@@ -2,7 +2,7 @@ package app.profile;
 
 import app.proto2.ComposableLambdaFactory;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui3.ScreenLambda;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import yk.InputType;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import j0.CountValue;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +20,9 @@ import app.compose.util.AdViewUtils;
  */
 public final class AvatarStateCollector extends SuspendLambda implements Function2 {
     public final Function1 callback;
-    public final CountValue stateHolder;
+    public final State stateHolder;
 
-    public AvatarStateCollector(Function1 function1, CountValue countValue, Continuation continuation) {
+    public AvatarStateCollector(Function1 function1, State countValue, Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.stateHolder = countValue;

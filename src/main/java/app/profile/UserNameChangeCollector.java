@@ -1,6 +1,6 @@
 package app.profile;
 
-import j0.CountValue;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +20,9 @@ import app.compose.util.AdViewUtils;
  */
 public final class UserNameChangeCollector extends SuspendLambda implements Function2 {
     public final Function1 onChange;
-    public final CountValue stateHolder;
+    public final State stateHolder;
 
-    public UserNameChangeCollector(Function1 function1, CountValue countValue, Continuation continuation) {
+    public UserNameChangeCollector(Function1 function1, State countValue, Continuation continuation) {
         super(2, continuation);
         this.onChange = function1;
         this.stateHolder = countValue;
@@ -41,7 +41,7 @@ public final class UserNameChangeCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         AdViewUtils.throwOnFailure(obj);
-        CountValue stateRef = this.stateHolder;
+        State stateRef = this.stateHolder;
         // Only VALID counts as valid. UNKNOWN and every other result report false.
         UserNameTextFieldChange userNameTextFieldChange = new UserNameTextFieldChange(((UserNameTextFieldUiState) stateRef.getValue()).name.text.text, ((UserNameTextFieldUiState) stateRef.getValue()).parsingResult == UserNameParsingResult.VALID);
         // onChange is called without a null check, so it must be non-null.

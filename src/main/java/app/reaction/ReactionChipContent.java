@@ -8,7 +8,7 @@ import app.chips.ReactionChips;
 import kotlin.jvm.internal.Lambda;
 import app.input.InputType;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs ReactionChips.show with the captured symbol, color, modifier and callbacks.

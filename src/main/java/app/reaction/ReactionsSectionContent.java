@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.util.AdViewUtils;
 import app.input.InputType;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs showReactions with the captured state, color and modifier.

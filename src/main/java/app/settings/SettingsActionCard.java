@@ -11,9 +11,9 @@ import app.ui2.MessageFilter;
 
 import graphics.Colors;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.StaticLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class SettingsActionCard extends Lambda implements Function2 {
             Function0 onClick = this.onClick;
             boolean enabled = this.enabled;
             MessageFilter defaultPadding = s_2.a;
-            StaticLocal colorSchemeLocal = c0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = c0_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             RecordAudioRationale.ActionButton(onClick,
                     null,

@@ -28,9 +28,9 @@ import internal.Effects;
 import internal.ReflectionFactory;
 import navhost.BackStackEntry;
 import resources.QueryFactory;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.StaticLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import state.InputType;
 import state.ViewModelLookup;
 import text.TextStyle;
@@ -148,7 +148,7 @@ public final class SettingsButtonContent extends Lambda implements ComposableCon
                AppHelpers.checkParameterNotNull(scope, "$this$TextButton");
                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                    text = QueryFactory.stringResource(R.string.sign_out, composer);
-                   StaticLocal typographyLocal = a6_2.a;
+                   ProvidableCompositionLocal typographyLocal = a6_2.a;
                    TextStyle style = ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).o;
                    // Color and typography are read from composition locals, so the label follows
                    // theme changes.

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.proto2.ComposableLambdaFactory;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps button variant 4, the edit-profile destination, created once at class load.

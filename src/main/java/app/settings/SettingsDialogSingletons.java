@@ -3,7 +3,7 @@ package app.settings;
 import app.chat.state.ScreenContentLambda;
 import app.proto2.ComposableLambdaFactory;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Created once at class load. The first four wrap button variants 0 to 3 in order.

@@ -3,7 +3,7 @@ package app.settings;
 import app.chat.state.ScreenContentLambda;
 import app.proto2.ComposableLambdaFactory;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Created at class load. cancelKey wraps button variant 5, the decline label of the reset dialog;

@@ -4,7 +4,7 @@ import app.chat.state.ScreenContentLambda;
 import app.onboarding2.OnboardingLambdas;
 import app.proto2.ComposableLambdaFactory;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each wrapper is created once at class load and shared by every caller. Each one pairs a content

@@ -9,10 +9,10 @@ import androidx.compose.material3.z5_2;
 import app.messaging.ui.AppHelpers;
 import app.proto2.ComposableLambdaFactory;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -87,7 +87,7 @@ public abstract class MaterialThemeHolder {
         }
         // Registers a restart block so that invalidation re-runs this function with the same
         // content and flags.
-        RestartScope scopeUpdateScope = composerImpl.v();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.v();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateBlock = new androidx.compose.material3.d_2(content, i, 3);
         }
@@ -107,7 +107,7 @@ public abstract class MaterialThemeHolder {
         long onPrimary = black = StandardColors.BLACK;
         long error = ThemeColors.colorSand;
         long primaryContainer = ThemeColors.colorIndigo;
-        CompositionLocalKey localColorScheme = c0_2.a;
+        ProvidableCompositionLocal localColorScheme = c0_2.a;
         // All remaining roles take the dark default values unchanged.
         long onPrimaryContainer = DarkColorDefaults.onPrimaryContainer;
         long inversePrimary = DarkColorDefaults.inversePrimary;

@@ -16,7 +16,7 @@ import builders.ScreenBuilders;
 
 import app.chat.ui.ChannelModelMapper;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ComposeRuntime;
 
@@ -41,9 +41,9 @@ import node.ComposeNodeSetters;
 
 import render.ScreenRenderer;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import theme.ChatTheme;
 

@@ -3,7 +3,7 @@ package app.zalnotix;
 import app.zalnotix.screens.ScreenLambda;
 import app.proto2.ComposableLambdaFactory;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FtueScreenLambdas
 {

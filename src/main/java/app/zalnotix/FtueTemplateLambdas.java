@@ -4,7 +4,7 @@ import app.zalnotix.screens.ScreenLambda;
 import app.messaging.ui.ScreenContent;
 import app.proto2.ComposableLambdaFactory;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FtueTemplateLambdas
 {

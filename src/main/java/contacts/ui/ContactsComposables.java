@@ -88,13 +88,13 @@ import resources.ResourceHelpers;
 
 import restart.RouteRestartLambda;
 
-import runtime.Applier;
-import runtime.CallbackState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableLocal;
-import runtime.RestartScope;
-import runtime.StaticLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import runtimehelpers.RuntimeHelpers;
 import runtimehelpers.ViewModels;
@@ -149,7 +149,7 @@ public abstract class ContactsComposables {
      * Composition local read by ContactRow; a null value makes every row show a navigation icon
      * instead of a SelectionIndicator.
      */
-    public static final ProvidableLocal defaultContactsState = RuntimeHelpers.localOf(DefaultProviders.NO_SELECTION);
+    public static final ProvidableCompositionLocal defaultContactsState = RuntimeHelpers.localOf(DefaultProviders.NO_SELECTION);
 
     /**
      * Entry point for the contacts screen. $dirty packs three bits per parameter: events in mask
@@ -224,13 +224,13 @@ public abstract class ContactsComposables {
             ContactsViewModel viewModel = (ContactsViewModel) v;
             // Reading the collected state subscribes this scope, so each new emission of
             // viewModel.state recomposes the route.
-            CallbackState state = RuntimeHelpers.collectAsState(viewModel.state, composation);
+            MutableState state = RuntimeHelpers.collectAsState(viewModel.state, composation);
 
             // The screen body is handed to RequirePermission for READ_CONTACTS as a remembered
             // lambda that captures $dirty and the resolved defaults.
             ContactComponents.RequirePermission("android.permission.READ_CONTACTS", null, null, null, ComposableLambdaFactory.composableLambda(composation, -532454178, new ContactPermissionLambda(modifier, $dirty, initialSelectedContactIds, viewModel, events, initialFilter, state)), composation, 24582, 14);
         }
-        RestartScope scopeUpdateScope = composation.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composation.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block replays the caller's original changed and defaults rather than
             // $dirty, so defaults are applied again on restart.
@@ -292,7 +292,7 @@ public abstract class ContactsComposables {
             // paired with those starts.
             GroupEnds.endNodeGroups(composation, false, true, false, false);
         }
-        RestartScope scopeUpdateScope = composation.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composation.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new LoadingRestartLambda(changed, 6);
         }
@@ -404,7 +404,7 @@ public abstract class ContactsComposables {
             }
         }
 
-        RestartScope scopeUpdateScope = composation.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composation.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ContentLambda(changed, 14, state, events, emptyMessage);
         }
@@ -472,7 +472,7 @@ public abstract class ContactsComposables {
             Widgets.Button(new x_2(context, 28), null, false, null, null, null, null, null, null, ContactsComposableLambdas.buttonContent, composation, 805306368, 510);
             GroupEnds.endNodeGroups(composation, false, true, false, false);
         }
-        RestartScope scopeUpdateScope = composation.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composation.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ComposableSwitchLambda(changed, defaults, 4, modifier);
         }
@@ -500,11 +500,11 @@ public abstract class ContactsComposables {
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                StaticLocal densityLocal = g1_2.e;
+                ProvidableCompositionLocal densityLocal = g1_2.e;
                 Density density = (Density) composer2.consume(densityLocal);
-                StaticLocal layoutDirectionLocal = g1_2.k;
+                ProvidableCompositionLocal layoutDirectionLocal = g1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                StaticLocal viewConfigurationLocal = g1_2.p;
+                ProvidableCompositionLocal viewConfigurationLocal = g1_2.p;
                 l2_2 viewConfiguration = (l2_2) composer2.consume(viewConfigurationLocal);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeUiNodeCompanion.constructor;
@@ -533,7 +533,7 @@ public abstract class ContactsComposables {
                 LayoutUpdates.invokeMaterialized(0, materializedModifier, ScopeHelpers.updateViewConfiguration(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
                 Alignment alignment = Alignments.center;
                 Modifier sized = Sizes.size(companion, size);
-                StaticLocal colorSchemeLocal = c0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = c0_2.a;
                 // The inner box is filled inside a parent clipped to a circle, so the fill appears
                 // round.
                 Modifier filled = ResourceHelpers.background(sized, ((b0_2) composer2.consume(colorSchemeLocal)).s());
@@ -571,7 +571,7 @@ public abstract class ContactsComposables {
                 composer2.end(false);
             }
         }
-        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new SelectionIndicatorLambda(changed, 0, isSelected);
         }
@@ -613,7 +613,7 @@ public abstract class ContactsComposables {
             composer2.startReplaceableGroup(-1619336495);
             composer2.end(false);
         }
-        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ContentLambda(changed, 15, uiState, events, query);
         }
@@ -725,7 +725,7 @@ public abstract class ContactsComposables {
             }
             GroupEnds.endNodeGroups(composer2, false, true, false, false);
         }
-        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new RowRestartLambda(contact, onClick, changed, 20);
         }
@@ -766,7 +766,7 @@ public abstract class ContactsComposables {
             y5_2.b(letter, ModifierHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, Paddings.headerBottom, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer2, $dirty & 0xe, 0, 65528);
         }
-        RestartScope scopeUpdateScope = composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new SectionHeaderLambda(letter, modifier, changed, defaults, 0);
         }

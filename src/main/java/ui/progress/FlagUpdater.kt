@@ -1,7 +1,7 @@
 package ui.progress
 
 import androidx.compose.material3.f3_2
-import j0.c1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * When [enabled], sets [state] to true and then awaits [f3_2.c];
@@ -10,7 +10,7 @@ import j0.c1_2
 suspend fun FlagUpdater(
     enabled: Boolean,
     indicator: f3_2,
-    state: c1_2
+    state: MutableState
 ) {
     // The flag turns true before the wait starts but turns false only after the wait ends, so it
     // stays true throughout either wait.

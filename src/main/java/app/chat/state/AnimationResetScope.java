@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimationResetScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
-    public final j0.c1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public AnimationResetScope(j0.c1_2 state, kotlin.coroutines.Continuation continuation) {
+    public AnimationResetScope(androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -2,8 +2,8 @@ package app.chat.state;
 
 import app.messaging.ui.AppHelpers;
 
-import j0.MutableState;
-import j0.r2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * inside the draw call, so a change shows on the next frame.
  */
 public final class BarChartDrawer extends Lambda implements Function1 {
-    public final r2_2 values;
+    public final State values;
     public final MutableState maxBarHeight;
     public final MutableState minBarHeight;
     public final MutableState canvasWidth;
@@ -25,7 +25,7 @@ public final class BarChartDrawer extends Lambda implements Function1 {
     public final MutableState barGap;
     public final MutableState barColor;
 
-    public BarChartDrawer(r2_2 values, MutableState maxBarHeight, MutableState minBarHeight, MutableState canvasWidth, MutableState barOffset, MutableState barGap, MutableState barColor) {
+    public BarChartDrawer(State values, MutableState maxBarHeight, MutableState minBarHeight, MutableState canvasWidth, MutableState barOffset, MutableState barGap, MutableState barColor) {
         super(1);
         this.values = values;
         this.maxBarHeight = maxBarHeight;

@@ -27,7 +27,7 @@ public final class ButtonComposable extends kotlin.jvm.internal.Lambda implement
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the captured flags before they are passed on. For example, changed
         // = 6 becomes 7.

@@ -1,6 +1,6 @@
 package app.chat.state
 
-import j0.c1_2
+import androidx.compose.runtime.MutableState
 import v.b_2
 import v.c_2
 import v.n_2
@@ -9,7 +9,7 @@ import v.n_2
  * Emits a [c_2] for the interaction held in [state] into [interactionSource], if there is one,
  * then clears [state].
  */
-internal suspend fun clearStateCoroutine(interactionSource: n_2, state: c1_2<b_2?>) {
+internal suspend fun clearStateCoroutine(interactionSource: n_2, state: MutableState<b_2?>) {
     // Read once, so the check and the emitted value agree.
     val value = state.value
     if (value != null) {

@@ -2,7 +2,7 @@ package app.chat.state
 
 import app.chat.ui.i1_2
 import callbacks.ScopedInteractionCallback
-import j0.c1_2
+import androidx.compose.runtime.MutableState
 import j1.x_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ private fun collectStateCoroutine(
     useSuspendingPath: Boolean,
     coroutineScope: CoroutineScope,
     interactionSource: n_2,
-    state: c1_2<b_2?>,
+    state: MutableState<b_2?>,
     onDelta: Function1<*, *>,
     scale: Float,
 ): suspend x_2.() -> Unit = {

@@ -7,7 +7,7 @@ public abstract class ComposableSingletons {
     /**
      * Only this lambda is kept in a field.
      */
-    public static final q0.c_2 composableLambda = ComposableLambdaFactory.createLambda(OnboardingLambdas.lambda23, false, 884524709);
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaFactory.createLambda(OnboardingLambdas.lambda23, false, 884524709);
 
     static {
         // The two record-audio contents, indices 0 and 1, are wrapped here, each with its own

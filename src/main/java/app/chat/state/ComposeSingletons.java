@@ -9,9 +9,9 @@ import app.ui3.ScreenLambda;
  */
 public abstract class ComposeSingletons {
 
-    public static final q0.c_2 primaryContent = lh.u_2.o(OnboardingLambdas.firstBlock, false, 365952806);
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryContent = lh.u_2.o(OnboardingLambdas.firstBlock, false, 365952806);
 
-    public static final q0.c_2 secondaryContent = lh.u_2.o(OnboardingLambdas.secondBlock, false, 634423618);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryContent = lh.u_2.o(OnboardingLambdas.secondBlock, false, 634423618);
 
     static {
         lh.u_2.o(ScreenLambda.firstBlock, false, -181491123);

@@ -6,8 +6,8 @@ import app.messaging.ui.AppHelpers;
 import app.theme2.Dimens;
 import app.theme2.ThemeColors;
 
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import j0.e1_2;
 
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.chat.state;
 
 import app.compose.util.AdViewUtils;
 
-import j0.MutableState;
-import j0.r2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +24,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class DragStateCoroutine extends SuspendLambda implements Function2 {
     public final Function0 onDragStart;
     public final Function0 onDragEnd;
-    public final r2_2 isDragging;
-    public final r2_2 isPressed;
+    public final State isDragging;
+    public final State isPressed;
     public final MutableState wasDragging;
 
-    public DragStateCoroutine(Function0 onDragStart, Function0 onDragEnd, r2_2 isDragging, r2_2 isPressed, MutableState wasDragging, Continuation completion) {
+    public DragStateCoroutine(Function0 onDragStart, Function0 onDragEnd, State isDragging, State isPressed, MutableState wasDragging, Continuation completion) {
         super(2, completion);
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;

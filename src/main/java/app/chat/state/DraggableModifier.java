@@ -4,9 +4,9 @@ import app.chat.ui4.ScreenDefaultLambda;
 
 import app.messaging.ui.AppHelpers;
 
-import j0.Composer;
-import j0.ComposerImpl;
-import j0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import j1.n0_2;
 
@@ -54,17 +54,17 @@ public final class DraggableModifier extends Lambda implements Function3 {
         composerImpl.Z(773894976);
         composerImpl.Z(-492369756);
         Object computedValue = composerImpl.D();
-        pd.e_2 key = l7.a_2.M;
+        pd.e_2 key = androidx.compose.runtime.Composer.Empty;
         // The sentinel only matches on first composition. The scope is created once, stored, and
         // reused on every recomposition.
         if (computedValue == key) {
             kotlinx.coroutines.internal.ContextScope parentCoroutineContext = yl.k_2.T(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
-            j0.g0 effectScope = new j0.g0(parentCoroutineContext);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller effectScope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(parentCoroutineContext);
             composerImpl.l0(effectScope);
             computedValue = effectScope;
         }
         composerImpl.r(false);
-        CoroutineScope scope = ((j0.g0) computedValue).a;
+        CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) computedValue).a;
         composerImpl.r(false);
         composerImpl.Z(-492369756);
         Object computedValue2 = composerImpl.D();

@@ -2,7 +2,7 @@ package app.chat.state;
 
 import app.messaging.ui.AppHelpers;
 
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,8 +2,8 @@ package app.chat.state;
 
 import app.compose.util.AdViewUtils;
 
-import j0.MutableState;
-import j0.r2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +19,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * each launch finishes at once.
  */
 public final class ResetOffsetCoroutine extends SuspendLambda implements Function2 {
-    public final r2_2 enabledState;
+    public final State enabledState;
     public final MutableState offsetState;
 
-    public ResetOffsetCoroutine(MutableState offsetState, r2_2 enabledState, Continuation completion) {
+    public ResetOffsetCoroutine(MutableState offsetState, State enabledState, Continuation completion) {
         super(2, completion);
         this.enabledState = enabledState;
         this.offsetState = offsetState;

@@ -36,10 +36,10 @@ import app.compose2.LambdaMemoizer;
 
 import e2.ComposeUtils;
 
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import j0.k1_2;
-import j0.s2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kc.QueryFactory;
 
@@ -215,7 +215,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s = QueryFactory.loadString(android.R.string.search_go, ui);
-                    s2_2 typographyLocal = a6_2.a;
+                    ProvidableCompositionLocal typographyLocal = a6_2.a;
                     y5_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             t1.z_2.a(((z5_2)((ComposerImpl) ui).k(typographyLocal)).n,
                                     0L, 0L, y1.d0_2.e, null, null, 0L, null, 0L, null, 4194299), ui, 0, 0, 65534);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s3 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.new_chat_search_placeholder, ui);
-                    s2_2 typographyLocal2 = a6_2.a;
+                    ProvidableCompositionLocal typographyLocal2 = a6_2.a;
                     y5_2.b(s3, null, ThemeColors.colorAmber, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             t1.z_2.a(((z5_2)((ComposerImpl) ui).k(typographyLocal2)).o, 0L, 0L,
@@ -364,7 +364,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // Cases 15 and 16 draw the same title string with the same style h.
                     String s4 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_alert_title, ui);
-                    s2_2 typographyLocal3 = a6_2.a;
+                    ProvidableCompositionLocal typographyLocal3 = a6_2.a;
                     y5_2.b(s4, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((z5_2)((ComposerImpl) ui).k(typographyLocal3)).h, ui, 0, 0, 65534);
                 }
@@ -374,7 +374,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s5 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_alert_title, ui);
-                    s2_2 typographyLocal4 = a6_2.a;
+                    ProvidableCompositionLocal typographyLocal4 = a6_2.a;
                     y5_2.b(s5, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((z5_2)((ComposerImpl) ui).k(typographyLocal4)).h, ui, 0, 0, 65534);
                 }
@@ -384,7 +384,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s6 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_need_recent_login_alert_message, ui);
-                    s2_2 typographyLocal5 = a6_2.a;
+                    ProvidableCompositionLocal typographyLocal5 = a6_2.a;
                     y5_2.b(s6, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((z5_2)((ComposerImpl) ui).k(typographyLocal5)).k, ui, 0, 0, 65534);
                 }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s7 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.logout_text, ui);
-                    s2_2 typographyLocal6 = a6_2.a;
+                    ProvidableCompositionLocal typographyLocal6 = a6_2.a;
                     y5_2.b(s7, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((z5_2)((ComposerImpl) ui).k(typographyLocal6)).h, ui, 0, 0, 65534);
                 }
@@ -427,7 +427,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s8 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.settings_reset_voice_cloning_alert_title, ui);
-                    s2_2 typographyLocal7 = a6_2.a;
+                    ProvidableCompositionLocal typographyLocal7 = a6_2.a;
                     y5_2.b(s8, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((z5_2)((ComposerImpl) ui).k(typographyLocal7)).g,
                             ui, 0, 0, 65534);

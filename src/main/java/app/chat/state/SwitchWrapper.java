@@ -2,7 +2,7 @@ package app.chat.state;
 
 import app.compose.util.AdViewUtils;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

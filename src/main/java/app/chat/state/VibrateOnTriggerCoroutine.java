@@ -5,7 +5,7 @@ import android.os.Vibrator;
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 
-import j0.r2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +22,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class VibrateOnTriggerCoroutine extends SuspendLambda implements Function2 {
     public final Vibrator vibrator;
-    public final r2_2 enabledState;
+    public final State enabledState;
 
-    public VibrateOnTriggerCoroutine(Vibrator vibrator, r2_2 enabledState, Continuation completion) {
+    public VibrateOnTriggerCoroutine(Vibrator vibrator, State enabledState, Continuation completion) {
         super(2, completion);
         this.vibrator = vibrator;
         this.enabledState = enabledState;

@@ -70,10 +70,10 @@ import preview.PreviewNoops;
 
 import res.QueryFactory;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalKey;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 
 import saver.SaverContext;
 
@@ -262,7 +262,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             }
          }
          VectorIcon icon = BaseIcons.getDefaultIcon();
-         LocalKey colorSchemeKey = c0_2.a;
+         ProvidableCompositionLocal colorSchemeKey = c0_2.a;
          // The tint is read from the colour-scheme local at composition time, not fixed.
          p0_2.b(icon, null, null, ((b0_2) ((ComposerImpl) composer).consume(colorSchemeKey)).f(), composer, 48, 4);
          return;
@@ -284,7 +284,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             }
          }
          String title = QueryFactory.stringResource(com.ai.voice.messaging.vocalz.R.string.channel_leave_confirmation_title, composer);
-         LocalKey typographyKey = a6_2.a;
+         ProvidableCompositionLocal typographyKey = a6_2.a;
          y5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((z5_2) ((ComposerImpl) composer).consume(typographyKey)).h, composer, 0, 0, 65534);
          return;
@@ -299,7 +299,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
          }
          String description = QueryFactory.stringResource(com.ai.voice.messaging.vocalz.R.string.channel_leave_confirmation_description,
                composer);
-         LocalKey typographyKey = a6_2.a;
+         ProvidableCompositionLocal typographyKey = a6_2.a;
          y5_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((z5_2) ((ComposerImpl) composer).consume(typographyKey)).k, composer, 0, 0, 65534);
          return;
@@ -332,7 +332,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             icon = builder.build();
             ComposeUtils.expandMoreIcon = icon;
          }
-         LocalKey colorSchemeKey = c0_2.a;
+         ProvidableCompositionLocal colorSchemeKey = c0_2.a;
          long tint = ((b0_2) ((ComposerImpl) composer).consume(colorSchemeKey)).u();
          p0_2.b(icon, null, SizeModifiers.size(modifier, Dimens.iconSize), tint, composer, 432, 0);
          return;
@@ -398,7 +398,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             }
          }
          VectorIcon icon = BaseIcons.getDefaultIcon();
-         LocalKey colorSchemeKey = c0_2.a;
+         ProvidableCompositionLocal colorSchemeKey = c0_2.a;
          p0_2.b(icon, null, null, ((b0_2) ((ComposerImpl) composer).consume(colorSchemeKey)).f(), composer, 48, 4);
          return;
       }
@@ -446,9 +446,9 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
          UiNode.companion.getClass();
          NodeFactory factory = NodeSetters.nodeFactory;
          ComposableBlock content = androidx.compose.ui.layout.a_2.l(modifier);
-         // Only a NodeApplier can build this box node. Any other applier stops composition here,
+         // Only a Applier can build this box node. Any other applier stops composition here,
          // and the throw ends the path even if the helper returns.
-         if (!(boxComposer.applier instanceof NodeApplier)) {
+         if (!(boxComposer.applier instanceof Applier)) {
             StateHelpers.invalidApplier();
             throw null;
          }
@@ -480,7 +480,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             }
          }
          String placeholder = QueryFactory.stringResource(com.ai.voice.messaging.vocalz.R.string.new_message_placeholder, composer);
-         LocalKey typographyKey = a6_2.a;
+         ProvidableCompositionLocal typographyKey = a6_2.a;
          // Copies the typography style and overrides only the font weight, setting it to regular.
          // The placeholder text is drawn in amber.
          TextStyleSpec style = TextStyleSpec.copy(((z5_2) ((ComposerImpl) composer).consume(typographyKey)).n, 0L, 0L, FontWeights.regularWeight,

@@ -10,10 +10,10 @@ import math.Rounding;
 
 import restart.RecomposeCallback;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import state.StateHelpers;
 
@@ -43,7 +43,7 @@ public final class DialogLayout extends androidx.compose.ui.platform.a_2 impleme
         // group recompose on its own.
         composerImpl.startRestartGroup(1735448596);
         ((Function2) contentState.getValue()).invoke(composerImpl, 0);
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeCallback(this, changed, 6);
         }

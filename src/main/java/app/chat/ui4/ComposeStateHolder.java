@@ -8,7 +8,7 @@ public abstract class ComposeStateHolder {
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static final q0.c_2 channelSettingsContent = ComposableLambdaFactory.lambdaInstance(
+    public static final androidx.compose.runtime.internal.ComposableLambda channelSettingsContent = ComposableLambdaFactory.lambdaInstance(
             OnboardingLambdas.ChannelSettingsContent,
             false,
             854485979

@@ -10,7 +10,7 @@ public abstract class ComposeStateRegistry {
      * Only this instance is kept. The previews created in the static block are built at class
      * load, and their results are dropped.
      */
-    public static final q0.c_2 cancelTextButton = ComposableLambdaFactory.lambdaInstance(
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelTextButton = ComposableLambdaFactory.lambdaInstance(
             OnboardingLambdas.CancelTextButton,
             false,
             1658822258

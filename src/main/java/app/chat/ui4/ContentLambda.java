@@ -25,7 +25,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
 
     @Override
     public final Object invoke(Object composer, Object t2) {
-        j0.i_2 composerVar = (j0.i_2) composer;
+        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) composer;
         ((Number) t2).intValue();
         int $changed1 = yk.e0.R(this.$changed | 1);
         AppUiUtils.CounterBadge(this.$$dirty, this.modifier, composerVar, $changed1, this.$default);

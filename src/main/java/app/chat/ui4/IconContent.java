@@ -18,14 +18,14 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements Fun
         this.$changed = changed;
     }
 
-    public final void render(j0.i_2 composer, int changedFlags) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
         int variant = this.$r8$classId;
         int iconRes = this.$iconRes;
         switch (variant) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changedFlags & 0xb) == 2) {
-                    j0.y_2 composerImpl = (j0.y_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Skips only when the composer allows it; otherwise the icon is drawn even
                     // though nothing changed.
                     if (composerImpl.A()) {
@@ -47,10 +47,10 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                render((j0.i_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((j0.i_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
      * changedFlags is ignored. The stored changed mask is passed with bit 0 set, and $$dirty goes
      * in as the defaults mask.
      */
-    public final void render(j0.i_2 composer, int changedFlags) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
         int variant = this.$r8$classId;
         int changed = this.$$dirty2;
         switch (variant) {
@@ -48,10 +48,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                render((j0.i_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((j0.i_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

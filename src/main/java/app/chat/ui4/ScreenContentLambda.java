@@ -3,7 +3,7 @@ package app.chat.ui4;
 import app.messaging.ui.AppHelpers;
 import app.ui2.ContentSpec;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -76,7 +76,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
      * The changedFlags argument is never read; each branch re-invokes its composable with the
      * captured changed mask, with bit 0 set, passed through yk.e0.R.
      */
-    public final void render(j0.i_2 composer, int changedFlags) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
         int variant = this.removedState;
         int changed = this.label;
         Object appearance = this.removedClass;
@@ -123,16 +123,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.removedState) {
             case 0:
-                render((j0.i_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((j0.i_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((j0.i_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((j0.i_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -12,10 +12,10 @@ import theme.SpacingValues
 class ScreenMetricsCollector(
     private val configuration: Configuration,
     private val windowMetrics: w.u0_2,
-    private val widthDpState: j0.c1_2,
-    private val heightDpState: j0.c1_2,
-    private val spacingState: j0.c1_2,
-    private val paddingState: j0.c1_2
+    private val widthDpState: androidx.compose.runtime.MutableState,
+    private val heightDpState: androidx.compose.runtime.MutableState,
+    private val spacingState: androidx.compose.runtime.MutableState,
+    private val paddingState: androidx.compose.runtime.MutableState
 ) {
     /**
      * Updates the state values after a 100 ms delay.

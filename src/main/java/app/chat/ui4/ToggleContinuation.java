@@ -4,8 +4,8 @@ import app.compose.util.AdViewUtils;
 
 import app.permission.PermissionStatusHolder;
 
-import j0.c1_2;
-import j0.r2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,10 +21,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ToggleContinuation extends SuspendLambda implements Function2 {
     public final PermissionStatusHolder controller;
-    public final r2_2 enabledState;
-    public final c1_2 visibleState;
+    public final State enabledState;
+    public final MutableState visibleState;
 
-    public ToggleContinuation(PermissionStatusHolder permissionStatusHolder, r2_2 enabledState, c1_2 visibleState, Continuation completion) {
+    public ToggleContinuation(PermissionStatusHolder permissionStatusHolder, State enabledState, MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.controller = permissionStatusHolder;
         this.enabledState = enabledState;
@@ -35,8 +35,8 @@ public final class ToggleContinuation extends SuspendLambda implements Function2
     public final Continuation create(Object value, Continuation completion) {
         // The new instance shares the same controller and state holders. Nothing from the previous
         // run is carried over.
-        r2_2 enabledState = this.enabledState;
-        c1_2 visibleState = this.visibleState;
+        State enabledState = this.enabledState;
+        MutableState visibleState = this.visibleState;
         return new ToggleContinuation(controller, enabledState, visibleState, completion);
     }
 

@@ -22,12 +22,12 @@ import app.messaging.ui.r5_2;
 
 import items.ListItemData;
 
-import j0.c1_2;
-import j0.i_2;
-import j0.o1_2;
-import j0.r2_2;
-import j0.s2_2;
-import j0.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -82,13 +82,13 @@ import yk.e0;
 public abstract class AdViewUtils implements u0_2 {
     public static final u_2 pendingState = new u_2("PENDING", 8);
 
-    public static final void ItemRow(String text, ListItemData item, l_2 modifier, i_2 parentComposer, int changed, int defaults) {
-        y_2 composer = (y_2) parentComposer;
+    public static final void ItemRow(String text, ListItemData item, l_2 modifier, Composer parentComposer, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.a0(743972424);
         u0.i_2 companion = u0.i_2.a;
         // Bit 4 of defaults selects the default modifier.
         l_2 resolvedModifier = (defaults & 4) != 0 ? companion : modifier;
-        r2_2 titleState = e0.u(item.titleFlow, composer);
+        State titleState = e0.u(item.titleFlow, composer);
         u0.e_2 verticalAlignment = l7.a_2.i0;
         w.d_2 startArrangement = w.j_2.a;
         w.f_2 arrangement = w.j_2.g(Spacing.rowSpacing);
@@ -101,8 +101,8 @@ public abstract class AdViewUtils implements u0_2 {
         l2_2 viewConfiguration = (l2_2) composer.k(g1_2.p);
         o1.h_2.q.getClass();
         z_2 nodeFactory = g_2.b;
-        q0.c_2 measureBlock = androidx.compose.ui.layout.a_2.l(rowModifier);
-        if (!(composer.a instanceof j0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.l(rowModifier);
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             e0.E();
             throw null;
         }
@@ -120,7 +120,7 @@ public abstract class AdViewUtils implements u0_2 {
         w.c1_2 rowScope = w.c1_2.a;
         ViewModelSurface(item.imageUrl, b6_2.o0(22), b0.f_2.b(Corners.imageCorner), kc.a_2.w(e1_2.i(companion, Spacing.iconSize), ThemeColors.imageBackground), null, null, null, composer, 48, 112);
         String title = (String) titleState.getValue();
-        s2_2 localTypography = a6_2.a;
+        ProvidableCompositionLocal localTypography = a6_2.a;
         t1.z_2 titleStyle = ((z5_2) composer.k(localTypography)).h;
         y5_2.b(title, s.l_2.H(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
         y5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) composer.k(localTypography)).d, composer, 0, 0, 65534);
@@ -128,7 +128,7 @@ public abstract class AdViewUtils implements u0_2 {
         composer.r(true);
         composer.r(false);
         composer.r(false);
-        o1_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // The restart scope re-invokes this row with the same arguments.
             scope.d = new ComposableRestart(text, item, resolvedModifier, changed, defaults, 10);
@@ -386,9 +386,9 @@ public abstract class AdViewUtils implements u0_2 {
         return values;
     }
 
-    public static final void ClickableIconRow(String text, e_2 icon, Function0 onClick, l_2 modifier, Function2 trailingContent, i_2 parentComposer, int changed,
+    public static final void ClickableIconRow(String text, e_2 icon, Function0 onClick, l_2 modifier, Function2 trailingContent, Composer parentComposer, int changed,
             int defaults) {
-        y_2 composer = (y_2) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.a0(1309942375);
         int dirty;
         // Slot codes work as follows. A defaulted parameter sets 6. A parameter whose bits in
@@ -448,7 +448,7 @@ public abstract class AdViewUtils implements u0_2 {
             resolvedTrailing = trailingDefault != 0 ? null : resolvedTrailing;
             composer.Z(-492369756);
             Object remembered = composer.D();
-            Object interactionSourceValue = remembered == l7.a_2.M ? s.l_2.v(composer) : remembered;
+            Object interactionSourceValue = remembered == androidx.compose.runtime.Composer.Empty ? s.l_2.v(composer) : remembered;
             composer.r(false);
             n_2 interactionSource = (n_2) interactionSourceValue;
             h0.e_2 indication = h0.u_2.a(0.0f, composer, 0, 7);
@@ -466,8 +466,8 @@ public abstract class AdViewUtils implements u0_2 {
             l2_2 viewConfiguration = (l2_2) composer.k(g1_2.p);
             o1.h_2.q.getClass();
             z_2 nodeFactory = g_2.b;
-            q0.c_2 measureBlock = androidx.compose.ui.layout.a_2.l(rowModifier);
-            if (!(composer.a instanceof j0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.l(rowModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 e0.E();
                 throw null;
             }
@@ -483,7 +483,7 @@ public abstract class AdViewUtils implements u0_2 {
             e0.P(composer, layoutDirection, g_2.f);
             aa.h_2.u(0, measureBlock, s.l_2.p(composer, viewConfiguration, g_2.g, composer), composer, 2058660585);
             w.c1_2 rowScope = w.c1_2.a;
-            s2_2 localColors = c0_2.a;
+            ProvidableCompositionLocal localColors = c0_2.a;
             long iconColor = ((b0_2) composer.k(localColors)).f();
             androidx.compose.material3.p0_2.b(icon, null, e1_2.n(e1_2.i(kc.a_2.v(companion, Palette.iconBackground, b0.f_2.a), Spacing.iconSize)), iconColor, composer,
                     dirty >> 3 & 0xe | 0x30, 0);
@@ -500,7 +500,7 @@ public abstract class AdViewUtils implements u0_2 {
             f0.v(composer, false, false, true, false);
             composer.r(false);
         }
-        o1_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             // The restart scope re-invokes this row with the original changed and defaults values.
             scope.d = new IconRowRestart(text, icon, onClick, resolvedModifier, resolvedTrailing, changed, defaults);
@@ -531,9 +531,9 @@ public abstract class AdViewUtils implements u0_2 {
         return parcel.readDouble();
     }
 
-    public static final void ActionButtonsRow(Function0 onAction, i_2 parentComposer, int changed) {
+    public static final void ActionButtonsRow(Function0 onAction, Composer parentComposer, int changed) {
         int dirty;
-        y_2 composer = (y_2) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.a0(1102059301);
         if ((changed & 14) == 0) {
             dirty = (composer.g(onAction) ? 4 : 2) | changed;
@@ -545,7 +545,7 @@ public abstract class AdViewUtils implements u0_2 {
         if ((dirty & 11) != 2 || !composer.A()) {
             composer.Z(-492369756);
             Object remembered = composer.D();
-            pd.e_2 empty = l7.a_2.M;
+            pd.e_2 empty = androidx.compose.runtime.Composer.Empty;
             // The dialog flag is created once, as false, while the slot holds the empty marker,
             // and is reused on later passes.
             if (remembered == empty) {
@@ -553,7 +553,7 @@ public abstract class AdViewUtils implements u0_2 {
                 composer.l0(remembered);
             }
             composer.r(false);
-            c1_2 showDialog = (c1_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             u0.e_2 verticalAlignment = l7.a_2.i0;
             w.d_2 arrangement = w.j_2.b;
             u0.i_2 companion = u0.i_2.a;
@@ -566,8 +566,8 @@ public abstract class AdViewUtils implements u0_2 {
             l2_2 viewConfiguration = (l2_2) composer.k(g1_2.p);
             o1.h_2.q.getClass();
             z_2 nodeFactory = g_2.b;
-            q0.c_2 measureBlock = androidx.compose.ui.layout.a_2.l(rowModifier);
-            if (!(composer.a instanceof j0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.l(rowModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 e0.E();
                 throw null;
             }
@@ -601,7 +601,7 @@ public abstract class AdViewUtils implements u0_2 {
         } else {
             composer.U();
         }
-        o1_2 scope = composer.v();
+        RecomposeScopeImpl scope = composer.v();
         if (scope != null) {
             scope.d = new ActionButtonLambda(changed, 9, onAction);
         }

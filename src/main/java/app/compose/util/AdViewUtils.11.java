@@ -26,13 +26,13 @@ import app.compose.MultiLambda;
 import app.compose.ViewFactoryLambda;
 import app.compose.ViewUpdaters;
 
-import runtime.CallbackState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionParent;
-import runtime.CountValue;
-import runtime.NodeApplier;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 
 import measure.MeasuredLayout;
 
-import node.Applier;
+import androidx.compose.runtime.Applier;
 import node.ComposeNode;
 import node.NodeSetter;
 import node.UiNode;
@@ -340,7 +340,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.end(true);
             composerImpl.end(false);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // A null scope means there is nothing to restart.
         if (scope != null) {
             scope.block = new AndroidViewBlock(factory, actualModifier, actualUpdate, changedFlags, defaultFlags, 3);
@@ -393,7 +393,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.updateRememberedValue(widthSlot);
             }
             composerImpl.end(false);
-            CallbackState widthFraction = (CallbackState) widthSlot;
+            MutableState widthFraction = (MutableState) widthSlot;
             composerImpl.startReplaceableGroup(-492369756);
             Object heightSlot = composerImpl.rememberedValue();
             if (heightSlot == empty) {
@@ -401,7 +401,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.updateRememberedValue(heightSlot);
             }
             composerImpl.end(false);
-            CallbackState heightFraction = (CallbackState) heightSlot;
+            MutableState heightFraction = (MutableState) heightSlot;
             composerImpl.startReplaceableGroup(-492369756);
             Object radiusSlot = composerImpl.rememberedValue();
             if (radiusSlot == empty) {
@@ -409,7 +409,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.updateRememberedValue(radiusSlot);
             }
             composerImpl.end(false);
-            CallbackState cornerRadius = (CallbackState) radiusSlot;
+            MutableState cornerRadius = (MutableState) radiusSlot;
             composerImpl.startReplaceableGroup(-492369756);
             Object offsetSlot = composerImpl.rememberedValue();
             if (offsetSlot == empty) {
@@ -417,7 +417,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.updateRememberedValue(offsetSlot);
             }
             composerImpl.end(false);
-            CallbackState yOffset = (CallbackState) offsetSlot;
+            MutableState yOffset = (MutableState) offsetSlot;
             composerImpl.startReplaceableGroup(-492369756);
             Object alphaSlot = composerImpl.rememberedValue();
             if (alphaSlot == empty) {
@@ -425,12 +425,12 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.updateRememberedValue(alphaSlot);
             }
             composerImpl.end(false);
-            CallbackState alpha = (CallbackState) alphaSlot;
+            MutableState alpha = (MutableState) alphaSlot;
             float widthTarget = ((Number) widthFraction.getValue()).floatValue();
             AnimSpec spec = AnimationDefaults.SPEC;
-            CountValue animatedWidth = Animations.animateFloat(widthTarget, spec, "Width fraction animation", null,
+            State animatedWidth = Animations.animateFloat(widthTarget, spec, "Width fraction animation", null,
                     composerImpl, 3136, 20);
-            CountValue animatedHeight = Animations.animateFloat(((Number) heightFraction.getValue()).floatValue(),
+            State animatedHeight = Animations.animateFloat(((Number) heightFraction.getValue()).floatValue(),
                     spec, "Height fraction animation", null, composerImpl, 3136, 20);
             int radiusTarget = ((Number) cornerRadius.getValue()).intValue();
             composerImpl.startReplaceableGroup(1157296644);
@@ -443,9 +443,9 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.updateRememberedValue(radiusListener);
             }
             composerImpl.end(false);
-            CountValue animatedRadius = Animations.animateInt(radiusTarget, "Corner radius animation",
+            State animatedRadius = Animations.animateInt(radiusTarget, "Corner radius animation",
                     (Function1) radiusListener, composerImpl, 2);
-            CountValue animatedYOffset = Animations.animateDp(((DpValue) yOffset.getValue()).value, null,
+            State animatedYOffset = Animations.animateDp(((DpValue) yOffset.getValue()).value, null,
                     "Y offset animation", null, composerImpl, 384, 10);
             float alphaTarget = ((Number) alpha.getValue()).floatValue();
             composerImpl.startReplaceableGroup(1157296644);
@@ -458,7 +458,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.updateRememberedValue(finishListener);
             }
             composerImpl.end(false);
-            CountValue animatedAlpha = Animations.animateFloat(alphaTarget, null, "alpha animation",
+            State animatedAlpha = Animations.animateFloat(alphaTarget, null, "alpha animation",
                     (Function1) finishListener, composerImpl, 3072, 6);
             // Keyed on Unit, the collector starts once when this call enters the composition and
             // is not restarted on recomposition. It writes the width, height, radius and offset
@@ -478,9 +478,9 @@ public abstract class AdViewUtils implements Stateful {
             UiNode.COMPANION.getClass();
             NodeSetter constructor = ComposeNode.CONSTRUCTOR;
             RestartableLambda content = androidx.compose.ui.layout.a_2.l(boxModifier);
-            // A layout node needs a NodeApplier. Any other applier is rejected before the node
+            // A layout node needs a Applier. Any other applier is rejected before the node
             // starts.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -516,7 +516,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonLambda(actualModifier, onAnimationFinish, changedFlags, defaultFlags);
         }
@@ -711,7 +711,7 @@ public abstract class AdViewUtils implements Stateful {
                 ViewModel viewModel = ViewModelHelpers.viewModel(AvatarViewModel.class, owner, actualKey,
                         initializerFactory, extras, composerImpl);
                 composerImpl.end(false);
-                CountValue uiState = ComposeHelpers.collectAsState(((AvatarViewModel) viewModel).uiState,
+                State uiState = ComposeHelpers.collectAsState(((AvatarViewModel) viewModel).uiState,
                         composerImpl);
                 AvatarBadgeUiState value = (AvatarBadgeUiState) uiState.getValue();
                 // The slots are remapped for AvatarContent. Modifier goes from 0x1c00 to 0x70,
@@ -733,7 +733,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.end(false);
             }
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved modifier, callback, extra and key, along
             // with the raw flags.

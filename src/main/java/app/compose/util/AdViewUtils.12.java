@@ -21,9 +21,9 @@ import f2.j_2;
 
 import icons.ButtonIcons;
 
-import j0.i_2;
-import j0.o1_2;
-import j0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
@@ -80,9 +80,9 @@ public abstract class AdViewUtils implements u0_2 {
 
     public static final u_2 PENDING = new u_2("PENDING", 8);
 
-    public static final void currentUserAvatar(long size, z0.i0_2 shape, l_2 modifier, Function1 callback, i_2 composer,
+    public static final void currentUserAvatar(long size, z0.i0_2 shape, l_2 modifier, Function1 callback, Composer composer,
             int changed, int defaults) {
-        y_2 composerImpl = (y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(200963007);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -158,7 +158,7 @@ public abstract class AdViewUtils implements u0_2 {
                 composerImpl.r(false);
             }
         }
-        o1_2 restartScope = composerImpl.v();
+        RecomposeScopeImpl restartScope = composerImpl.v();
         if (restartScope != null) {
             // The restart lambda captures the current modifier and callback together with the
             // original changed and defaults flags.
@@ -190,8 +190,8 @@ public abstract class AdViewUtils implements u0_2 {
         return Long.valueOf(parcel.readLong());
     }
 
-    public static final void avatarPlaceholder(z0.i0_2 shape, l_2 modifier, i_2 composer, int changed, int defaults) {
-        y_2 composerImpl = (y_2) composer;
+    public static final void avatarPlaceholder(z0.i0_2 shape, l_2 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-344086600);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -230,8 +230,8 @@ public abstract class AdViewUtils implements u0_2 {
             l2_2 viewConfiguration = (l2_2) composerImpl.k(g1_2.p);
             o1.h_2.q.getClass();
             z_2 nodeFactory = g_2.b;
-            q0.c_2 skippableContent = androidx.compose.ui.layout.a_2.l(boxModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.l(boxModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 e0.E();
                 throw null;
             }
@@ -253,7 +253,7 @@ public abstract class AdViewUtils implements u0_2 {
                     null, composerImpl, 3078, 0, 131060);
             f0.v(composerImpl, false, true, false, false);
         }
-        o1_2 restartScope = composerImpl.v();
+        RecomposeScopeImpl restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new m1_2(changed, defaults, 4, shape, currentModifier);
         }
@@ -470,8 +470,8 @@ public abstract class AdViewUtils implements u0_2 {
         return profileEntries;
     }
 
-    public static final void iconButton(int changed, int defaults, i_2 composer, l_2 modifier, Function0 onClick) {
-        y_2 composerImpl = (y_2) composer;
+    public static final void iconButton(int changed, int defaults, Composer composer, l_2 modifier, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-924190684);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -508,8 +508,8 @@ public abstract class AdViewUtils implements u0_2 {
             l2_2 viewConfiguration = (l2_2) composerImpl.k(g1_2.p);
             o1.h_2.q.getClass();
             z_2 nodeFactory = g_2.b;
-            q0.c_2 skippableContent = androidx.compose.ui.layout.a_2.l(boxModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.l(boxModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 e0.E();
                 throw null;
             }
@@ -532,7 +532,7 @@ public abstract class AdViewUtils implements u0_2 {
                     null, ButtonIcons.icon, composerImpl, dirty & 0xe | 0x30000000, 500);
             f0.v(composerImpl, false, true, false, false);
         }
-        o1_2 restartScope = composerImpl.v();
+        RecomposeScopeImpl restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new fj.w_2(changed, defaults, 2, currentModifier, onClick);
         }
@@ -600,8 +600,8 @@ public abstract class AdViewUtils implements u0_2 {
         return (position & 0xffff0000) != -65536 ? (position >> 16) & 65535 : parcel.readInt();
     }
 
-    public static final void bottomSheet(Function1 content, Function0 onDismiss, i_2 composer, int changed) {
-        y_2 composerImpl = (y_2) composer;
+    public static final void bottomSheet(Function1 content, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(265957176);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -619,16 +619,16 @@ public abstract class AdViewUtils implements u0_2 {
             composerImpl.Z(773894976);
             composerImpl.Z(-492369756);
             Object remembered = composerImpl.D();
-            // A new scope and holder are created only when the value read equals l7.a_2.M;
+            // A new scope and holder are created only when the value read equals androidx.compose.runtime.Composer.Empty;
             // otherwise the earlier holder's scope is reused.
-            if (remembered == l7.a_2.M) {
+            if (remembered == androidx.compose.runtime.Composer.Empty) {
                 kotlinx.coroutines.internal.ContextScope compositionScope = k_2.T(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
-                j0.g0 scopeHolder = new j0.g0(compositionScope);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(compositionScope);
                 composerImpl.l0(scopeHolder);
                 remembered = scopeHolder;
             }
             composerImpl.r(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.g0) remembered).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).a;
             composerImpl.r(false);
             long sheetColor = z0.r_2.d_3;
             w.a_2 insets = bk.e_2.O(composerImpl);
@@ -638,7 +638,7 @@ public abstract class AdViewUtils implements u0_2 {
                     lh.u_2.n(composerImpl, -1735799619, new c0.p1_2(coroutineScope, sheetState, onDismiss, content, 4)),
                     composerImpl, 24576, 6, 490);
         }
-        o1_2 restartScope = composerImpl.v();
+        RecomposeScopeImpl restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new s.t_2(content, onDismiss, changed);
         }

@@ -18,10 +18,10 @@ import app.ui.b1_2;
 import f2.j_2;
 import app.messaging.ui.r5_2;
 
-import j0.i_2;
-import j0.o1_2;
-import j0.s2_2;
-import j0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -232,9 +232,9 @@ public abstract class AdViewUtils implements u0_2 {
         return profileEntries;
     }
 
-    public static final void ShowTitleWithCount(String regionCode, l_2 modifier, i_2 composer, int changed, int defaults) {
+    public static final void ShowTitleWithCount(String regionCode, l_2 modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        y_2 composerImpl = (y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1956785539);
         // Bit n of defaults means parameter n was omitted. Its slot is marked static (6 or 48), so
         // it never forces recomposition.
@@ -272,7 +272,7 @@ public abstract class AdViewUtils implements u0_2 {
         } else {
             composerImpl.U();
         }
-        o1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             // The scope keeps the original changed and defaults, so a recomposition resolves
             // defaults the same way this call did.
@@ -286,9 +286,9 @@ public abstract class AdViewUtils implements u0_2 {
         return index < 0 ? ~index : index;
     }
 
-    public static final void BooleanToggleSection(boolean checked, l_2 modifier, i_2 composer, int changed, int defaults) {
+    public static final void BooleanToggleSection(boolean checked, l_2 modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        y_2 composerImpl = (y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1130910861);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -313,7 +313,7 @@ public abstract class AdViewUtils implements u0_2 {
             composerImpl.U();
             resolvedModifier = modifier;
         }
-        o1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new fk.k_2(checked, resolvedModifier, changed, defaults, 0);
         }
@@ -336,9 +336,9 @@ public abstract class AdViewUtils implements u0_2 {
 
     public abstract void feedBytes(int state, byte[] bytes, int index) throws IOException;
 
-    public static final void RequestNotificationPermission(Function0 onNext, i_2 composer, int changed) {
+    public static final void RequestNotificationPermission(Function0 onNext, Composer composer, int changed) {
         int dirty;
-        y_2 composerImpl = (y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-28957190);
         if ((changed & 14) == 0) {
             dirty = changed | (composerImpl.g(onNext) ? 4 : 2);
@@ -350,7 +350,7 @@ public abstract class AdViewUtils implements u0_2 {
         } else {
             composerImpl.U();
         }
-        o1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new dj.b_2(changed, 12, onNext);
         }
@@ -379,9 +379,9 @@ public abstract class AdViewUtils implements u0_2 {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static final void TitledContentCard(String title, String subtitle, l_2 modifier, kotlin.jvm.functions.Function3 content, i_2 composer, int changed, int defaults) {
+    public static final void TitledContentCard(String title, String subtitle, l_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         int dirty;
-        y_2 composerImpl = (y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1661630056);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -420,15 +420,15 @@ public abstract class AdViewUtils implements u0_2 {
             composerImpl.Z(733328855);
             g0 boxMeasurePolicy = r_2.c(l7.a_2.Y, false, composerImpl);
             composerImpl.Z(-1323940314);
-            s2_2 localDensity = g1_2.e;
+            ProvidableCompositionLocal localDensity = g1_2.e;
             f2.b_2 density = (f2.b_2) composerImpl.k(localDensity);
-            s2_2 localLayoutDirection = g1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = g1_2.k;
             j_2 layoutDirection = (j_2) composerImpl.k(localLayoutDirection);
-            s2_2 localViewConfiguration = g1_2.p;
+            ProvidableCompositionLocal localViewConfiguration = g1_2.p;
             l2_2 viewConfiguration = (l2_2) composerImpl.k(localViewConfiguration);
             z_2 constructor = g_2.b;
-            q0.c_2 boxContent = androidx.compose.ui.layout.a_2.l(boxModifier);
-            boolean hasApplier = composerImpl.a instanceof j0.d_2;
+            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(boxModifier);
+            boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 e0.E();
                 throw null;
@@ -456,7 +456,7 @@ public abstract class AdViewUtils implements u0_2 {
             f2.b_2 columnDensity = (f2.b_2) composerImpl.k(localDensity);
             j_2 columnLayoutDirection = (j_2) composerImpl.k(localLayoutDirection);
             l2_2 columnViewConfiguration = (l2_2) composerImpl.k(localViewConfiguration);
-            q0.c_2 columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
             if (!hasApplier) {
                 e0.E();
                 throw null;
@@ -489,7 +489,7 @@ public abstract class AdViewUtils implements u0_2 {
         } else {
             composerImpl.U();
         }
-        o1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new q.i0_2(title, subtitle, resolvedModifier, content, changed, defaults, 7);
         }
@@ -515,9 +515,9 @@ public abstract class AdViewUtils implements u0_2 {
         throw exception;
     }
 
-    public static final void ProfilePictureStep(sj.d_2 events, i_2 composer, int changed) {
+    public static final void ProfilePictureStep(sj.d_2 events, Composer composer, int changed) {
         int dirty;
-        y_2 composerImpl = (y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1752460991);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.e(events) ? 4 : 2) | changed;
@@ -537,8 +537,8 @@ public abstract class AdViewUtils implements u0_2 {
             j_2 layoutDirection = (j_2) composerImpl.k(g1_2.k);
             l2_2 viewConfiguration = (l2_2) composerImpl.k(g1_2.p);
             z_2 constructor = g_2.b;
-            q0.c_2 columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 e0.E();
                 throw null;
             }
@@ -574,7 +574,7 @@ public abstract class AdViewUtils implements u0_2 {
         } else {
             composerImpl.U();
         }
-        o1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new r.l0_2(events, changed, 14);
         }

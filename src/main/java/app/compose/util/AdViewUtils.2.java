@@ -20,7 +20,7 @@ import app.chat.state.ContentWrapper;
 import app.chat.state.VibrateIfEnabledCoroutine;
 import app.message.ComposableSwitchLambda;
 import constants.ComposeConstants;
-import content.SkippableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import decor.Backgrounds;
 import effects.Effects;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -50,13 +50,13 @@ import app.profile.AvatarBadgeUiState;
 import profile.AvatarTypography;
 import app.core.result.Failure;
 
-import runtime.CallbackState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalKey;
-import runtime.NodeApplier;
-import runtime.RestartScope;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import shape.Shapes;
 import state.Stateful;
@@ -148,24 +148,24 @@ public abstract class AdViewUtils implements Stateful {
             Vibrator vibrator = CoroutineUtils.getVibrator(composerImpl);
             // Enabled anchors animate to 50 percent corners, which rounds them fully, while the
             // padding animates to 0. Disabled anchors use 33 percent.
-            ValueState radiusState = Animations.animateInt(z ? 50 : 33, "Anchor radius percentage", null, composerImpl, 10);
-            ValueState sizeState = Animations.animateDp(z ? ThemeDefaults.anchorSizeEnabled : ThemeDefaults.anchorSizeDisabled, null, "Anchor size", null, composerImpl, 384, 10);
+            State radiusState = Animations.animateInt(z ? 50 : 33, "Anchor radius percentage", null, composerImpl, 10);
+            State sizeState = Animations.animateDp(z ? ThemeDefaults.anchorSizeEnabled : ThemeDefaults.anchorSizeDisabled, null, "Anchor size", null, composerImpl, 384, 10);
             Modifier paddedModifier = Paddings.padding(modifier2, ((DpValue) Animations.animateDp(z ? 0 : Spacing.anchorPadding, null, "Anchor padding", null, composerImpl, 384, 10).getValue()).value);
             composerImpl.startReplaceableGroup(733328855);
             ChatUiState measurePolicy = Boxes.rememberMeasurePolicy(ComposeConstants.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            LocalKey densityKey = g1_2.e;
+            ProvidableCompositionLocal densityKey = g1_2.e;
             Density density = (Density) composerImpl.consume(densityKey);
-            LocalKey directionKey = g1_2.k;
+            ProvidableCompositionLocal directionKey = g1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(directionKey);
-            LocalKey configurationKey = g1_2.p;
+            ProvidableCompositionLocal configurationKey = g1_2.p;
             l2_2 viewConfiguration = (l2_2) composerImpl.consume(configurationKey);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeOps.create;
-            SkippableContent content = androidx.compose.ui.layout.a_2.l(paddedModifier);
-            // Nodes may only be emitted into a NodeApplier. throw null ends the branch even if
+            ComposableLambda content = androidx.compose.ui.layout.a_2.l(paddedModifier);
+            // Nodes may only be emitted into a Applier. throw null ends the branch even if
             // failInvalidApplier returns, and the same check guards the inner box.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 InputType.failInvalidApplier();
                 throw null;
@@ -198,7 +198,7 @@ public abstract class AdViewUtils implements Stateful {
             Density innerDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(directionKey);
             l2_2 innerConfiguration = (l2_2) composerImpl.consume(configurationKey);
-            SkippableContent innerContent = androidx.compose.ui.layout.a_2.l(anchorModifier);
+            ComposableLambda innerContent = androidx.compose.ui.layout.a_2.l(anchorModifier);
             // For any i3 this evaluates to 6, so the materialize call below receives 0.
             int innerFlags = (contentFlags << 3 & 112) << 9 & 7168 | 6;
             if (!validApplier) {
@@ -228,7 +228,7 @@ public abstract class AdViewUtils implements Stateful {
             // Keyed on z, so the vibration coroutine starts again each time z flips.
             Effects.launchedEffect(z, new VibrateIfEnabledCoroutine(z, vibrator, null), composerImpl);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original i and i2 rather than i3, so a restart recomputes change flags
             // and defaults from scratch.
@@ -299,7 +299,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.updateRememberedValue(D);
             }
             composerImpl.end(false);
-            CallbackState callbackState2 = (CallbackState) D;
+            MutableState callbackState2 = (MutableState) D;
             composerImpl.startReplaceableGroup(-492369756);
             Object D2 = composerImpl.rememberedValue();
             if (D2 == composeKey) {
@@ -307,7 +307,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.updateRememberedValue(D2);
             }
             composerImpl.end(false);
-            CallbackState callbackState3 = (CallbackState) D2;
+            MutableState callbackState3 = (MutableState) D2;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The outer box carries only the brush-based modifier. The caller's modifier goes on
             // the inner centered box.
@@ -315,16 +315,16 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.startReplaceableGroup(733328855);
             ChatUiState measurePolicy = Boxes.rememberMeasurePolicy(ComposeConstants.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            LocalKey densityKey = g1_2.e;
+            ProvidableCompositionLocal densityKey = g1_2.e;
             Density density = (Density) composerImpl.consume(densityKey);
-            LocalKey directionKey = g1_2.k;
+            ProvidableCompositionLocal directionKey = g1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(directionKey);
-            LocalKey configurationKey = g1_2.p;
+            ProvidableCompositionLocal configurationKey = g1_2.p;
             l2_2 viewConfiguration = (l2_2) composerImpl.consume(configurationKey);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeOps.create;
-            SkippableContent content = androidx.compose.ui.layout.a_2.l(clipped);
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.l(clipped);
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 InputType.failInvalidApplier();
                 throw null;
@@ -351,7 +351,7 @@ public abstract class AdViewUtils implements Stateful {
             Density innerDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(directionKey);
             l2_2 innerConfiguration = (l2_2) composerImpl.consume(configurationKey);
-            SkippableContent innerContent = androidx.compose.ui.layout.a_2.l(modifier);
+            ComposableLambda innerContent = androidx.compose.ui.layout.a_2.l(modifier);
             // For any i2 this evaluates to 6, so the materialize call below receives 0.
             int innerFlags = ((i2 >> 3 & 14 | 48) << 3 & 112) << 9 & 7168 | 6;
             if (!validApplier) {
@@ -405,7 +405,7 @@ public abstract class AdViewUtils implements Stateful {
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentComposableLambda(avatarBadgeUiState, modifier, j, brush, i, 2);
         }
@@ -473,7 +473,7 @@ public abstract class AdViewUtils implements Stateful {
             // and 0.75.
             Boxes.box(Borders.border(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.i(Sizes.size(modifier2, 60), ((Number) g.getValue()).floatValue()), 1.0f - ((Number) g.getValue()).floatValue()), 5, ColorUtils.BORDER_COLOR, Shapes.CIRCLE), composerImpl, 0);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableSwitchLambda(i, i2, 7, modifier2);
         }

@@ -39,12 +39,12 @@ import gestures.ClickModifiers;
 import app.messaging.ui.AppHelpers;
 import app.messaging.ui.DeferredCallback;
 
-import j0.c1_2;
-import j0.i_2;
-import j0.o1_2;
-import j0.r2_2;
-import j0.s2_2;
-import j0.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -107,10 +107,10 @@ public abstract class AdViewUtils implements Stateful {
      * permission and hands its state to the content.
      */
     public static final void PermissionGate(String permission, Integer minSdk, Function2 onPermissionResult,
-            Function1 onRequest, ComposableContent content, i_2 composer, int changed, int defaults) {
+            Function1 onRequest, ComposableContent content, Composer composer, int changed, int defaults) {
         AppHelpers.requireParameter(permission, "permission");
         AppHelpers.requireParameter(content, "content");
-        y_2 composerImpl = (y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(98742317);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -187,7 +187,7 @@ public abstract class AdViewUtils implements Stateful {
                 // constant granted state.
                 content.render(GrantedPermissionState.INSTANCE, composerImpl, dirty >> 9 & 0x70 | 6);
                 composerImpl.r(false);
-                o1_2 grantedScope = composerImpl.v();
+                RecomposeScopeImpl grantedScope = composerImpl.v();
                 if (grantedScope != null) {
                     grantedScope.d = new PermissionGateUpdate(permission, requiredSdk, resultCallback, requestCallback,
                             content, changed, defaults, 0);
@@ -206,7 +206,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.l0(rememberedRequested);
             }
             composerImpl.r(false);
-            r2_2 requestedState = (c1_2) rememberedRequested;
+            State requestedState = (MutableState) rememberedRequested;
             composerImpl.Z(1618982084);
             boolean resultChanged = composerImpl.e(requestedState) | composerImpl.e(resultCallback)
                     | composerImpl.e(permission);
@@ -284,7 +284,7 @@ public abstract class AdViewUtils implements Stateful {
             // As in the granted branch, the content's flags move from 0xe000 into the second slot.
             content.render((PermissionStateAdapter) rememberedAdapter, composerImpl, dirty >> 9 & 0x70);
         }
-        o1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new PermissionGateUpdate(permission, requiredSdk, resultCallback, requestCallback, content,
                     changed, defaults, 1);
@@ -321,10 +321,10 @@ public abstract class AdViewUtils implements Stateful {
     /**
      * Displays a country picker.
      */
-    public static final void CountryPicker(int changed, int intentionalChanges, i_2 composer, l_2 modifier,
+    public static final void CountryPicker(int changed, int intentionalChanges, Composer composer, l_2 modifier,
             String countryIso, Function1 onIsoChanged) {
         AppHelpers.requireParameter(onIsoChanged, "onChange");
-        y_2 composerImpl = (y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1469640019);
         int dirty;
         if ((intentionalChanges & 1) != 0) {
@@ -402,25 +402,25 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.l0(rememberedState);
             }
             composerImpl.r(false);
-            c1_2 isExpandedState = (c1_2) rememberedState;
+            MutableState isExpandedState = (MutableState) rememberedState;
             composerImpl.Z(733328855);
             f_2 boxAlignment = ChatTheme.DEFAULT_ALIGNMENT;
             g0 boxMeasurePolicy = r_2.c(boxAlignment, false, composerImpl);
             composerImpl.Z(-1323940314);
-            s2_2 densityKey = g1_2.e;
+            ProvidableCompositionLocal densityKey = g1_2.e;
             f2.b_2 density = (f2.b_2) composerImpl.k(densityKey);
-            s2_2 layoutDirectionKey = g1_2.k;
+            ProvidableCompositionLocal layoutDirectionKey = g1_2.k;
             j_2 layoutDirection = (j_2) composerImpl.k(layoutDirectionKey);
-            s2_2 viewConfigurationKey = g1_2.p;
+            ProvidableCompositionLocal viewConfigurationKey = g1_2.p;
             l2_2 viewConfiguration = (l2_2) composerImpl.k(viewConfigurationKey);
             o1.h_2.q.getClass();
             z_2 factory = g_2.b;
-            q0.c_2 materialized = androidx.compose.ui.layout.a_2.l(resolvedModifier);
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.l(resolvedModifier);
             // After the shifts the modifier's flags land on bits 13 to 15, which the 0x1c00 mask
             // removes. This value is therefore always 6, and boxFlags >> 3 & 0x70 below is always
             // 0.
             int boxFlags = ((dirty >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            boolean isApplierValid = composerImpl.a instanceof j0.d_2;
+            boolean isApplierValid = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!isApplierValid) {
                 InputType.invalidApplier();
                 throw null;
@@ -466,7 +466,7 @@ public abstract class AdViewUtils implements Stateful {
             f2.b_2 clickableDensity = (f2.b_2) composerImpl.k(densityKey);
             j_2 clickableLayoutDirection = (j_2) composerImpl.k(layoutDirectionKey);
             l2_2 clickableViewConfiguration = (l2_2) composerImpl.k(viewConfigurationKey);
-            q0.c_2 clickableContent = androidx.compose.ui.layout.a_2.l(finalColumnModifier);
+            androidx.compose.runtime.internal.ComposableLambda clickableContent = androidx.compose.ui.layout.a_2.l(finalColumnModifier);
             if (!isApplierValid) {
                 InputType.invalidApplier();
                 throw null;
@@ -492,7 +492,7 @@ public abstract class AdViewUtils implements Stateful {
             f2.b_2 innerDensity = (f2.b_2) composerImpl.k(densityKey);
             j_2 innerLayoutDirection = (j_2) composerImpl.k(layoutDirectionKey);
             l2_2 innerViewConfiguration = (l2_2) composerImpl.k(viewConfigurationKey);
-            q0.c_2 innerContent = androidx.compose.ui.layout.a_2.l(wrapContentModifier);
+            androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.ui.layout.a_2.l(wrapContentModifier);
             if (!isApplierValid) {
                 InputType.invalidApplier();
                 throw null;
@@ -536,7 +536,7 @@ public abstract class AdViewUtils implements Stateful {
             f0.v(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        o1_2 outerScope = composerImpl.v();
+        RecomposeScopeImpl outerScope = composerImpl.v();
         if (outerScope != null) {
             outerScope.d = new CountryPickerUpdate(onIsoChanged, resolvedModifier, resolvedIso, changed,
                     intentionalChanges);
@@ -562,10 +562,10 @@ public abstract class AdViewUtils implements Stateful {
      * Groups the phone number input with FTUE styling.
      */
     public static final void PhoneNumberField(String phoneNumber, boolean enabled, Function1 onChanged,
-            l_2 modifier, String countryIso, Function1 onDone, i_2 composer, int changed, int intentionalChanges) {
+            l_2 modifier, String countryIso, Function1 onDone, Composer composer, int changed, int intentionalChanges) {
         AppHelpers.requireParameter(phoneNumber, "phoneNumber");
         AppHelpers.requireParameter(onChanged, "onChanged");
-        y_2 composerImpl = (y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(152589001);
         int dirty;
         if ((intentionalChanges & 1) != 0) {
@@ -676,7 +676,7 @@ public abstract class AdViewUtils implements Stateful {
                     placeholder, keyboardOptions, keyboardActions, true, 0, 0, null, ftuePhoneShape, phoneFtueColors,
                     composerImpl, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 12779520, 0, 1843032);
         }
-        o1_2 popUpdateScope = composerImpl.v();
+        RecomposeScopeImpl popUpdateScope = composerImpl.v();
         if (popUpdateScope != null) {
             popUpdateScope.d = new PhoneNumberFieldUpdate(phoneNumber, enabled, onChanged, resolvedModifier,
                     resolvedIso, resolvedOnDone, changed, intentionalChanges);

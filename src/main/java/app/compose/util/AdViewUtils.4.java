@@ -24,7 +24,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import compose.InputType;
 
-import content.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.chat.ui.ChannelModelMapper;
 
@@ -94,13 +94,13 @@ import recording.RecordAudioButtonControlsEvents;
 import app.chat.state.RecordAudioButtonControlsUiState;
 import app.chat.state.SizeDefaults;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import sentinel.ComposeKey;
 
@@ -155,7 +155,7 @@ public abstract class AdViewUtils implements Stateful {
         // With no reactions nothing is emitted, but the restart block is still registered so the
         // section recomposes when the reactions change.
         if (reactionMap.isEmpty()) {
-            RecomposeScope scope = composerImpl.endRestartGroup();
+            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.block = new ReactionsSectionContent(reactions, backgroundColor, modifier2, changed, defaults, 0);
             }
@@ -193,11 +193,11 @@ public abstract class AdViewUtils implements Stateful {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(ChatTheme.boxContentAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        CompositionLocal localDensity = g1_2.e;
+        ProvidableCompositionLocal localDensity = g1_2.e;
         Density density = (Density) composerImpl.consume(localDensity);
-        CompositionLocal localLayoutDirection = g1_2.k;
+        ProvidableCompositionLocal localLayoutDirection = g1_2.k;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        CompositionLocal localViewConfiguration = g1_2.p;
+        ProvidableCompositionLocal localViewConfiguration = g1_2.p;
         l2_2 viewConfiguration = (l2_2) composerImpl.consume(localViewConfiguration);
         ComposeUiNode.companion.getClass();
         NodeFactory nodeFactory = NodeSetters.constructor;
@@ -273,7 +273,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.end(false);
             showReactionPopup(reactions, (Function0) onDismiss, composerImpl, 8);
         }
-        RecomposeScope endScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             endScope.block = new ReactionsSectionContent(reactions, backgroundColor, modifier2, changed, defaults, 1);
         }
@@ -329,7 +329,7 @@ public abstract class AdViewUtils implements Stateful {
         PaddingValues contentPadding = ModifierExtensions.paddingValues(Paddings.dialogStart, 0.0F, Paddings.dialogEnd, 0.0F, 10);
         ChannelModelMapper.showDialog(function0, null, null, null, ReactionTextColor.textColor, 0L, 0.0F, 0L, null, null,
                 ComposableLambdaFactory.composableLambda(composerImpl, 2035566723, new ComposableContent(12, reactionsUiState, contentPadding)), composerImpl, changed >> 3 & 0xe | 0x6000, 6, 1006);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PermissionRenderer(reactionsUiState, function0, changed, 1);
         }
@@ -495,11 +495,11 @@ public abstract class AdViewUtils implements Stateful {
             Alignment handleAlignment = ChatTheme.handleContentAlignment;
             Modifier sizedModifier = SizeModifiers.size(modifier2, SizeDefaults.handleSize);
             MeasurePolicy boxPolicy = LambdaMemoizer.startBoxLayout(composerImpl, 733328855, handleAlignment, false, composerImpl, -1323940314);
-            CompositionLocal localDensity = g1_2.e;
+            ProvidableCompositionLocal localDensity = g1_2.e;
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocal localLayoutDirection = g1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = g1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = g1_2.p;
+            ProvidableCompositionLocal localViewConfiguration = g1_2.p;
             l2_2 viewConfiguration = (l2_2) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -610,7 +610,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ControlHandleRestart(recordAudioButtonControlsUiState, events, scrollState, modifier2, changed, defaults, 9);
         }

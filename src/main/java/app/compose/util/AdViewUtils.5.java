@@ -32,10 +32,10 @@ import textfield.ScopeUpdater;
 import toggles.ToggleContent;
 
 import app.messaging.ui.r5_2;
-import j0.i_2;
-import j0.o1_2;
-import j0.s2_2;
-import j0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Pair;
@@ -92,11 +92,11 @@ public abstract class AdViewUtils implements Stateful
         return true;
     }
 
-    public static final void GradientTextField(int $changed, int $default, i_2 $composer2, l_2 modifier, String value, Function1 onValueChange)
+    public static final void GradientTextField(int $changed, int $default, Composer $composer2, l_2 modifier, String value, Function1 onValueChange)
     {
         r5_2.V(value, "value");
         r5_2.V(onValueChange, "onValueChange");
-        y_2 $composer = (y_2) $composer2;
+        ComposerImpl $composer = (ComposerImpl) $composer2;
         $composer.a0(-1272953715);
         int $dirty;
         // Each parameter owns a 3-bit field in $changed and $dirty: mask 14 for value, 112 for
@@ -164,7 +164,7 @@ public abstract class AdViewUtils implements Stateful
             z0.x_2 BRUSH_BORDER = tg.b_2.o(stops);
             $composer.Z(-492369756);
             Object value$iv = $composer.D();
-            if (value$iv==l7.a_2.M)
+            if (value$iv==androidx.compose.runtime.Composer.Empty)
             {
                 value$iv=s.l_2.v($composer);
             }
@@ -172,7 +172,7 @@ public abstract class AdViewUtils implements Stateful
             n_2 interactionSource = (n_2) value$iv;
             h1.c_2.a(value, onValueChange, modifier2, false, false, textState, z0_2.a(0, 3, 7), null, true, 0, 0, null, null, interactionSource, BRUSH_BORDER, lh.u_2.n($composer, -695552617, new TextFieldLambda(value, interactionSource, $dirty, onValueChange)), $composer, ($dirty&14)|($dirty&112)|($dirty&896)|100663296, 224256, 7832);
         }
-        o1_2 endRestartGroup = $composer.v();
+        RecomposeScopeImpl endRestartGroup = $composer.v();
         if (endRestartGroup!=null)
         {
             // Receives the resolved modifier together with the original $changed and $default, so
@@ -477,9 +477,9 @@ public abstract class AdViewUtils implements Stateful
         return xmPath;
     }
 
-    public static final void ThemedTextField(int $changed, int $default, i_2 $composer2, l_2 modifier, String value, Function1 onValueChange)
+    public static final void ThemedTextField(int $changed, int $default, Composer $composer2, l_2 modifier, String value, Function1 onValueChange)
     {
-        y_2 $composer = (y_2) $composer2;
+        ComposerImpl $composer = (ComposerImpl) $composer2;
         $composer.a0(-1677772428);
         int $dirty;
         if (($default&1)!=0)
@@ -522,14 +522,14 @@ public abstract class AdViewUtils implements Stateful
                 modifier2=u0.i_2.a;
             }
             a5_2 defaultsInstance = a5_2.a;
-            s2_2 colorSchemeLocal = c0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = c0_2.a;
             long schemeColor = ((b0_2) $composer.k(colorSchemeLocal)).q();
             long schemeColor2 = ((b0_2) $composer.k(colorSchemeLocal)).q();
             long contentColor = ComponentColors.ContentColorLight;
             v4_2 themedTextFieldColors = a5_2.c(schemeColor, 0L, contentColor, contentColor, 0L, 0L, schemeColor2, null, 0L, 0L, 0L, 0L, $composer, 2147483342);
             t1.z_2 textState = ((z5_2) $composer.k(a6_2.a)).o;
             b0.e_2 brush = b0.f_2.b(Dimens.cornerRadius);
-            q0.c_2 trailingIcon = null;
+            androidx.compose.runtime.internal.ComposableLambda trailingIcon = null;
             // The trailing icon exists only while the text is non-empty.
             if(value.length()>0)
             {
@@ -537,16 +537,16 @@ public abstract class AdViewUtils implements Stateful
             }
             k2_2.a(value,onValueChange,modifier2,false,false,textState,null,Defaults.placeholder,Defaults.leadingIcon,trailingIcon,null,null,null,false,null,null,null,true,0,0,null,brush,themedTextFieldColors,$composer,($dirty&14)|($dirty&112)|($dirty&896)|113246208,12582912,0,1965144);
         }
-        o1_2 endRestartGroup = $composer.v();
+        RecomposeScopeImpl endRestartGroup = $composer.v();
         if (endRestartGroup!=null)
         {
             endRestartGroup.d=new ScopeUpdater(value, onValueChange, modifier2, $changed, $default, 3);
         }
     }
 
-    public static final void ActionButton(int id, Function0 onClick, l_2 modifier, i_2 $composer2, int $changed, int $default)
+    public static final void ActionButton(int id, Function0 onClick, l_2 modifier, Composer $composer2, int $changed, int $default)
     {
-        y_2 $composer = (y_2) $composer2;
+        ComposerImpl $composer = (ComposerImpl) $composer2;
         $composer.a0(270215693);
         int $dirty;
         if (($default&1)!=0)
@@ -592,7 +592,7 @@ public abstract class AdViewUtils implements Stateful
             // which matches onClick's place as the first argument of this call.
             bk.e_2.j(onClick,e1_2.f(modifier2),false,null,null,null,null,null,null,lh.u_2.n($composer, 1562162205, new j0.u_2(id, 4)),$composer,($dirty>>3&14)|805306368,508);
         }
-        o1_2 endRestartGroup = $composer.v();
+        RecomposeScopeImpl endRestartGroup = $composer.v();
         if (endRestartGroup!=null)
         {
             endRestartGroup.d=new ConfigurableLambda(id, $changed, $default, modifier2, onClick);
@@ -661,9 +661,9 @@ public abstract class AdViewUtils implements Stateful
         return null;
     }
 
-    public static final void ToggleSwitch(boolean checked, l_2 modifier2, i_2 $composer2, int $changed, int $default)
+    public static final void ToggleSwitch(boolean checked, l_2 modifier2, Composer $composer2, int $changed, int $default)
     {
-        y_2 $composer = (y_2) $composer2;
+        ComposerImpl $composer = (ComposerImpl) $composer2;
         $composer.a0(1205127699);
         int $dirty;
         if (($default&1)!=0)
@@ -701,7 +701,7 @@ public abstract class AdViewUtils implements Stateful
             }
             k_2.h(checked, null, s0_2.d(null, 3), s0_2.e(null, 3), null, lh.u_2.n($composer, -558002117, new ToggleContent(modifier, $dirty, 1)), $composer, ($dirty&14)|199040,18);
         }
-        o1_2 endRestartGroup = $composer.v();
+        RecomposeScopeImpl endRestartGroup = $composer.v();
         if (endRestartGroup!=null)
         {
             endRestartGroup.d=new SwitchWrapper(checked, modifier, $changed, $default, 1);

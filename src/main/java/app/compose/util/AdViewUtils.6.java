@@ -60,7 +60,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lists.ItemList;
 
 import measure.LayoutGroups;
@@ -73,12 +73,12 @@ import org.json.JSONObject;
 
 import padding.PaddingModifiers;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 import runtime.PathBuilder;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screen.ScreenRenderer;
 
@@ -163,19 +163,19 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ChatTheme.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityLocal = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.consume(densityLocal);
-            CompositionLocalKey layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            CompositionLocalKey viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             UiNode.companion.getClass();
             NodeFactory nodeConstructor = NodeUpdaters.constructor;
             ComposableLambda columnContent = LayoutKt.materializerOf(sheetModifier);
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // Layout nodes can only be emitted through a NodeApplier. Any other applier fails here
+            // Layout nodes can only be emitted through a Applier. Any other applier fails here
             // before a node is created.
-            boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 InputType.invalidApplier();
                 throw null;
@@ -368,7 +368,7 @@ public abstract class AdViewUtils implements Stateful {
         }
         // A scope is returned only when this call can be restarted. Storing the block lets it be
         // re-run with the same arguments.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ChatShareSheetRecompose(sendMessageScreenUiState, sendChatEvents, showShareLink, sheetModifier, changed, defaults, 0);
         }

@@ -73,11 +73,11 @@ import node.LayoutNodeHolder;
 import node.NodeConstructor;
 import render.ScreenRenderer;
 import restart.RecomposeLambda;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import semantics.LayoutRegionNode;
 import services.AppServices;
 import app.settings.SettingsSignOutSingletons;
@@ -179,7 +179,7 @@ public abstract class AdViewUtils implements Stateful {
         }
         // The restart block gets the original changed and defaults, so recomposition repeats the
         // same default handling.
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new RecomposeLambda(changed, defaults, 6, events, modifier2);
         }
@@ -338,11 +338,11 @@ public abstract class AdViewUtils implements Stateful {
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(ChatTheme.BoxAlign, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            ProvidableLocal localDensity = g1_2.e;
+            ProvidableCompositionLocal localDensity = g1_2.e;
             Density density = (Density) composer2.consume(localDensity);
-            ProvidableLocal localLayoutDirection = g1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = g1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-            ProvidableLocal localViewConfiguration = g1_2.p;
+            ProvidableCompositionLocal localViewConfiguration = g1_2.p;
             l2_2 viewConfiguration = (l2_2) composer2.consume(localViewConfiguration);
             LayoutNodeHolder.companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
@@ -422,7 +422,7 @@ public abstract class AdViewUtils implements Stateful {
             GroupEnder.end(composer2, false, false, true, false);
             composer2.endGroup(false);
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ChatRecomposeLambda(state, events, scrollToBottom, modifier2, changed, defaults, 1);
         }
@@ -509,7 +509,7 @@ public abstract class AdViewUtils implements Stateful {
         } else {
             ButtonColorSet buttonColors = ButtonDefaults.buttonColors(ButtonTheme.primary);
             long navy = ThemeColors.navy;
-            ProvidableLocal localContentColor = c0_2.a;
+            ProvidableCompositionLocal localContentColor = c0_2.a;
             long contentColor = ((b0_2) composer2.consume(localContentColor)).f();
             long textColor = ((b0_2) composer2.consume(localContentColor)).f();
             // dirty2 >> 6 & 0xe moves onCancel's bits into the first-argument slot, since onCancel
@@ -519,7 +519,7 @@ public abstract class AdViewUtils implements Stateful {
                     SettingsSignOutSingletons.key, SettingsSignOutSingletons.invite, buttonColors, navy, 0L, contentColor,
                     textColor, 0.0F, null, composer2, dirty2 >> 6 & 0xe | 0x61b0c30, 0, 12820);
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new PairActionLambda(visible, onReset, onCancel, changed, 2);
         }

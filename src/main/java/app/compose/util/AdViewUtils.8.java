@@ -25,10 +25,10 @@ import f2.j_2;
 import app.messaging.ui.TextComposable;
 import messaging2.CoroutineUtils;
 
-import j0.i_2;
-import j0.o1_2;
-import j0.s2_2;
-import j0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 import kotlin.coroutines.CoroutineContext;
@@ -70,8 +70,8 @@ import y1.v_2;
 import yk.e0;
 
 public abstract class AdViewUtils implements Stateful {
-    public static final void ShowCaption(int changed, i_2 composer, String text) {
-        y_2 composerImpl = (y_2) composer;
+    public static final void ShowCaption(int changed, Composer composer, String text) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1253350140);
         int dirty;
         // Bits 1 to 3 of changed describe text. When they are zero, the composer is asked whether
@@ -89,15 +89,15 @@ public abstract class AdViewUtils implements Stateful {
             y5_2.b(text, null, ((b0_2) composerImpl.k(c0_2.a)).k(), 0L, null, null, null, 0L, null, new e2.m_2(3), 0L, 0, false, 0,
                     0, null, style, composerImpl, dirty & 14, 0, 65018);
         }
-        o1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             // The scope keeps the caller's changed flags, not dirty, together with the same text.
             scope.d = new TextComposable(text, changed, 5);
         }
     }
 
-    public static final void ShowConversationsHeader(l_2 modifier, i_2 composer, int changed, int defaults) {
-        y_2 composerImpl = (y_2) composer;
+    public static final void ShowConversationsHeader(l_2 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1430325850);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -127,7 +127,7 @@ public abstract class AdViewUtils implements Stateful {
             y5_2.b(header, modifier2, TextColors.header, 0L, null, null, null, 0L, null, new e2.m_2(5), 0L, 0, false, 1, 0, null, style, composerImpl,
                     dirty << 3 & 112 | 384, 3072, 56824);
         }
-        o1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             // When the body is skipped, modifier2 is still the caller's argument, and the defaults
             // bits travel with it.
@@ -160,8 +160,8 @@ public abstract class AdViewUtils implements Stateful {
         return false;
     }
 
-    public static final void showLabel(int changed, i_2 composer, String text) {
-        y_2 composerImpl = (y_2) composer;
+    public static final void showLabel(int changed, Composer composer, String text) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1939677216);
         int dirty;
         if ((changed & 14) == 0) {
@@ -176,7 +176,7 @@ public abstract class AdViewUtils implements Stateful {
             y5_2.b(text, null, ((b0_2) composerImpl.k(c0_2.a)).k(), 0L, null, null, null, 0L, null, new e2.m_2(3), 0L, 0, false, 0,
                     0, null, style, composerImpl, dirty & 14, 0, 65018);
         }
-        o1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new TextComposable(text, changed, 4);
         }
@@ -248,8 +248,8 @@ public abstract class AdViewUtils implements Stateful {
         return true;
     }
 
-    public static final void ShowContactPermissionDialog(Function0 onConfirm, i_2 composer, int changed) {
-        y_2 composerImpl = (y_2) composer;
+    public static final void ShowContactPermissionDialog(Function0 onConfirm, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(335915508);
         int dirty;
         if ((changed & 14) == 0) {
@@ -263,7 +263,7 @@ public abstract class AdViewUtils implements Stateful {
             u0.d_2 center = l7.a_2.l0;
             u0.i_2 modifierCompanion = u0.i_2.a;
             l_2 clipped = androidx.compose.ui.draw.a_2.c(modifierCompanion, b0.f_2.b(Corners.dialogRadius));
-            s2_2 colorSchemeLocal = c0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = c0_2.a;
             l_2 contentModifier = e1_2.f(h0_2.f0(kc.a_2.w(clipped, ((b0_2) composerImpl.k(colorSchemeLocal)).q()), Dimens.dialogPadding));
             composerImpl.Z(-483455358);
             g0 measurePolicy = w.y_2.a(w.j_2.c, center, composerImpl);
@@ -273,10 +273,10 @@ public abstract class AdViewUtils implements Stateful {
             l2_2 viewConfiguration = (l2_2) composerImpl.k(g1_2.p);
             o1.h_2.q.getClass();
             z_2 layoutNode = g_2.b;
-            q0.c_2 content = androidx.compose.ui.layout.a_2.l(contentModifier);
-            // The composer's applier must be a j0.d_2. Otherwise this throws before any node is
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.l(contentModifier);
+            // The composer's applier must be a androidx.compose.runtime.Applier. Otherwise this throws before any node is
             // emitted.
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 e0.E();
                 throw null;
             }
@@ -326,7 +326,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.r(false);
             composerImpl.r(false);
         }
-        o1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ActionButtonLambda(changed, 10, onConfirm);
         }

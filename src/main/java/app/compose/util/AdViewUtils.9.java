@@ -22,10 +22,10 @@ import app.messaging.ui.r5_2;
 import ftue.CountryCodeUiState;
 import ftue.FtueComposables;
 
-import j0.i_2;
-import j0.o1_2;
-import j0.s2_2;
-import j0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,8 +72,8 @@ public abstract class AdViewUtils implements u0_2 {
 	 * Bit masks follow Compose's per-parameter change slots. Mask 14 (0b1110) is messageListener's
 	 * slot; 4 means changed and 2 means same.
 	 */
-	public static final void FtueButton(final Function1 messageListener, i_2 composer, final int i) {
-		y_2 impl = (y_2) composer;
+	public static final void FtueButton(final Function1 messageListener, Composer composer, final int i) {
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.a0(1071247108);
 		int dirty = i;
 		// A zero slot means the caller sent no change info, so the listener is compared here
@@ -92,16 +92,16 @@ public abstract class AdViewUtils implements u0_2 {
 			boolean changed = impl.e(messageListener);
 			Object D = impl.D();
 			// The Function0 is rebuilt only when messageListener changed or the slot holds
-			// l7.a_2.M. Otherwise the stored instance is reused, so the button sees the same
+			// androidx.compose.runtime.Composer.Empty. Otherwise the stored instance is reused, so the button sees the same
 			// callback object.
-			if (changed || D == l7.a_2.M) {
+			if (changed || D == androidx.compose.runtime.Composer.Empty) {
 				D = new o1.z0_2(2, messageListener);
 				impl.l0(D);
 			}
 			impl.r(false);
 			h0_2.a((Function0) D, modifier, false, null, colors, null, ButtonComposables.buttonContent, impl, 1572912, 44);
 		}
-		o1_2 scope = impl.v();
+		RecomposeScopeImpl scope = impl.v();
 		if (scope == null) {
 			return;
 		}
@@ -126,8 +126,8 @@ public abstract class AdViewUtils implements u0_2 {
 	 * Bit 1 of defaults marks j2 as defaulted and bit 2 marks modifier. Slots are 14 and 112 in i,
 	 * and 91 (0b1011011) == 18 (0b0010010) means both slots are "same" with bit 0 clear.
 	 */
-	public static final void ColoredBox(final long j2, l_2 modifier, i_2 composer, final int i, final int defaults) {
-		y_2 impl = (y_2) composer;
+	public static final void ColoredBox(final long j2, l_2 modifier, Composer composer, final int i, final int defaults) {
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.a0(-697138639);
 		int dirty;
 		// With j2 defaulted, its slot is forced to 6 and impl.d is not called.
@@ -164,16 +164,16 @@ public abstract class AdViewUtils implements u0_2 {
 			f_2 alignment = l7.a_2.Y;
 			g0 measurePolicy = r_2.c(alignment, false, impl);
 			impl.Z(-1323940314);
-			s2_2 densityLocal = g1_2.e;
+			ProvidableCompositionLocal densityLocal = g1_2.e;
 			f2.b_2 density = (f2.b_2) impl.k(densityLocal);
-			s2_2 layoutDirectionLocal = g1_2.k;
+			ProvidableCompositionLocal layoutDirectionLocal = g1_2.k;
 			j_2 layoutDirection = (j_2) impl.k(layoutDirectionLocal);
-			s2_2 viewConfigurationLocal = g1_2.p;
+			ProvidableCompositionLocal viewConfigurationLocal = g1_2.p;
 			l2_2 viewConfiguration = (l2_2) impl.k(viewConfigurationLocal);
 			z_2 constructor = g_2.b;
-			q0.c_2 content = androidx.compose.ui.layout.a_2.l(outerModifier);
+			androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.l(outerModifier);
 			// Both boxes share this applier check, so it runs against the same impl twice.
-			boolean hasApplier = impl.a instanceof j0.d_2;
+			boolean hasApplier = impl.a instanceof androidx.compose.runtime.Applier;
 			if (!hasApplier) {
 				e0.E();
 				throw null;
@@ -201,7 +201,7 @@ public abstract class AdViewUtils implements u0_2 {
 			f2.b_2 innerDensity = (f2.b_2) impl.k(densityLocal);
 			j_2 innerLayoutDirection = (j_2) impl.k(layoutDirectionLocal);
 			l2_2 innerViewConfiguration = (l2_2) impl.k(viewConfigurationLocal);
-			q0.c_2 innerContent = androidx.compose.ui.layout.a_2.l(innerModifier);
+			androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.ui.layout.a_2.l(innerModifier);
 			if (!hasApplier) {
 				e0.E();
 				throw null;
@@ -227,7 +227,7 @@ public abstract class AdViewUtils implements u0_2 {
 			impl.r(false);
 			impl.r(false);
 		}
-		o1_2 scope = impl.v();
+		RecomposeScopeImpl scope = impl.v();
 		if (scope != null) {
 			// Keeps defaults so the same parameters are treated as defaulted again.
 			scope.d = new ColorModifierWrapper(j2, resolvedModifier, i, defaults);
@@ -239,8 +239,8 @@ public abstract class AdViewUtils implements u0_2 {
 		return a2 == h1.c_2.r_3;
 	}
 
-	public static final void NotificationPermissionContent(final Function0 onClicked, i_2 composer, final int i) {
-		y_2 impl = (y_2) composer;
+	public static final void NotificationPermissionContent(final Function0 onClicked, Composer composer, final int i) {
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.a0(1582773683);
 		int dirty = i;
 		if ((i & 14) == 0) {
@@ -251,7 +251,7 @@ public abstract class AdViewUtils implements u0_2 {
 		} else {
 			TitledContentCard(kc.a_2.A0(R.string.ftue_notification_permission_title, impl), kc.a_2.A0(R.string.ftue_notification_permission_subtitle, impl), null, lh.u_2.n(impl, 1349869766, new FtuePermissionScreenLambda(dirty, 1, onClicked)), impl, 3072, 4);
 		}
-		o1_2 scope = impl.v();
+		RecomposeScopeImpl scope = impl.v();
 		if (scope == null) {
 			return;
 		}
@@ -269,8 +269,8 @@ public abstract class AdViewUtils implements u0_2 {
 	/**
 	 * The same single-slot scheme as FtueButton applies, with onClicked in mask 14.
 	 */
-	public static final void CountryCodePicker(final Function0 onClicked, i_2 composer, final int i) {
-		y_2 impl = (y_2) composer;
+	public static final void CountryCodePicker(final Function0 onClicked, Composer composer, final int i) {
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.a0(1785718616);
 		int dirty = i;
 		if ((i & 14) == 0) {
@@ -289,8 +289,8 @@ public abstract class AdViewUtils implements u0_2 {
 			j_2 layoutDirection = (j_2) impl.k(g1_2.k);
 			l2_2 viewConfiguration = (l2_2) impl.k(g1_2.p);
 			z_2 constructor = g_2.b;
-			q0.c_2 content = androidx.compose.ui.layout.a_2.l(modifier);
-			if (!(impl.a instanceof j0.d_2)) {
+			androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.l(modifier);
+			if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
 				e0.E();
 				throw null;
 			}
@@ -311,7 +311,7 @@ public abstract class AdViewUtils implements u0_2 {
 			y5_2.b(kc.a_2.A0(R.string.ftue_phone_country_code_picker_header, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) impl.k(a6_2.a)).h, impl, 0, 0, 65534);
 			f0.v(impl, false, true, false, false);
 		}
-		o1_2 scope = impl.v();
+		RecomposeScopeImpl scope = impl.v();
 		if (scope != null) {
 			scope.d = new ActionButtonLambda(i, 15, onClicked);
 		}
@@ -337,8 +337,8 @@ public abstract class AdViewUtils implements u0_2 {
 	 * uiState uses slot 14 and onClicked uses slot 112, checked with the same 91/18 test as
 	 * ColoredBox.
 	 */
-	public static final void CountryCodeItem(final CountryCodeUiState uiState, final Function0 onClicked, i_2 composer, final int i) {
-		y_2 impl = (y_2) composer;
+	public static final void CountryCodeItem(final CountryCodeUiState uiState, final Function0 onClicked, Composer composer, final int i) {
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.a0(1053337781);
 		int dirty = i;
 		if ((i & 14) == 0) {
@@ -357,15 +357,15 @@ public abstract class AdViewUtils implements u0_2 {
 			impl.Z(733328855);
 			g0 measurePolicy = r_2.c(l7.a_2.Y, false, impl);
 			impl.Z(-1323940314);
-			s2_2 densityLocal = g1_2.e;
+			ProvidableCompositionLocal densityLocal = g1_2.e;
 			f2.b_2 density = (f2.b_2) impl.k(densityLocal);
-			s2_2 layoutDirectionLocal = g1_2.k;
+			ProvidableCompositionLocal layoutDirectionLocal = g1_2.k;
 			j_2 layoutDirection = (j_2) impl.k(layoutDirectionLocal);
-			s2_2 viewConfigurationLocal = g1_2.p;
+			ProvidableCompositionLocal viewConfigurationLocal = g1_2.p;
 			l2_2 viewConfiguration = (l2_2) impl.k(viewConfigurationLocal);
 			z_2 constructor = g_2.b;
-			q0.c_2 content = androidx.compose.ui.layout.a_2.l(modifier);
-			boolean hasApplier = impl.a instanceof j0.d_2;
+			androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.l(modifier);
+			boolean hasApplier = impl.a instanceof androidx.compose.runtime.Applier;
 			if (!hasApplier) {
 				e0.E();
 				throw null;
@@ -395,7 +395,7 @@ public abstract class AdViewUtils implements u0_2 {
 			f2.b_2 rowDensity = (f2.b_2) impl.k(densityLocal);
 			j_2 rowLayoutDirection = (j_2) impl.k(layoutDirectionLocal);
 			l2_2 rowViewConfiguration = (l2_2) impl.k(viewConfigurationLocal);
-			q0.c_2 rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
+			androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
 			if (!hasApplier) {
 				e0.E();
 				throw null;
@@ -411,7 +411,7 @@ public abstract class AdViewUtils implements u0_2 {
 			w.c1_2 rowScope = w.c1_2.a;
 			y5_2.b(uiState.flag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
 			String countryCode = uiState.country;
-			s2_2 typographyLocal = a6_2.a;
+			ProvidableCompositionLocal typographyLocal = a6_2.a;
 			t1.z_2 textStyle = ((z5_2) impl.k(typographyLocal)).m;
 			y5_2.b(countryCode, s.l_2.H(rowScope, fillMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
 			// For code "44" this shows "+44".
@@ -422,7 +422,7 @@ public abstract class AdViewUtils implements u0_2 {
 			f0.v(impl, false, true, false, false);
 			f0.v(impl, false, true, false, false);
 		}
-		o1_2 scope = impl.v();
+		RecomposeScopeImpl scope = impl.v();
 		if (scope == null) {
 			return;
 		}
@@ -444,8 +444,8 @@ public abstract class AdViewUtils implements u0_2 {
 	 * (896). 731 is 0b1011011011 and 146 is 0b0010010010, so equality means all three are "same"
 	 * with bit 0 clear.
 	 */
-	public static final void PlayPauseButton(final int i, final long j2, i_2 composer, final Function0 onClicked, final boolean z) {
-		y_2 impl = (y_2) composer;
+	public static final void PlayPauseButton(final int i, final long j2, Composer composer, final Function0 onClicked, final boolean z) {
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.a0(253691516);
 		int dirty = i;
 		if ((i & 14) == 0) {
@@ -466,8 +466,8 @@ public abstract class AdViewUtils implements u0_2 {
 			boolean changed = impl.e(onClicked);
 			Object D = impl.D();
 			// Same reuse rule as FtueButton: the click wrapper is rebuilt only when onClicked
-			// changed or on the l7.a_2.M sentinel.
-			if (changed || D == l7.a_2.M) {
+			// changed or on the androidx.compose.runtime.Composer.Empty sentinel.
+			if (changed || D == androidx.compose.runtime.Composer.Empty) {
 				D = new s.e0(onClicked, 11);
 				impl.l0(D);
 			}
@@ -480,8 +480,8 @@ public abstract class AdViewUtils implements u0_2 {
 			j_2 layoutDirection = (j_2) impl.k(g1_2.k);
 			l2_2 viewConfiguration = (l2_2) impl.k(g1_2.p);
 			z_2 constructor = g_2.b;
-			q0.c_2 content = androidx.compose.ui.layout.a_2.l(clickableWrapper);
-			if (!(impl.a instanceof j0.d_2)) {
+			androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.l(clickableWrapper);
+			if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
 				e0.E();
 				throw null;
 			}
@@ -555,7 +555,7 @@ public abstract class AdViewUtils implements u0_2 {
 			androidx.compose.material3.p0_2.b(icon, null, size.F(new w.l_2(center)), iconTint, impl, 3120, 0);
 			f0.v(impl, false, true, false, false);
 		}
-		o1_2 scope = impl.v();
+		RecomposeScopeImpl scope = impl.v();
 		if (scope != null) {
 			scope.d = new p1_2(z, j2, onClicked, i);
 		}

@@ -26,13 +26,13 @@ import app.compose.ViewHelper;
 import drag.DragStates;
 import render.ScreenRenderer;
 
-import runtime.CallbackState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CountValue;
-import runtime.NodeApplier;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -197,14 +197,14 @@ public abstract class AdViewUtils implements Stateful {
 				$composer2.updateValue(rememberedValue);
 			}
 			$composer2.endGroup(false);
-			CallbackState draggableOffset = (CallbackState) rememberedValue;
+			MutableState draggableOffset = (MutableState) rememberedValue;
 			float unconfirmedPlayerCount = Dimens.THUMB_WIDTH;
 			// Moves the dirty bits of visited (the fifth parameter, bits 13-15) into the first
 			// parameter's slot, where the called helpers expect them.
 			int stateDirty = $changed >> 12 & 14;
-			CountValue enabled$delegate = DragStates.rememberEnabledState(visited, $composer2, stateDirty);
-			CountValue offset$delegate = ScreenRenderer.rememberOffsetState(visited, $composer2, stateDirty);
-			CompositionLocal groupBaseAlpha = g1_2.e;
+			State enabled$delegate = DragStates.rememberEnabledState(visited, $composer2, stateDirty);
+			State offset$delegate = ScreenRenderer.rememberOffsetState(visited, $composer2, stateDirty);
+			ProvidableCompositionLocal groupBaseAlpha = g1_2.e;
 			// Converts the thumb width with the current density. For example, a density of 2 turns
 			// 40 into 80.
 			float dragDistance = ((Density) $composer2.consume(groupBaseAlpha)).toPx(unconfirmedPlayerCount);
@@ -261,16 +261,16 @@ public abstract class AdViewUtils implements Stateful {
 			MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurer.rememberBox(center, false, $composer2);
 			$composer2.startReplaceGroup(-1323940314);
 			Density density2 = (Density) $composer2.consume(groupBaseAlpha);
-			CompositionLocal layoutDirectionLocal = g1_2.k;
+			ProvidableCompositionLocal layoutDirectionLocal = g1_2.k;
 			LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
-			CompositionLocal viewConfigurationLocal = g1_2.p;
+			ProvidableCompositionLocal viewConfigurationLocal = g1_2.p;
 			l2_2 viewConfiguration2 = (l2_2) $composer2.consume(viewConfigurationLocal);
 			LayoutNodeConstants.Companion.getClass();
 			NodeFactory factory = NodeSetters.Constructor;
 			ComposeBlock composed = a_2.l(offsetModifier);
-			// Nodes can only be emitted when the composer's applier is a NodeApplier. The check is
+			// Nodes can only be emitted when the composer's applier is a Applier. The check is
 			// done once and reused for the inner box.
-			boolean hasApplier = $composer2.applier instanceof NodeApplier;
+			boolean hasApplier = $composer2.applier instanceof Applier;
 			if (!hasApplier) {
 				Updaters.throwNoApplier();
 				throw null;
@@ -334,7 +334,7 @@ public abstract class AdViewUtils implements Stateful {
 		}
 		// This is null when nothing in the body can trigger recomposition. Otherwise the lambda
 		// recomposes with the same arguments and filters.
-		RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+		RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateBlock = new DraggableThumbWrapper(async, prefs, screenState, onHoverEnter, visited,
 					modifier, applyReportToUi, i, filters);

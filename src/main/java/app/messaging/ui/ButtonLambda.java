@@ -30,7 +30,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements Fu
         this.changedFlags2 = i2;
     }
 
-    public final void render(j0.i_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         // Kinds 0–4 map to fixed targets. Any other value falls back to AppUiUtils.ActionButton.
         switch (this.kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Every case calls render in the same way, so this switch does not change behaviour; the
         // choice happens in render.

@@ -7,19 +7,19 @@ import app.zalnotix.screens.ScreenLambda;
  * Holder of static composable lambdas. It is abstract only so that it is not instantiated.
  */
 public abstract class ComposableLambdas {
-    public static final q0.c_2 messageListLambda =
+    public static final androidx.compose.runtime.internal.ComposableLambda messageListLambda =
             lh.u_2.o(ComposableLambda.ContentDialogBody, false, -1563340372);
 
-    public static final q0.c_2 attachmentLambda =
+    public static final androidx.compose.runtime.internal.ComposableLambda attachmentLambda =
             lh.u_2.o(ScreenLambda.THIRTEEN, false, 1391433434);
 
-    public static final q0.c_2 toolbarLambda =
+    public static final androidx.compose.runtime.internal.ComposableLambda toolbarLambda =
             lh.u_2.o(ScreenLambda.FOURTEEN, false, -478698819);
 
-    public static final q0.c_2 menuLambda =
+    public static final androidx.compose.runtime.internal.ComposableLambda menuLambda =
             lh.u_2.o(ComposableLambda.ContentEmptyState, false, -424427542);
 
-    public static final q0.c_2 sheetLambda =
+    public static final androidx.compose.runtime.internal.ComposableLambda sheetLambda =
             lh.u_2.o(ComposableLambda.ContentLabelField, false, -867821771);
 
     static {

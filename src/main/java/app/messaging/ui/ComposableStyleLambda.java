@@ -26,11 +26,11 @@ public final class ComposableStyleLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        num((j0.i_2) obj, ((Number) obj2).intValue());
+        num((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void num(j0.i_2 composer, int i) {
+    public final void num(androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.id;
         Function0 function0 = this.content;
         long j = this.color;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.CountValue;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -15,9 +15,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ConditionalActionCollector extends SuspendLambda implements Function2 {
     public final MessageThreadLazyListUiEvents owner;
-    public final CountValue enabledState;
+    public final State enabledState;
 
-    public ConditionalActionCollector(MessageThreadLazyListUiEvents owner, CountValue enabledState, Continuation continuation) {
+    public ConditionalActionCollector(MessageThreadLazyListUiEvents owner, State enabledState, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.enabledState = enabledState;

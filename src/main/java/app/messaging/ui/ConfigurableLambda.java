@@ -1,6 +1,6 @@
 package app.messaging.ui;
 
-import app.chat.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.util.AdViewUtils;
 import compose.ComposeUtils;
 import kotlin.Unit;

@@ -33,7 +33,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
         this.changedFlags2 = i2;
     }
 
-    public final void render(j0.i_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         // Kinds 0–3 map to fixed targets. Any other value falls back to ComposeUtils.ToggleOption.
         switch (this.kind) {
             case 0:
@@ -78,7 +78,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.i_2 composer = (j0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Every case calls render in the same way, so this switch does not change behaviour.
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.messaging.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.LambdaBase;
 import text.TextLayoutInfo;
 

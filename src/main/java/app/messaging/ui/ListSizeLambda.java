@@ -20,12 +20,12 @@ import strings.StringConcat;
  * sampling/interpolation and keep-last/zero-pad.
  */
 public final class ListSizeLambda extends Lambda implements Function0 {
-    public final j0.c1_2 $switch;
+    public final androidx.compose.runtime.MutableState $switch;
     // Selects which of the merged lambda bodies runs.
     public final int $id;
     public final kotlinx.collections.immutable.ImmutableList $items;
 
-    public ListSizeLambda(kotlinx.collections.immutable.ImmutableList itemList, j0.c1_2 intValue, int i) {
+    public ListSizeLambda(kotlinx.collections.immutable.ImmutableList itemList, androidx.compose.runtime.MutableState intValue, int i) {
         this.$id = i;
         this.$switch = intValue;
         this.$items = itemList;

@@ -39,11 +39,11 @@ import app.padding.Paddings;
 import app.permission.RecordAudioRationale;
 import app.restart.HeaderRestartLambda;
 import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import app.runtime.CountValue;
-import app.runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.screens.ScreenContentLambda;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
@@ -116,7 +116,7 @@ public abstract class MessagingScreens {
         }
         // A null scope means nothing in this body can trigger a recomposition on its own, so no
         // restart block is needed.
-        RestartScope restartScope = impl.endRestartGroup();
+        RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new LabelOrIconLambda(message, size, changed, 1);
         }
@@ -298,7 +298,7 @@ public abstract class MessagingScreens {
             // effect.
             LazyEffects.launchedEffect(selectedIndex, (Function2) selectionEffect, impl);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart block passes the original `changed` and `defaults`, so defaulted
             // parameters are resolved again on restart.
@@ -476,7 +476,7 @@ public abstract class MessagingScreens {
             GroupEnds.endNodeGroups(impl, false, true, false, false);
             GroupEnds.endNodeGroups(impl, false, true, false, false);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScreenContentLambda(activity, function, actualModifier, actualHeader, changed, defaults, 5);
         }
@@ -533,7 +533,7 @@ public abstract class MessagingScreens {
             androidx.compose.material3.s2_2.a(null, ((androidx.compose.material3.b0_2) impl.consume(androidx.compose.material3.c0_2.a)).s(), 0.0F, 0L, 0, impl, 0, 29);
             GroupEnds.endNodeGroups(impl, false, true, false, false);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComposableSwitchLambda(changed, defaults, 2, modifier);
         }
@@ -644,7 +644,7 @@ public abstract class MessagingScreens {
                 impl.endGroup(false);
             }
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ContentRenderLambda(chatItemMarker, activity, threshold, messageThreadLazyListUiEvents, contentPadding, actualModifier, actualHeader, changed, defaults, 1);
         }
@@ -665,7 +665,7 @@ public abstract class MessagingScreens {
             // bitmask selects which padding arguments fall back to their defaults.
             androidx.compose.material3.y5_2.b(str, Paddings.paddingWithDefaults(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, Spacing.headerTopPadding, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, impl, 432, 0, 65016);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new HeaderRestartLambda(item, changed, 11);
         }
@@ -716,7 +716,7 @@ public abstract class MessagingScreens {
         impl.endGroup(true);
         impl.endGroup(false);
         impl.endGroup(false);
-        RestartScope restartScope = impl.endRestartGroup();
+        RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RowRestartLambda(message, messageThreadLazyListUiEvents, changed, 17);
         }

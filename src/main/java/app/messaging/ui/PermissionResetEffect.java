@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PermissionResetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PermissionStatusHolder permissionHandler;
-    public final j0.r2_2 grantedState;
-    public final j0.c1_2 resultState;
+    public final androidx.compose.runtime.State grantedState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public PermissionResetEffect(PermissionStatusHolder permissionStatusHolder, j0.r2_2 grantedState, j0.c1_2 resultState, kotlin.coroutines.Continuation continuation) {
+    public PermissionResetEffect(PermissionStatusHolder permissionStatusHolder, androidx.compose.runtime.State grantedState, androidx.compose.runtime.MutableState resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionHandler = permissionStatusHolder;
         this.grantedState = grantedState;
@@ -24,8 +24,8 @@ public final class PermissionResetEffect extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        j0.r2_2 grantedState = this.grantedState;
-        j0.c1_2 resultState = this.resultState;
+        androidx.compose.runtime.State grantedState = this.grantedState;
+        androidx.compose.runtime.MutableState resultState = this.resultState;
         // Each launch gets a new instance that shares the same holder and states, so no coroutine
         // state carries over between runs.
         return new PermissionResetEffect(this.permissionHandler, grantedState, resultState, continuation);

@@ -24,8 +24,8 @@ public abstract class PlotScreenKt {
      * Draws the string voice_ai_badge_text in a box, using the theme text style i. The box
      * combines the f() color at alpha 0.3 with the Corners.badge shape and Paddings.badge padding.
      */
-    public static final void VoiceAiBadge(j0.i_2 composer, int changed) {
-        j0.y_2 impl = (j0.y_2) composer;
+    public static final void VoiceAiBadge(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-815336894);
         // The badge takes no parameters, so it can only be skipped when changed is 0 and impl.A()
         // allows it.
@@ -45,10 +45,10 @@ public abstract class PlotScreenKt {
             androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(androidx.compose.ui.platform.g1_2.p);
             o1.h_2.q.getClass();
             o1.z_2 nodeFactory = o1.g_2.b;
-            q0.c_2 materializer = androidx.compose.ui.layout.a_2.l(modifier);
-            // Nodes are only emitted into a j0.d_2 applier. With any other applier, control leaves
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.l(modifier);
+            // Nodes are only emitted into a androidx.compose.runtime.Applier applier. With any other applier, control leaves
             // through yk.e0.E() or the throw.
-            if (!(impl.a instanceof j0.d_2)) {
+            if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                 yk.e0.E();
                 throw null;
             }
@@ -74,7 +74,7 @@ public abstract class PlotScreenKt {
         }
         // Registers how to rerun this function with the same changed flags when its scope is
         // invalidated.
-        j0.o1_2 updateScope = impl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = impl.v();
         if (updateScope != null) {
             updateScope.d = new IndexedRestartLambda(changed, 4);
         }
@@ -83,8 +83,8 @@ public abstract class PlotScreenKt {
     /**
      * Shows label in color, using theme text style o with y1.d0_2.e applied.
      */
-    public static final void ColoredText(String label, long color, j0.i_2 composer, int changed) {
-        j0.y_2 impl = (j0.y_2) composer;
+    public static final void ColoredText(String label, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-1907103780);
         int dirty = changed;
         // Each parameter owns a 3-bit field in the flags: label uses mask 14 and color uses mask
@@ -104,7 +104,7 @@ public abstract class PlotScreenKt {
         } else {
             impl.U();
         }
-        j0.o1_2 updateScope = impl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = impl.v();
         if (updateScope != null) {
             updateScope.d = new androidx.compose.material3.k5_2(label, changed, 1, color);
         }
@@ -115,10 +115,10 @@ public abstract class PlotScreenKt {
      * the optional label and the optional badge. In $default, bits 1, 2, 4, 8, 16 and 32 mark
      * label, showBadge, plots, modifier, barWidth and color as defaulted.
      */
-    public static final void PlotCard(String label, boolean showBadge, kotlinx.collections.immutable.ImmutableList plots, u0.l_2 modifier, float barWidth, long color, j0.i_2 composer, int changed, int $default) {
+    public static final void PlotCard(String label, boolean showBadge, kotlinx.collections.immutable.ImmutableList plots, u0.l_2 modifier, float barWidth, long color, androidx.compose.runtime.Composer composer, int changed, int $default) {
         // plots is checked here, before any composer work.
         r5_2.V(plots, "plots");
-        j0.y_2 impl = (j0.y_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-3238570);
         int $default2;
         // A defaulted parameter gets a fixed field value (6, 48, 384, 3072, 24576) instead of
@@ -198,17 +198,17 @@ public abstract class PlotScreenKt {
             u0.f_2 topStart = l7.a_2.Y;
             m1.g0 cardPolicy = w.r_2.c(topStart, false, impl);
             impl.Z(-1323940314);
-            j0.s2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
             f2.b_2 cardDensity = (f2.b_2) impl.k(localDensity);
-            j0.s2_2 localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
             f2.j_2 cardDirection = (f2.j_2) impl.k(localLayoutDirection);
-            j0.s2_2 localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
             androidx.compose.ui.platform.l2_2 cardConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(localViewConfiguration);
             o1.h_2.q.getClass();
             o1.z_2 nodeFactory = o1.g_2.b;
-            q0.c_2 cardMaterializer = androidx.compose.ui.layout.a_2.l(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambda cardMaterializer = androidx.compose.ui.layout.a_2.l(cardModifier);
             // The applier check is computed once and reused for all five nested layouts.
-            boolean validApplier = impl.a instanceof j0.d_2;
+            boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 yk.e0.E();
                 throw null;
@@ -239,7 +239,7 @@ public abstract class PlotScreenKt {
             f2.b_2 rowDensity = (f2.b_2) impl.k(localDensity);
             f2.j_2 rowDirection = (f2.j_2) impl.k(localLayoutDirection);
             androidx.compose.ui.platform.l2_2 rowConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(localViewConfiguration);
-            q0.c_2 rowMaterializer = androidx.compose.ui.layout.a_2.l(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.l(rowModifier);
             if (!validApplier) {
                 yk.e0.E();
                 throw null;
@@ -260,7 +260,7 @@ public abstract class PlotScreenKt {
             f2.b_2 iconBoxDensity = (f2.b_2) impl.k(localDensity);
             f2.j_2 iconBoxDirection = (f2.j_2) impl.k(localLayoutDirection);
             androidx.compose.ui.platform.l2_2 iconBoxConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(localViewConfiguration);
-            q0.c_2 iconBoxMaterializer = androidx.compose.ui.layout.a_2.l(iconBoxModifier);
+            androidx.compose.runtime.internal.ComposableLambda iconBoxMaterializer = androidx.compose.ui.layout.a_2.l(iconBoxModifier);
             if (!validApplier) {
                 yk.e0.E();
                 throw null;
@@ -281,7 +281,7 @@ public abstract class PlotScreenKt {
             f2.b_2 iconBackgroundDensity = (f2.b_2) impl.k(localDensity);
             f2.j_2 iconBackgroundDirection = (f2.j_2) impl.k(localLayoutDirection);
             androidx.compose.ui.platform.l2_2 iconBackgroundConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(localViewConfiguration);
-            q0.c_2 iconBackgroundMaterializer = androidx.compose.ui.layout.a_2.l(iconBackgroundModifier);
+            androidx.compose.runtime.internal.ComposableLambda iconBackgroundMaterializer = androidx.compose.ui.layout.a_2.l(iconBackgroundModifier);
             if (!validApplier) {
                 yk.e0.E();
                 throw null;
@@ -329,7 +329,7 @@ public abstract class PlotScreenKt {
             m1.f0.v(impl, false, false, true, false);
             impl.r(false);
         }
-        j0.o1_2 updateScope = impl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = impl.v();
         if (updateScope != null) {
             // The restart lambda receives modifier2 and barWidth after defaulting, plus the
             // original changed and $default values.
@@ -341,8 +341,8 @@ public abstract class PlotScreenKt {
      * Draws one Bars.Bar per visible plot value. The bars sit in a row spaced by 2 and aligned to
      * the top. An empty list draws h1.c_2.x instead and returns early.
      */
-    public static final void PlotBars(kotlinx.collections.immutable.ImmutableList plots, float maxHeight, u0.l_2 modifier, j0.i_2 composer, int changed, int $default) {
-        j0.y_2 impl = (j0.y_2) composer;
+    public static final void PlotBars(kotlinx.collections.immutable.ImmutableList plots, float maxHeight, u0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed, int $default) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(633100283);
         int $default2;
         if (($default & 1) != 0) {
@@ -375,7 +375,7 @@ public abstract class PlotScreenKt {
             if (modifierDefault != 0) {
                 modifier2 = u0.i_2.a;
             }
-            j0.s2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
             f2.b_2 density = (f2.b_2) impl.k(localDensity);
             float barMaxHeight = Dimens.barMaxHeight;
             impl.Z(-271633914);
@@ -384,7 +384,7 @@ public abstract class PlotScreenKt {
             if (plots.isEmpty()) {
                 h1.c_2.x(modifier2, impl, $default2 >> 6 & 14);
                 impl.r(false);
-                j0.o1_2 updateScope = impl.v();
+                androidx.compose.runtime.RecomposeScopeImpl updateScope = impl.v();
                 if (updateScope != null) {
                     updateScope.d = new SwitchableRenderLambda(plots, maxHeight, modifier2, changed, $default, 0);
                 }
@@ -394,13 +394,13 @@ public abstract class PlotScreenKt {
             impl.Z(-492369756);
             // scale starts at 0 and is remembered across recompositions.
             Object remembered = impl.D();
-            pd.e_2 empty = l7.a_2.M;
+            pd.e_2 empty = androidx.compose.runtime.Composer.Empty;
             if (remembered == empty) {
                 remembered = yk.e0.H(0);
                 impl.l0(remembered);
             }
             impl.r(false);
-            j0.c1_2 scale = (j0.c1_2) remembered;
+            androidx.compose.runtime.MutableState scale = (androidx.compose.runtime.MutableState) remembered;
             Integer scaleValue = ((Number) scale.getValue()).intValue();
             impl.Z(511388516);
             boolean plotsChanged = impl.e(plots);
@@ -412,7 +412,7 @@ public abstract class PlotScreenKt {
                 impl.l0(remembered2);
             }
             impl.r(false);
-            j0.r2_2 visiblePlots = (j0.r2_2) remembered2;
+            androidx.compose.runtime.State visiblePlots = (androidx.compose.runtime.State) remembered2;
             kotlinx.collections.immutable.ImmutableList value = (kotlinx.collections.immutable.ImmutableList) visiblePlots.getValue();
             impl.Z(1157296644);
             boolean valueChanged = impl.e(value);
@@ -424,7 +424,7 @@ public abstract class PlotScreenKt {
                 impl.l0(remembered3);
             }
             impl.r(false);
-            j0.r2_2 heightDivisor = (j0.r2_2) remembered3;
+            androidx.compose.runtime.State heightDivisor = (androidx.compose.runtime.State) remembered3;
             u0.e_2 top = l7.a_2.i0;
             w.f_2 arrangement = w.j_2.g(2);
             impl.Z(511388516);
@@ -447,8 +447,8 @@ public abstract class PlotScreenKt {
             androidx.compose.ui.platform.l2_2 rowConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(androidx.compose.ui.platform.g1_2.p);
             o1.h_2.q.getClass();
             o1.z_2 nodeFactory = o1.g_2.b;
-            q0.c_2 rowMaterializer = androidx.compose.ui.layout.a_2.l(rowModifier);
-            if (!(impl.a instanceof j0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.l(rowModifier);
+            if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                 yk.e0.E();
                 throw null;
             }
@@ -475,7 +475,7 @@ public abstract class PlotScreenKt {
             m1.f0.v(impl, false, false, true, false);
             impl.r(false);
         }
-        j0.o1_2 updateScope2 = impl.v();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope2 = impl.v();
         if (updateScope2 != null) {
             // The index 1 here distinguishes this restart from the empty-list restart, which uses
             // index 0.

@@ -13,9 +13,9 @@ import keys.ComposeKey;
 import app.compose2.LambdaMemoizer;
 import app.permission.RecordAudioRationale;
 import resources.QueryFactory;
-import runtime.CallbackState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Both indices show the same settings text. The index only chooses the argument given to
@@ -23,9 +23,9 @@ import runtime.ComposerImpl;
  */
 public final class RecordAudioPrompt extends Lambda implements ComposableContent {
     public final int index;
-    public final CallbackState animationState;
+    public final MutableState animationState;
 
-    public RecordAudioPrompt(CallbackState animationState, int i) {
+    public RecordAudioPrompt(MutableState animationState, int i) {
         super(3);
         this.index = i;
         this.animationState = animationState;
@@ -34,7 +34,7 @@ public final class RecordAudioPrompt extends Lambda implements ComposableContent
     public final void render(AnimatedVisibilityScope receiver, Composer composer) {
         ComposeKey emptyValue = ChatTheme.emptyValue;
         int index = this.index;
-        CallbackState animationState = this.animationState;
+        MutableState animationState = this.animationState;
         switch (index) {
             case 0: {
                 // The receiver is required but never used beyond this check.

@@ -17,10 +17,10 @@ import app.permission.RecordAudioRationale;
 public final class RecordAudioRationaleContent extends Lambda implements Function3 {
     public final int variant;
     public final PermissionStatusHolder recorderState;
-    public final j0.c1_2 callbackState;
+    public final androidx.compose.runtime.MutableState callbackState;
     public final int flags;
 
-    public RecordAudioRationaleContent(PermissionStatusHolder recorderState, j0.c1_2 callbackState,
+    public RecordAudioRationaleContent(PermissionStatusHolder recorderState, androidx.compose.runtime.MutableState callbackState,
                                                               int flags, int variant) {
         super(3);
         this.variant = variant;
@@ -29,15 +29,15 @@ public final class RecordAudioRationaleContent extends Lambda implements Functio
         this.flags = flags;
     }
 
-    public final void content(q.f0 scope, j0.i_2 composer) {
-        pd.e_2 trackedPosition = l7.a_2.M;
+    public final void content(q.f0 scope, androidx.compose.runtime.Composer composer) {
+        pd.e_2 trackedPosition = androidx.compose.runtime.Composer.Empty;
 
         switch (this.variant) {
             case 0: {
                 // Throws unless a scope is supplied.
                 AppHelpers.checkParameterNotNull(scope, "$this$AnimatedVisibility");
                 String text = kc.a_2.A0(R.string.record_audio_rationale_text, composer);
-                j0.y_2 composerImpl = (j0.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Z(1157296644);
                 boolean changed = composerImpl.e(this.callbackState);
                 Object stored = composerImpl.D();
@@ -62,7 +62,7 @@ public final class RecordAudioRationaleContent extends Lambda implements Functio
             default: {
                 AppHelpers.checkParameterNotNull(scope, "$this$AnimatedVisibility");
                 String stringResource = kc.a_2.A0(R.string.record_audio_rationale_text, composer);
-                j0.y_2 composerImpl = (j0.y_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Z(1157296644);
                 boolean changed = composerImpl.e(this.callbackState);
                 Object stored = composerImpl.D();
@@ -84,7 +84,7 @@ public final class RecordAudioRationaleContent extends Lambda implements Functio
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         q.f0 animatedScope = (q.f0) scope;
-        j0.i_2 composerObj = (j0.i_2) composer;
+        androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
         // content uses the flags given to the constructor, not this argument.
         int dirtyFlags = ((Number) flags).intValue();
         content(animatedScope, composerObj);

@@ -24,9 +24,9 @@ import layout.SizeModifiers;
 import app.chat.ui.ChannelModelMapper;
 import modifier.BaseModifier;
 import resources.QueryFactory;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.ComposeUtils;
 import text.TextStyle;
 import app.theme2.Dimens;
@@ -124,7 +124,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // The typography is read from the composition at draw time, so the nearest
                 // provided value applies. Titles here use field h and descriptions use field k.
                 // Keep each title and description pair consistent.
-                CompositionLocal typographyLocal = a6_2.a;
+                ProvidableCompositionLocal typographyLocal = a6_2.a;
                 androidx.compose.material3.y5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).h, composer, 0, 0, 65534);
                 return;
             }
@@ -137,7 +137,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 String description = QueryFactory.stringResource(R.string.channel_visual_media_file_too_heavy_description, composer);
-                CompositionLocal typographyLocal = a6_2.a;
+                ProvidableCompositionLocal typographyLocal = a6_2.a;
                 androidx.compose.material3.y5_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).k, composer, 0, 0, 65534);
                 return;
             }
@@ -150,7 +150,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 String title = QueryFactory.stringResource(R.string.message_delete_confirmation_title, composer);
-                CompositionLocal typographyLocal = a6_2.a;
+                ProvidableCompositionLocal typographyLocal = a6_2.a;
                 androidx.compose.material3.y5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).h, composer, 0, 0, 65534);
                 return;
             }
@@ -163,7 +163,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 String description = QueryFactory.stringResource(R.string.message_delete_confirmation_description, composer);
-                CompositionLocal typographyLocal = a6_2.a;
+                ProvidableCompositionLocal typographyLocal = a6_2.a;
                 androidx.compose.material3.y5_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).k, composer, 0, 0, 65534);
                 return;
             }
@@ -176,7 +176,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 String error = QueryFactory.stringResource(R.string.generic_error, composer);
-                CompositionLocal typographyLocal = a6_2.a;
+                ProvidableCompositionLocal typographyLocal = a6_2.a;
                 androidx.compose.material3.y5_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).h, composer, 0, 0, 65534);
                 return;
             }
@@ -189,7 +189,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 VectorIcon icon = IconSet.icon();
-                CompositionLocal colorSchemeLocal = androidx.compose.material3.c0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.c0_2.a;
                 // The color comes from the current color scheme on every draw, so the icon follows
                 // the active theme.
                 long color = ((androidx.compose.material3.b0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).f();
@@ -309,7 +309,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // and dotless i in Turkish.
                 String lowerCase = QueryFactory.stringResource(R.string.phone_field_placeholder, composer).toLowerCase(Locale.ROOT);
                 CoroutineUtils.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                CompositionLocal typographyLocal = a6_2.a;
+                ProvidableCompositionLocal typographyLocal = a6_2.a;
                 // The style starts from typography field g and takes FontWeight.placeholderWeight
                 // as its weight. It therefore still tracks the theme.
                 TextStyle textStyle = TextStyle.copy(((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).g, 0L, 0L, FontWeight.placeholderWeight, null, null, 0L, null, 0L, null, 4194299);

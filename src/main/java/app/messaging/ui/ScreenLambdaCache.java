@@ -5,5 +5,5 @@ public abstract class ScreenLambdaCache {
      * Wraps the shared SubcomposeImageContent instance once, so every use gets the same composable
      * lambda.
      */
-    public static final q0.c_2 screenLambda = lh.u_2.o(SubcomposeImageContent.instance, false, -346528514);
+    public static final androidx.compose.runtime.internal.ComposableLambda screenLambda = lh.u_2.o(SubcomposeImageContent.instance, false, -346528514);
 }

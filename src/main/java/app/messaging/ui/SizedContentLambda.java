@@ -16,7 +16,7 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        j0.i_2 composer2 = (j0.i_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // The stored flags, with bit 0 forced on, go through yk.e0.R. The changed argument is
         // unboxed but never used.

@@ -20,17 +20,17 @@ public final class SubcomposeImageContent extends kotlin.jvm.internal.Lambda imp
     public final Object t(Object obj, Object obj2, Object obj3, Object obj4) {
         m7.y_2 subcomposeScope = (m7.y_2) obj;
         m7.h_2 it = (m7.h_2) obj2;
-        j0.i_2 composer = (j0.i_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         AppHelpers.checkParameterNotNull(subcomposeScope, "$this$SubcomposeAsyncImage");
         AppHelpers.checkParameterNotNull(it, "it");
-        j0.y_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Mask 641 keeps bits 0, 7 and 9, and 128 is bit 7. Only that pattern, with a composer
         // that allows skipping, skips the body.
-        if ((intValue & 641) == 128 && (skippingComposer = (j0.y_2) composer).A()) {
+        if ((intValue & 641) == 128 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).A()) {
             skippingComposer.U();
         } else {
-            j0.y_2 composerImpl = (j0.y_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.Z(733328855);
             u0.i_2 emptyModifier = u0.i_2.a;
             m1.g0 measurePolicy = w.r_2.c(l7.a_2.Y, false, composerImpl);
@@ -40,9 +40,9 @@ public final class SubcomposeImageContent extends kotlin.jvm.internal.Lambda imp
             androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
             o1.h_2.q.getClass();
             o1.z_2 nodeConstructor = o1.g_2.b;
-            q0.c_2 materializer = androidx.compose.ui.layout.a_2.l(emptyModifier);
-            // Composition stops here unless the composer's applier is a j0.d_2.
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.l(emptyModifier);
+            // Composition stops here unless the composer's applier is a androidx.compose.runtime.Applier.
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 yk.e0.E();
                 throw null;
             }

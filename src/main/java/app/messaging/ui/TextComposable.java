@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import query.QueryFactory;
 import app.permission.RecordAudioRationale;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import updater.RuntimeHelpers;
 
 /**
@@ -91,7 +91,7 @@ public final class TextComposable extends Lambda implements Function2 {
                         }
                     }
                     String it2 = this.text;
-                    CompositionLocal typography = a6_2.a;
+                    ProvidableCompositionLocal typography = a6_2.a;
                     // Draws the text with every other parameter at its default. The mask 65534 has
                     // only bit 0 clear, so only the text is passed explicitly. The style is a
                     // field of that composition local's current value, and changed & 0xe passes on

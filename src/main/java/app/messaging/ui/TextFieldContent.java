@@ -9,7 +9,7 @@ import functional.ComposableContent;
 import graphics.ShapeSpec;
 import modifiers.Modifier;
 import queries.QueryFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import statefactory.StateFactory;
 import support.LambdaBase;
 

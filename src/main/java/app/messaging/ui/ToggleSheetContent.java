@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import changes.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import toggle.ValueChecks;
 
 /**

@@ -6,5 +6,5 @@ public abstract class ToolbarLambdaCache {
     /**
      * Built once at class load, so every composition reuses the same lambda instance.
      */
-    public static final q0.c_2 topBarLambda = lh.u_2.o(ScreenLambda.SIXTEEN, false, 1039170344);
+    public static final androidx.compose.runtime.internal.ComposableLambda topBarLambda = lh.u_2.o(ScreenLambda.SIXTEEN, false, 1039170344);
 }

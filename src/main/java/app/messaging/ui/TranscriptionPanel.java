@@ -38,26 +38,26 @@ public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda impleme
     public final Object m(Object obj, Object obj2, Object obj3) {
         Object assist;
         PermissionStatusHolder permissionHandler = (PermissionStatusHolder) obj;
-        j0.i_2 composer = (j0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         AppHelpers.checkParameterNotNull(permissionHandler, "$this$PermissionHandler");
         int i = intValue;
         // When bits 1–3 of the incoming flags are empty, they are filled from
         // e(permissionHandler): 4 if that returns true, 2 otherwise.
         if ((intValue & 14) == 0) {
-            i = intValue | (((j0.y_2) composer).e(permissionHandler) ? 4 : 2);
+            i = intValue | (((androidx.compose.runtime.ComposerImpl) composer).e(permissionHandler) ? 4 : 2);
         }
-        j0.y_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Mask 91 keeps bits 0, 1, 3, 4 and 6, and 18 is bits 1 and 4. Only that exact pattern,
         // with a composer that allows skipping, skips the whole body.
-        if ((i & 91) == 18 && (skippingComposer = (j0.y_2) composer).A()) {
+        if ((i & 91) == 18 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).A()) {
             skippingComposer.U();
         } else {
-            j0.y_2 composerImpl = (j0.y_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // The interaction source is created only when the slot holds the empty marker.
             composerImpl.Z(-492369756);
             Object remembered = composerImpl.D();
-            pd.e_2 composeKey = l7.a_2.M;
+            pd.e_2 composeKey = androidx.compose.runtime.Composer.Empty;
             if (remembered != composeKey) {
                 assist = remembered;
             } else {
@@ -75,7 +75,7 @@ public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda impleme
                 remembered2 = assistValue;
             }
             composerImpl.r(false);
-            j0.c1_2 resultState = (j0.c1_2) remembered2;
+            androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) remembered2;
             w.d_2 collapseBox = w.j_2.a;
             w.f_2 spacedArrangement = w.j_2.g(Dimens.spacing);
             u0.d_2 arrayDialog = l7.a_2.l0;
@@ -93,9 +93,9 @@ public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
             o1.h_2.q.getClass();
             o1.z_2 nodeConstructor = o1.g_2.b;
-            q0.c_2 materializer = androidx.compose.ui.layout.a_2.l(dialog);
-            // Composition stops here unless the composer's applier is a j0.d_2.
-            if (!(composerImpl.a instanceof j0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.l(dialog);
+            // Composition stops here unless the composer's applier is a androidx.compose.runtime.Applier.
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 yk.e0.E();
                 throw null;
             }
@@ -142,14 +142,14 @@ public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda impleme
                         // Cases 2 and 3 show or hide their content in the column according to
                         // resultState, which PermissionResetEffect sets to true.
                         boolean rationaleVisible = ((Boolean) resultState.getValue()).booleanValue();
-                        q0.c_2 rationaleContent = lh.u_2.n(composerImpl, -721129327, new RecordAudioRationaleContent(permissionHandler, resultState, i, 0));
+                        androidx.compose.runtime.internal.ComposableLambda rationaleContent = lh.u_2.n(composerImpl, -721129327, new RecordAudioRationaleContent(permissionHandler, resultState, i, 0));
                         yl.k_2.g(columnScope, rationaleVisible, null, null, null, null, rationaleContent, composerImpl, 1572870, 30);
                         composerImpl.r(false);
                         break;
                     case 3:
                         composerImpl.Z(-821182096);
                         boolean promptVisible = ((Boolean) resultState.getValue()).booleanValue();
-                        q0.c_2 promptContent = lh.u_2.n(composerImpl, 39004912, new RecordAudioPrompt(resultState, 0));
+                        androidx.compose.runtime.internal.ComposableLambda promptContent = lh.u_2.n(composerImpl, 39004912, new RecordAudioPrompt(resultState, 0));
                         yl.k_2.g(columnScope, promptVisible, null, null, null, null, promptContent, composerImpl, 1572870, 30);
                         composerImpl.r(false);
                         break;
@@ -164,7 +164,7 @@ public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.r(false);
             }
             // Pressed state of the same interaction source that RecordButton receives.
-            j0.r2_2 videoPreview = ScreenRenderer.collectIsPressedAsState(scrollState, composerImpl, 6);
+            androidx.compose.runtime.State videoPreview = ScreenRenderer.collectIsPressedAsState(scrollState, composerImpl, 6);
             // The pressed value is passed along with PermissionResetEffect. When that effect runs
             // while pressed, it launches the request and sets resultState to true.
             yl.k_2.s(((Boolean) videoPreview.getValue()).booleanValue(), new PermissionResetEffect(permissionHandler, videoPreview, resultState, null), composerImpl);

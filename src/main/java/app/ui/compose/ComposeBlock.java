@@ -16,9 +16,9 @@ import app.ui.scaffold.PaddingLocals;
 
 import com.ai.voice.messaging.vocalz.R;
 
-import j0.b2_2;
-import j0.r2_2;
-import j0.s2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -49,15 +49,15 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
      * Only kinds 2, 3, 5, 6 and 11 call this. Any kind not listed below lands in the default
      * branch, which casts captured to ButtonExpansionState.
      */
-    public final u0.l_2 composed(u0.l_2 modifier, j0.i_2 composer) {
-        pd.e_2 companion = l7.a_2.M;
+    public final u0.l_2 composed(u0.l_2 modifier, androidx.compose.runtime.Composer composer) {
+        pd.e_2 companion = androidx.compose.runtime.Composer.Empty;
         u0.l_2 result;
         int i = this.kind;
         Object obj = this.captured;
         switch (i) {
             case 2:
                 AppHelpers.checkParameterNotNull(modifier, "$this$composed");
-                j0.y_2 impl = (j0.y_2) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each Z call here is closed by an r(false) below. A new early return between them
                 // would leave the groups unbalanced.
                 impl.Z(-992853993);
@@ -84,7 +84,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 return result;
             case 3:
                 AppHelpers.checkParameterNotNull(modifier, "$this$composed");
-                j0.y_2 impl2 = (j0.y_2) composer;
+                androidx.compose.runtime.ComposerImpl impl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 impl2.Z(-852052847);
                 a0.a_2 source2 = c0.i1_2.S0(impl2);
                 impl2.Z(1157296644);
@@ -107,7 +107,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 return result;
             case 5:
                 AppHelpers.checkParameterNotNull(modifier, "$this$composed");
-                j0.y_2 impl3 = (j0.y_2) composer;
+                androidx.compose.runtime.ComposerImpl impl3 = (androidx.compose.runtime.ComposerImpl) composer;
                 impl3.Z(1582736677);
                 f2.b_2 density = (f2.b_2) impl3.k(androidx.compose.ui.platform.g1_2.e);
                 y1.r_2 fontResolver = (y1.r_2) impl3.k(androidx.compose.ui.platform.g1_2.h);
@@ -143,7 +143,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                     impl3.l0(remembered4);
                 }
                 impl3.r(false);
-                r2_2 typefaceState = (r2_2) remembered4;
+                State typefaceState = (State) remembered4;
                 impl3.Z(-492369756);
                 Object remembered5 = impl3.D();
                 // Remembered with no keys, so one sizer lives for the whole composition and is
@@ -178,7 +178,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 return result;
             case 6:
                 AppHelpers.checkParameterNotNull(modifier, "$this$composed");
-                j0.y_2 impl4 = (j0.y_2) composer;
+                androidx.compose.runtime.ComposerImpl impl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 impl4.Z(1980580247);
                 f2.b_2 density2 = (f2.b_2) impl4.k(androidx.compose.ui.platform.g1_2.e);
                 impl4.Z(-492369756);
@@ -190,7 +190,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                     impl4.l0(remembered6);
                 }
                 impl4.r(false);
-                j0.c1_2 sizeHolder = (j0.c1_2) remembered6;
+                androidx.compose.runtime.MutableState sizeHolder = (androidx.compose.runtime.MutableState) remembered6;
                 // Rebuilt on every composition because it holds the current captured d0.x_2.
                 s.t0_2 magnifierTarget = new s.t0_2(3, (d0.x_2) obj, sizeHolder);
                 impl4.Z(511388516);
@@ -210,7 +210,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 return result;
             default:
                 AppHelpers.checkParameterNotNull(modifier, "$this$composed");
-                j0.y_2 impl5 = (j0.y_2) composer;
+                androidx.compose.runtime.ComposerImpl impl5 = (androidx.compose.runtime.ComposerImpl) composer;
                 impl5.Z(911278977);
                 ButtonExpansionState expansionState = (ButtonExpansionState) obj;
                 // Idle and PreExpanded both fall through to the fixed idleButtonSize. Only
@@ -229,8 +229,8 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                             impl5.l0(remembered8);
                         }
                         impl5.r(false);
-                        j0.c1_2 targetSize = (j0.c1_2) remembered8;
-                        r2_2 animatedSize = r.h_2.b(((Number) targetSize.getValue()).floatValue(), AnimationDefaults.OffsetSpring, "Button size animation", null, impl5, 3136, 20);
+                        androidx.compose.runtime.MutableState targetSize = (androidx.compose.runtime.MutableState) remembered8;
+                        State animatedSize = r.h_2.b(((Number) targetSize.getValue()).floatValue(), AnimationDefaults.OffsetSpring, "Button size animation", null, impl5, 3136, 20);
                         Unit unit = Unit.INSTANCE;
                         impl5.Z(1157296644);
                         boolean changed6 = impl5.e(targetSize);
@@ -301,10 +301,10 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 1:
                 r.j1_2 transition = (r.j1_2) p0;
-                j0.i_2 composer = (j0.i_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 AppHelpers.checkParameterNotNull(transition, "$this$animateFloat");
-                j0.y_2 impl = (j0.y_2) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.Z(438406499);
                 // Kind 1 ignores the transition and always returns the captured spec.
                 r.b0_2 progress = (r.b0_2) captured;
@@ -313,13 +313,13 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 2:
                 u0.l_2 modifier = (u0.l_2) p0;
-                j0.i_2 composer2 = (j0.i_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 result = composed(modifier, composer2);
                 break;
             case 3:
                 u0.l_2 modifier2 = (u0.l_2) p0;
-                j0.i_2 composer3 = (j0.i_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 result = composed(modifier2, composer3);
                 break;
@@ -328,25 +328,25 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 5:
                 u0.l_2 modifier3 = (u0.l_2) p0;
-                j0.i_2 composer4 = (j0.i_2) p1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 result = composed(modifier3, composer4);
                 break;
             case 6:
                 u0.l_2 modifier4 = (u0.l_2) p0;
-                j0.i_2 composer5 = (j0.i_2) p1;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 result = composed(modifier4, composer5);
                 break;
             case 7:
-                j0.i_2 scope = ((b2_2) p0).a;
-                j0.i_2 composer6 = (j0.i_2) p1;
+                androidx.compose.runtime.Composer scope = ((SkippableUpdater) p0).a;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 AppHelpers.checkParameterNotNull(scope, "$this$null");
                 // The captured modifier is materialized against composer6 before it is applied to
                 // scope with o1.g_2.c.
                 u0.l_2 materialized = kc.a_2.s0(composer6, (u0.l_2) captured);
-                j0.y_2 scopeImpl = (j0.y_2) scope;
+                androidx.compose.runtime.ComposerImpl scopeImpl = (androidx.compose.runtime.ComposerImpl) scope;
                 scopeImpl.Z(509942095);
                 o1.h_2.q.getClass();
                 yk.e0.P(scope, materialized, o1.g_2.c);
@@ -355,18 +355,18 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 8:
                 x.g_2 item = (x.g_2) p0;
-                j0.i_2 composer7 = (j0.i_2) p1;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) p1;
                 int dirtyFlags = ((Number) p2).intValue();
                 AppHelpers.checkParameterNotNull(item, "$this$item");
-                j0.y_2 impl8 = (j0.y_2) composer7;
+                androidx.compose.runtime.ComposerImpl impl8 = (androidx.compose.runtime.ComposerImpl) composer7;
                 // When the masked flags equal 16 and A() returns true, the body is skipped and U()
                 // is called instead. For example, flags 0x10 skip, flags 0x11 recompose.
                 if (!((dirtyFlags & 0x51) == 16 && impl8.A())) {
                     // The count comes from ItemList.size() at composition time and is formatted
                     // into the string resource.
                     String actualStrResId = kc.a_2.B0(R.string.channel_details_members_count, new Object[]{Integer.valueOf(((ItemList) captured).size())}, composer7);
-                    s2_2 screenKey = a6_2.a;
-                    j0.y_2 screenIndex2 = (j0.y_2) composer7;
+                    ProvidableCompositionLocal screenKey = a6_2.a;
+                    androidx.compose.runtime.ComposerImpl screenIndex2 = (androidx.compose.runtime.ComposerImpl) composer7;
                     t1.z_2 bodyStyle = ((z5_2) screenIndex2.k(screenKey)).k;
                     y5_2.b(actualStrResId, null, ((androidx.compose.material3.b0_2) screenIndex2.k(androidx.compose.material3.c0_2.a)).u(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
                     result = Unit.INSTANCE;
@@ -378,14 +378,14 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 9:
                 w.b1_2 button = (w.b1_2) p0;
-                j0.i_2 composer8 = (j0.i_2) p1;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) p1;
                 int dirtyFlags2 = ((Number) p2).intValue();
                 AppHelpers.checkParameterNotNull(button, "$this$Button");
-                j0.y_2 impl9 = (j0.y_2) composer8;
+                androidx.compose.runtime.ComposerImpl impl9 = (androidx.compose.runtime.ComposerImpl) composer8;
                 if (!((dirtyFlags2 & 0x51) == 16 && impl9.A())) {
                     String nickname = (String) captured;
-                    s2_2 screenKey2 = a6_2.a;
-                    y5_2.b(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((j0.y_2) composer8).k(screenKey2)).m, composer8, 0, 0, 65534);
+                    ProvidableCompositionLocal screenKey2 = a6_2.a;
+                    y5_2.b(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((androidx.compose.runtime.ComposerImpl) composer8).k(screenKey2)).m, composer8, 0, 0, 65534);
                     result = Unit.INSTANCE;
                     break;
                 } else {
@@ -395,10 +395,10 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 10:
                 w.z_2 wrapper = (w.z_2) p0;
-                j0.i_2 composer9 = (j0.i_2) p1;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) p1;
                 int level5 = ((Number) p2).intValue();
                 AppHelpers.checkParameterNotNull(wrapper, "$this$BottomSheetModalWrapper");
-                j0.y_2 impl10 = (j0.y_2) composer9;
+                androidx.compose.runtime.ComposerImpl impl10 = (androidx.compose.runtime.ComposerImpl) composer9;
                 if ((level5 & 0x51) == 16 && impl10.A()) {
                     impl10.U();
                     result = Unit.INSTANCE;
@@ -410,23 +410,23 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 11:
                 u0.l_2 modifier5 = (u0.l_2) p0;
-                j0.i_2 composer10 = (j0.i_2) p1;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 result = composed(modifier5, composer10);
                 break;
             case 12:
                 w.u0_2 paddings = (w.u0_2) p0;
-                j0.i_2 composer11 = (j0.i_2) p1;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) p1;
                 int level7 = ((Number) p2).intValue();
                 AppHelpers.checkParameterNotNull(paddings, "paddings");
-                j0.y_2 impl12 = (j0.y_2) composer11;
+                androidx.compose.runtime.ComposerImpl impl12 = (androidx.compose.runtime.ComposerImpl) composer11;
                 // If the low bits 0xe are unset, 4 or 2 is added depending on whether paddings
                 // changed. For example, flags 0 with unchanged paddings give 2, and 2 & 0x5b is
                 // not 18, so the content composes.
                 if ((((level7 & 0xe) == 0 ? level7 | (impl12.e(paddings) ? 4 : 2) : level7) & 0x5b) != 18 || !impl12.A()) {
                     // The paddings reach the content through LocalPaddings rather than as a
                     // parameter.
-                    yk.e0.d(new j0.n1_2[]{PaddingLocals.LocalPaddings.b(paddings)}, lh.u_2.n(composer11, 2147149092, new PaddedNavContent((j6.c0_2) captured, contentKind)), composer11, 56);
+                    yk.e0.d(new androidx.compose.runtime.ProvidedValue[]{PaddingLocals.LocalPaddings.b(paddings)}, lh.u_2.n(composer11, 2147149092, new PaddedNavContent((j6.c0_2) captured, contentKind)), composer11, 56);
                     result = Unit.INSTANCE;
                     break;
                 } else {

@@ -5,7 +5,7 @@ public final class SizeState {
 
     public final SecondaryState secondary;
 
-    public final j0.f1_2 offset;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState offset;
 
     public final ProgressState progress;
 
@@ -16,7 +16,7 @@ public final class SizeState {
     public SizeState(PrimaryState primary, SecondaryState secondary) {
         ProgressMode mode = ProgressMode.DEFAULT;
         ProgressState progressState = new ProgressState(true, mode);
-        j0.f1_2 offsetState = yk.e0.H(0f);
+        androidx.compose.runtime.ParcelableSnapshotMutableState offsetState = yk.e0.H(0f);
         this.primary = primary;
         this.secondary = secondary;
         this.offset = offsetState;

@@ -30,10 +30,10 @@ import app.messaging.ui.SessionValueProvider;
 import app.messaging.ui.ObserveNotificationsTask;
 import app.messaging.ui.AppHelpers;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CountValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import runtime.PathBuilder;
 
 import java.util.ArrayList;
@@ -242,7 +242,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     AppHelpers.checkNotNullParameter(entry, "it");
                     // The context given to the initializer is consumed from the composition,
                     // unlike the permission screen, which reads app.ApplicationContext.
-                    CompositionLocal localContext = p0_2.b;
+                    ProvidableCompositionLocal localContext = p0_2.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
                     BaseBundle arguments = entry.getArguments();
@@ -316,8 +316,8 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     input.InputViewModel inputViewModel = (input.InputViewModel) inputCreated;
                     // Both flows are collected here, before any handler is built. panelState's
                     // value is read only later, just before PanelActions.
-                    CountValue uiStateValue = FlowStates.collectAsState(channelViewModel.uiState, composer);
-                    CountValue panelStateValue = FlowStates.collectAsState(channelViewModel.panelState, composer);
+                    State uiStateValue = FlowStates.collectAsState(channelViewModel.uiState, composer);
+                    State panelStateValue = FlowStates.collectAsState(channelViewModel.panelState, composer);
                     ChannelScreenUiState uiState = (ChannelScreenUiState) uiStateValue.getValue();
                     // ChannelScreenUiEvents, MessageThreadLazyListUiEvents, PanelActions,
                     // ExtrasEvents and InputEvents take their handlers by position. The order of
@@ -445,7 +445,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     // colour comes from the colour scheme consumed from the composition.
                     ChannelModelMapper.defaultContent(composer, 0);
                     messaging2.Modifier modifier = Sizes.fillMaxSize(messaging2.EmptyModifier.INSTANCE);
-                    CompositionLocal localColorScheme = c0_2.a;
+                    ProvidableCompositionLocal localColorScheme = c0_2.a;
                     foundation.Boxes.box(resources.ComposeResources.background(modifier, ((androidx.compose.material3.b0_2) ((ComposerImpl) composer).consume(localColorScheme)).s()), composer, 0);
                     return;
                 }
@@ -472,7 +472,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) created;
                     // uiState is collected before the effect is launched, and its value is read
                     // after.
-                    CountValue uiStateValue = FlowStates.collectAsState(onboardingViewModel.uiState, composerImpl);
+                    State uiStateValue = FlowStates.collectAsState(onboardingViewModel.uiState, composerImpl);
                     support.Effects.launchedEffect(Unit.INSTANCE, new onboarding.OnboardingEffect(null), composerImpl);
                     onboarding.OnboardingState state = (onboarding.OnboardingState) uiStateValue.getValue();
                     ChatActionHandler chatAction29 = new ChatActionHandler(onboardingViewModel, 29);
@@ -627,7 +627,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_cancel, composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((z5_2) ((ComposerImpl) composer).consume(localTypography)).n, composer, 0, 0, 65534);
                     return;
@@ -644,7 +644,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_self_activation_alert_title,
                             composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     TextStyle style = ((z5_2) ((ComposerImpl) composer).consume(localTypography)).m;
                     // Kinds 8, 9 and 10 share this layout and differ only in the string. They use
                     // typography field m with an explicit TextAlign.
@@ -663,7 +663,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_request_alert_send, composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     TextStyle style = ((z5_2) ((ComposerImpl) composer).consume(localTypography)).m;
                     y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new compose.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65022);
@@ -680,7 +680,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_modal_authorize, composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     TextStyle style = ((z5_2) ((ComposerImpl) composer).consume(localTypography)).m;
                     y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new compose.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65022);
@@ -697,7 +697,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_modal_decline, composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     // Kind 11 is the only text here given FontWeights.EMPHASIZED and an underline.
                     TextStyle style = TextStyle.copy(((z5_2) ((ComposerImpl) composer).consume(localTypography)).m, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0L, null, 4194299);
                     y5_2.b(label, null, 0L, 0L, null, null, null, 0L, compose.TextDecoration.UNDERLINE, new compose.TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -715,7 +715,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_ok, composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle style = ((z5_2) composerImpl.consume(localTypography)).n;
                     // Kinds 15 and 17 take their text colour from the colour scheme, each through
@@ -736,7 +736,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.vocal_message_transcripted_expand_text,
                             composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     TextStyle style = ((z5_2) ((ComposerImpl) composer).consume(localTypography)).n;
                     y5_2.b(label, null, theme.AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             384, 0, 65530);
@@ -753,7 +753,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_delete, composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle style = ((z5_2) composerImpl.consume(localTypography)).n;
                     y5_2.b(label, null, ((androidx.compose.material3.b0_2) composerImpl.consume(c0_2.a)).b(), 0L, null, null, null, 0L,
@@ -771,7 +771,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_cancel, composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((z5_2) ((ComposerImpl) composer).consume(localTypography)).n, composer, 0, 0, 65534);
                     return;
@@ -787,7 +787,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.add_new_contact, composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((z5_2) ((ComposerImpl) composer).consume(localTypography)).o, composer, 0, 0, 65534);
                     return;
@@ -803,7 +803,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.generic_ok, composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((z5_2) ((ComposerImpl) composer).consume(localTypography)).n, composer, 0, 0, 65534);
                     return;
@@ -819,7 +819,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((z5_2) ((ComposerImpl) composer).consume(localTypography)).m, composer, 0, 0, 65534);
                     return;
@@ -835,7 +835,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer);
-                    CompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = a6_2.a;
                     y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((z5_2) ((ComposerImpl) composer).consume(localTypography)).m, composer, 0, 0, 65534);
                     return;
