@@ -168,7 +168,7 @@ import ui.node.z_2;
 import app.permission.GrantedPermissionState;
 import app.permission.NoOpPermissionCallback;
 import app.permission.NoOpStringCallback;
-import permissions.PermissionGateUpdate;
+import app.permission.ComposeRenderer;
 import permissions.PermissionLaunchers;
 import app.permission.PermissionStateAdapter;
 import phone.PhoneNumberFieldUpdate;
@@ -1547,11 +1547,11 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.r(false);
                 RecomposeScopeImpl grantedScope = composerImpl.v();
                 if (grantedScope != null) {
-                    grantedScope.d = new PermissionGateUpdate(permission, requiredSdk, resultCallback, requestCallback,
+                    grantedScope.d = new ComposeRenderer(permission, requiredSdk, resultCallback, requestCallback,
                             content, changed, defaults, 0);
                 }
                 // This path returns before any permission state is remembered, so the scope
-                // receives its own PermissionGateUpdate first.
+                // receives its own ComposeRenderer first.
                 return;
             }
             composerImpl.r(false);
@@ -1644,7 +1644,7 @@ public abstract class AdViewUtils implements Stateful {
         }
         RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PermissionGateUpdate(permission, requiredSdk, resultCallback, requestCallback, content,
+            scope.d = new ComposeRenderer(permission, requiredSdk, resultCallback, requestCallback, content,
                     changed, defaults, 1);
         }
     }
@@ -1666,7 +1666,7 @@ public abstract class AdViewUtils implements Stateful {
     }
 
     /** Writes each class index as the difference to the one before it. */
-    public static void writeClassIndexDeltas(ByteArrayOutputStream stream, ProfileEntry entry) throws IOException {
+    public static void writeIntDeltas(ByteArrayOutputStream stream, ProfileEntry entry) throws IOException {
         int[] classIndexes = entry.classIndexes;
         int previous = 0;
         for (int index : classIndexes) {
@@ -1868,8 +1868,8 @@ public abstract class AdViewUtils implements Stateful {
                             composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             f_2 flagAlignment = compose.ChatTheme.FLAG_ALIGNMENT;
-            // dirty >> 6 & 0xe moves the ISO flags from 0x380 down to CountryFlag's first slot.
-            CountryFlag(resolvedIso, new w.l_2(flagAlignment), composerImpl, dirty >> 6 & 0xe, 0);
+            // dirty >> 6 & 0xe moves the ISO flags from 0x380 down to ShowTitleWithCount's first slot.
+            ShowTitleWithCount(resolvedIso, new w.l_2(flagAlignment), composerImpl, dirty >> 6 & 0xe, 0);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
@@ -1889,7 +1889,7 @@ public abstract class AdViewUtils implements Stateful {
                         ? LambdaMemoizer.rememberStateSetter(isExpandedState, 15, composerImpl)
                         : rememberedDismiss;
                 composerImpl.r(false);
-                CountryPickerDialog(onIsoChanged, (Function0) dismissPicker, composerImpl, dirty & 0xe);
+                bottomSheet(onIsoChanged, (Function0) dismissPicker, composerImpl, dirty & 0xe);
             }
             f0.v(composerImpl, false, false, true, false);
             composerImpl.r(false);
@@ -2057,7 +2057,7 @@ public abstract class AdViewUtils implements Stateful {
     }
 
     /** Writes the entry header, followed by the UTF-8 bytes of {@code name}. */
-    public static void writeProfileHeader(ByteArrayOutputStream stream, ProfileEntry entry, String name)
+    public static void writeStringRecord(ByteArrayOutputStream stream, ProfileEntry entry, String name)
             throws IOException {
         // The length written is the UTF-8 byte count, not the character count, so "é" counts 2.
         // The name is encoded twice, once for its length and once for its bytes.
@@ -3409,7 +3409,7 @@ public abstract class AdViewUtils implements Stateful {
             }
             composerImpl.endGroup(false);
             screen.ScreenRenderer.Spacer(SizeModifiers.height(emptyModifier, sectionSpacing), composerImpl, 6);
-            showConversationsHeader(PaddingModifiers.paddingSymmetric(emptyModifier, horizontalPadding, 0.0F, 2), composerImpl, 6, 0);
+            ShowConversationsHeader(PaddingModifiers.paddingSymmetric(emptyModifier, horizontalPadding, 0.0F, 2), composerImpl, 6, 0);
             screen.ScreenRenderer.Spacer(SizeModifiers.height(emptyModifier, Dimens.spacingSmall), composerImpl, 6);
             messaging2.Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier);
             composerImpl.startReplaceableGroup(733328855);
@@ -4360,7 +4360,7 @@ public abstract class AdViewUtils implements Stateful {
             h1.c_2.x(e1_2.g(modifierCompanion, iconSize), composerImpl, 6);
             // dirty & 14 passes onConfirm's flags straight through, since it is the first argument
             // of both functions.
-            ShowVisibilityToggle(onConfirm, composerImpl, dirty & 14);
+            ActionButtonsRow(onConfirm, composerImpl, dirty & 14);
             // These four calls close, in reverse order, the groups and node opened above. They
             // must stay paired with the Z and c0 calls.
             composerImpl.r(false);
@@ -5129,7 +5129,7 @@ public abstract class AdViewUtils implements Stateful {
         e0.P(composer, layoutDirection, g_2.f);
         aa.h_2.u(0, measureBlock, s.l_2.p(composer, viewConfiguration, g_2.g, composer), composer, 2058660585);
         w.c1_2 rowScope = w.c1_2.a;
-        ViewModelSurface(item.imageUrl, b6_2.o0(22), b0.f_2.b(Corners.imageCorner), kc.a_2.w(e1_2.i(companion, Spacing.iconSize), ThemeColors.imageBackground), null, null, null, composer, 48, 112);
+        Avatar(item.imageUrl, b6_2.o0(22), b0.f_2.b(Corners.imageCorner), kc.a_2.w(e1_2.i(companion, Spacing.iconSize), ThemeColors.imageBackground), null, null, null, composer, 48, 112);
         String title = (String) titleState.getValue();
         ProvidableCompositionLocal localTypography = a6_2.a;
         t1.z_2 titleStyle = ((z5_2) composer.k(localTypography)).h;
@@ -5364,7 +5364,7 @@ public abstract class AdViewUtils implements Stateful {
      * int, and a non-zero int reads as true.
      */
     public static Boolean readNullableBoolean(int header, Parcel parcel) {
-        int size = each(header, parcel);
+        int size = readSize(header, parcel);
         if (size == 0) {
             return null;
         }
@@ -5397,7 +5397,7 @@ public abstract class AdViewUtils implements Stateful {
         return values;
     }
 
-    public static final void ClickableIconRow(String text, e_2 icon, Function0 onClick, l_2 modifier, Function2 trailingContent, Composer parentComposer, int changed,
+    public static final void ShowActionButton(String text, e_2 icon, Function0 onClick, l_2 modifier, Function2 trailingContent, Composer parentComposer, int changed,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.a0(1309942375);
@@ -5534,7 +5534,7 @@ public abstract class AdViewUtils implements Stateful {
      * Same as the nullable boolean, but the size must match an 8-byte double.
      */
     public static Double readNullableDouble(int header, Parcel parcel) {
-        int size = each(header, parcel);
+        int size = readSize(header, parcel);
         if (size == 0) {
             return null;
         }
@@ -5635,7 +5635,7 @@ public abstract class AdViewUtils implements Stateful {
      * readStrongBinder consumed. A size of 0 means null.
      */
     public static IBinder readNullableBinder(int header, Parcel parcel) {
-        int size = each(header, parcel);
+        int size = readSize(header, parcel);
         int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -6188,7 +6188,7 @@ public abstract class AdViewUtils implements Stateful {
                 // Shifting right by 6 moves shape from 0x380 to 0xe and modifier from 0x1c00 to
                 // 0x70, which match the placeholder's first two slots.
                 int shifted = dirty >> 6;
-                AvatarPlaceholder(shape, actualModifier, composerImpl, shifted & 0x70 | shifted & 0xe, 0);
+                avatarPlaceholder(shape, actualModifier, composerImpl, shifted & 0x70 | shifted & 0xe, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1436567722);
@@ -6232,10 +6232,10 @@ public abstract class AdViewUtils implements Stateful {
                 State uiState = ComposeHelpers.collectAsState(((AvatarViewModel) viewModel).uiState,
                         composerImpl);
                 AvatarBadgeUiState value = (AvatarBadgeUiState) uiState.getValue();
-                // The slots are remapped for AvatarContent. Modifier goes from 0x1c00 to 0x70,
+                // The slots are remapped for SubtitledLabel. Modifier goes from 0x1c00 to 0x70,
                 // color from 0x70 to 0x380, and shape from 0x380 to 0x1c00.
                 int shiftedLeft = dirty << 3;
-                AvatarContent(value, actualModifier, color, shape, composerImpl,
+                SubtitledLabel(value, actualModifier, color, shape, composerImpl,
                         dirty >> 6 & 0x70 | shiftedLeft & 0x380 | shiftedLeft & 0x1c00);
                 String label = ((AvatarBadgeUiState) uiState.getValue()).label;
                 composerImpl.startReplaceableGroup(511388516);
@@ -6333,10 +6333,10 @@ public abstract class AdViewUtils implements Stateful {
                     avatarUrl = profile.avatarUrl;
                 }
                 // Shifting left by 3 moves size, shape, modifier and callback into the second
-                // through fifth slots. This matches avatarImage, whose first parameter is the URL.
+                // through fifth slots. This matches Avatar, whose first parameter is the URL.
                 int shifted = dirty << 3;
                 // A missing profile or avatar URL is passed on as an empty string, never null.
-                avatarImage(avatarUrl == null ? "" : avatarUrl, size, shape, currentModifier, currentCallback, null, null,
+                Avatar(avatarUrl == null ? "" : avatarUrl, size, shape, currentModifier, currentCallback, null, null,
                         composerImpl, shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 96);
                 composerImpl.r(false);
             }
@@ -6530,7 +6530,7 @@ public abstract class AdViewUtils implements Stateful {
             }
             // The entries of profileData are updated in place and the same array is returned.
             profile.e = classCounts[index];
-            profile.h = readClassIds(bais, profile.e);
+            profile.h = readDeltaIntArray(bais, profile.e);
         }
         return profileData;
     }
@@ -6644,7 +6644,7 @@ public abstract class AdViewUtils implements Stateful {
             match.d = typeIdCount;
             // Class ids are read for every record to keep the stream aligned, but they are stored
             // only when sectionId equals mc.e_2.k. The type id count is stored in every case.
-            int[] classIds = readClassIds(bais, classIdCount);
+            int[] classIds = readDeltaIntArray(bais, classIdCount);
             if (Arrays.equals(sectionId, mc.e_2.k)) {
                 match.e = classIdCount;
                 match.h = classIds;
@@ -6717,7 +6717,7 @@ public abstract class AdViewUtils implements Stateful {
         }
         RecomposeScopeImpl restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new fj.w_2(changed, defaults, 2, currentModifier, onClick);
+            restartScope.d = new ButtonLambda(changed, defaults, 2, currentModifier, onClick);
         }
     }
 
@@ -7075,15 +7075,15 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 91) != 18 || !composerImpl.A()) {
             resolvedModifier = (defaults & 2) != 0 ? u0.i_2.a : modifier;
             // The modifier's bits move from slot 1 to slot 2 (shift by 3) to match its position in
-            // AnchorHaptics. 3120 marks slots 1 and 3 as static.
-            AnchorHaptics(checked, ok.c_2.l, resolvedModifier, fk.b_2.b, composerImpl, (dirty & 14) | 3120 | ((dirty << 3) & 896), 0);
+            // DraggableTrack. 3120 marks slots 1 and 3 as static.
+            DraggableTrack(checked, ok.c_2.l, resolvedModifier, fk.b_2.b, composerImpl, (dirty & 14) | 3120 | ((dirty << 3) & 896), 0);
         } else {
             composerImpl.U();
             resolvedModifier = modifier;
         }
         RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new fk.k_2(checked, resolvedModifier, changed, defaults, 0);
+            recomposeScope.d = new SwitchWrapper(checked, resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -7114,13 +7114,13 @@ public abstract class AdViewUtils implements Stateful {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composerImpl.A()) {
-            RequestPermission("android.permission.POST_NOTIFICATIONS", null, null, null, lh.u_2.n(composerImpl, 316569045, new pj.f_2(onNext, 0)), composerImpl, 24582, 14);
+            PermissionGate("android.permission.POST_NOTIFICATIONS", null, null, null, lh.u_2.n(composerImpl, 316569045, new pj.f_2(onNext, 0)), composerImpl, 24582, 14);
         } else {
             composerImpl.U();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new dj.b_2(changed, 12, onNext);
+            recomposeScope.d = new ActionButtonLambda(changed, 12, onNext);
         }
     }
 
@@ -7239,7 +7239,7 @@ public abstract class AdViewUtils implements Stateful {
             aa.h_2.u(0, columnContent, aa.h_2.j(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             w.a0_2 columnScope = w.a0_2.a;
             h1.c_2.x(e1_2.g(companion, d_2.u), composerImpl, 6);
-            showCaption(dirty & 14, composerImpl, title);
+            ShowCaption(dirty & 14, composerImpl, title);
             h1.c_2.x(e1_2.g(companion, d_2.c), composerImpl, 6);
             // The subtitle's bits shift from slot 1 to slot 0 for showLabel's single parameter.
             showLabel((dirty >> 3) & 14, composerImpl, subtitle);
@@ -7332,7 +7332,7 @@ public abstract class AdViewUtils implements Stateful {
             w.m0_2 weightModifier = new w.m0_2(true);
             companion.F(weightModifier);
             h1.c_2.x(weightModifier, composerImpl, 0);
-            actionButton(48, 0, composerImpl, h0_2.j0(e1_2.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, ok.g_2.f, 7), events.a);
+            iconButton(48, 0, composerImpl, h0_2.j0(e1_2.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, ok.g_2.f, 7), events.a);
             h1.c_2.x(lh.u_2.y(companion), composerImpl, 0);
             // Closes the column's groups and node in reverse order of opening.
             composerImpl.r(false);
