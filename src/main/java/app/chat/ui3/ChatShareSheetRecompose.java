@@ -1,0 +1,40 @@
+package app.chat.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.util.AdViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import messaging2.Modifier;
+
+/**
+ * Restart block of {@code AdViewUtils.ChatShareSheet}: composes it again with the arguments of the
+ * call that set it, its changed flags passed through updateChangedFlags.
+ */
+public final class ChatShareSheetRecompose extends Lambda implements Function2 {
+    public final SendMessageScreenUiState state;
+    public final SendChatEvents events;
+    public final boolean showShareLink;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    // kind is the variant number the call site passes; this block has only the one.
+    public ChatShareSheetRecompose(SendMessageScreenUiState state, SendChatEvents events, boolean showShareLink, Modifier modifier, int changed, int defaults, int kind) {
+        super(2);
+        this.state = state;
+        this.events = events;
+        this.showShareLink = showShareLink;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        AdViewUtils.ChatShareSheet(state, events, showShareLink, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package hj;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.util.AdViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import u0.l_2;
+
+/**
+ * Restart block of {@code AdViewUtils.ShowTitleWithCount}: composes it again with the arguments of
+ * the call that set it, its changed flags passed through updateChangedFlags.
+ */
+public final class e_2 extends Lambda implements Function2 {
+    public final String regionCode;
+    public final l_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    // kind is the variant number the call site passes; this block has only the one.
+    public e_2(String regionCode, l_2 modifier, int changed, int defaults, int kind) {
+        super(2);
+        this.regionCode = regionCode;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        AdViewUtils.ShowTitleWithCount(regionCode, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
