@@ -1,10 +1,11 @@
-// Stand-in for Jetpack Compose's SnapshotStateKt (not served here): mutableStateOf, and collectAsState,
+// Stand-in for Jetpack Compose's SnapshotStateKt (not served here): mutableStateOf, derivedStateOf, and collectAsState,
 // which mirrors a StateFlow into a remembered state by collecting it on the main dispatcher.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -18,6 +19,11 @@ public final class SnapshotStateKt {
 
     public static <T> MutableState<T> mutableStateOf(T value) {
         return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    /** A state whose value is the calculation's result, computed at each read from the states it reads. */
+    public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
+        return calculation::invoke;
     }
 
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class known only under this obfuscated name, pieces of the inlined Layout:
+// j = the four Updater.set calls (measure policy, density, layout direction, view configuration) then
+// new SkippableUpdater(composer); u = materializer.invoke(updater, composer, changed) then
+// composer.startReplaceableGroup(key).
+package aa;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static SkippableUpdater j(Composer c1, Object measurePolicy, Function2 setMeasurePolicy, Composer c2, Object density,
+            Function2 setDensity, Composer c3, Object layoutDirection, Function2 setLayoutDirection, Composer c4,
+            Object viewConfiguration, Function2 setViewConfiguration, Composer updaterComposer) {
+        Updater.set(c1, measurePolicy, setMeasurePolicy);
+        Updater.set(c2, density, setDensity);
+        Updater.set(c3, layoutDirection, setLayoutDirection);
+        Updater.set(c4, viewConfiguration, setViewConfiguration);
+        return new SkippableUpdater(updaterComposer);
+    }
+
+    public static void u(int changed, ComposableLambda materializer, SkippableUpdater updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's ColumnScopeInstance (not served here); a is its obfuscated INSTANCE.
+package androidx.compose.foundation.layout;
+
+public final class ColumnScopeInstance implements ColumnScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+    public static final ColumnScopeInstance a = INSTANCE;
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged class of Compose draw modifiers known only under this obfuscated name:
+// a = AlphaKt.alpha, c = ClipKt.clip.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier a(Modifier modifier, float alpha) {
+        return modifier.then(new GraphicsLayerElement(alpha, RectangleShapeKt.RectangleShape, false));
+    }
+
+    public static Modifier c(Modifier modifier, Shape shape) {
+        return modifier.then(new GraphicsLayerElement(1f, shape, true));
+    }
+}

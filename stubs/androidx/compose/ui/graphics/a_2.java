@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class of Compose graphics functions known only under this obfuscated name:
+// c = ColorKt.Color(long argb), r = ColorKt.toArgb(color).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Color(0xAARRGGBB) as the packed long. */
+    public static long c(long argb) {
+        return Color.pack((int) argb);
+    }
+
+    public static int r(long color) {
+        return Color.toArgb(color);
+    }
+}

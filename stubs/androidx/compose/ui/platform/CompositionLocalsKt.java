@@ -1,0 +1,35 @@
+// Stand-in for Jetpack Compose's CompositionLocalsKt (not served here): the locals that describe the host
+// view, defaulting to what the composing ComposeView's context gives. Letter members are the obfuscated names
+// callers use (e = LocalDensity, k = LocalLayoutDirection, p = LocalViewConfiguration).
+package androidx.compose.ui.platform;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class CompositionLocalsKt {
+    private CompositionLocalsKt() {
+    }
+
+    private static View view() {
+        return ComposerImpl.current().getView();
+    }
+
+    public static final ProvidableCompositionLocal<Density> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        DisplayMetrics metrics = view().getResources().getDisplayMetrics();
+        return Density.of(metrics.density, view().getResources().getConfiguration().fontScale);
+    });
+    public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(
+            () -> view().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new ViewConfiguration(view().getContext()));
+
+    public static final ProvidableCompositionLocal<Density> e = LocalDensity;
+    public static final ProvidableCompositionLocal<LayoutDirection> k = LocalLayoutDirection;
+    public static final ProvidableCompositionLocal<ViewConfiguration> p = LocalViewConfiguration;
+}

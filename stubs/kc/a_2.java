@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged class known only under this obfuscated name: A0/B0 = stringResource (without and
+// with format arguments), v = background(color, shape), w = background(color).
+package kc;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String A0(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String B0(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static Modifier v(Modifier modifier, long color, Shape shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static Modifier w(Modifier modifier, long color) {
+        return BackgroundKt.background(modifier, color);
+    }
+}

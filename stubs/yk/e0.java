@@ -1,0 +1,54 @@
+// Stand-in for an R8-merged class of Compose runtime functions known only under this obfuscated name:
+// R = updateChangedFlags, P = Updater.set, E = invalidApplier, H = mutableStateOf, d = CompositionLocalProvider,
+// u = collectAsState, x = derivedStateOf; f0_2 = RectangleShape.
+package yk;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class e0 {
+    private e0() {
+    }
+
+    public static final Shape f0_2 = RectangleShapeKt.RectangleShape;
+
+    public static int R(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void P(Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
+    }
+
+    public static void E() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static MutableState H(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static void d(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    public static State u(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    public static State x(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+}
