@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class of Compose runtime functions known only under this obfuscated name:
 // R = updateChangedFlags, P = Updater.set, E = invalidApplier, H = mutableStateOf, d = CompositionLocalProvider,
-// u = collectAsState, x = derivedStateOf; f0_2 = RectangleShape.
+// u = collectAsState, x = derivedStateOf; f0_2 = RectangleShape. The readable members are the invented names
+// other callers give the same functions (InputType in several packages); addIcon is the merged class's cache of
+// the "add" icon.
 package yk;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -23,6 +25,9 @@ public final class e0 {
     }
 
     public static final Shape f0_2 = RectangleShapeKt.RectangleShape;
+    public static final Shape rectangleShape = f0_2;
+    public static final Shape DEFAULT_SHAPE = f0_2;
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon;
 
     public static int R(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -50,5 +55,45 @@ public final class e0 {
 
     public static State x(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return R(flags);
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 block) {
+        P(composer, value, block);
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 block) {
+        P(composer, value, block);
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        P(composer, value, block);
+    }
+
+    public static void invalidApplier() {
+        E();
+    }
+
+    public static void failInvalidApplier() {
+        E();
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return H(value);
+    }
+
+    public static MutableState newState(Object value) {
+        return H(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return H(value);
+    }
+
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        return u(flow, composer);
     }
 }

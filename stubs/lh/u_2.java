@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged class of Compose runtime functions known only under this obfuscated name:
+// n = ComposableLambdaKt.composableLambda(composer, key, block), o = composableLambdaInstance with the
+// arguments in the caller's order (block, tracked, key).
+package lh;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static ComposableLambda n(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambda o(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged class of Compose unit functions known only under this invented name (the callers in
+// this package form): toSp and sp = TextUnitKt.getSp(int).
+package units;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static long toSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
