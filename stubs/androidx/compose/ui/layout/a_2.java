@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of Compose layout functions known only under this obfuscated name:
 // l = LayoutKt.modifierMaterializerOf(modifier), the content a layout runs after opening its node: it gives
-// the node its modifier, and a clickable modifier its kind and callback.
+// the node its modifier, and a clickable modifier its kind and callback; o = positionInRoot.
 package androidx.compose.ui.layout;
 
 import androidx.compose.foundation.ClickableElement;
@@ -37,5 +37,9 @@ public final class a_2 {
             materialize(modifier, (ComposerImpl) composer);
             return Unit.INSTANCE;
         });
+    }
+
+    public static long o(LayoutCoordinates coordinates) {
+        return coordinates.localToRoot(0L);
     }
 }

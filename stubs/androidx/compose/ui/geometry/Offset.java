@@ -1,0 +1,51 @@
+// Stand-in for Jetpack Compose's Offset (not served here). Callers pass offsets as the value class's raw long
+// (x's float bits high, y's low) and box it where a generic slot takes one. Letter members are the obfuscated
+// names callers use (a = the packed value, d = x, e = y).
+package androidx.compose.ui.geometry;
+
+public final class Offset {
+    public static final long Zero = 0L;
+
+    public final long packedValue;
+    public final long a;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+        this.a = packedValue;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static float d(long offset) {
+        return getX(offset);
+    }
+
+    public static float e(long offset) {
+        return getY(offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + getX(packedValue) + ", " + getY(packedValue) + ")";
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Jetpack Compose's IntSize (not served here): the value class's raw long (width high, height
+// low), boxed where a generic slot takes one; b is the obfuscated name of the height getter.
+package androidx.compose.ui.unit;
+
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static int getWidth(long size) {
+        return (int) (size >> 32);
+    }
+
+    public static int getHeight(long size) {
+        return (int) size;
+    }
+
+    public static int b(long size) {
+        return getHeight(size);
+    }
+}
