@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged class known only under this obfuscated name (the package's other classes are
+// kotlin-stdlib pieces): Compose effect and animation functions. s = LaunchedEffect(key, block),
+// n = DisposableEffect(key, effect), T = createCompositionCoroutineScope, g = AnimatedVisibility (scope form),
+// l = CornerRadius(x, y) packed as a long.
+package yl;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void s(Object key1, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    public static void n(Object key1, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    public static CoroutineScope T(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    public static void g(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /** CornerRadius(x, y): x's float bits high, y's low. */
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
