@@ -1,5 +1,5 @@
 // Stand-in for Firebase Cloud Storage's FirebaseStorage (not served here): objects are files under the app's files
-// dir (firebase-storage/), or under the temp dir before FirebaseApp.initializeApp; download URLs are file: URIs.
+// dir (firebase-storage/), or under the temp dir when there is no application; download URLs are file: URIs.
 package com.google.firebase.storage;
 
 import android.content.Context;
