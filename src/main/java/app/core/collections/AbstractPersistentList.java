@@ -1,7 +1,7 @@
 package app.core.collections;
 
 import app.messaging.ui.AppHelpers;
-import collectionext.ReadOnlyList;
+import kotlin.collections.AbstractList;
 import itemlists.ImmutableItemList;
 import itemlists.SubItemList;
 
@@ -14,7 +14,7 @@ import java.util.ListIterator;
  * Read-only list base. contains, iteration and containsAll are derived from the subclass's indexOf
  * and listIterator(int).
  */
-public abstract class AbstractPersistentList extends ReadOnlyList implements ImmutableItemList {
+public abstract class AbstractPersistentList extends AbstractList implements ImmutableItemList {
     @Override
     public final boolean contains(Object obj) {
         boolean found;

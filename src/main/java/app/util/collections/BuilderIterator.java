@@ -5,12 +5,12 @@ import app.messaging.ui.AppHelpers;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * One iterator class yields entries, keys or values over a BuilderMap's slots, chosen by mode.
  */
-public final class BuilderIterator extends MapBaseIterator implements Iterator, IteratorMarker {
+public final class BuilderIterator extends MapBaseIterator implements Iterator, KMutableIterator {
 
     // 0 = entries, 1 = keys, otherwise values
     public final int mode;

@@ -2,14 +2,14 @@ package app.util.collections;
 
 import app.messaging.ui.AppHelpers;
 
-import collectionbase.MutableSetBase;
+import kotlin.collections.AbstractMutableSet;
 
 import java.util.Map;
 
 /**
  * Entry set that filters by type, then hands entries to containsEntry and removeEntry.
  */
-public abstract class EntrySetBase extends MutableSetBase {
+public abstract class EntrySetBase extends AbstractMutableSet {
     public abstract boolean containsEntry(Map.Entry element);
 
     @Override

@@ -6,13 +6,13 @@ import arrays.ArrayAllocator;
 
 import java.util.Map;
 
-import markers.EntryMarker;
+import kotlin.jvm.internal.markers.KMutableMap.Entry;
 
 /**
  * Map.Entry view bound to one slot index of a BuilderMap. Reads and writes go straight to the
  * map's arrays, so the entry reflects later changes to that slot.
  */
-public final class MapEntry implements Map.Entry, EntryMarker {
+public final class MapEntry implements Map.Entry, Entry {
     public final BuilderMap map;
     public final int index;
 
