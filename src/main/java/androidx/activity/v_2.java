@@ -25,8 +25,8 @@ public final class v_2 {
    * checked before anything is built.
    */
   public final OnBackInvokedCallback a(
-      Function1<? super b_2, Unit> onBackStarted,
-      Function1<? super b_2, Unit> onBackProgressed,
+      Function1<? super BackEventCompat, Unit> onBackStarted,
+      Function1<? super BackEventCompat, Unit> onBackProgressed,
       Function0<Unit> onBackInvoked, Function0<Unit> onBackCancelled) {
     AppHelpers.checkParameterNotNull(onBackStarted, "onBackStarted");
     AppHelpers.checkParameterNotNull(onBackProgressed, "onBackProgressed");

@@ -4,7 +4,7 @@ import app.messaging.ui.AppHelpers;
 
 import kotlin.jvm.functions.Function0;
 
-public final class w_2 implements c_2 {
+public final class w_2 implements Cancellable {
 
   public final p_2 a;
   public final y_2 b;

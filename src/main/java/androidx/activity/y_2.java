@@ -4,8 +4,8 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import collections.DequeList;
-import lifecycles.ObservedLifecycle;
+import kotlin.collections.ArrayDeque;
+import androidx.lifecycle.Lifecycle;
 import app.messaging.ui.AppHelpers;
 
 import java.util.Collection;
@@ -32,7 +32,7 @@ public final class y_2 {
    */
   public boolean f;
 
-  public final DequeList<p_2> b;
+  public final ArrayDeque<p_2> b;
 
   /**
    * fallbackAction may be null; b() checks it. A platform callback exists only from API 33. API 34
@@ -40,7 +40,7 @@ public final class y_2 {
    */
   public y_2(Runnable fallbackAction) {
     this.a = fallbackAction;
-    this.b = new DequeList<p_2>();
+    this.b = new ArrayDeque<p_2>();
     if (Build.VERSION.SDK_INT >= 33) {
       OnBackInvokedCallback callback;
       if (Build.VERSION.SDK_INT >= 34)
@@ -59,12 +59,12 @@ public final class y_2 {
   public final void a(androidx.lifecycle.LifecycleOwner owner, p_2 onBackPressedCallback) {
     AppHelpers.checkParameterNotNull(owner, "owner");
     AppHelpers.checkParameterNotNull(onBackPressedCallback, "onBackPressedCallback");
-    ObservedLifecycle lifecycle = owner.k();
-    if (lifecycle.getCurrentState() == androidx.lifecycle.o_2.DESTROYED) {
+    Lifecycle lifecycle = owner.getLifecycle();
+    if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
       return;
     }
-    OnBackPressedDispatcher$LifecycleOnBackPressedCancellable cancellable =
-        new OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(this, lifecycle, onBackPressedCallback);
+    s_2 cancellable =
+        new s_2(this, lifecycle, onBackPressedCallback);
     onBackPressedCallback.b.add(cancellable);
     this.d();
     onBackPressedCallback.c = new x_2(this, 0);
@@ -72,7 +72,7 @@ public final class y_2 {
 
   // Hands the back press to the most recently added enabled callback, else to the fallback.
   public final void b() {
-    DequeList<p_2> callbacks = this.b;
+    ArrayDeque<p_2> callbacks = this.b;
     ListIterator<p_2> iterator = callbacks.listIterator(callbacks.size());
 
     p_2 found;
@@ -122,7 +122,7 @@ public final class y_2 {
 
   public final void d() {
     boolean hadEnabledCallbacks = this.g;
-    DequeList<p_2> callbacks = this.b;
+    ArrayDeque<p_2> callbacks = this.b;
 
     boolean anyEnabled = false;
     if (!(callbacks instanceof Collection) || !callbacks.isEmpty()) {

@@ -2,7 +2,7 @@ package androidx.activity;
 
 import androidx.fragment.app.k0_2;
 
-import backhandler.BackPressedHandler;
+import kotlin.jvm.functions.Function1;
 import navigation.NavigationController;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class z_2 extends p_2 {
     this.d = 1;
     this.e = fragmentManager;
   }
-  public z_2(BackPressedHandler handler, boolean enabled) {
+  public z_2(Function1 handler, boolean enabled) {
     super(enabled);
     this.d = 0;
     this.e = handler;
