@@ -32,9 +32,9 @@ import remote.RemoteEndpoint;
 import settings.ClientOptions;
 import state.DepthComparator;
 import state.ObservableValue;
-import text.StringBuilders;
+import strings.StringHelper;
 import util.ExoUtil;
-import validation.Strings;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -417,7 +417,7 @@ public final class DataHolder {
             return text;
          }
          case 10:
-            return StringBuilders.appendAndBuild(new StringBuilder("DatabaseInfo(databaseId:").append((DatabaseId) this.primary).append(" host:"),
+            return StringHelper.appendAndBuild(new StringBuilder("DatabaseInfo(databaseId:").append((DatabaseId) this.primary).append(" host:"),
                   (String) this.extra, ")");
          default:
             return super.toString();
@@ -494,7 +494,7 @@ public final class DataHolder {
    public DataHolder(PreferenceStore store, String key) {
       this.type = 8;
       this.extra = store;
-      Strings.checkNotEmpty(key);
+      Preconditions.checkNotEmpty(key);
       this.primary = key;
    }
 

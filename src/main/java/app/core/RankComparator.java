@@ -1,6 +1,6 @@
 package app.core;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -24,13 +24,13 @@ public final class RankComparator implements Comparator {
             Item first = (Item) a;
             Integer firstIndex = (Integer) this.owner.indexByKey.get(first.key);
             Item second = (Item) b;
-            return Comparisons.compareValues(firstIndex, (Integer) this.owner.indexByKey.get(second.key));
+            return ComparisonsKt.compareValues(firstIndex, (Integer) this.owner.indexByKey.get(second.key));
          }
          default: {
             Item first = (Item) b;
             Integer firstIndex = (Integer) this.owner.indexByKey.get(first.key);
             Item second = (Item) a;
-            return Comparisons.compareValues(firstIndex, (Integer) this.owner.indexByKey.get(second.key));
+            return ComparisonsKt.compareValues(firstIndex, (Integer) this.owner.indexByKey.get(second.key));
          }
       }
    }

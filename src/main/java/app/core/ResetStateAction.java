@@ -5,7 +5,7 @@ import app.compose.util.AdViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import layout.Remeasurement;
 

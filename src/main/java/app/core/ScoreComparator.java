@@ -1,6 +1,6 @@
 package app.core;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -24,10 +24,10 @@ public final class ScoreComparator implements Comparator
     {
         switch (this.order) {
             case 0:
-                return Comparisons.compareValues((Integer)this.scores.get(((ScoredItem)a).key), (Integer)this.scores.get(((ScoredItem)b).key)
+                return ComparisonsKt.compareValues((Integer)this.scores.get(((ScoredItem)a).key), (Integer)this.scores.get(((ScoredItem)b).key)
                 );
             default:
-                return Comparisons.compareValues((Integer)this.scores.get(((ScoredItem)b).key), (Integer)this.scores.get(((ScoredItem)a).key)
+                return ComparisonsKt.compareValues((Integer)this.scores.get(((ScoredItem)b).key), (Integer)this.scores.get(((ScoredItem)a).key)
                 );
             }
     }

@@ -5,13 +5,13 @@ import app.compose2.ModifierElements;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
-import modifier.ModifierElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Element;
 
 /**
  * Modifier element that carries a MessageStore. fold passes this single element to operation once.
  */
-public final class StateElement implements ModifierElement {
+public final class StateElement implements Element {
     public final MessageStore state;
 
     public StateElement(MessageStore state) {

@@ -3,8 +3,10 @@ package app.messaging.ui
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -87,6 +89,16 @@ object CoroutineUtils {
     @JvmStatic
     suspend fun <T> runInContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)
+
+    /**
+     * withContext in the form Java callers use: the caller's continuation first. Returns the
+     * result, or COROUTINE_SUSPENDED when it will resume the continuation later.
+     */
+    @JvmStatic
+    fun runInContext(continuation: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? {
+        val call: suspend () -> Any? = { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 
     @JvmStatic
     suspend fun <T> firstElement(flow: Flow<T>): T = flow.first()
