@@ -1,10 +1,10 @@
 package app.core;
 
-import vectors.ArrayVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Pending items, starting with room for 16.
  */
 public final class PendingQueue {
-    public final ArrayVector pending = new ArrayVector(new PendingItem[16]);
+    public final MutableVector pending = new MutableVector(new PendingItem[16]);
 }

@@ -17,7 +17,7 @@ import scope.ActionScope;
 /**
  * Suspend action that jumps to index and offset, then throws away the cached item order.
  */
-public final class ResetStateAction extends SuspendLambda implements Function2 {
+public final class ResetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageStore state;
    public final int index;
    public final int count;
