@@ -100,6 +100,14 @@ public final class StringHelper {
         return combine(value, result, multiplier);
     }
 
+    public static int hashStep(Object value, int result, int multiplier) {
+        return combine(value, result, multiplier);
+    }
+
+    public static int hashText(Object value, int result, int multiplier) {
+        return combine(value, result, multiplier);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
