@@ -5,7 +5,7 @@ import app.compose.util.AdViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import layout.Remeasurement;
 
@@ -17,7 +17,7 @@ import scope.ActionScope;
 /**
  * Suspend action that jumps to index and offset, then throws away the cached item order.
  */
-public final class ResetStateAction extends SuspendLambda implements Function2 {
+public final class ResetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageStore state;
    public final int index;
    public final int count;
