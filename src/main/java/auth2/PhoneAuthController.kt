@@ -11,8 +11,8 @@ import auth.PhoneValidating
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthRecentLoginRequiredException
-import credentials.PendingCredential
-import credentials.PhoneVerificationRequest
+import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken
+import com.google.firebase.auth.PhoneAuthCredential
 import app.events.ActivityEventSink
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -36,7 +36,7 @@ class PhoneAuthController(
      * reports a Failure state and starts no sign-in.
      */
     var verificationId: String? = null
-    var pendingCredential: PendingCredential? = null
+    var pendingCredential: ForceResendingToken? = null
     val authState: MutableStateFlow<AuthenticationStatus>
     val authStateFlow: StateFlow<AuthenticationStatus>
 
@@ -88,7 +88,7 @@ class PhoneAuthController(
                 )
             )
         } else {
-            val request = PhoneVerificationRequest(
+            val request = PhoneAuthCredential(
                 true,
                 currentVerificationId,
                 code,

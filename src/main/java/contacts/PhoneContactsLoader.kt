@@ -1,7 +1,7 @@
 package contacts
 
 import android.provider.ContactsContract
-import yh.ContactEntry
+import contacts.ContactEntry
 
 class PhoneContactsLoader(
     private val repository: ContactsRepository

@@ -7,7 +7,7 @@ import collections.ResolvedChannel;
 import collections.SingletonMaps;
 import com.google.firebase.firestore.FirebaseFirestore;
 import common.CoroutineUtils;
-import config.Settings;
+import com.google.firebase.functions.FirebaseFunctions;
 import kotlin.coroutines.Continuation;
 import app.compose.util.AdViewUtils;
 import dispatch.AppDispatchers;
@@ -37,7 +37,7 @@ import users.UserManager;
 public final class MessageTranslator implements TranslationManager {
     public static final long TIMEOUT;
     public final FirebaseFirestore firestore;
-    public final Settings settings;
+    public final FirebaseFunctions settings;
     public final UserManager userState;
     public final MutableStateFlow translations;
 
@@ -47,7 +47,7 @@ public final class MessageTranslator implements TranslationManager {
         TIMEOUT = AppUiUtils.durationOf(10, DurationUnit.SECONDS);
     }
 
-    public MessageTranslator(FirebaseFirestore firestore, Settings settings, UserManager userState) {
+    public MessageTranslator(FirebaseFirestore firestore, FirebaseFunctions settings, UserManager userState) {
         IoDispatcher ioCoroutineContext = AppDispatchers.io;
         CoroutineUtils.checkNotNullParameter(ioCoroutineContext, "ioCoroutineContext");
         this.firestore = firestore;

@@ -1,6 +1,6 @@
 package messaging2
 
-import auth.AuthUser
+import app.auth.AuthUser
 import com.google.firebase.firestore.FieldValue
 import kotlinx.coroutines.tasks.await
 import query.InputType

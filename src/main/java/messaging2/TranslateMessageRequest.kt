@@ -9,7 +9,11 @@ class TranslateMessageRequest(
     private val messageId: String,
     private val language: String,
     private val repository: MessageTranslator
-) {
+) : app.chat.LaunchableJob() {
+  constructor(channelId: String, messageId: String, language: String, repository: MessageTranslator, completion: kotlin.coroutines.Continuation<*>?) : this(channelId, messageId, language, repository)
+
+  override suspend fun runJob() = translate()
+
 
   /**
    * Returns the raw HttpsCallableResult. If the callable fails, await rethrows that failure here.

@@ -6,7 +6,7 @@ import com.google.firebase.firestore.PropertyName
  * Pinned property names map Firestore fields. Defaults give the no-argument constructor Firestore
  * needs.
  */
-data class AssetsSizeDto(
+data class AssetSize(
     @get:PropertyName("width")
     @set:PropertyName("width")
     var width: Double = 0.0,

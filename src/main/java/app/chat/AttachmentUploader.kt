@@ -1,7 +1,7 @@
 package app.chat
 
 import android.net.Uri
-import app.messaging.ui.AuthUser
+import app.auth.AuthUser
 import java.util.UUID
 import kotlinx.coroutines.tasks.await
 
@@ -15,7 +15,10 @@ class AttachmentUploader(
   private val previewUri: Uri?,
   private val fileName: String,
   private val user: AuthUser,
-) {
+) : LaunchableJob() {
+  constructor(repository: ChatRepository2, channelId: String, fileUri: Uri, previewUri: Uri?, fileName: String, user: AuthUser, completion: kotlin.coroutines.Continuation<*>?) : this(repository, channelId, fileUri, previewUri, fileName, user)
+
+  override suspend fun runJob() = invoke()
 
   /**
    * Uploads the file, then the preview if there is one, and sends one message; if either await
@@ -50,7 +53,7 @@ class AttachmentUploader(
       text = fileName,
       sentBy = user.uid,
       attachmentDownloadUri = attachmentDownloadUri.toString(),
-      attachmentPreviewUri = attachmentPreviewUri.toString(),
+      attachmentPreviewUri = attachmentPreviewUri?.toString(),
       shouldNotify = false,
     )
   }

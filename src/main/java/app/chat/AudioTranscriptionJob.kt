@@ -4,7 +4,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import app.compose.util.AdViewUtils
 import app.transcription.model.FlowHandle
-import auth.AuthUser
+import app.auth.AuthUser
 import java.io.File
 import java.util.UUID
 import kotlin.time.Duration.Companion.milliseconds

@@ -43,7 +43,7 @@ public final class ChannelCompleteListener implements OnCompleteListener {
                 AppHelpers.checkParameterNotNull(task, "it");
                 // Task.getResult() throws if the task failed, so no event is logged and no job is
                 // launched.
-                String messageId = ((rf.g_2) task.getResult()).a.a.f();
+                String messageId = ((com.google.firebase.firestore.DocumentReference) task.getResult()).getId();
                 AppHelpers.checkNotNullParam(messageId, "getId(...)");
                 MessageKind type = MessageKind.Transcription;
                 UserSendMessage event = new UserSendMessage(channelId, senderId, messageId, type, isReply);
@@ -62,7 +62,7 @@ public final class ChannelCompleteListener implements OnCompleteListener {
                 AppHelpers.checkParameterNotNull(channelId, "$channelId");
                 AppHelpers.checkParameterNotNull(senderId, "$senderId");
                 AppHelpers.checkParameterNotNull(task, "it");
-                String messageId = ((rf.g_2) task.getResult()).a.a.f();
+                String messageId = ((com.google.firebase.firestore.DocumentReference) task.getResult()).getId();
                 AppHelpers.checkNotNullParam(messageId, "getId(...)");
                 MessageKind type = MessageKind.Picture;
                 UserSendMessage event = new UserSendMessage(channelId, senderId, messageId, type, isReply);

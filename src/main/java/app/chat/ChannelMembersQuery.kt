@@ -1,6 +1,8 @@
 package app.chat
 
-import auth.AuthUser
+import app.auth.AuthUser
+import app.chat.ui.ChannelModelMapper
+import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.Filter
 import com.google.firebase.firestore.ktx.snapshots
 import com.google.firebase.firestore.ktx.toObject
@@ -33,7 +35,7 @@ internal class ChannelMembersQuery(
                 .map { querySnapshot -> querySnapshot.documents }
                 .map { documents ->
                     documents.mapNotNull { snapshot ->
-                        snapshot.toObject<Channel>()
+                        snapshot.toObject<ChannelDto>()?.let { ChannelModelMapper.toChannel(it, snapshot.id) }
                     }
                 }
                 .flowOn(Dispatchers.Default)
@@ -62,7 +64,7 @@ internal class UserSnapshotQuery(
             updates = QueryFactory.userQuery(repository.db, authUser.id)
                 .snapshots()
                 .flowOn(Dispatchers.IO)
-                .mapLatest(SnapshotMapper())
+                .mapLatest(UnreadMessageMapper(null) as suspend (QuerySnapshot) -> Any?)
                 .flowOn(Dispatchers.Default)
         }
         collector.emitAll(updates)

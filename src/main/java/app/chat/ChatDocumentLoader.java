@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import auth.AuthUser;
+import app.auth.AuthUser;
 import app.compose.util.AdViewUtils;
 import data.QueryFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,6 +48,6 @@ public final class ChatDocumentLoader extends SuspendLambda implements Function2
         AdViewUtils.unwrapResult(result);
         // The Task is returned without being awaited. TextMessageListener handles its result with
         // the same chat id, user and fromCache flag.
-        return QueryFactory.chatDocument(this.manager.firestore, this.chatId).h(this.options).addOnCompleteListener(new TextMessageListener(this.manager, this.chatId, this.callback, this.fromCache));
+        return QueryFactory.chatDocument(this.manager.firestore, this.chatId).add(this.options).addOnCompleteListener(new TextMessageListener(this.manager, this.chatId, this.callback, this.fromCache));
     }
 }

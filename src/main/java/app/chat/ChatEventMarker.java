@@ -3,5 +3,5 @@ package app.chat;
 /**
  * Declares no members, so it works only as a type tag.
  */
-public interface ChatEventMarker {
+public interface ChatEventMarker extends Uploader {
 }

@@ -4,12 +4,14 @@ import android.net.Uri
 import android.util.Size
 import androidx.core.net.toUri
 import app.auth.AuthUser
-import app.auth.UserManager
-import app.contacts.Contact
-import app.contacts.ContactManager
+import users.UserManager
+import contacts.ContactEntry
+import contacts.ContactManager
 import app.events.ActivityEventSink
 import app.firestore.messagesCollection
+import app.chat.ui.ChannelModelMapper
 import app.transcription.model.Channel
+import app.transcription.model.Message
 import app.transcription.model.ChatDataSource
 import app.transcription.model.FlowHandle
 import com.google.firebase.firestore.FirebaseFirestore
@@ -22,6 +24,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -37,19 +41,19 @@ import kotlin.time.Duration.Companion.seconds
  * listener instead of opening another.
  */
 class ChatRepository(
-    private val db: FirebaseFirestore,
-    private val storage: cg.f_2,
-    private val client: UserManager, private val cache: ContactManager, private val auth: ActivityEventSink,
+    @JvmField val db: FirebaseFirestore,
+    val storage: com.google.firebase.functions.FirebaseFunctions,
+    val client: UserManager, val cache: ContactManager, val auth: ActivityEventSink,
     dataSource: ChatRepository2,
     userProvider: StorageUploader,
 ) : ChatDataSource {
-    val dataSource: MessageSink = dataSource
-    private val userProvider: Uploader = userProvider
+    val dataSource: ChatRepository2 = dataSource
+    val userProvider: Uploader = userProvider
     private val scope =
         CoroutineScope(Dispatchers.IO)
     private val channelFlows: MutableMap<String, Flow<Channel>> = mutableMapOf()
     private val messageFlows: MutableMap<String, Flow<*>> = mutableMapOf()
-    private val memberFlows: MutableMap<String, Flow<List<Contact>>> = mutableMapOf()
+    private val memberFlows: MutableMap<String, Flow<List<ContactEntry>>> = mutableMapOf()
 
     /**
      * transformLatest cancels the previous user's channel query whenever the current user changes.
@@ -58,13 +62,13 @@ class ChatRepository(
     private val channelListState: SharedFlow<List<Channel>> =
         client.currentUser
             .transformLatest { user -> emitAll(channelsFlow(user)) }
-            .shareIn(scope, a8.k_2.T, replay = 1)
-    private val memberListState: SharedFlow<List<Contact>> =
+            .shareIn(scope, SharingStarted.Eagerly, replay = 1)
+    private val memberListState: SharedFlow<List<ContactEntry>> =
         client.currentUser
             .transformLatest { user ->
                 emitAll(contactsFlow(user))
             }
-            .shareIn(scope, a8.k_2.T, replay = 1)
+            .shareIn(scope, SharingStarted.Eagerly, replay = 1)
 
     /**
      * The local copy is marked deleted before the remote delete. If the Firestore delete throws,
@@ -72,7 +76,7 @@ class ChatRepository(
      */
     suspend fun updateChannelState(channelId: String, messageId: String) {
         dataSource.getMessage(messageId)?.let { message ->
-            dataSource.updateMessage(channelId, message.copy(isDeleted = true))
+            dataSource.updateMessage(channelId, Message.copy(message, null, null, true, null, null, 0x3EFFF))
         }
         withContext(Dispatchers.IO) {
             db.messagesCollection(channelId).document(messageId).delete().await()
@@ -104,9 +108,8 @@ class ChatRepository(
             .snapshots()
             .flowOn(Dispatchers.IO)
             .transformLatest { snapshot ->
-                snapshot.toObject(ChannelDto::class.java)?.let { emit(it) }
+                snapshot.toObject(ChannelDto::class.java)?.let { emit(ChannelModelMapper.toChannel(it, snapshot.id)) }
             }
-            .map { it.toChannel() }
             .flowOn(Dispatchers.Default)
             .onCompletion { channelFlows.remove(channelId) }
             .shareIn(scope, SharingStarted.WhileSubscribed(5000), replay = 1)
@@ -133,7 +136,7 @@ class ChatRepository(
             .await().toObject(MessageDto::class.java)?.downloadUrl?.toUri()
     }
 
-    fun getMembersFlow(channelId: String): Flow<List<Contact>> {
+    fun getMembersFlow(channelId: String): Flow<List<ContactEntry>> {
         val currentFlow = memberFlows[channelId]
         if (currentFlow != null) {
             return currentFlow
@@ -155,7 +158,7 @@ class ChatRepository(
             .let { it.flowOn(Dispatchers.Default) }
             .let {
                 it.shareIn(
-                    scope, a8.k_2.S, replay = 1
+                    scope, SharingStarted.Lazily, replay = 1
                 )
             }
         memberFlows[channelId] = newFlow
@@ -178,15 +181,39 @@ class ChatRepository(
         }
     }
 
+    @JvmField val firestore: FirebaseFirestore = db
+    val functions: com.google.firebase.functions.FirebaseFunctions get() = storage
+
+    /** The signed-in user's channels, as the shared list every caller sees. */
+    val channels: SharedFlow<List<Channel>> get() = channelListState
+
+    /** The channels whose member_uids hold the user; nothing without a user. */
+    private fun channelsFlow(user: AuthUser?): Flow<List<Channel>> =
+        flow { ChannelMembersQuery(this@ChatRepository)(this, user) }
+
+    /** The phone's contacts while a user is signed in. */
+    private fun contactsFlow(user: AuthUser?): Flow<List<ContactEntry>> =
+        if (user == null) emptyFlow() else cache.contacts.map { it.values.toList() }
+
+    /** The channel's other members (or, alone, the user) as contacts named as userDisplayName says. */
+    private suspend fun resolveMentions(user: AuthUser?, channel: Channel): List<ContactEntry> =
+        (channel.memberIds as List<String>).filter { it != user?.id || channel.memberIds.size == 1 }
+            .mapNotNull { uid -> client.userFlow(uid).first() }
+            .map { ContactEntry(it.id, userDisplayName(this, it), it.phone) }
+
+    /** The channel whose members are exactly these ids, in any order. */
+    suspend fun findChannelByMembers(memberIds: List<String>): Channel? = refreshSet(this, ArrayList(memberIds))
+
     companion object {
         const val INITIAL_INDEX = 0
-        val TIMEOUT_MILLIS = 10.seconds
+        val CALL_TIMEOUT = 10.seconds
 
         /**
          * Compares as sets, so order and duplicates are ignored: [a, b, a] matches a channel with
          * [b, a]. It suspends until the shared channel list has emitted once.
          */
-        private suspend fun findChannelByMembers(
+        @JvmStatic
+        suspend fun refreshSet(
             repo: ChatRepository,
             memberIds: ArrayList<String>
         ): Channel? {
@@ -204,7 +231,8 @@ class ChatRepository(
          * startAfter needs the anchor snapshot, so the anchor document is read first. This returns
          * at most size messages after it, in the query's default order.
          */
-        private suspend fun fetchDocuments(
+        @JvmStatic
+        suspend fun writeCache(
             repo: ChatRepository,
             channelId: String,
             messageId: String,
@@ -225,7 +253,8 @@ class ChatRepository(
          * Uses the contact name (only with contacts permission), then the user's displayName, then
          * the phone. An empty value at each step falls through to the next.
          */
-        private fun displayNameOf(repo: ChatRepository, user: AuthUser): String {
+        @JvmStatic
+        fun userDisplayName(repo: ChatRepository, user: AuthUser): String {
             val source = repo.cache
             return user.run {
                 val localName = (if (source.hasPermission()) {

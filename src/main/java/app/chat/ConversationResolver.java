@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.compose.util.AdViewUtils;
 import app.chat.ui.ChannelModelMapper;
 import app.transcription.model.Channel;
-import rf.i_2;
+import com.google.firebase.firestore.DocumentSnapshot;
 import app.messaging.ui.AppHelpers;
 
 /**
@@ -30,14 +30,14 @@ public final class ConversationResolver extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ConversationResolver) create((i_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConversationResolver) create((DocumentSnapshot) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Channel c;
         AdViewUtils.unwrapResult(result);
-        i_2 documentSnapshot = (i_2) this.source;
+        DocumentSnapshot documentSnapshot = (DocumentSnapshot) this.source;
         ChannelDto channelDto = (ChannelDto) documentSnapshot.c(ChannelDto.class);
         // A snapshot that doesn't deserialize gives null here, so callers must accept a null
         // Channel.

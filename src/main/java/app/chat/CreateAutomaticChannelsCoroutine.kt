@@ -8,11 +8,11 @@ internal suspend fun createAutomaticChannels(
     contacts: List<*>
 ): Any? {
     return try {
-        // The call is abandoned after ChatRepository.TIMEOUT_MILLIS, and a timeout ends in the
+        // The call is abandoned after ChatRepository.CALL_TIMEOUT, and a timeout ends in the
         // catch like any other failure.
         val callable = repository.storage
             .getHttpsCallable("create_automatic_channels_from_user_contacts")
-            .withTimeout(ChatRepository.TIMEOUT_MILLIS.inWholeMilliseconds, TimeUnit.MILLISECONDS)
+            .withTimeout(ChatRepository.CALL_TIMEOUT.inWholeMilliseconds, TimeUnit.MILLISECONDS)
 
         val result = callable.call(contacts)
         result.await()

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.net.Uri
-import auth.AuthUser
+import app.auth.AuthUser
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FieldValue
 import kotlinx.coroutines.Dispatchers
@@ -53,14 +53,6 @@ internal class CreateChannel(
         }
 
         // The write runs on the IO dispatcher with CreateChannelCoroutine added to the context.
-        return withContext(
-            Dispatchers.IO,
-            CreateChannelCoroutine(
-                repository = repository,
-                channel = channel,
-                imageUri = imageUri,
-                currentUser = currentUser,
-            ),
-        )
+        return withContext(Dispatchers.IO) { createChannel(repository, channel, imageUri, currentUser) }
     }
 }

@@ -1,6 +1,11 @@
 package app.chat
 
 import android.net.Uri
+import app.analytics.ActivityEventLogger
+import app.auth.AuthUser
+import app.chat.ui.ChannelModelMapper
+import app.events.ChannelCreated
+import app.transcription.model.Channel
 import kotlinx.coroutines.tasks.await
 
 internal suspend fun createChannel(
@@ -15,20 +20,20 @@ internal suspend fun createChannel(
     
     // The document is read back so the returned channel reflects what Firestore stored, under its
     // generated id.
-    val snapshot = newChannelRef.get().await()
     
-    val channelId = snapshot.id
+    val channelId = newChannelRef.id
 
     // The upload is keyed by the generated id, so it must follow the add.
     if (imageUri != null) {
         val userProvider = repository.userProvider as StorageUploader
-        userProvider.upload(channelId, imageUri)
+        newChannelRef.update("image_url", userProvider.upload(channelId, imageUri).toString()).await()
     }
+    val snapshot = newChannelRef.get().await()
 
     // A missing snapshot yields null, and then no ChannelCreated event is logged.
     val channel = snapshot.toObject(ChannelDto::class.java)?.let { dto ->
         ChannelModelMapper.toChannel(dto, channelId).also { channel ->
-            val event = ChannelCreated(channel.members.size, channel.id, event.uid)
+            val event = ChannelCreated(channel.memberIds.size, channel.id, event.uid)
             (repository.auth as ActivityEventLogger).logActivityReport(event)
         }
     }

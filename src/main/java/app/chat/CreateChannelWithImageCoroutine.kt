@@ -1,5 +1,6 @@
 package app.chat
 
+import app.auth.AuthUser
 import kotlinx.coroutines.withContext
 import java.io.File
 

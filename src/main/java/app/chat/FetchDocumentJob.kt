@@ -1,6 +1,7 @@
 package app.chat
 
-import app.compose.util.awaitTask
+import com.google.firebase.firestore.Source
+import kotlinx.coroutines.tasks.await
 import app.transcription.model.Message
 import query.QueryFactory
 
@@ -14,11 +15,11 @@ class FetchDocumentJob(
             QueryFactory
                 .collection(store.db, collection)
                 .document(documentId)
-                .get(1)
-                .awaitTask()
+                .get(Source.DEFAULT)
+                .await()
 
         // A null from toObject gives a null Message. The id comes from the fetched document, not
         // the DTO.
-        return doc.toObject(MessageDto::class.java)?.toDataMessage(documentId = doc.id)
+        return doc.toObject(MessageDto::class.java)?.let { MessageMapperKt.toDataMessage(it, doc.id) }
     }
 }

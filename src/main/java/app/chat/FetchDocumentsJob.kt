@@ -1,6 +1,8 @@
 package app.chat
 
-import app.compose.util.awaitTask
+import com.google.firebase.firestore.FieldPath
+import com.google.firebase.firestore.Query
+import kotlinx.coroutines.tasks.await
 import query.QueryFactory
 
 class FetchDocumentsJob(
@@ -10,12 +12,13 @@ class FetchDocumentsJob(
     private val count: Int,
 ) {
     /**
-     * This returns the awaited result unmapped. count goes straight to get.
+     * The page of at most count documents after documentId, newest first, unmapped.
      */
     suspend fun run() =
         QueryFactory
             .collection(store.db, collection)
-            .document(documentId)
-            .get(count)
-            .awaitTask()
+            .let { it.orderBy(FieldPath.of("created"), Query.Direction.DESCENDING).startAfter(it.document(documentId).get().await()) }
+            .limit(count.toLong())
+            .get()
+            .await()
 }

@@ -1,6 +1,9 @@
 package app.chat
 
 import android.util.Log
+import app.chat.MessageMapperKt.toDataMessage
+import app.chat.MessageMapperKt.toMessageRecord
+import data.QueryFactory
 import com.google.firebase.firestore.FirebaseFirestoreException
 import kotlinx.coroutines.tasks.await
 

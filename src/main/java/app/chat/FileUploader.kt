@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.core.net.toUri
-import app.messaging.ui.AuthUser
+import app.auth.AuthUser
 import com.google.firebase.storage.ktx.storageMetadata
 import java.io.File
 import java.util.UUID
@@ -13,7 +13,10 @@ class FileUploader(
   private val file: File,
   private val channelId: String,
   private val fileName: String,
-) {
+) : LaunchableJob() {
+  constructor(repository: ChatRepository2, user: AuthUser, file: File, channelId: String, fileName: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, user, file, channelId, fileName)
+
+  override suspend fun runJob() = invoke()
 
   /**
    * The whole file is read into memory to derive its name-based UUID.

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.firestore.unreadMessagesCollection
-import app.messaging.ui.AuthUser
+import app.auth.AuthUser
 import app.query.equalToFilter
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.coroutineScope

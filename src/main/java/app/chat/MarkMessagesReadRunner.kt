@@ -13,7 +13,7 @@ class MarkMessagesReadRunner(
    * withUser returns.
    */
   suspend operator fun invoke(): Any? {
-    return chatService.userProvider.withUser { user ->
+    return chatService.client.withCurrentUser { user ->
       MarkMessagesReadCall(
         chatService = chatService,
         channelId = channelId,

@@ -3,7 +3,7 @@ package app.chat;
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 
-import app.transcription.model.AuthUser;
+import app.auth.AuthUser;
 
 import java.io.File;
 

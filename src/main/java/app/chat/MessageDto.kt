@@ -8,7 +8,7 @@ import com.google.firebase.firestore.PropertyName
  * Annotations target getter and setter so the stored names, not the Kotlin names, are read and
  * written.
  */
-internal data class MessageDto(
+data class MessageDto(
     @get:PropertyName("applicationID") @set:PropertyName("applicationID") var localId: String = "",
     @get:PropertyName("senderId") @set:PropertyName("senderId") var senderId: String = "",
     @get:PropertyName("text") @set:PropertyName("text") var text: String? = null,

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.messaging.ui.AppHelpers;
 import app.transcription.model.AssetsSize;
-import app.transcription.model.DeliveryStatus;
+import app.transcription.model.DeliveryState;
 import app.transcription.model.EmojiReaction;
 import app.transcription.model.FlowHandle;
 import app.transcription.model.Message;
@@ -121,18 +121,11 @@ public abstract class MessageMapperKt {
         Timestamp created = new Timestamp(message.created);
         Duration duration = message.duration;
         Double seconds = null;
-        // A 1.5 s duration held in nanoseconds has raw value 3_000_000_000 (1_500_000_000 shifted
-        // left once), giving 1.5 seconds. The infinite markers map to the matching double
-        // infinities rather than being converted.
+        // A 1.5 s duration gives 1.5 seconds; an infinite one gives the matching double infinity.
         if (duration != null) {
             DurationUnit unit = DurationUnit.SECONDS;
             AppHelpers.checkParameterNotNull(unit, "unit");
-            long infinite = Duration.INFINITE;
-            long raw = duration.rawValue;
-            // The lowest bit of the raw value marks the storage unit: 0 for nanoseconds, 1 for milliseconds.
-            seconds = raw == infinite ? Double.POSITIVE_INFINITY : raw == Duration.NEG_INFINITE ? Double.NEGATIVE_INFINITY
-                    : DurationUnitKt.convertDurationUnit((double) (raw >> 1),
-                            ((int) raw & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS, unit);
+            seconds = DurationSupport.toDouble(duration, unit);
         }
         String downloadUrl = message.downloadUrl;
         AssetsSize assetsSize = message.assetSize;
@@ -166,14 +159,14 @@ public abstract class MessageMapperKt {
         if (deliveryStatuses != null) {
             Iterable statusIterable = deliveryStatuses;
             // Pre-sized to the source count; statuses keep their source order.
-            entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(statusIterable));
+            entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(statusIterable, 10));
             Iterator statusIterator = ((Iterable) statusIterable).iterator();
             while (statusIterator.hasNext()) {
                 UserDeliveryStatus userDeliveryStatus = (UserDeliveryStatus) statusIterator.next();
                 AppHelpers.checkParameterNotNull(userDeliveryStatus, "<this>");
-                DeliveryStatus deliveryStatus = userDeliveryStatus.status;
+                DeliveryState deliveryStatus = userDeliveryStatus.status;
                 AppHelpers.checkParameterNotNull(deliveryStatus, "<this>");
-                // Ordinal mapping again: DeliveryStatus must stay ordered Sent, Received, Read,
+                // Ordinal mapping again: DeliveryState must stay ordered Sent, Received, Read,
                 // Failure, and any further constant throws.
                 int ordinal = deliveryStatus.ordinal();
                 MessageStatus uiStatus;
@@ -195,7 +188,7 @@ public abstract class MessageMapperKt {
             entries = null;
         }
         boolean forwarded = message.forwarded;
-        return new MessageDto(localId, senderId, text, kind, created, seconds, downloadUrl, assetSize, thumbnailUrl, thumbnailSize, waveform, deleted, replyTargetDto, reactions, entries, null, forwarded, 32768, null);
+        return new MessageDto(localId, senderId, text, kind, created, seconds, downloadUrl, assetSize, thumbnailUrl, thumbnailSize, waveform, deleted, replyTargetDto, reactions, entries, null, forwarded);
     }
 
     /**
@@ -205,7 +198,7 @@ public abstract class MessageMapperKt {
      */
     public static final FlowHandle toDataKind(MessageType messageType) {
         AppHelpers.checkParameterNotNull(messageType, "<this>");
-        switch (SwitchMaps.messageTypeMap[messageType.ordinal()]) {
+        switch (SwitchMaps.$SwitchMap$chat$MessageType[messageType.ordinal()]) {
             case 1:
                 return FlowHandle.AudioTranscripting;
             case 2:
@@ -245,13 +238,7 @@ public abstract class MessageMapperKt {
             if (Double.isNaN(nanos)) {
                 throw new IllegalArgumentException("Duration value cannot be NaN.");
             }
-            long roundedNanos = MathKt.roundToLong(nanos);
-            // Values outside the nanosecond range are stored in milliseconds instead.
-            long rawValue = new LongRange(-4611686018426999999L, 4611686018426999999L).contains(roundedNanos)
-                    ? DurationSupport.durationOfNanos(roundedNanos)
-                    : DurationSupport.durationOfMillisNormalized(
-                            MathKt.roundToLong(DurationUnitKt.convertDurationUnit(doubleValue, unit, DurationUnit.MILLISECONDS)));
-            duration = new Duration(rawValue);
+            duration = DurationSupport.toDuration(doubleValue, unit);
         } else {
             duration = null;
         }
@@ -290,26 +277,26 @@ public abstract class MessageMapperKt {
         // same order.
         List statuses = messageDto.getTargetedUserDeliveryStatus();
         if (statuses != null) {
-            ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(statuses));
+            ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(statuses, 10));
             Iterator statusIterator = statuses.iterator();
             while (statusIterator.hasNext()) {
                 UserDeliveryStatusDto userStatus = (UserDeliveryStatusDto) statusIterator.next();
                 String userId = userStatus.getUserId();
                 MessageStatus status = userStatus.getStatus();
-                DeliveryStatus deliveryStatus;
+                DeliveryState deliveryStatus;
                 // Table lookup by MessageStatus ordinal; a status missing from the table throws.
-                switch (SwitchMaps.messageStatusMap[status.ordinal()]) {
+                switch (SwitchMaps.$SwitchMap$chat$MessageStatus[status.ordinal()]) {
                     case 1:
-                        deliveryStatus = DeliveryStatus.Sent;
+                        deliveryStatus = DeliveryState.Sent;
                         break;
                     case 2:
-                        deliveryStatus = DeliveryStatus.Received;
+                        deliveryStatus = DeliveryState.Received;
                         break;
                     case 3:
-                        deliveryStatus = DeliveryStatus.Read;
+                        deliveryStatus = DeliveryState.Read;
                         break;
                     case 4:
-                        deliveryStatus = DeliveryStatus.Failure;
+                        deliveryStatus = DeliveryState.Failure;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -328,10 +315,10 @@ public abstract class MessageMapperKt {
                 Map.Entry next = (Map.Entry) results.next();
                 Object key = next.getKey();
                 TranslationDto translation = (TranslationDto) next.getValue();
-                TranslationState state = translation.getStatus();
+                OperationStatus state = translation.getStatus();
                 TranslationStatus translationStatus;
                 // Table lookup by TranslationState ordinal; a state missing from the table throws.
-                switch (SwitchMaps.translationStatusMap[state.ordinal()]) {
+                switch (SwitchMaps.$SwitchMap$model$MessageKind[state.ordinal()]) {
                     case 1:
                         translationStatus = TranslationStatus.Success;
                         break;

@@ -5,10 +5,10 @@ import com.google.firebase.firestore.PropertyName;
 import app.ui.AppUiUtils;
 
 public enum MessageStatus {
-    @v_2("sent") Sent,
-    @v_2("received") Received,
-    @v_2("read") Read,
-    @v_2("failure") Failure;
+    @PropertyName("sent") Sent,
+    @PropertyName("received") Received,
+    @PropertyName("read") Read,
+    @PropertyName("failure") Failure;
 
     /**
      * Built once from values(), so it follows declaration order.

@@ -8,9 +8,9 @@ import app.ui.AppUiUtils;
  * Each constant's string is set in its annotation, separately from the constant name.
  */
 public enum OperationStatus {
-    @v_2("success") Success,
-    @v_2("failed") Failed,
-    @v_2("pending") Pending;
+    @PropertyName("success") Success,
+    @PropertyName("failed") Failed,
+    @PropertyName("pending") Pending;
 
     private static final EnumEntries entries = AppUiUtils.enumEntries(values());
 

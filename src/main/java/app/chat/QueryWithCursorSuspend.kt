@@ -25,7 +25,6 @@ internal class QueryWithCursorSuspend(
                     repository.getDocumentSnapshot(
                         documentPath,
                         documentId,
-                        3,
                     )
                 } else {
                     null

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 
-import app.transcription.model.AuthUser;
+import app.auth.AuthUser;
 
 import bg.UpdateData;
 
@@ -24,8 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rf.DocumentReference;
-import rf.FieldPath;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FieldPath;
 
 /**
  * Writes one reaction into the message document's emojiReactions map. A Firestore failure is

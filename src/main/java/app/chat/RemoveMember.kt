@@ -1,6 +1,6 @@
 package app.chat
 
-import auth.AuthUser
+import app.auth.AuthUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

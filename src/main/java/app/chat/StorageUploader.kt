@@ -1,7 +1,9 @@
 package app.chat
 
 import android.net.Uri
+import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
+import com.google.firebase.storage.UploadTask
 import com.google.firebase.storage.FirebaseStorage
 import java.util.UUID
 import kotlinx.coroutines.tasks.await
@@ -13,8 +15,8 @@ class StorageUploader(val storage: FirebaseStorage) : ChatEventMarker {
         // A channel name containing slashes adds extra folder levels.
         val reference = storage.reference.child(path)
         val uploadTask: Task<Uri> = reference.putFile(uri)
-            .addOnFailureListener(ChatFailureListener())
-            .continueWithTask(UrlTaskContinuation(reference))
+            .addOnFailureListener(ChatFailureListener(0))
+            .continueWithTask(UrlTaskContinuation(reference, 0) as Continuation<UploadTask.TaskSnapshot, Task<Uri>>)
         // Suspends until the chained task finishes; if the task fails, await throws its exception
         // here.
         return uploadTask.await()

@@ -1,7 +1,7 @@
 package app.chat;
 
-import model.MessageKind;
-import model.MessageState;
+import app.transcription.model.FlowHandle;
+import app.transcription.model.DeliveryState;
 
 // Ordinal lookup tables used by switches over the chat enums.
 public abstract class SwitchMaps {
@@ -53,44 +53,44 @@ public abstract class SwitchMaps {
             messageStatusMap[MessageStatus.Failure.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$chat$MessageStatus = messageStatusMap;
-        int[] kindMap = new int[MessageKind.values().length];
+        int[] kindMap = new int[FlowHandle.values().length];
         try {
             kindMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MessageKind kind = MessageKind.AudioTranscripted;
+            FlowHandle kind = FlowHandle.AudioTranscripted;
             kindMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MessageKind kind = MessageKind.AudioTranscripted;
+            FlowHandle kind = FlowHandle.AudioTranscripted;
             kindMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            MessageKind kind = MessageKind.AudioTranscripted;
+            FlowHandle kind = FlowHandle.AudioTranscripted;
             kindMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            MessageKind kind = MessageKind.AudioTranscripted;
+            FlowHandle kind = FlowHandle.AudioTranscripted;
             kindMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            MessageKind kind = MessageKind.AudioTranscripted;
+            FlowHandle kind = FlowHandle.AudioTranscripted;
             kindMap[5] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] stateMap = new int[MessageState.values().length];
+        int[] stateMap = new int[DeliveryState.values().length];
         try {
             stateMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MessageState state = MessageState.Sent;
+            DeliveryState state = DeliveryState.Sent;
             stateMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MessageState state = MessageState.Sent;
+            DeliveryState state = DeliveryState.Sent;
             stateMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            MessageState state = MessageState.Sent;
+            DeliveryState state = DeliveryState.Sent;
             stateMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         int[] operationStatusMap = new int[OperationStatus.values().length];

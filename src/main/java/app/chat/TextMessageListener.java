@@ -33,7 +33,7 @@ public final class TextMessageListener implements OnCompleteListener {
         String userId = this.user.id;
         // Task.getResult() throws if the write failed, so a failed send is never logged. The id is
         // the new document's id.
-        String messageId = ((rf.g_2) task.getResult()).a.a.f();
+        String messageId = ((com.google.firebase.firestore.DocumentReference) task.getResult()).getId();
         AppHelpers.checkNotNullParam(messageId, "getId(...)");
         ((ActivityEventLogger) userSession).logActivityReport(
                 new UserSendMessage(channelId, userId, messageId, MessageKind.Text, isReply));

@@ -50,7 +50,7 @@ public final class UnReactJob extends kotlin.coroutines.jvm.internal.SuspendLamb
             if (false) {
                 throw (FirebaseFirestoreException) null;
             }
-            rf.g_2 messageDoc = QueryFactory.messages(repository.db, channelId).i(messageId);
+            com.google.firebase.firestore.DocumentReference messageDoc = QueryFactory.messages(repository.db, channelId).i(messageId);
             // The field path is emojiReactions.<user.id>, so only this user's reaction is touched.
             rf.l_2 path = rf.l_2.b("emojiReactions", user.id);
             rf.m_2 fieldValue = rf.o_2.a;

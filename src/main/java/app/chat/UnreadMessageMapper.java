@@ -27,7 +27,7 @@ public final class UnreadMessageMapper extends kotlin.coroutines.jvm.internal.Su
     
     @Override
     public final Object invoke(Object object1, Object object2) {
-        return ((UnreadMessageMapper) this.create((rf.y_2) object1, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnreadMessageMapper) this.create((com.google.firebase.firestore.QuerySnapshot) object1, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -35,9 +35,9 @@ public final class UnreadMessageMapper extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(object);
         // The result follows the document order of f().
-        ArrayList collection = ((rf.y_2) querySnapshot).f();
+        ArrayList collection = ((com.google.firebase.firestore.QuerySnapshot) querySnapshot).f();
         ArrayList messages = new ArrayList<>();
-        for (rf.i_2 doc : (ArrayList<rf.i_2>) collection) {
+        for (com.google.firebase.firestore.DocumentSnapshot doc : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) collection) {
             AppHelpers.checkNotNull(doc);
             
             // Documents that c() cannot map to UnreadMessageDto are skipped instead of failing the

@@ -1,6 +1,6 @@
 package app.chat
 
-import auth.AuthUser
+import app.auth.AuthUser
 
 internal class UpdateMember(
     private val repository: ChatRepository,

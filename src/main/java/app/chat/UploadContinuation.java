@@ -2,7 +2,7 @@ package app.chat;
 
 import android.net.Uri;
 
-import auth.AuthUser;
+import app.auth.AuthUser;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import auth.AuthUser;
+import app.auth.AuthUser;
 import app.compose.util.AdViewUtils;
 import kotlinx.coroutines.CoroutineScope;
 import pm.a2_2;

@@ -14,9 +14,9 @@ import app.messaging.ui.AppHelpers;
  */
 public final class UrlTaskContinuation implements Continuation {
     public final int kind;
-    public final com.google.firebase.storage.g_2 ref;
+    public final com.google.firebase.storage.StorageReference ref;
 
-    public UrlTaskContinuation(com.google.firebase.storage.g_2 ref, int kind) {
+    public UrlTaskContinuation(com.google.firebase.storage.StorageReference ref, int kind) {
         this.kind = kind;
         this.ref = ref;
     }
@@ -26,7 +26,7 @@ public final class UrlTaskContinuation implements Continuation {
         switch (this.kind) {
             case 0:
                 if (task.isSuccessful()) {
-                    return this.ref.b();
+                    return this.ref.getDownloadUrl();
                 }
                 // Kinds 0 to 3 rethrow the task's exception on failure. They return null only when
                 // a failed task carries no exception.
@@ -37,7 +37,7 @@ public final class UrlTaskContinuation implements Continuation {
                 throw exception;
             case 1:
                 if (task.isSuccessful()) {
-                    return this.ref.b();
+                    return this.ref.getDownloadUrl();
                 }
                 Exception exception2 = task.getException();
                 if (exception2 == null) {
@@ -46,7 +46,7 @@ public final class UrlTaskContinuation implements Continuation {
                 throw exception2;
             case 2:
                 if (task.isSuccessful()) {
-                    return this.ref.b();
+                    return this.ref.getDownloadUrl();
                 }
                 Exception exception3 = task.getException();
                 if (exception3 == null) {
@@ -59,7 +59,7 @@ public final class UrlTaskContinuation implements Continuation {
                 AppHelpers.checkParameterNotNull(this.ref, "$ref");
                 AppHelpers.checkParameterNotNull(task, "task");
                 if (task.isSuccessful()) {
-                    return this.ref.b();
+                    return this.ref.getDownloadUrl();
                 }
                 Exception exception4 = task.getException();
                 if (exception4 == null) {
@@ -71,7 +71,7 @@ public final class UrlTaskContinuation implements Continuation {
                 AppHelpers.checkParameterNotNull(this.ref, "$ref");
                 AppHelpers.checkParameterNotNull(task, "task");
                 // A failed task yields null here instead of rethrowing its exception.
-                return task.isSuccessful() ? this.ref.b() : null;
+                return task.isSuccessful() ? this.ref.getDownloadUrl() : null;
         }
     }
 }

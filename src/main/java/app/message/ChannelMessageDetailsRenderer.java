@@ -2,7 +2,7 @@ package app.message;
 
 import app.collections.ItemList;
 import app.lambda.AbstractLambda;
-import app.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.recompose.RecomposeFlags;
 import androidx.compose.runtime.Composer;
 import app.ui.AppUiUtils;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import render.ScreenRenderer;
 import androidx.compose.runtime.Composer;
-import messaging2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda with two shapes. $r8$classId 0 renders Bubble with a ComposableContent, and 1

@@ -15,7 +15,7 @@ import contacts.ui.ContactsComposables;
 
 import androidx.compose.runtime.Composer;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 return;
             // Any variant outside 0 to 9, negatives included, lands here.
             default:
-                AdViewUtils.showConversationsHeader(modifier, composer, yk.e0.R(flags | 1), defaults);
+                AdViewUtils.ShowConversationsHeader(modifier, composer, yk.e0.R(flags | 1), defaults);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import messaging2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two message card composables, chosen by $r8$classId: 0 renders

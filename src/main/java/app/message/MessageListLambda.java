@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import messaging2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ChannelModelMapper.messageList. The constructor takes width, list, list state

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
-import messaging2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Icon content that shows the pause drawable while playing and the play drawable otherwise. It is

@@ -1,10 +1,10 @@
 package app.message;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.b0_2;
-import androidx.compose.material3.c0_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import app.background.Backgrounds;
 import app.colors.Colors;
@@ -22,7 +22,7 @@ import app.messagedetails.DetailsItem;
 import app.messagedetails.IconConstraints;
 import app.messagedetails.LinkedConstraints;
 import app.modifier.BaseModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.references.LayoutReferences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -141,11 +141,11 @@ public final class ReactionRowContent extends Lambda implements Function2 {
                             LayoutScope.constrainAs(Backgrounds.background(Sizing.size(androidx.compose.ui.draw.a_2.c(modifier, Shapes.rounded(Corners.small)), Dimens.iconSize),
                             ThemeColors.iconBackground), iconRef, IconConstraints.block), composer, 48, 0);
                     String title = (String) ((ObservableValue) this.$uiState).getValue();
-                    LocalValue typographyLocal = a6_2.a;
+                    LocalValue typographyLocal = TypographyKt.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextAppearance titleStyle = ((z5_2) composerImpl.consume(typographyLocal)).h;
-                    LocalValue colorsLocal = c0_2.a;
-                    long titleColor = ((b0_2) composerImpl.consume(colorsLocal)).f();
+                    TextAppearance titleStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
+                    LocalValue colorsLocal = ColorSchemeKt.a;
+                    long titleColor = ((ColorScheme) composerImpl.consume(colorsLocal)).f();
                     long titleSize = ValueChecks.sp(14);
                     // Remember pattern: the constraints object is rebuilt only when a ref it links
                     // to changed, and is otherwise reused. Each start must pair with the endGroup
@@ -161,7 +161,7 @@ public final class ReactionRowContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(titleConstraints);
                     }
                     composerImpl.endGroup(false);
-                    y5_2.b(title, LayoutScope.constrainAs(modifier, titleRef, (Function1) titleConstraints), titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2,
+                    TextKt.b(title, LayoutScope.constrainAs(modifier, titleRef, (Function1) titleConstraints), titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, titleStyle, composer, 3072, 3120, 55280);
                     // This group keys on titleRef alone because AnchoredConstraints only links to
                     // the title.
@@ -177,9 +177,9 @@ public final class ReactionRowContent extends Lambda implements Function2 {
                     DetailViews.showPrimary(item.primary, primaryModifier, composer, 0);
                     // The subtitle reads the second state, held in $actionsUiState for this kind.
                     String subtitle = (String) ((ObservableValue) this.$actionsUiState).getValue();
-                    TextAppearance subtitleStyle = TextAppearance.copy(((z5_2) composerImpl.consume(typographyLocal)).i, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0L, null,
+                    TextAppearance subtitleStyle = TextAppearance.copy(((Typography) composerImpl.consume(typographyLocal)).i, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0L, null,
                             4194299);
-                    long subtitleColor = ((b0_2) composerImpl.consume(colorsLocal)).u();
+                    long subtitleColor = ((ColorScheme) composerImpl.consume(colorsLocal)).u();
                     // The subtitle uses 12 sp text on a 20 sp line height.
                     long subtitleLineHeight = ValueChecks.sp(20);
                     long subtitleSize = ValueChecks.sp(12);
@@ -191,7 +191,7 @@ public final class ReactionRowContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(subtitleConstraints);
                     }
                     composerImpl.endGroup(false);
-                    y5_2.b(subtitle, LayoutScope.constrainAs(modifier, subtitleRef, (Function1) subtitleConstraints), subtitleColor, subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 2,
+                    TextKt.b(subtitle, LayoutScope.constrainAs(modifier, subtitleRef, (Function1) subtitleConstraints), subtitleColor, subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 2,
                             false, 2, 2, null, subtitleStyle, composer, 3072, 27702, 37872);
                     composerImpl.startReplaceableGroup(511388516);
                     boolean secondaryChanged = composerImpl.changed(subtitleRef) | composerImpl.changed(primaryRef);
@@ -209,7 +209,7 @@ public final class ReactionRowContent extends Lambda implements Function2 {
                     // The divider appears only when reactions are disabled.
                     if (!this.$reactionsEnabled) {
                         // The divider uses the subtitle color at 20% alpha.
-                        long dividerColor = Colors.withAlpha(((b0_2) composerImpl.consume(colorsLocal)).u(), 0.2F);
+                        long dividerColor = Colors.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).u(), 0.2F);
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean dividerChanged = composerImpl.changed(titleRef);
                         Object dividerConstraints = composerImpl.rememberedValue();

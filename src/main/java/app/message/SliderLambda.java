@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import messaging2.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.SliderComponent;
 
 /**

@@ -1,8 +1,8 @@
 package app.message;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import app.actions.ActionItem;
 
@@ -49,11 +49,11 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
         }
         else {
             String text = this.item.title;
-            ProvidableCompositionLocal localTypography = a6_2.a;
-            t1.z_2 style = ((z5_2) ((ComposerImpl) composer).k(localTypography)).n;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle style = ((Typography) ((ComposerImpl) composer).k(localTypography)).n;
             // (changedFlags << 3) & 0x380 moves bits 4 to 6 up to 7 to 9, so 0x70 gives 0x380;
             // every other bit is dropped.
-            y5_2.b(
+            TextKt.b(
                 text, null, this.color, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, style, composer,
                 (this.changedFlags << 3) & 0x380, 0, 65530

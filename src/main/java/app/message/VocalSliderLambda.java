@@ -4,7 +4,7 @@ import app.chat.ui.ChannelModelMapper;
 
 import androidx.compose.runtime.Composer;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

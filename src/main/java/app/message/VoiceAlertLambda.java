@@ -1,10 +1,10 @@
 package app.message;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z5_2;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.l2_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.messaging.ui.CallbackLambda;
 import app.messaging.ui.CoroutineUtils;
@@ -32,9 +32,9 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.compose.AnimatedVisibilityScope;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui2.e1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -101,10 +101,10 @@ public final class VoiceAlertLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 CoroutineUtils.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                u0.i_2 modifier = u0.i_2.a;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                 // The alert container uses Corners.container and VocalColors.slate, and
                 // contentPadding is applied on top of that.
-                Modifier containerModifier = kc.a_2.w(androidx.compose.ui.draw.a_2.c(modifier, b0.f_2.b(Corners.container)), VocalColors.slate);
+                Modifier containerModifier = kc.a_2.w(androidx.compose.ui.draw.a_2.c(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(Corners.container)), VocalColors.slate);
                 float contentPadding = Dimens.contentPadding;
                 Modifier paddedModifier = pm.h0_2.f0(containerModifier, contentPadding);
                 Function0 onClose = (Function0) primary;
@@ -112,16 +112,16 @@ public final class VoiceAlertLambda extends Lambda implements Function3 {
                 Function0 onRequest = (Function0) secondary;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(733328855);
-                m1.g0 boxPolicy = w.r_2.c(l7.a_2.Y, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.c(l7.a_2.Y, false, composerImpl);
                 composerImpl.Z(-1323940314);
-                ProvidableCompositionLocal localDensity = g1_2.e;
-                f2.b_2 density = (f2.b_2) composerImpl.k(localDensity);
-                ProvidableCompositionLocal localLayoutDirection = g1_2.k;
-                f2.j_2 layoutDirection = (f2.j_2) composerImpl.k(localLayoutDirection);
-                ProvidableCompositionLocal localViewConfiguration = g1_2.p;
-                l2_2 viewConfiguration = (l2_2) composerImpl.k(localViewConfiguration);
-                o1.h_2.q.getClass();
-                o1.z_2 nodeFactory = o1.g_2.b;
+                ProvidableCompositionLocal localDensity = CompositionLocalsKt.e;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p;
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                androidx.compose.ui.node.ComposeUiNode.q.getClass();
+                o1.z_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(paddedModifier);
                 // Computed once and reused for the column below, which runs on the same composer.
                 boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
@@ -138,32 +138,32 @@ public final class VoiceAlertLambda extends Lambda implements Function3 {
                 composerImpl.x = false;
                 // The four setters run in the same order for the box here and for the column
                 // below. Keep both sequences matched.
-                androidx.compose.material3.e0 setMeasurePolicy = o1.g_2.e;
+                androidx.compose.material3.e0 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                 yk.e0.P(composerImpl, boxPolicy, setMeasurePolicy);
-                androidx.compose.material3.e0 setDensity = o1.g_2.d;
+                androidx.compose.material3.e0 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                 yk.e0.P(composerImpl, density, setDensity);
-                androidx.compose.material3.e0 setLayoutDirection = o1.g_2.f;
+                androidx.compose.material3.e0 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 yk.e0.P(composerImpl, layoutDirection, setLayoutDirection);
-                androidx.compose.material3.e0 setViewConfiguration = o1.g_2.g;
+                androidx.compose.material3.e0 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 yk.e0.P(composerImpl, viewConfiguration, setViewConfiguration);
                 composerImpl.q();
                 boxContent.m(new b2_2(composerImpl), composerImpl, zero);
                 composerImpl.Z(2058660585);
-                u0.d_2 centerHorizontally = l7.a_2.l0;
-                w.d_2 defaultArrangement = w.j_2.a;
-                w.f_2 spacing = w.j_2.g(Sizes.gap);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = l7.a_2.l0;
+                androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(Sizes.gap);
                 // The column is padded by contentPadding at the sides and by Dimens.topPadding and
                 // Dimens.bottomPadding above and below. Its children are centred horizontally and
                 // spaced by Sizes.gap.
                 Modifier columnModifier = pm.h0_2.i0(modifier, contentPadding, Dimens.topPadding, contentPadding, Dimens.bottomPadding);
                 composerImpl.Z(-483455358);
-                m1.g0 columnPolicy = w.y_2.a(spacing, centerHorizontally, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, centerHorizontally, composerImpl);
                 // The column reads density, layout direction and view configuration again through
                 // the same locals instead of reusing the box's values.
                 composerImpl.Z(-1323940314);
-                f2.b_2 columnDensity = (f2.b_2) composerImpl.k(localDensity);
-                f2.j_2 columnLayoutDirection = (f2.j_2) composerImpl.k(localLayoutDirection);
-                l2_2 columnViewConfiguration = (l2_2) composerImpl.k(localViewConfiguration);
+                androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                 androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
                 if (!validApplier) {
                     yk.e0.E();
@@ -185,30 +185,30 @@ public final class VoiceAlertLambda extends Lambda implements Function3 {
                 composerImpl.Z(2058660585);
                 // name is the only format argument of the alert message string.
                 String alertMessage = kc.a_2.B0(R.string.voice_ai_request_alert_message, new Object[]{name}, composerImpl);
-                t1.z_2 style = ((z5_2) composerImpl.k(a6_2.a)).k;
-                y5_2.b(alertMessage, null, ((androidx.compose.material3.b0_2) composerImpl.k(androidx.compose.material3.c0_2.a)).q(),
-                        0L, null, null, null, 0L, null, new e2.m_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+                androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.k(TypographyKt.a)).k;
+                TextKt.b(alertMessage, null, ((androidx.compose.material3.ColorScheme) composerImpl.k(androidx.compose.material3.ColorSchemeKt.a)).q(),
+                        0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                         65018);
-                Modifier buttonModifier = e1_2.e(modifier, 1.0F);
-                b0.e_2 buttonShape = b0.f_2.b(Corners.button);
+                Modifier buttonModifier = SizeKt.e(modifier, 1.0F);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(Corners.button);
                 // The request button is disabled while busy. flags >> 6 & 0xe moves bits 7 to 9
                 // down to bits 1 to 3 and clears bit 0, so 0x380 gives 0xE.
                 bk.e_2.j(onRequest, buttonModifier, !this.busy, buttonShape, null, null, null, null, null, ComposableLambdaCache.buttonContent, composerImpl,
                         flags >> 6 & 0xe | 0x30000030, 496);
                 m1.f0.v(composerImpl, false, true, false, false);
-                Modifier iconBackground = kc.a_2.v(modifier, z0.r_2.b(ThemeColors.accent, 0.18F), b0.f_2.a);
-                u0.f_2 centerVertically = l7.a_2.a0;
+                Modifier iconBackground = kc.a_2.v(modifier, androidx.compose.ui.graphics.Color.b(ThemeColors.accent, 0.18F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                androidx.compose.ui.Alignment centerVertically = l7.a_2.a0;
                 CoroutineUtils.checkParameterNotNull(iconBackground, "<this>");
                 // The close button sits on accent at 0.18 alpha, is centred vertically and is
                 // sized to Sizes.iconButton. flags >> 9 & 0xe moves bits 10 to 12 down to bits 1
                 // to 3, so 0x1C00 gives 0xE.
-                pm.h0_2.b(onClose, e1_2.i(iconBackground.F(new w.l_2(centerVertically)), Sizes.iconButton), false, null, null, ComposableLambdaCache.iconButtonContent, composerImpl,
+                pm.h0_2.b(onClose, SizeKt.i(iconBackground.F(new w.l_2(centerVertically)), Sizes.iconButton), false, null, null, ComposableLambdaCache.iconButtonContent, composerImpl,
                         flags >> 9 & 0xe | 0x30000, 28);
                 m1.f0.v(composerImpl, false, true, false, false);
                 return Unit.INSTANCE;
             }
             default: {
-                w.s_2 scope = (w.s_2) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 CoroutineUtils.checkParameterNotNull(scope, "$this$AlignedBubble");

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import users.AuthUser;
+import app.auth.AuthUser;
 
 /**
  * Maps one Firestore document to an AuthUser, or to null when the document has no data.

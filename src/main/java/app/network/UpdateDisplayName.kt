@@ -1,7 +1,7 @@
 package app.network
 
 import kotlinx.coroutines.tasks.await
-import vi.AuthUser
+import app.auth.AuthUser
 
 internal class UpdateDisplayName( private val manager: UserSessionManager,
                                   private val user:AuthUser,

@@ -2,7 +2,7 @@ package app.network
 
 import com.google.firebase.Timestamp
 import kotlinx.coroutines.tasks.await
-import vi.AuthUser
+import app.auth.AuthUser
 
 internal class UpdateFcmToken(
     private val manager: UserSessionManager,

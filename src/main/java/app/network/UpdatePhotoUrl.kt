@@ -2,7 +2,7 @@ package app.network
 
 import android.net.Uri
 import kotlinx.coroutines.tasks.await
-import vi.AuthUser
+import app.auth.AuthUser
 
 internal class UpdatePhotoUrl(
     private val manager: UserSessionManager,

@@ -3,7 +3,7 @@ package app.network
 import android.content.Context
 import android.net.Uri
 import android.util.Log
-import cg.ConfigSource
+import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.snapshots
@@ -27,15 +27,15 @@ import kotlinx.coroutines.withContext
 import app.events.ActivityEventSink
 import si.TrackingExceptionManager
 import auth.AuthenticationManager
-import vi.AuthUser
+import app.auth.AuthUser
 import vi.PhoneNumberInvite
-import vi.UserManager
+import users.UserManager
 
 class UserSessionManager(
     coroutineContext: CoroutineContext,
     private val context: Context,
     private val authManager: AuthenticationManager,
-    private val configManager: ConfigSource,
+    private val configManager: FirebaseFunctions,
     private val firestore: FirebaseFirestore,
     private val storage: FirebaseStorage,
     private val settings: ActivityEventSink,

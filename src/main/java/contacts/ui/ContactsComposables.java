@@ -3,15 +3,15 @@ package contacts.ui;
 import android.content.Context;
 
 import androidx.activity.x_2;
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.b0_2;
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.s2_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z5_2;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.l2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -66,7 +66,7 @@ import loading.LoadingRestartLambda;
 import materialize.ComposableContent;
 
 import measure.GroupEnds;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.message.ComposableSwitchLambda;
 
@@ -122,14 +122,14 @@ import app.theme2.Dimens;
 import theme.Paddings;
 import theme.Palette;
 
-import messaging2.Alignment;
-import messaging2.HorizontalAlignment;
-import messaging2.Modifier;
-import messaging2.ModifierCompanion;
-import messaging2.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Alignment.Vertical;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import units.TextUnits;
 
@@ -189,7 +189,7 @@ public abstract class ContactsComposables {
             // Defaults are substituted only after the skip check, so a skipped pass keeps whatever
             // the previous pass used.
             if ((defaults & 2) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Companion.INSTANCE;
             }
             if ((defaults & 4) != 0) {
                 initialFilter = null;
@@ -248,15 +248,15 @@ public abstract class ContactsComposables {
         if (changed == 0 && composation.getSkipping()) {
             composation.skipToGroupEnd();
         } else {
-            HorizontalAlignment comparator = Alignments.centerHorizontally;
+            Horizontal comparator = Alignments.centerHorizontally;
             VerticalArrangement arrangement = Arrangement.top;
             composation.startReplaceableGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Companion modifier = Companion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, comparator, composation);
             composation.startReplaceableGroup(-1323940314);
-            Density density = (Density) composation.consume(g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composation.consume(g1_2.k);
-            l2_2 viewConfiguration = (l2_2) composation.consume(g1_2.p);
+            Density density = (Density) composation.consume(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composation.consume(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composation.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             ComposableContent materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
@@ -282,8 +282,8 @@ public abstract class ContactsComposables {
             RuntimeHelpers.set(composation, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
             LayoutUpdates.invokeMaterialized(0, materializedModifier, ScopeHelpers.updateViewConfiguration(composation, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, composation), composation, 2058660585);
             String text = ResourceHelpers.stringResource(R.string.contact_list_loading, composation);
-            TextStyle style = ((z5_2) composation.consume(a6_2.a)).i;
-            y5_2.b(text, null, ((b0_2) composation.consume(c0_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle style = ((Typography) composation.consume(TypographyKt.a)).i;
+            TextKt.b(text, null, ((ColorScheme) composation.consume(ColorSchemeKt.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composation, 0, 0, 65530);
             Spacers.Spacer(Sizes.height(modifier, Dimens.loadingSpacing), composation, 6);
             // This element is sized to 60% of the column width.
@@ -367,7 +367,7 @@ public abstract class ContactsComposables {
                 final ImmutableList localContacts = (ImmutableList) localContactList;
                 final LazyListState lazyListState = Widgets.rememberLazyListState(composation);
 
-                Modifier modifier = Sizes.fillMaxSize(ModifierCompanion.INSTANCE);
+                Modifier modifier = Sizes.fillMaxSize(Companion.INSTANCE);
 
                 // The fade is added only while the list can still scroll forward. The gradient
                 // runs from the mid color at 0.5 to the end color at 1.0, so the upper half stays
@@ -411,7 +411,7 @@ public abstract class ContactsComposables {
     }
 
     /**
-     * Bit 1 of defaults marks modifier as omitted; in that case it becomes ModifierCompanion.
+     * Bit 1 of defaults marks modifier as omitted; in that case it becomes Companion.
      */
     public static final void ContactsEmptyContent(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composation = (ComposerImpl) composer;
@@ -426,19 +426,19 @@ public abstract class ContactsComposables {
         if (($dirty & 11) == 2 && composation.getSkipping()) {
             composation.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Companion companion = Companion.INSTANCE;
             if ((defaults & 1) != 0) {
                 modifier = companion;
             }
-            final Context context = (Context) composation.consume(p0_2.b);
-            HorizontalAlignment comparator = Alignments.centerHorizontally;
+            final Context context = (Context) composation.consume(AndroidCompositionLocals_androidKt.b);
+            Horizontal comparator = Alignments.centerHorizontally;
             VerticalArrangement arrangement = Arrangement.top;
             composation.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, comparator, composation);
             composation.startReplaceableGroup(-1323940314);
-            Density density = (Density) composation.consume(g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composation.consume(g1_2.k);
-            l2_2 viewConfiguration = (l2_2) composation.consume(g1_2.p);
+            Density density = (Density) composation.consume(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composation.consume(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composation.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             ComposableContent materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
@@ -461,13 +461,13 @@ public abstract class ContactsComposables {
             RuntimeHelpers.set(composation, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
             LayoutUpdates.invokeMaterialized(contentChanged >> 3 & 0x70, materializedModifier, ScopeHelpers.updateViewConfiguration(composation, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, composation), composation, 2058660585);
             String text = ResourceHelpers.stringResource(R.string.contact_list_empty_title, composation);
-            TextStyle style = ((z5_2) composation.consume(a6_2.a)).d;
-            long color = ((b0_2) composation.consume(c0_2.a)).f();
+            TextStyle style = ((Typography) composation.consume(TypographyKt.a)).d;
+            long color = ((ColorScheme) composation.consume(ColorSchemeKt.a)).f();
             // The title spans the full width, so its text alignment applies across the whole
             // column.
             Modifier textModifier = Sizes.fillMaxWidth(companion, 1.0F);
             TextAlign textAlign = new TextAlign(3);
-            y5_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composation, 48, 0, 65016);
+            TextKt.b(text, textModifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composation, 48, 0, 65016);
             Spacers.Spacer(Sizes.height(companion, Dimens.emptyStateSpacing), composation, 6);
             Widgets.Button(new x_2(context, 28), null, false, null, null, null, null, null, null, ContactsComposableLambdas.buttonContent, composation, 805306368, 510);
             GroupEnds.endNodeGroups(composation, false, true, false, false);
@@ -491,7 +491,7 @@ public abstract class ContactsComposables {
             composer2.skipToGroupEnd();
         } else {
             float size = Dimens.indicatorSize;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Companion companion = Companion.INSTANCE;
             // Each branch has its own group key, so toggling selection replaces the subtree rather
             // than updating it in place.
             if (isSelected) {
@@ -500,12 +500,12 @@ public abstract class ContactsComposables {
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal densityLocal = g1_2.e;
+                ProvidableCompositionLocal densityLocal = CompositionLocalsKt.e;
                 Density density = (Density) composer2.consume(densityLocal);
-                ProvidableCompositionLocal layoutDirectionLocal = g1_2.k;
+                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                ProvidableCompositionLocal viewConfigurationLocal = g1_2.p;
-                l2_2 viewConfiguration = (l2_2) composer2.consume(viewConfigurationLocal);
+                ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.p;
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeUiNodeCompanion.constructor;
                 ComposableContent materializedModifier = androidx.compose.ui.layout.a_2.l(clipped);
@@ -533,16 +533,16 @@ public abstract class ContactsComposables {
                 LayoutUpdates.invokeMaterialized(0, materializedModifier, ScopeHelpers.updateViewConfiguration(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
                 Alignment alignment = Alignments.center;
                 Modifier sized = Sizes.size(companion, size);
-                ProvidableCompositionLocal colorSchemeLocal = c0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                 // The inner box is filled inside a parent clipped to a circle, so the fill appears
                 // round.
-                Modifier filled = ResourceHelpers.background(sized, ((b0_2) composer2.consume(colorSchemeLocal)).s());
+                Modifier filled = ResourceHelpers.background(sized, ((ColorScheme) composer2.consume(colorSchemeLocal)).s());
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy innerMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 Density innerDensity = (Density) composer2.consume(densityLocal);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                l2_2 innerViewConfiguration = (l2_2) composer2.consume(viewConfigurationLocal);
+                ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                 ComposableContent innerMaterializedModifier = androidx.compose.ui.layout.a_2.l(filled);
                 if (!validApplier) {
                     RuntimeHelpers.invalidApplier();
@@ -559,7 +559,7 @@ public abstract class ContactsComposables {
                 // icon is emitted as the inner box's child.
                 innerMaterializedModifier.invoke(LayoutUpdates.applyNodeUpdates(composer2, innerMeasurePolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                androidx.compose.material3.p0_2.b(ChannelModelMapper.selectedIcon(), null, null, ((b0_2) composer2.consume(colorSchemeLocal)).a(), composer2, 48, 4);
+                androidx.compose.material3.IconKt.b(ChannelModelMapper.selectedIcon(), null, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).a(), composer2, 48, 4);
                 // Two node ends close the inner and outer boxes in that order, and the following
                 // end closes the selected-branch group.
                 GroupEnds.endNodeGroups(composer2, false, true, false, false);
@@ -567,7 +567,7 @@ public abstract class ContactsComposables {
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(-428325535);
-                BoxLayout.Box(ComposableLambdaFactory.border(Sizes.size(companion, size), 3, ((b0_2) composer2.consume(c0_2.a)).u(), Shapes.circle), composer2, 0);
+                BoxLayout.Box(ComposableLambdaFactory.border(Sizes.size(companion, size), 3, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).u(), Shapes.circle), composer2, 0);
                 composer2.end(false);
             }
         }
@@ -637,10 +637,10 @@ public abstract class ContactsComposables {
             composer2.skipToGroupEnd();
         } else {
             Collection selectedContactIds = (ImmutableCollection) composer2.consume(defaultContactsState);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Vertical alignment = Alignments.centerVertically;
             HorizontalArrangement start = Arrangement.start;
             SpacedArrangement arrangement = Arrangement.spacedBy(Dimens.rowSpacing);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Companion companion = Companion.INSTANCE;
             Modifier rowModifier = Sizes.height(Sizes.fillMaxWidth(companion, 1.0F), Dimens.rowHeight);
             composer2.startReplaceableGroup(511388516);
             // The click action is remembered per onClick and contact, so the clickable modifier
@@ -658,9 +658,9 @@ public abstract class ContactsComposables {
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.consume(g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(g1_2.k);
-            l2_2 viewConfiguration = (l2_2) composer2.consume(g1_2.p);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             ComposableContent materializedModifier = androidx.compose.ui.layout.a_2.l(clickableModifier);
@@ -693,21 +693,21 @@ public abstract class ContactsComposables {
 
             // The row text shows contact.subtitle; displayName only reaches the avatar.
             String title = contact.subtitle;
-            TextStyle style = ((z5_2) composer2.consume(a6_2.a)).h;
+            TextStyle style = ((Typography) composer2.consume(TypographyKt.a)).h;
             long textColor;
             // contact.isSelected only changes the text color. The indicator below follows the ids
             // from defaultContactsState instead, so the two can disagree.
             if (contact.isSelected) {
                 composer2.startReplaceableGroup(1737711506);
-                textColor = ((b0_2) composer2.consume(c0_2.a)).s();
+                textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.a)).s();
             } else {
                 composer2.startReplaceableGroup(1737711547);
-                textColor = ((b0_2) composer2.consume(c0_2.a)).f();
+                textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.a)).f();
             }
             // Closes whichever color group was opened above; both branches open exactly one group.
             composer2.end(false);
 
-            y5_2.b(title, ScopeHelpers.fillWeight(rowScope, companion), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+            TextKt.b(title, ScopeHelpers.fillWeight(rowScope, companion), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer2, 0, 3120, 55288);
 
             // With a selection set each row shows its selection state; with no set it shows a
@@ -718,8 +718,8 @@ public abstract class ContactsComposables {
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(1737711717);
-                androidx.compose.material3.p0_2.b(IconSet.navigateIcon(),
-                        null, null, ((b0_2) composer2.consume(c0_2.a)).u(),
+                androidx.compose.material3.IconKt.b(IconSet.navigateIcon(),
+                        null, null, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).u(),
                         composer2, 48, 4);
                 composer2.end(false);
             }
@@ -733,7 +733,7 @@ public abstract class ContactsComposables {
 
     /**
      * Bit 1 of defaults makes letter count as defaulted in the skip mask, although letter itself
-     * is never replaced. Bit 2 swaps modifier for ModifierCompanion.
+     * is never replaced. Bit 2 swaps modifier for Companion.
      */
     public static final void SectionHeader(String letter, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -757,13 +757,13 @@ public abstract class ContactsComposables {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Companion.INSTANCE;
             }
-            TextStyle style = ((z5_2) composer2.consume(a6_2.a)).g;
-            long color = ((b0_2) composer2.consume(c0_2.a)).f();
+            TextStyle style = ((Typography) composer2.consume(TypographyKt.a)).g;
+            long color = ((ColorScheme) composer2.consume(ColorSchemeKt.a)).f();
             // Only bottom padding is added. The letter's own change bits are passed along so the
             // text can skip when the letter is unchanged.
-            y5_2.b(letter, ModifierHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, Paddings.headerBottom, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(letter, ModifierHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, Paddings.headerBottom, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer2, $dirty & 0xe, 0, 65528);
         }
         RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import media.MediaDuration;
+import kotlin.time.Duration;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +36,7 @@ public final class Message {
     public final Date created;
 
     @Nullable
-    public final MediaDuration duration;
+    public final Duration duration;
 
     @Nullable
     public final String downloadUrl;
@@ -75,7 +75,7 @@ public final class Message {
      */
     public Message(@NotNull String id, @NotNull String localId, @NotNull String senderId,
                    @Nullable String text, @NotNull FlowHandle kind, @NotNull Date created,
-                   @Nullable MediaDuration duration, @Nullable String downloadUrl,
+                   @Nullable Duration duration, @Nullable String downloadUrl,
                    @Nullable AssetsSize assetSize, @Nullable String thumbnailUrl,
                    @Nullable AssetsSize thumbnailSize, @Nullable List waveform,
                    @Nullable Boolean deleted, @Nullable ReplyTarget replyTarget,
@@ -127,7 +127,7 @@ public final class Message {
         String text2 = (mask & 0x8) != 0 ? message.text : null;
         FlowHandle kind2 = (mask & 0x10) != 0 ? message.kind : null;
         Date created2 = (mask & 0x20) != 0 ? message.created : null;
-        MediaDuration duration2 = (mask & 0x40) != 0 ? message.duration : null;
+        Duration duration2 = (mask & 0x40) != 0 ? message.duration : null;
         // Only downloadUrl, thumbnailUrl, deleted, emojiReactions and targetedUserDeliveryStatus
         // have replacement arguments; every other cleared bit yields null.
         String downloadUrl2 = (mask & 0x80) != 0 ? message.downloadUrl : downloadUrl;

@@ -1,0 +1,33 @@
+package app.chat.ui;
+
+import app.chat.ChannelDto;
+import app.chat.LastMessageDto;
+import app.chat.MessageMapperKt;
+import app.transcription.model.Channel;
+import app.transcription.model.LastMessage;
+import com.google.firebase.Timestamp;
+
+/**
+ * Maps stored channel documents to the app's Channel.
+ */
+public final class ChannelModelMapper {
+    private ChannelModelMapper() {
+    }
+
+    /**
+     * id is the Firestore document id; the stored "id" field becomes localId. A channel without the
+     * automatic flag is not automatic.
+     */
+    public static Channel toChannel(ChannelDto dto, String id) {
+        Timestamp created = dto.getCreatedLocally();
+        Timestamp serverCreated = dto.getCreatedServerside();
+        LastMessageDto last = dto.getLastMessage();
+        LastMessage lastMessage = last == null ? null
+                : new LastMessage(last.getSenderId(), last.getText(), MessageMapperKt.toDataKind(last.getKind()), last.getCreated().toDate());
+        return new Channel(id, dto.getId(), dto.getName(),
+                created == null ? null : created.toDate(),
+                serverCreated == null ? null : serverCreated.toDate(),
+                dto.getAdminId(), dto.getMemberIds(), dto.getSpeakingMemberIds(), dto.getWritingMemberIds(),
+                lastMessage, dto.getPictureUri(), Boolean.TRUE.equals(dto.getAutomatic()));
+    }
+}

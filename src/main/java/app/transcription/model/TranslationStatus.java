@@ -1,0 +1,10 @@
+package app.transcription.model;
+
+/**
+ * State of one translation of a message.
+ */
+public enum TranslationStatus {
+    Success,
+    Failed,
+    Pending
+}

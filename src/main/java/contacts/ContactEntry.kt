@@ -1,0 +1,13 @@
+package contacts
+
+/**
+ * One phone contact from the address book, keyed by its phone number.
+ */
+data class ContactEntry(
+    val id: String,
+    val displayName: String,
+    val phone: String,
+) {
+    val name: String get() = displayName
+    val phoneNumber: String get() = phone
+}

@@ -1,0 +1,18 @@
+package kc;
+
+import app.firestore.FirestorePathsKt;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * Firestore paths of the chat data.
+ */
+public final class QueryFactory {
+    private QueryFactory() {
+    }
+
+    /** The messages collection of a channel. */
+    public static CollectionReference collection(FirebaseFirestore db, String channelId) {
+        return FirestorePathsKt.messagesCollection(db, channelId);
+    }
+}
