@@ -1,7 +1,7 @@
 package auth;
 
-import common.CoroutineUtils;
-import text.StringBuilderUtils;
+import app.messaging.ui.CoroutineUtils;
+import strings.StringHelper;
 
 /**
  * Signed-in status. Two instances are equal exactly when their user ids match.
@@ -35,6 +35,6 @@ public final class Authenticated extends AuthenticationStatus {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("Authenticated(userId="), userId, ")");
+        return StringHelper.appendAndBuild(new StringBuilder("Authenticated(userId="), userId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package auth;
 
-import common.CoroutineUtils;
+import app.messaging.ui.CoroutineUtils;
 
 /**
  * Failed-authentication status: an error category plus the exception behind it, which may be null.

@@ -1,7 +1,7 @@
 package auth;
 
-import common.CoroutineUtils;
-import text.StringBuilderUtils;
+import app.messaging.ui.CoroutineUtils;
+import strings.StringHelper;
 
 /**
  * Status while a phone code is being checked. Equality and hash follow the code string alone.
@@ -39,6 +39,6 @@ public final class PhoneValidating extends AuthenticationStatus {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("PhoneValidating(code="), this.code, ")");
+        return StringHelper.appendAndBuild(new StringBuilder("PhoneValidating(code="), this.code, ")");
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.Status;
 import com.ralvalor.android.sdk.authentication.SmsAutoVerificationTimeOut;
 
 import app.messaging.ui.ClickAction;
-import common.CoroutineUtils;
+import app.messaging.ui.CoroutineUtils;
 import app.messaging.ui.FunctionSelector;
 
 import compat.ActivityStartDefaults;

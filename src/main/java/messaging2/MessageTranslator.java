@@ -1,12 +1,12 @@
 package messaging2;
 
 import app.ui.AppUiUtils;
-import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.ResolvedChannel;
-import collections.SingletonMaps;
+import kotlin.collections.MapsKt;
 import com.google.firebase.firestore.FirebaseFirestore;
-import common.CoroutineUtils;
+import app.messaging.ui.CoroutineUtils;
 import com.google.firebase.functions.FirebaseFunctions;
 import kotlin.coroutines.Continuation;
 import app.compose.util.AdViewUtils;
@@ -88,7 +88,7 @@ public final class MessageTranslator implements TranslationManager {
             MessageTranslation newTranslationUiState;
             if (indexOfExisting == -1) {
                 // First translation for this message: a one-entry map.
-                newTranslationUiState = new MessageTranslation(messageId, new TranslationMap(SingletonMaps.mapOf(new Pair(translationKey, translatedText))));
+                newTranslationUiState = new MessageTranslation(messageId, new TranslationMap(MapsKt.mapOf(new Pair(translationKey, translatedText))));
             } else {
                 MessageTranslation oldTranslationUiState = (MessageTranslation) current.get(indexOfExisting);
                 // The old map is copied, so the previous state object keeps its values while this

@@ -7,16 +7,16 @@ import com.google.firebase.firestore.PropertyName
  * "not_started".
  */
 data class SharePublicLinkCreatorDto(
-    @get:FieldName("id")
-    @set:FieldName("id")
+    @get:PropertyName("id")
+    @set:PropertyName("id")
     var id: String = "",
-    @get:FieldName("sender_id")
-    @set:FieldName("sender_id")
+    @get:PropertyName("sender_id")
+    @set:PropertyName("sender_id")
     var senderId: String = "",
-    @get:FieldName("download_url")
-    @set:FieldName("download_url")
+    @get:PropertyName("download_url")
+    @set:PropertyName("download_url")
     var downloadUrl: String = "",
-    @get:FieldName("transcription_status")
-    @set:FieldName("transcription_status")
+    @get:PropertyName("transcription_status")
+    @set:PropertyName("transcription_status")
     var transcriptionStatus: String = "not_started",
 )

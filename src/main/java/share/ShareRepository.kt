@@ -2,7 +2,7 @@ package share
 
 import android.net.Uri
 
-import app.typography.TypographyProvider
+import app.share.SharePublicLinkManager
 
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
@@ -20,7 +20,7 @@ import kotlinx.coroutines.tasks.await
 class ShareRepository(
     val firestore: FirebaseFirestore,
     val storage: FirebaseStorage
-) : TypographyProvider {
+) : SharePublicLinkManager {
 
     val ioDispatcher: CoroutineContext = Dispatchers.IO
 
@@ -52,6 +52,7 @@ class ShareRepository(
 
     companion object {
 
-        val SHARE_URI: Uri = Uri.parse("https://share.example")
+        @JvmField
+        val BASE_URI: Uri = Uri.parse("https://share.example")
     }
 }

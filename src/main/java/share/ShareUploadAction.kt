@@ -26,6 +26,6 @@ class ShareUploadAction(
         shareRepository.firestore.collection("share").document(shareId).set(shareDto).await()
         shareRepository.uploading.value = false
         // The link ends in the same shareId used for the storage path and document.
-        return Uri.withAppendedPath(ShareRepository.SHARE_URI, shareId)
+        return Uri.withAppendedPath(ShareRepository.BASE_URI, shareId)
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the chat document request. It keeps the repository, chat id, options,
  * user and cache flag so each copy made by create sees the same arguments.
  */
-public final class ChatDocumentLoader extends SuspendLambda implements Function2 {
+public final class ChatDocumentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository2 manager;
     public final String chatId;
     public final Map options;

@@ -14,7 +14,7 @@ import app.messaging.ui.AppHelpers;
 /**
  * Turns a document snapshot into a Channel, or into null when it holds no ChannelDto.
  */
-public final class ConversationResolver extends SuspendLambda implements Function2 {
+public final class ConversationResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
 
     public ConversationResolver(Continuation continuation) {

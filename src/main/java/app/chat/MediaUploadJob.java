@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that starts a FileUploader in a child coroutine of the receiving scope. It
  * returns the launchCoroutine result, and the upload itself runs in that child.
  */
-public final class MediaUploadJob extends SuspendLambda implements Function2 {
+public final class MediaUploadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChatRepository2 repository;
     public final File file;

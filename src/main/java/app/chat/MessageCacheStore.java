@@ -11,7 +11,7 @@ import app.transcription.model.Channel;
 /**
  * Stores each Channel it receives in the owner's messageFlows under a fixed key.
  */
-public final class MessageCacheStore extends SuspendLambda implements Function2 {
+public final class MessageCacheStore extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final ChatRepository owner;
     public Object message;

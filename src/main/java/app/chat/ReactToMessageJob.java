@@ -32,7 +32,7 @@ import com.google.firebase.firestore.FieldPath;
  * logged and swallowed: the caller gets the Log.w return value instead of the update result and
  * never sees the exception.
  */
-public final class ReactToMessageJob extends SuspendLambda implements Function2 {
+public final class ReactToMessageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
     public final String chatId;
     public final String messageId;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that removes the current user's entry from a message's emojiReactions map.
  */
-public final class UnReactJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UnReactJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
     public final String channelId;
     public final String messageId;

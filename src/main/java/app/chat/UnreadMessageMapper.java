@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 import app.transcription.model.UnreadMessage;
 import kotlin.Unit;
@@ -11,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Maps a query snapshot to UnreadMessage values. create stores the snapshot on a fresh instance.
  */
-public final class UnreadMessageMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UnreadMessageMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object querySnapshot;
     
     public UnreadMessageMapper(kotlin.coroutines.Continuation continuation) {
@@ -33,19 +32,19 @@ public final class UnreadMessageMapper extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdViewUtils.unwrapResult(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // The result follows the document order of f().
-        ArrayList collection = ((com.google.firebase.firestore.QuerySnapshot) querySnapshot).f();
+        ArrayList collection = ((com.google.firebase.firestore.QuerySnapshot) querySnapshot).getDocuments();
         ArrayList messages = new ArrayList<>();
         for (com.google.firebase.firestore.DocumentSnapshot doc : (ArrayList<com.google.firebase.firestore.DocumentSnapshot>) collection) {
             AppHelpers.checkNotNull(doc);
             
             // Documents that c() cannot map to UnreadMessageDto are skipped instead of failing the
             // whole list.
-            UnreadMessageDto dto = (UnreadMessageDto) doc.c(UnreadMessageDto.class);
+            UnreadMessageDto dto = (UnreadMessageDto) doc.toObject(UnreadMessageDto.class);
             UnreadMessage unread;
             if (dto != null) {
-                String id = doc.b();
+                String id = doc.getId();
                 AppHelpers.checkNotNullParam(id, "getId(...)");
                 // The id comes from the document itself, not from the DTO. The DTO supplies only
                 // the channel and message document ids.

@@ -18,7 +18,7 @@ import pm.a2_2;
  * Coroutine body that starts an AttachmentUploader in its own scope and returns without waiting
  * for the upload.
  */
-public final class UploadLauncher extends SuspendLambda implements Function2 {
+public final class UploadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri thumbUri;
     public final Uri uri;
     public final String mimeType;

@@ -6,13 +6,13 @@ import com.google.firebase.firestore.PropertyName
  * Defaults allow building with no arguments: status NO_VOICE, empty userId, no voiceId.
  */
 data class UserVoiceAiDto(
-    @get:SerializedName("status")
-    @set:SerializedName("status")
+    @get:PropertyName("status")
+    @set:PropertyName("status")
     var status: VoiceStatus = VoiceStatus.NO_VOICE,
-    @get:SerializedName("userId")
-    @set:SerializedName("userId")
+    @get:PropertyName("userId")
+    @set:PropertyName("userId")
     var userId: String = "",
-    @get:SerializedName("voiceId")
-    @set:SerializedName("voiceId")
+    @get:PropertyName("voiceId")
+    @set:PropertyName("voiceId")
     var voiceId: String? = null
 )

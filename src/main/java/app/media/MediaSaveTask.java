@@ -33,7 +33,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MediaSaveTask extends SuspendLambda implements Function2 {
+public final class MediaSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri collectionUri;
     public final String relativePath;
     public final MediaSaver saver;

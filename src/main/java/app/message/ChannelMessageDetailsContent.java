@@ -1,7 +1,7 @@
 package app.message;
 
 import app.details.ValueChecks;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.recompose.RecomposeFlags;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restartable lambda that calls MessageDetailsItem again with the arguments captured at the first
  * call.
  */
-public final class ChannelMessageDetailsContent extends AbstractLambda implements Function2 {
+public final class ChannelMessageDetailsContent extends Lambda implements Function2 {
     public final ChannelMessageDetailsEvents events;
     public final int flags;
     public final boolean isMine;

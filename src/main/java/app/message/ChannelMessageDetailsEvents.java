@@ -1,6 +1,6 @@
 package app.message;
 
-import app.hashing.HashCombiner;
+import strings.StringHelper;
 
 import app.messaging.ui.AppHelpers;
 
@@ -78,13 +78,13 @@ public final class ChannelMessageDetailsEvents {
         // hashCode calls hashCode on each callback directly, which relies on the constructor's
         // non-null checks.
         int result = this.onClose.hashCode() * 31;
-        result = HashCombiner.combine(this.onCurrentPageChanged, result, 31);
-        result = HashCombiner.combine(this.onVocalMessagePlay, result, 31);
+        result = StringHelper.combine(this.onCurrentPageChanged, result, 31);
+        result = StringHelper.combine(this.onVocalMessagePlay, result, 31);
         result = DataClassSupport.combineHash(this.onVocalMessagePause, result, 31);
         result = (this.onVocalMessageSeek.hashCode() + result) * 31;
         result = DataClassSupport.combineHash(this.onVocalMessageEnableAudio, result, 31);
         result = DataClassSupport.combineHash(this.onVocalMessageDisableAudio, result, 31);
-        result = HashCombiner.combine(this.onVocalMessageSpeedChange, result, 31);
+        result = StringHelper.combine(this.onVocalMessageSpeedChange, result, 31);
         // The last field is added without a further multiply by 31.
         return this.onVoiceCloningRequested.hashCode() + result;
     }

@@ -1,8 +1,8 @@
 package app.message;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.functions.ComposableContent;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.recompose.LocalDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,13 +11,13 @@ import app.ui.AppUiUtils;
 
 import kotlin.Unit;
 
-public final class ChannelMessageDetailsPagerItem extends AbstractLambda implements ComposableContent {
+public final class ChannelMessageDetailsPagerItem extends Lambda implements ComposableContent {
     public final ChannelMessageDetailsEvents events;
     public final int flags;
-    public final ItemList messages;
+    public final ImmutableList messages;
     public final int currentPage;
 
-    public ChannelMessageDetailsPagerItem(ItemList messages, ChannelMessageDetailsEvents events, int currentPage, int flags) {
+    public ChannelMessageDetailsPagerItem(ImmutableList messages, ChannelMessageDetailsEvents events, int currentPage, int flags) {
         super(3);
         this.messages = messages;
         this.events = events;

@@ -1,7 +1,7 @@
 package app.message;
 
-import app.collections.ItemList;
-import app.lambda.AbstractLambda;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.recompose.RecomposeFlags;
 import androidx.compose.runtime.Composer;
@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls MessageList or MessagePager again with the arguments captured at the
  * first call.
  */
-public final class ChannelMessageDetailsRenderer extends AbstractLambda implements Function2 {
+public final class ChannelMessageDetailsRenderer extends Lambda implements Function2 {
     public final int variant;
-    public final ItemList pages;
+    public final ImmutableList pages;
     public final int currentPage;
     public final int changed;
     public final ChannelMessageDetailsEvents events;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ChannelMessageDetailsRenderer(ItemList pages, int currentPage, ChannelMessageDetailsEvents events, Modifier modifier, int changed, int changedFlags, int variant) {
+    public ChannelMessageDetailsRenderer(ImmutableList pages, int currentPage, ChannelMessageDetailsEvents events, Modifier modifier, int changed, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.pages = pages;
@@ -41,7 +41,7 @@ public final class ChannelMessageDetailsRenderer extends AbstractLambda implemen
         int defaultFlags = this.changedFlags;
         ChannelMessageDetailsEvents events = this.events;
         int page = this.currentPage;
-        ItemList messages = this.pages;
+        ImmutableList messages = this.pages;
         // The flags passed to render are ignored, and the captured changed value is sent instead
         // with bit 0 set.
         int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);

@@ -1,6 +1,6 @@
 package app.message;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.messaging.ui.AppHelpers;
 
 /**
@@ -8,9 +8,9 @@ import app.messaging.ui.AppHelpers;
  */
 public final class ChannelMessageDetailsScreenUiState {
     public final String currentMessageKey;
-    public final ItemList messages;
+    public final ImmutableList messages;
 
-    public ChannelMessageDetailsScreenUiState(ItemList itemList, String str) {
+    public ChannelMessageDetailsScreenUiState(ImmutableList itemList, String str) {
         // Only messages is null-checked here; hashing also requires currentMessageKey to be
         // non-null.
         AppHelpers.checkNotNullParameter(itemList, "messages");

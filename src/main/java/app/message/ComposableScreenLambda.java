@@ -3,7 +3,7 @@ package app.message;
 import app.ui.AppUiUtils;
 import compose.ComposeUtils;
 import content.ComposableContent;
-import functions.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

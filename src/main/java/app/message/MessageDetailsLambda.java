@@ -1,7 +1,7 @@
 package app.message;
 
 import app.chat.ui.ChannelModelMapper;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import compose.ComposeUtils;
 import items.ItemSource;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class MessageDetailsLambda extends Lambda implements Function2 {
     public final Function0 $onPlay;
     public final Function0 $onPause;
 
-    public MessageDetailsLambda(boolean enabled, boolean showHeader, boolean showFooter, ItemSource item, String title, String subtitle, Float progress, ItemList messages, Function0 onPlay, Function0 onPause, Function0 onRetry, Function0 onDelete, Function1 onSelect, Function1 onCopy, Modifier modifier, long duration, int $$changed, int $$changed2, int $$default) {
+    public MessageDetailsLambda(boolean enabled, boolean showHeader, boolean showFooter, ItemSource item, String title, String subtitle, Float progress, ImmutableList messages, Function0 onPlay, Function0 onPause, Function0 onRetry, Function0 onDelete, Function1 onSelect, Function1 onCopy, Modifier modifier, long duration, int $$changed, int $$changed2, int $$default) {
         this.$enabled = enabled;
         this.$showHeader = showHeader;
         this.$showFooter = showFooter;
@@ -58,7 +58,7 @@ public final class MessageDetailsLambda extends Lambda implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final Float $progress;
-    public final ItemList $messages;
+    public final ImmutableList $messages;
     public final Modifier $modifier;
     public final long $duration;
 

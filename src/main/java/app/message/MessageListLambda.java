@@ -2,7 +2,7 @@ package app.message;
 
 import app.chat.ui.ChannelModelMapper;
 import app.compose2.ListState;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,12 +20,12 @@ public final class MessageListLambda extends Lambda implements Function2 {
     public final int $$default;
     public final Function1 $onClick;
     public final Modifier $modifier;
-    public final ItemList $messages;
+    public final ImmutableList $messages;
     public final ListState $listState;
     public final float $width;
     public final float $spacing;
 
-    public MessageListLambda(float f, ItemList itemList, ListState listState, float f2, Function1 function1, Modifier modifier, int i, int i1) {
+    public MessageListLambda(float f, ImmutableList itemList, ListState listState, float f2, Function1 function1, Modifier modifier, int i, int i1) {
         this.$width = f;
         this.$messages = itemList;
         this.$listState = listState;

@@ -1,7 +1,7 @@
 package app.message;
 
 import app.channel.flow.SelectionSource;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * onCurrentPageChanged. It never suspends, so each launch finishes within a single invokeSuspend
  * call.
  */
-public final class MessageSelectionEffect extends SuspendLambda implements Function2 {
+public final class MessageSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelMessageDetailsEvents state;
-    public final ItemList messages;
+    public final ImmutableList messages;
     public final SelectionSource selection;
 
-    public MessageSelectionEffect(ChannelMessageDetailsEvents channelMessageDetailsEvents, ItemList itemList, SelectionSource selectionSource, Continuation continuation) {
+    public MessageSelectionEffect(ChannelMessageDetailsEvents channelMessageDetailsEvents, ImmutableList itemList, SelectionSource selectionSource, Continuation continuation) {
         this.state = channelMessageDetailsEvents;
         this.messages = itemList;
         this.selection = selectionSource;

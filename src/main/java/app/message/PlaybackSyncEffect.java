@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that pushes playWhenReady into the player. It never suspends.
  */
-public final class PlaybackSyncEffect extends SuspendLambda implements Function2 {
+public final class PlaybackSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Player playerState;
     public final boolean playWhenReady;
 

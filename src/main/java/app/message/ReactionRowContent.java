@@ -14,7 +14,7 @@ import app.constraint.LayoutReference;
 import app.constraint.LayoutScope;
 import app.details.DetailViews;
 import app.font.FontWeights;
-import app.input.InputType;
+import yk.e0;
 import app.keys.ComposeKey;
 import app.layout.Sizing;
 import app.messagedetails.AnchoredConstraints;
@@ -96,7 +96,7 @@ public final class ReactionRowContent extends Lambda implements Function2 {
                 String str2 = (String) this.$messageStatusRead;
                 // The stored flags get bit 0 set before going through updateChangedFlags. The
                 // other arguments pass through unchanged.
-                ValueChecks.showMessageDetails(str, str2, (String) this.$addReactionContentDescription, this.$reactionsEnabled, (TextMessageDetailsContentUiState) this.$uiState, (ChannelMessageDetailsEvents) this.$actionsUiState, composer, InputType.updateChangedFlags(this.$$changed | 1));
+                ValueChecks.showMessageDetails(str, str2, (String) this.$addReactionContentDescription, this.$reactionsEnabled, (TextMessageDetailsContentUiState) this.$uiState, (ChannelMessageDetailsEvents) this.$actionsUiState, composer, e0.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
                 {

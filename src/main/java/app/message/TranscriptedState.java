@@ -1,7 +1,7 @@
 package app.message;
 
 import app.messaging.ui.AppHelpers;
-import text.Strings;
+import strings.StringHelper;
 
 /**
  * Transcription result holding its text; it equals another TranscriptedState with equal text.
@@ -29,6 +29,6 @@ public final class TranscriptedState implements SelectionContinuation {
     }
 
     public final String toString() {
-        return Strings.concat(new StringBuilder("Transcripted(text="), this.text, ")");
+        return StringHelper.concat(new StringBuilder("Transcripted(text="), this.text, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.message;
 
 import app.messaging.ui.AppHelpers;
-import text.Strings;
+import strings.StringHelper;
 
 /**
  * Failed-transcription state carrying errorText. Equality and hash use errorText alone, which must
@@ -29,6 +29,6 @@ public final class TranscriptionErrorState implements SelectionContinuation {
     }
 
     public final String toString() {
-        return Strings.concat(new StringBuilder("TranscriptionError(errorText="), this.errorText, ")");
+        return StringHelper.concat(new StringBuilder("TranscriptionError(errorText="), this.errorText, ")");
     }
 }

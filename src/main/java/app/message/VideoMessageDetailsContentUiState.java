@@ -1,7 +1,7 @@
 package app.message;
 
 import app.messaging.ui.AppHelpers;
-import text.Strings;
+import strings.StringHelper;
 
 /**
  * Value state for a video message. The constructor takes videoUrl first, then thumbnailUrl.
@@ -36,6 +36,6 @@ public final class VideoMessageDetailsContentUiState implements ChatMessage {
     }
 
     public final String toString() {
-        return Strings.concat(new StringBuilder("VideoMessageDetailsContentUiState(videoUrl=").append(this.videoUrl).append(", thumbnailUrl="), this.thumbnailUrl, ")");
+        return StringHelper.concat(new StringBuilder("VideoMessageDetailsContentUiState(videoUrl=").append(this.videoUrl).append(", thumbnailUrl="), this.thumbnailUrl, ")");
     }
 }

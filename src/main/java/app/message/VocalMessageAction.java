@@ -1,6 +1,6 @@
 package app.message;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback bound to one message id, where the variant picks the event that fires.
  */
-public final class VocalMessageAction extends AbstractLambda implements Function0 {
+public final class VocalMessageAction extends Lambda implements Function0 {
     public final int variant;
     public final ChannelMessageDetailsEvents events;
     public final String messageId;

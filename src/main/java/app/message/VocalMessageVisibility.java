@@ -3,7 +3,7 @@ package app.message;
 import app.chat.ChatTheme;
 import app.compose2.LambdaMemoizer;
 import app.functions.ComposableContent;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.messaging.ui.AppHelpers;
 import app.runtime.CallbackState;
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Content lambda for AnimatedVisibility, with arity 3 for the scope, the composer and the changed
  * flags.
  */
-public final class VocalMessageVisibility extends AbstractLambda implements ComposableContent {
+public final class VocalMessageVisibility extends Lambda implements ComposableContent {
     public final ChannelMessageDetailsState state;
     public final boolean isVisible;
     public final ChannelMessageDetailsEvents events;

@@ -17,7 +17,7 @@ import app.auth.AuthUser;
 /**
  * Maps one Firestore document to an AuthUser, or to null when the document has no data.
  */
-public final class FindChannelLambda extends SuspendLambda implements Function2 {
+public final class FindChannelLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object scope;
 
