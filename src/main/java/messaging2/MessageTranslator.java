@@ -1,13 +1,13 @@
 package messaging2;
 
 import app.ui.AppUiUtils;
-import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.ResolvedChannel;
-import collections.SingletonMaps;
+import kotlin.collections.MapsKt;
 import com.google.firebase.firestore.FirebaseFirestore;
-import common.CoroutineUtils;
-import config.Settings;
+import app.messaging.ui.CoroutineUtils;
+import com.google.firebase.functions.FirebaseFunctions;
 import kotlin.coroutines.Continuation;
 import app.compose.util.AdViewUtils;
 import dispatch.AppDispatchers;
@@ -37,7 +37,7 @@ import users.UserManager;
 public final class MessageTranslator implements TranslationManager {
     public static final long TIMEOUT;
     public final FirebaseFirestore firestore;
-    public final Settings settings;
+    public final FirebaseFunctions settings;
     public final UserManager userState;
     public final MutableStateFlow translations;
 
@@ -47,7 +47,7 @@ public final class MessageTranslator implements TranslationManager {
         TIMEOUT = AppUiUtils.durationOf(10, DurationUnit.SECONDS);
     }
 
-    public MessageTranslator(FirebaseFirestore firestore, Settings settings, UserManager userState) {
+    public MessageTranslator(FirebaseFirestore firestore, FirebaseFunctions settings, UserManager userState) {
         IoDispatcher ioCoroutineContext = AppDispatchers.io;
         CoroutineUtils.checkNotNullParameter(ioCoroutineContext, "ioCoroutineContext");
         this.firestore = firestore;
@@ -88,7 +88,7 @@ public final class MessageTranslator implements TranslationManager {
             MessageTranslation newTranslationUiState;
             if (indexOfExisting == -1) {
                 // First translation for this message: a one-entry map.
-                newTranslationUiState = new MessageTranslation(messageId, new TranslationMap(SingletonMaps.mapOf(new Pair(translationKey, translatedText))));
+                newTranslationUiState = new MessageTranslation(messageId, new TranslationMap(MapsKt.mapOf(new Pair(translationKey, translatedText))));
             } else {
                 MessageTranslation oldTranslationUiState = (MessageTranslation) current.get(indexOfExisting);
                 // The old map is copied, so the previous state object keeps its values while this

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import auth.AuthUser;
+import app.auth.AuthUser;
 import app.compose.util.AdViewUtils;
 import data.QueryFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the chat document request. It keeps the repository, chat id, options,
  * user and cache flag so each copy made by create sees the same arguments.
  */
-public final class ChatDocumentLoader extends SuspendLambda implements Function2 {
+public final class ChatDocumentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository2 manager;
     public final String chatId;
     public final Map options;
@@ -48,6 +48,6 @@ public final class ChatDocumentLoader extends SuspendLambda implements Function2
         AdViewUtils.unwrapResult(result);
         // The Task is returned without being awaited. TextMessageListener handles its result with
         // the same chat id, user and fromCache flag.
-        return QueryFactory.chatDocument(this.manager.firestore, this.chatId).h(this.options).addOnCompleteListener(new TextMessageListener(this.manager, this.chatId, this.callback, this.fromCache));
+        return QueryFactory.chatDocument(this.manager.firestore, this.chatId).add(this.options).addOnCompleteListener(new TextMessageListener(this.manager, this.chatId, this.callback, this.fromCache));
     }
 }

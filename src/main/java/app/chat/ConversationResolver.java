@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import app.compose.util.AdViewUtils;
 import app.chat.ui.ChannelModelMapper;
 import app.transcription.model.Channel;
-import rf.i_2;
+import com.google.firebase.firestore.DocumentSnapshot;
 import app.messaging.ui.AppHelpers;
 
 /**
  * Turns a document snapshot into a Channel, or into null when it holds no ChannelDto.
  */
-public final class ConversationResolver extends SuspendLambda implements Function2 {
+public final class ConversationResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
 
     public ConversationResolver(Continuation continuation) {
@@ -30,14 +30,14 @@ public final class ConversationResolver extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ConversationResolver) create((i_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConversationResolver) create((DocumentSnapshot) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Channel c;
         AdViewUtils.unwrapResult(result);
-        i_2 documentSnapshot = (i_2) this.source;
+        DocumentSnapshot documentSnapshot = (DocumentSnapshot) this.source;
         ChannelDto channelDto = (ChannelDto) documentSnapshot.c(ChannelDto.class);
         // A snapshot that doesn't deserialize gives null here, so callers must accept a null
         // Channel.

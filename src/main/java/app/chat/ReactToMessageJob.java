@@ -5,7 +5,7 @@ import android.util.Log;
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 
-import app.transcription.model.AuthUser;
+import app.auth.AuthUser;
 
 import bg.UpdateData;
 
@@ -24,15 +24,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rf.DocumentReference;
-import rf.FieldPath;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FieldPath;
 
 /**
  * Writes one reaction into the message document's emojiReactions map. A Firestore failure is
  * logged and swallowed: the caller gets the Log.w return value instead of the update result and
  * never sees the exception.
  */
-public final class ReactToMessageJob extends SuspendLambda implements Function2 {
+public final class ReactToMessageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
     public final String chatId;
     public final String messageId;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that removes the current user's entry from a message's emojiReactions map.
  */
-public final class UnReactJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UnReactJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
     public final String channelId;
     public final String messageId;
@@ -50,7 +50,7 @@ public final class UnReactJob extends kotlin.coroutines.jvm.internal.SuspendLamb
             if (false) {
                 throw (FirebaseFirestoreException) null;
             }
-            rf.g_2 messageDoc = QueryFactory.messages(repository.db, channelId).i(messageId);
+            com.google.firebase.firestore.DocumentReference messageDoc = QueryFactory.messages(repository.db, channelId).i(messageId);
             // The field path is emojiReactions.<user.id>, so only this user's reaction is touched.
             rf.l_2 path = rf.l_2.b("emojiReactions", user.id);
             rf.m_2 fieldValue = rf.o_2.a;

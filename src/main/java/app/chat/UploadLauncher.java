@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import auth.AuthUser;
+import app.auth.AuthUser;
 import app.compose.util.AdViewUtils;
 import kotlinx.coroutines.CoroutineScope;
 import pm.a2_2;
@@ -18,7 +18,7 @@ import pm.a2_2;
  * Coroutine body that starts an AttachmentUploader in its own scope and returns without waiting
  * for the upload.
  */
-public final class UploadLauncher extends SuspendLambda implements Function2 {
+public final class UploadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri thumbUri;
     public final Uri uri;
     public final String mimeType;
