@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.state.RecordAudioButtonControlsUiState;
 import app.compose.util.AdViewUtils;
-import interaction.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import messaging2.Modifier;
+import androidx.compose.ui.Modifier;
 import recording.RecordAudioButtonControlsEvents;
 
 /**
@@ -18,13 +18,13 @@ import recording.RecordAudioButtonControlsEvents;
 public final class ControlHandleRestart extends Lambda implements Function2 {
     public final RecordAudioButtonControlsUiState state;
     public final RecordAudioButtonControlsEvents events;
-    public final ScrollState scrollState;
+    public final MutableInteractionSource scrollState;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     // kind is the variant number the call site passes; this block has only the one.
-    public ControlHandleRestart(RecordAudioButtonControlsUiState state, RecordAudioButtonControlsEvents events, ScrollState scrollState, Modifier modifier, int changed, int defaults, int kind) {
+    public ControlHandleRestart(RecordAudioButtonControlsUiState state, RecordAudioButtonControlsEvents events, MutableInteractionSource scrollState, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.state = state;
         this.events = events;

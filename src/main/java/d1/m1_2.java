@@ -6,7 +6,7 @@ import app.compose.util.AdViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of {@code AdViewUtils.avatarPlaceholder}: composes it again with the arguments of
@@ -15,11 +15,11 @@ import u0.l_2;
 public final class m1_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
-    public final z0.i0_2 shape;
-    public final l_2 modifier;
+    public final androidx.compose.ui.graphics.Shape shape;
+    public final Modifier modifier;
 
     // kind is the variant number the call site passes; this block has only the one.
-    public m1_2(int changed, int defaults, int kind, z0.i0_2 shape, l_2 modifier) {
+    public m1_2(int changed, int defaults, int kind, androidx.compose.ui.graphics.Shape shape, Modifier modifier) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

@@ -1,6 +1,6 @@
 package ftue;
 
-import app.hash.HashCombiner;
+import strings.StringHelper;
 import app.messaging.ui.CoroutineUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class CountryCodeUiState {
     public final int hashCode() {
         // Uses the same fields as equals, so equal rows hash equally. Country and regionLocale are
         // dereferenced and must not be null, though the constructor does not check them.
-        return this.country.hashCode() + HashCombiner.combine(this.flag, ((this.regionLocale.hashCode() * 31) + this.code) * 31, 31);
+        return this.country.hashCode() + StringHelper.combine(this.flag, ((this.regionLocale.hashCode() * 31) + this.code) * 31, 31);
     }
 
     public final String toString() {

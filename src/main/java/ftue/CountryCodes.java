@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
+import collections.CollectionsKt2;
 import app.compose.SortKeySelector;
 import app.messaging.ui.CoroutineUtils;
 import app.messaging.ui.FunctionSelector;
@@ -68,7 +68,7 @@ public abstract class CountryCodes {
             // Shifts each letter onto its regional indicator symbol.
             arrayList.add(Integer.valueOf(Character.codePointAt(String.valueOf(upperCase.charAt(i)), 0) + 127397));
         }
-        ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(arrayList));
         java.util.Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
             // Each code point is above U+FFFF, so toChars returns a surrogate pair.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of {@code AdViewUtils.CountryPicker}: composes it again with the arguments of the
@@ -15,12 +15,12 @@ import u0.l_2;
  */
 public final class CountryPickerUpdate extends Lambda implements Function2 {
     public final Function1 onIsoChanged;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final String countryIso;
     public final int changed;
     public final int defaults;
 
-    public CountryPickerUpdate(Function1 onIsoChanged, l_2 modifier, String countryIso, int changed, int defaults) {
+    public CountryPickerUpdate(Function1 onIsoChanged, Modifier modifier, String countryIso, int changed, int defaults) {
         super(2);
         this.onIsoChanged = onIsoChanged;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package ftue;
 import app.messaging.ui.ClickAction;
 import app.messaging.ui.CoroutineUtils;
 import app.messaging.ui.FunctionSelector;
-import app.util.HashUtils;
+import strings.StringHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class FtuePhoneFormEvents {
     public final int hashCode() {
         int hash = this.onPhoneNumberChanged.hashCode() * 31;
         // Hashes the same three callbacks that equals compares.
-        int combined = HashUtils.combine(this.onCountryCodeChanged, hash, 31);
+        int combined = StringHelper.combine(this.onCountryCodeChanged, hash, 31);
         return this.onContinueClicked.hashCode() + combined;
     }
 

@@ -1,7 +1,7 @@
 package ftue;
 
 import app.messaging.ui.CoroutineUtils;
-import app.text.StringHelper;
+import strings.StringHelper;
 
 /**
  * Immutable phone form state. phoneNumber is the raw typed text, and phoneNumberIsValid is

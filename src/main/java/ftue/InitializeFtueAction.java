@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that logs the onboarding phone number form event once when run. It captures no
  * state, so create ignores its value argument and every run behaves the same.
  */
-public final class InitializeFtueAction extends SuspendLambda implements Function2 {
+public final class InitializeFtueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public InitializeFtueAction(Continuation continuation) {
         super(2, continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that runs the captured FocusAction once.
  */
-public final class ResetSheetAction extends SuspendLambda implements Function2 {
+public final class ResetSheetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusAction $sheetController;
 
     public ResetSheetAction(FocusAction focusAction, Continuation continuation) {

@@ -6,7 +6,7 @@ import app.compose.util.AdViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of {@code AdViewUtils.ShowTitleWithCount}: composes it again with the arguments of
@@ -14,12 +14,12 @@ import u0.l_2;
  */
 public final class e_2 extends Lambda implements Function2 {
     public final String regionCode;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     // kind is the variant number the call site passes; this block has only the one.
-    public e_2(String regionCode, l_2 modifier, int changed, int defaults, int kind) {
+    public e_2(String regionCode, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.regionCode = regionCode;
         this.modifier = modifier;

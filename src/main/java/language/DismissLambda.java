@@ -1,6 +1,6 @@
 package language;
 
-import base.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import options.LanguageOption;
 
-public final class DismissLambda extends Modifier implements Function0 {
+public final class DismissLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final Object target;

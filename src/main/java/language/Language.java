@@ -1,8 +1,8 @@
 package language;
 
-import app.core.FocusManagerHelper;
+import strings.StringHelper;
 
-import text.StringHelpers;
+import strings.StringHelper;
 
 import app.messaging.ui.AppHelpers;
 
@@ -42,7 +42,7 @@ public final class Language {
     public final int hashCode() {
         // countryCode seeds the hash times 31, name and icon are folded in through hashWith with
         // multiplier 31, and normalizedName is added last.
-        return this.normalizedName.hashCode() + FocusManagerHelper.hashWith(this.icon, FocusManagerHelper.hashWith(this.name, this.countryCode.hashCode() * 31, 31), 31);
+        return this.normalizedName.hashCode() + StringHelper.hashWith(this.icon, StringHelper.hashWith(this.name, this.countryCode.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class Language {
         builder.append(this.icon);
         builder.append(", normalizedName=");
         // appendAndClose adds the last field and the closing parenthesis.
-        return StringHelpers.appendAndClose(builder, this.normalizedName, ")");
+        return StringHelper.appendAndClose(builder, this.normalizedName, ")");
     }
 }

@@ -1,6 +1,6 @@
 package language;
 
-import base.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import app.messaging.ui.AppHelpers;
  * Handles a tapped language code. Both kinds do the same thing: clear the search, then report the
  * click.
  */
-public final class LanguageClickLambda extends Modifier implements Function1 {
+public final class LanguageClickLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final SelectLanguageEvents events;

@@ -1,10 +1,10 @@
 package language;
 
-import base.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 import composables.Composables;
 
-import input.InputType;
+import yk.e0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Kind 0 renders only the language list; any other kind renders the whole screen. Both use the
  * state and events captured at construction.
  */
-public final class LanguageScreenContent extends Modifier implements Function2 {
+public final class LanguageScreenContent extends Lambda implements Function2 {
 
     public final int kind;
     public final SelectLanguageViewState state;
@@ -41,10 +41,10 @@ public final class LanguageScreenContent extends Modifier implements Function2 {
         int changed = this.changed;
         switch (kind) {
             case 0:
-                Composables.selectLanguageList(state, events, composer, InputType.updateChangedFlags(changed | 1));
+                Composables.selectLanguageList(state, events, composer, e0.updateChangedFlags(changed | 1));
                 return;
             default:
-                Composables.selectLanguageScreen(state, events, composer, InputType.updateChangedFlags(changed | 1));
+                Composables.selectLanguageScreen(state, events, composer, e0.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -4,11 +4,11 @@ import app.compose.util.AdViewUtils;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.CollectionsHelper;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
-import collections.MapSizing;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import composeutils.ComposeUtils;
 
@@ -53,9 +53,9 @@ public final class LanguageSelectionViewModel extends ViewModel implements Langu
         AppHelpers.checkParameterNotNull(translationManager, "translationManager");
         // This order fixes the order of languageMap and therefore of otherLanguages. Every code
         // needs a flag case below, or construction throws IllegalStateException.
-        Iterable<String> iterable = (Iterable<String>) CollectionsHelper.listOf(new String[]{"en", "ja", "zh", "de", "hi", "fr", "ko", "pt", "it", "es", "id", "nl", "tr", "fil", "pl", "sv", "bg", "ro", "ar", "cs", "el", "fi", "hr", "ms", "sk", "da", "ta", "uk"});
+        Iterable<String> iterable = (Iterable<String>) CollectionsKt.listOf(new String[]{"en", "ja", "zh", "de", "hi", "fr", "ko", "pt", "it", "es", "id", "nl", "tr", "fil", "pl", "sv", "bg", "ro", "ar", "cs", "el", "fi", "hr", "ms", "sk", "da", "ta", "uk"});
         // The map is presized from the item count, and the capacity is never set below 16.
-        int capacity = MapSizing.capacity(CollectionsKt2.collectionSize(iterable));
+        int capacity = MapsKt.mapCapacity(CollectionsKt2.collectionSize(iterable));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -200,100 +200,100 @@ public final class LanguageSelectionViewModel extends ViewModel implements Langu
         // default. The region's own language is listed first where it has one.
         switch (regionCode) {
             case "BG":
-                list = CollectionsHelper.listOf(new String[]{"bg", "en", "tr"});
+                list = CollectionsKt.listOf(new String[]{"bg", "en", "tr"});
                 break;
             case "CA":
-                list = CollectionsHelper.listOf(new String[]{"en", "fr", "es"});
+                list = CollectionsKt.listOf(new String[]{"en", "fr", "es"});
                 break;
             case "CH":
-                list = CollectionsHelper.listOf(new String[]{"de", "fr", "it"});
+                list = CollectionsKt.listOf(new String[]{"de", "fr", "it"});
                 break;
             case "CN":
-                list = CollectionsHelper.listOf(new String[]{"zh", "en", "ja"});
+                list = CollectionsKt.listOf(new String[]{"zh", "en", "ja"});
                 break;
             case "CZ":
-                list = CollectionsHelper.listOf(new String[]{"cs", "en", "de"});
+                list = CollectionsKt.listOf(new String[]{"cs", "en", "de"});
                 break;
             case "DE":
-                list = CollectionsHelper.listOf(new String[]{"de", "en", "fr"});
+                list = CollectionsKt.listOf(new String[]{"de", "en", "fr"});
                 break;
             case "DK":
-                list = CollectionsHelper.listOf(new String[]{"da", "en", "de"});
+                list = CollectionsKt.listOf(new String[]{"da", "en", "de"});
                 break;
             case "ES":
-                list = CollectionsHelper.listOf(new String[]{"es", "en", "pt", "fr"});
+                list = CollectionsKt.listOf(new String[]{"es", "en", "pt", "fr"});
                 break;
             case "FI":
-                list = CollectionsHelper.listOf(new String[]{"fi", "en", "sv"});
+                list = CollectionsKt.listOf(new String[]{"fi", "en", "sv"});
                 break;
             case "FR":
-                list = CollectionsHelper.listOf(new String[]{"fr", "en", "de", "es", "it"});
+                list = CollectionsKt.listOf(new String[]{"fr", "en", "de", "es", "it"});
                 break;
             case "GB":
-                list = CollectionsHelper.listOf(new String[]{"en", "fr", "es"});
+                list = CollectionsKt.listOf(new String[]{"en", "fr", "es"});
                 break;
             case "GR":
-                list = CollectionsHelper.listOf(new String[]{"el", "en", "it"});
+                list = CollectionsKt.listOf(new String[]{"el", "en", "it"});
                 break;
             case "HR":
-                list = CollectionsHelper.listOf(new String[]{"hr", "en", "it"});
+                list = CollectionsKt.listOf(new String[]{"hr", "en", "it"});
                 break;
             case "ID":
-                list = CollectionsHelper.listOf(new String[]{"id", "en", "ms"});
+                list = CollectionsKt.listOf(new String[]{"id", "en", "ms"});
                 break;
             case "IN":
-                list = CollectionsHelper.listOf(new String[]{"hi", "en", "ta"});
+                list = CollectionsKt.listOf(new String[]{"hi", "en", "ta"});
                 break;
             case "IT":
-                list = CollectionsHelper.listOf(new String[]{"it", "en", "fr"});
+                list = CollectionsKt.listOf(new String[]{"it", "en", "fr"});
                 break;
             case "JP":
-                list = CollectionsHelper.listOf(new String[]{"ja", "en", "zh"});
+                list = CollectionsKt.listOf(new String[]{"ja", "en", "zh"});
                 break;
             case "KR":
-                list = CollectionsHelper.listOf(new String[]{"ko", "en", "ja"});
+                list = CollectionsKt.listOf(new String[]{"ko", "en", "ja"});
                 break;
             case "LK":
-                list = CollectionsHelper.listOf(new String[]{"ta", "en"});
+                list = CollectionsKt.listOf(new String[]{"ta", "en"});
                 break;
             case "MY":
-                list = CollectionsHelper.listOf(new String[]{"ms", "en", "zh"});
+                list = CollectionsKt.listOf(new String[]{"ms", "en", "zh"});
                 break;
             case "NL":
-                list = CollectionsHelper.listOf(new String[]{"nl", "en", "de"});
+                list = CollectionsKt.listOf(new String[]{"nl", "en", "de"});
                 break;
             case "PH":
-                list = CollectionsHelper.listOf(new String[]{"fil", "en"});
+                list = CollectionsKt.listOf(new String[]{"fil", "en"});
                 break;
             case "PL":
-                list = CollectionsHelper.listOf(new String[]{"pl", "en", "de"});
+                list = CollectionsKt.listOf(new String[]{"pl", "en", "de"});
                 break;
             case "PT":
-                list = CollectionsHelper.listOf(new String[]{"pt", "es", "en"});
+                list = CollectionsKt.listOf(new String[]{"pt", "es", "en"});
                 break;
             case "RO":
-                list = CollectionsHelper.listOf(new String[]{"ro", "en"});
+                list = CollectionsKt.listOf(new String[]{"ro", "en"});
                 break;
             case "SA":
-                list = CollectionsHelper.listOf(new String[]{"ar", "en"});
+                list = CollectionsKt.listOf(new String[]{"ar", "en"});
                 break;
             case "SE":
-                list = CollectionsHelper.listOf(new String[]{"sv", "en", "da"});
+                list = CollectionsKt.listOf(new String[]{"sv", "en", "da"});
                 break;
             case "SK":
-                list = CollectionsHelper.listOf(new String[]{"sk", "en", "cs"});
+                list = CollectionsKt.listOf(new String[]{"sk", "en", "cs"});
                 break;
             case "TR":
-                list = CollectionsHelper.listOf(new String[]{"tr", "en", "ar"});
+                list = CollectionsKt.listOf(new String[]{"tr", "en", "ar"});
                 break;
             case "UA":
-                list = CollectionsHelper.listOf(new String[]{"uk", "en"});
+                list = CollectionsKt.listOf(new String[]{"uk", "en"});
                 break;
             case "US":
-                list = CollectionsHelper.listOf(new String[]{"en", "es", "fr"});
+                list = CollectionsKt.listOf(new String[]{"en", "es", "fr"});
                 break;
             default:
-                list = CollectionsHelper.listOf(new String[]{"en", "fr", "es"});
+                list = CollectionsKt.listOf(new String[]{"en", "fr", "es"});
                 break;
         }
         // Every code in the region lists is one of the 28 catalogue codes, so each lookup below
@@ -303,7 +303,7 @@ public final class LanguageSelectionViewModel extends ViewModel implements Langu
         ArrayList items = new ArrayList(CollectionsKt2.collectionSize(selected));
         for (String code : selected) {
             // Popular items follow the region list's order, not the catalogue order.
-            items.add((Language) MapsKt.getValue(code, this.languageMap));
+            items.add((Language) MapsKt.getValue(this.languageMap, code));
         }
         this.selectedLanguageItems = items;
         // The remaining languages keep catalogue order. Popular ones are excluded, so no language

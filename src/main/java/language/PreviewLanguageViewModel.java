@@ -2,7 +2,7 @@ package language;
 
 import app.compose.util.AdViewUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

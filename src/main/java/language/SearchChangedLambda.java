@@ -1,6 +1,6 @@
 package language;
 
-import base.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 import dispatch.HandlerDispatcher;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
-import sync.MutexKey;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.messaging.ui.AppHelpers;
 
-public final class SearchChangedLambda extends Modifier implements Function1 {
+public final class SearchChangedLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final Object owner;
@@ -60,7 +60,7 @@ public final class SearchChangedLambda extends Modifier implements Function1 {
                 ((HandlerDispatcher) this.owner).handler.removeCallbacks((Runnable) this.argument);
                 return;
             default:
-                ((MutexKey) this.owner).release(this.argument);
+                ((Mutex) this.owner).unlock(this.argument);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import app.compose.MultiLambda;
 
 import ftue.FunctionRefAdapter;
 
-import hashing.HashUtils;
+import strings.StringHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class SelectLanguageEvents {
     public final int hashCode() {
         // onSearchChanged and onDismissModal are dereferenced here, so both must be non-null;
         // onClickLanguage goes through combineHash.
-        return this.onDismissModal.hashCode() + HashUtils.combineHash(this.onClickLanguage, this.onSearchChanged.hashCode() * 31, 31);
+        return this.onDismissModal.hashCode() + StringHelper.combineHash(this.onClickLanguage, this.onSearchChanged.hashCode() * 31, 31);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of {@code AdViewUtils.PhoneNumberField}: composes it again with the arguments of
@@ -17,13 +17,13 @@ public final class PhoneNumberFieldUpdate extends Lambda implements Function2 {
     public final String phoneNumber;
     public final boolean enabled;
     public final Function1 onChanged;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final String countryIso;
     public final Function1 onDone;
     public final int changed;
     public final int defaults;
 
-    public PhoneNumberFieldUpdate(String phoneNumber, boolean enabled, Function1 onChanged, l_2 modifier, String countryIso, Function1 onDone, int changed, int defaults) {
+    public PhoneNumberFieldUpdate(String phoneNumber, boolean enabled, Function1 onChanged, Modifier modifier, String countryIso, Function1 onDone, int changed, int defaults) {
         super(2);
         this.phoneNumber = phoneNumber;
         this.enabled = enabled;

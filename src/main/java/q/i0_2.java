@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import u0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of {@code AdViewUtils.TitledContentCard}: composes it again with the arguments of
@@ -16,13 +16,13 @@ import u0.l_2;
 public final class i0_2 extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final Function3 content;
     public final int changed;
     public final int defaults;
 
     // kind is the variant number the call site passes; this block has only the one.
-    public i0_2(String title, String subtitle, l_2 modifier, Function3 content, int changed, int defaults, int kind) {
+    public i0_2(String title, String subtitle, Modifier modifier, Function3 content, int changed, int defaults, int kind) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

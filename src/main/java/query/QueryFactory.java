@@ -1,10 +1,13 @@
 package query;
 
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontWeight;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 /**
- * Firestore paths of the chat data.
+ * Firestore paths of the chat data; R8 merged Compose's Font function in here too (asFlow).
  */
 public final class QueryFactory {
     private QueryFactory() {
@@ -13,5 +16,10 @@ public final class QueryFactory {
     /** The collection at a slash-separated path, such as channels/{id}/messages. */
     public static CollectionReference collection(FirebaseFirestore db, String path) {
         return db.collection(path);
+    }
+
+    /** FontKt.Font(resId, weight, style) in its $default form. */
+    public static Font asFlow(int resId, FontWeight weight, int style, int mask) {
+        return FontKt.Font$default(resId, weight, style, mask);
     }
 }

@@ -3,12 +3,12 @@ package recompose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.util.AdViewUtils;
-import d1.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of {@code AdViewUtils.ShowActionButton}: composes it again with the arguments of
@@ -16,14 +16,14 @@ import u0.l_2;
  */
 public final class IconRowRestart extends Lambda implements Function2 {
     public final String text;
-    public final e_2 icon;
+    public final ImageVector icon;
     public final Function0 onClick;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final Function2 trailingContent;
     public final int changed;
     public final int defaults;
 
-    public IconRowRestart(String text, e_2 icon, Function0 onClick, l_2 modifier, Function2 trailingContent, int changed, int defaults) {
+    public IconRowRestart(String text, ImageVector icon, Function0 onClick, Modifier modifier, Function2 trailingContent, int changed, int defaults) {
         super(2);
         this.text = text;
         this.icon = icon;

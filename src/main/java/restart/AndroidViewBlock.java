@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import messaging2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of {@code AdViewUtils.AndroidView}: composes it again with the arguments of the

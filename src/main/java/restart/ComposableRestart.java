@@ -7,7 +7,7 @@ import items.ListItemData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of {@code AdViewUtils.ItemRow}: composes it again with the arguments of the call
@@ -16,12 +16,12 @@ import u0.l_2;
 public final class ComposableRestart extends Lambda implements Function2 {
     public final String text;
     public final ListItemData item;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     // kind is the variant number the call site passes; this block has only the one.
-    public ComposableRestart(String text, ListItemData item, l_2 modifier, int changed, int defaults, int kind) {
+    public ComposableRestart(String text, ListItemData item, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.text = text;
         this.item = item;

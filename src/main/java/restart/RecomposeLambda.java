@@ -7,7 +7,7 @@ import app.compose.util.AdViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of {@code AdViewUtils.SendChatHeader}: composes it again with the arguments of the

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of the two text fields in AdViewUtils: kind 2 composes GradientTextField again and
@@ -17,12 +17,12 @@ import u0.l_2;
 public final class ScopeUpdater extends Lambda implements Function2 {
     public final String value;
     public final Function1 onValueChange;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ScopeUpdater(String value, Function1 onValueChange, l_2 modifier, int changed, int defaults, int kind) {
+    public ScopeUpdater(String value, Function1 onValueChange, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

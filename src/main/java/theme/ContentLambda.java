@@ -1,10 +1,10 @@
 package theme;
 
-import base.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 import composables.Composables;
 
-import input.InputType;
+import yk.e0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * Composable body called with a Composer and changed flags. Variant 0 renders
  * Composables.actionContent; any other value renders RecordAudioRationale.content.
  */
-public final class ContentLambda extends Modifier implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final String text;
@@ -40,10 +40,10 @@ public final class ContentLambda extends Modifier implements Function2 {
     public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                Composables.actionContent(this.text, this.onAction, composer, InputType.updateChangedFlags(this.flags | 1));
+                Composables.actionContent(this.text, this.onAction, composer, e0.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                RecordAudioRationale.content(this.text, this.onAction, composer, InputType.updateChangedFlags(this.flags | 1));
+                RecordAudioRationale.content(this.text, this.onAction, composer, e0.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

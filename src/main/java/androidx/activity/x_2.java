@@ -41,8 +41,8 @@ import app.recording.RecordingConstants;
 import routes.NavRoutes;
 import app.playback.SpeechManager;
 import state.MutableStateHolder;
-import text.StringHelper;
-import text.TextHelper;
+import strings.StringHelper;
+import strings.StringHelper;
 import time.TimeSpan;
 import viewmodel.ComposeUtils;
 
@@ -381,7 +381,7 @@ public final class x_2 extends FunctionReferenceImpl implements Function0 {
         // channelId is put in place of the "{channelId}" placeholder. For example, "42" yields the
         // route with 42 in that slot.
         NavigationController.navigate(navController,
-            TextHelper.replace(NavRoutes.CHANNEL_ROUTE, "{channelId}", channelId), null, 6);
+            StringHelper.replace(NavRoutes.CHANNEL_ROUTE, "{channelId}", channelId), null, 6);
         break;
       }
       case 16:

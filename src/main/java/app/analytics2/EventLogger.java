@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.emoji2.text.n_2;
 
 import app.compose.util.AdViewUtils;
-import app.ui.state.StringHelper;
+import strings.StringHelper;
 import startup.LoggerStartupThread;
 
 import java.lang.ref.WeakReference;

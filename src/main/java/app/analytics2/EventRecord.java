@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.ui.state.StringHelper;
+import strings.StringHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import inputs.InputType;
+import yk.e0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +56,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                ChannelInfoComposables.CloseButton(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                ChannelInfoComposables.CloseButton(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
                 // The body is skipped only when changedFlags & 11 equals 2 and the composer
@@ -74,7 +74,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 Buttons.TextButton(this.content, null, false, null, null, null, null, null, null, ComposableLambdaCache.actionLabel, composer, (this.changed & 14) | 805306368, 510);
                 return;
             case 2:
-                ChannelInfoComposables.OptionsButton(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                ChannelInfoComposables.OptionsButton(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 3:
                 if ((changedFlags & 11) == 2) {
@@ -100,7 +100,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 Buttons.Button(this.content, null, false, null, null, null, null, null, null, ComposeMessageAdapter.buttonLabel, composer, ((this.changed >> 3) & 14) | 805306368, 510);
                 return;
             case 5:
-                ValueChecks.ConfirmButton(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                ValueChecks.ConfirmButton(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 6:
                 if ((changedFlags & 11) == 2) {
@@ -113,22 +113,22 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 Buttons.Button(this.content, null, false, null, null, null, null, null, null, RecordAudioRationale.continueLabel, composer, ((this.changed >> 3) & 14) | 805306368, 510);
                 return;
             case 7:
-                ChannelModelMapper.HeaderBackButton(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                ChannelModelMapper.HeaderBackButton(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 8:
-                ChannelModelMapper.HeaderCloseButton(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                ChannelModelMapper.HeaderCloseButton(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 9:
-                AdViewUtils.ShowVisibilityToggle(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                AdViewUtils.ActionButtonsRow(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 10:
-                AdViewUtils.showContactPermissionDialog(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                AdViewUtils.ShowContactPermissionDialog(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 11:
-                AdViewUtils.NotificationPermissionContent(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                AdViewUtils.NotificationPermissionContent(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 12:
-                AdViewUtils.RequestNotificationPermission(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                AdViewUtils.RequestNotificationPermission(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 13:
                 if ((changedFlags & 11) == 2) {
@@ -152,13 +152,13 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 Buttons.TextButton(this.content, null, false, null, null, null, null, null, null, PhoneFormComposables.skipLabel, composer, ((this.changed >> 6) & 14) | 805306368, 510);
                 return;
             case 15:
-                AdViewUtils.CountryCodePicker(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                AdViewUtils.CountryCodePicker(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 16:
-                ChannelModelMapper.HeaderActionButton(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                ChannelModelMapper.HeaderActionButton(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 17:
-                OverlayComposables.DismissOverlay(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                OverlayComposables.DismissOverlay(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 18:
                 if ((changedFlags & 11) == 2) {
@@ -182,10 +182,10 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 Buttons.Button(this.content, null, false, null, null, null, null, null, null, SettingsSingletons.logoutLabel, composer, (this.changed & 14) | 805306368, 510);
                 return;
             case 20:
-                AppUiUtils.RetryButton(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                AppUiUtils.RetryButton(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 21:
-                AppUiUtils.SendButton(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                AppUiUtils.SendButton(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 22:
                 if ((changedFlags & 11) == 2) {
@@ -210,7 +210,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
             // Any variant outside 0 to 23, negatives included, lands here and shows the dismiss
             // dialog.
             default:
-                AppHelpers.showDismissDialog(this.content, composer, InputType.updateChangedFlags(this.changed | 1));
+                AppHelpers.showDismissDialog(this.content, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.channelinfo;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.b0_2;
-import androidx.compose.material3.c0_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import app.messaging.ui.AppHelpers;
 
@@ -21,7 +21,7 @@ import styles.ChatTheme;
 
 import textlayout.TextAlign;
 
-import messaging2.EmptyModifier;
+import androidx.compose.ui.Modifier.Companion;
 
 import androidx.compose.runtime.Composer;
 
@@ -52,7 +52,7 @@ public final class ButtonLabelLambda extends Lambda implements ComposableContent
             case 0:
                 AppHelpers.checkParameterNotNull(rowScope, "$this$Button");
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    y5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, this.changed & 14, 3072, 122878);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, this.changed & 14, 3072, 122878);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ButtonLabelLambda extends Lambda implements ComposableContent
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Variant 1 is the only one that fixes a size, ValueChecks.sp(40), and it ORs
                     // 3072 into the text's flags.
-                    y5_2.b(this.text, null, 0L, ValueChecks.sp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.changed & 14) | 3072, 0, 131062);
+                    TextKt.b(this.text, null, 0L, ValueChecks.sp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.changed & 14) | 3072, 0, 131062);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ButtonLabelLambda extends Lambda implements ComposableContent
             case 2:
                 AppHelpers.checkParameterNotNull(rowScope, "$this$Button");
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    y5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).m, composer, this.changed & 14, 0, 65534);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).m, composer, this.changed & 14, 0, 65534);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ButtonLabelLambda extends Lambda implements ComposableContent
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Variants 3 and 4 read the text's bits at offset three, so changed 48 gives
                     // 6. Variants 0 to 2 take changed & 14 directly.
-                    y5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).o, composer, (this.changed >> 3) & 14, 0, 65534);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).o, composer, (this.changed >> 3) & 14, 0, 65534);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ButtonLabelLambda extends Lambda implements ComposableContent
             default:
                 AppHelpers.checkParameterNotNull(rowScope, "$this$Button");
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    y5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).o, composer, (this.changed >> 3) & 14, 0, 65534);
+                    TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).o, composer, (this.changed >> 3) & 14, 0, 65534);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ButtonLabelLambda extends Lambda implements ComposableContent
                 AppHelpers.checkParameterNotNull(columnScope, "$this$SettingsEntry");
                 // When the scope flags are unset, record whether the scope changed before deciding to skip
                 if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : changedFlags) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    y5_2.b(this.text, columnScope.align(EmptyModifier.INSTANCE, ChatTheme.centerAlignment), ((b0_2) ((ComposerImpl) composer).consume(c0_2.a)).f(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).h, composer, this.changed & 14, 0, 65016);
+                    TextKt.b(this.text, columnScope.align(Companion.INSTANCE, ChatTheme.centerAlignment), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a)).f(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).h, composer, this.changed & 14, 0, 65016);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

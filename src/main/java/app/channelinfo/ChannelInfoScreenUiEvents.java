@@ -6,7 +6,7 @@ import app.messaging.ui.AppHelpers;
 
 import kotlin.jvm.functions.Function0;
 
-import outline.OutlineHelpers;
+import strings.StringHelper;
 
 /**
  * Holds the three screen callbacks. Two instances are equal only when all three callbacks are
@@ -40,7 +40,7 @@ public final class ChannelInfoScreenUiEvents {
     public final int hashCode() {
         // Folds all three callbacks with multiplier 31, the same fields equals compares. This
         // keeps equal instances at equal hashes.
-        return this.onErrorDismiss.hashCode() + OutlineHelpers.hashAndMix(this.onLeave, this.onBack.hashCode() * 31, 31);
+        return this.onErrorDismiss.hashCode() + StringHelper.hashAndMix(this.onLeave, this.onBack.hashCode() * 31, 31);
     }
 
     public final String toString() {

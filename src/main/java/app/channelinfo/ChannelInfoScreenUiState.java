@@ -2,7 +2,7 @@ package app.channelinfo;
 
 import app.messaging.ui.AppHelpers;
 
-import textformat.StringAppending;
+import strings.StringHelper;
 
 /**
  * Snapshot the screen renders. membersState is checked against null, while error may be null.
@@ -47,6 +47,6 @@ public final class ChannelInfoScreenUiState {
         sb2.append(", isLeavingInProgress=");
         sb2.append(this.isLeavingInProgress);
         sb2.append(", error=");
-        return StringAppending.appendAndClose(sb2, this.error, ")");
+        return StringHelper.appendAndClose(sb2, this.error, ")");
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import inputs.InputType;
+import yk.e0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -61,7 +61,7 @@ public final class DialogActionLambda extends Lambda implements Function2 {
                     return;
                 }
             case 2:
-                AppHelpers.ProgressButton(this.enabled, this.onClick, composer, InputType.updateChangedFlags(this.changed | 1));
+                AppHelpers.ProgressButton(this.enabled, this.onClick, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 3:
                 if ((changedFlags & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {

@@ -6,12 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 
 import chatinput.InputOption;
 
-import collections.CollectionsHelper;
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.messaging.ui.AppHelpers;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import widgets.Dividers;
 public final class ItemsRenderer extends Lambda implements Function4 {
     public final int $r8$classId;
     public final List $items;
-    public final ItemList $referenceItems;
+    public final ImmutableList $referenceItems;
     public final Function $callback;
     public final int $$changed;
 
@@ -43,7 +43,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
      * This constructor sets id 1. $callback must be a Function1, because the id-1 branch casts it
      * to that type.
      */
-    public ItemsRenderer(ItemList itemList, ItemList itemList2, Function1 function1, int i) {
+    public ItemsRenderer(ImmutableList itemList, ImmutableList itemList2, Function1 function1, int i) {
         super(4);
         this.$r8$classId = 1;
         this.$items = itemList;
@@ -60,7 +60,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
     public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         int i2 = 16;
         int i3 = 2;
-        ItemList referenceItems = this.$referenceItems;
+        ImmutableList referenceItems = this.$referenceItems;
         int parentChanged = this.$$changed;
         Function callback = this.$callback;
         List items = this.$items;
@@ -90,7 +90,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
                 // casts to hold.
                 MemberComposables.memberRow((MemberUiState) items.get(index), (Function0) callback, composer, (dirty & 0x70 | dirty & 0xe) >> 6 & 0xe | parentChanged & 0x70);
                 // Divider between rows, not after the last one
-                if (index < CollectionsHelper.lastIndex(referenceItems)) {
+                if (index < CollectionsKt.getLastIndex(referenceItems)) {
                     Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                 }
                 return;
@@ -114,7 +114,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
                 String id = option.id;
                 // With an empty referenceItems, lastOption is null. A row is then flagged last
                 // only if its own id is null.
-                InputOption lastOption = (InputOption) ListExtensions.lastOrNull(referenceItems);
+                InputOption lastOption = (InputOption) CollectionsKt.lastOrNull(referenceItems);
                 // Shifting left by 3 and masking with 0x380 moves the parent's 0x70 slot into the
                 // next slot. For example, 0x30 becomes 0x180.
                 AppUiUtils.optionRow(option, AppHelpers.safeEquals(id, lastOption != null ? lastOption.id : null), (Function1) callback, composer, parentChanged << 3 & 0x380 | 8);
@@ -139,7 +139,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
      * This constructor sets id 0. $callback must be a Function0, because the id-0 branch casts it
      * to that type.
      */
-    public ItemsRenderer(ItemList itemList, Function0 function0, int i, ItemList itemList2) {
+    public ItemsRenderer(ImmutableList itemList, Function0 function0, int i, ImmutableList itemList2) {
         super(4);
         this.$r8$classId = 0;
         this.$items = itemList;

@@ -2,15 +2,15 @@ package app.channelinfo;
 
 import app.messaging.ui.AppHelpers;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * State once the member list has arrived. Equality and hash both come from the wrapped ItemList.
+ * State once the member list has arrived. Equality and hash both come from the wrapped ImmutableList.
  */
 public final class LoadedMembers implements MembersState {
-    public final ItemList members;
+    public final ImmutableList members;
 
-    public LoadedMembers(ItemList itemList) {
+    public LoadedMembers(ImmutableList itemList) {
         this.members = itemList;
     }
 

@@ -2,9 +2,9 @@ package app.channelinfo;
 
 import app.messaging.ui.AppHelpers;
 
-import hashing.StringHashing;
+import strings.StringHelper;
 
-import outline.OutlineHelpers;
+import strings.StringHelper;
 
 /**
  * Display data for one member row. userId and name are checked against null at construction.
@@ -43,7 +43,7 @@ public final class MemberUiState {
     public final int hashCode() {
         // Folds userId, then name, then isMe and isInvited as 1 or 0, each step multiplied by 31.
         // These are the same fields equals compares.
-        return ((StringHashing.hashAndMix(this.name, this.userId.hashCode() * 31, 31) + (this.isMe ? 1 : 0)) * 31) + (this.isInvited ? 1 : 0);
+        return ((StringHelper.hashAndMix(this.name, this.userId.hashCode() * 31, 31) + (this.isMe ? 1 : 0)) * 31) + (this.isInvited ? 1 : 0);
     }
 
     public final String toString() {
@@ -54,6 +54,6 @@ public final class MemberUiState {
         sb2.append(", isMe=");
         sb2.append(this.isMe);
         sb2.append(", isInvited=");
-        return OutlineHelpers.appendAndClose(sb2, this.isInvited, ")");
+        return StringHelper.appendAndClose(sb2, this.isInvited, ")");
     }
 }

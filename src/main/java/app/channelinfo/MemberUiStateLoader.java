@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import users.AuthUser;
+import app.auth.AuthUser;
 import users.MemberStatus;
 
 import app.compose.util.AdViewUtils;
@@ -21,7 +21,7 @@ import app.compose.util.AdViewUtils;
  * Turns one member into a MemberUiState. L$0 holds the user passed to invoke, and isMe is judged
  * against that user.
  */
-public final class MemberUiStateLoader extends SuspendLambda implements Function2 {
+public final class MemberUiStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AuthUser member;
     public final ChannelInfoViewModel viewModel;
@@ -50,7 +50,7 @@ public final class MemberUiStateLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any lookup runs.
-        AdViewUtils.throwOnFailure(obj);
+        AdViewUtils.unwrapResult(obj);
         AuthUser authUser = (AuthUser) this.L$0;
         AuthUser authUser2 = this.member;
         String str = authUser2.id;

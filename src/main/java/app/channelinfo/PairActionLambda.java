@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import inputs.InputType;
+import yk.e0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -42,13 +42,13 @@ public final class PairActionLambda extends Lambda implements Function2 {
             case 0:
                 // All three targets receive enabled, onPrimary and onSecondary in that order, plus
                 // changed with its low bit set, so changed 6 is passed on as 7.
-                ChannelInfoComposables.ConfirmDialog(this.enabled, this.onPrimary, this.onSecondary, composer, InputType.updateChangedFlags(this.changed | 1));
+                ChannelInfoComposables.ConfirmDialog(this.enabled, this.onPrimary, this.onSecondary, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
-                AppHelpers.PermissionDialog(this.enabled, this.onPrimary, this.onSecondary, composer, InputType.updateChangedFlags(this.changed | 1));
+                AppHelpers.PermissionDialog(this.enabled, this.onPrimary, this.onSecondary, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                AdViewUtils.ResetCancelDialog(this.enabled, this.onPrimary, this.onSecondary, composer, InputType.updateChangedFlags(this.changed | 1));
+                AdViewUtils.ResetCancelDialog(this.enabled, this.onPrimary, this.onSecondary, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

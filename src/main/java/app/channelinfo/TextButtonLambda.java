@@ -1,11 +1,11 @@
 package app.channelinfo;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.b0_2;
-import androidx.compose.material3.c0_2;
-import androidx.compose.material3.s2_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import com.ai.voice.messaging.vocalz.R;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import messaging2.EmptyModifier;
+import androidx.compose.ui.Modifier.Companion;
 
 /**
  * This is the content of a text button. It shows a sized element when enabled is true and a text
@@ -53,7 +53,7 @@ public final class TextButtonLambda extends Lambda implements ComposableContent 
     }
 
     public final void renderTextButton(RowScope rowScope, Composer composer, int changedFlags) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Companion emptyModifier = Companion.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0:
@@ -68,15 +68,15 @@ public final class TextButtonLambda extends Lambda implements ComposableContent 
                         // keep the enabled and disabled content in separate groups, so any new
                         // branch needs the same balanced start and end.
                         composerImpl.startReplaceableGroup(670617953);
-                        s2_2.a(SizeModifiers.size(emptyModifier, Dimens.indicatorSizeSmall), ((b0_2) composerImpl.consume(c0_2.a)).b(), 0.0f, 0L, 0, composerImpl, 6, 28);
+                        ProgressIndicatorKt.a(SizeModifiers.size(emptyModifier, Dimens.indicatorSizeSmall), ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).b(), 0.0f, 0L, 0, composerImpl, 6, 28);
                         composerImpl.end(false);
                         break;
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(670618178);
                         String label = QueryFactory.stringResource(R.string.action_leave, composerImpl);
-                        TextStyle labelStyle = ((z5_2) composerImpl.consume(a6_2.a)).n;
-                        y5_2.b(label, null, ((b0_2) composerImpl.consume(c0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
+                        TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.a)).n;
+                        TextKt.b(label, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                         composerImpl.end(false);
                         break;
                     }
@@ -90,7 +90,7 @@ public final class TextButtonLambda extends Lambda implements ComposableContent 
                     if (this.enabled) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1919405323);
-                        s2_2.a(SizeModifiers.size(emptyModifier, Dimens.indicatorSizeSmall), ((b0_2) composerImpl.consume(c0_2.a)).b(), 0.0f, 0L, 0, composerImpl, 6, 28);
+                        ProgressIndicatorKt.a(SizeModifiers.size(emptyModifier, Dimens.indicatorSizeSmall), ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).b(), 0.0f, 0L, 0, composerImpl, 6, 28);
                         composerImpl.end(false);
                         break;
                     } else {
@@ -98,7 +98,7 @@ public final class TextButtonLambda extends Lambda implements ComposableContent 
                         composerImpl.startReplaceableGroup(-1919405098);
                         // Unlike variant 0 and the default, this label passes 0L as its color
                         // instead of a consumed theme color.
-                        y5_2.b(QueryFactory.stringResource(R.string.edit_profile_delete_account_alert_action, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) composerImpl.consume(a6_2.a)).n, composerImpl, 0, 0, 65534);
+                        TextKt.b(QueryFactory.stringResource(R.string.edit_profile_delete_account_alert_action, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.a)).n, composerImpl, 0, 0, 65534);
                         composerImpl.end(false);
                         break;
                     }
@@ -114,17 +114,17 @@ public final class TextButtonLambda extends Lambda implements ComposableContent 
                     if (this.enabled) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-177770035);
-                        s2_2.a(SizeModifiers.size(emptyModifier, Dimens.indicatorSize), ThemeColors.colorSand, 0.0f, 0L, 0, composerImpl, 54, 28);
+                        ProgressIndicatorKt.a(SizeModifiers.size(emptyModifier, Dimens.indicatorSize), ThemeColors.colorSand, 0.0f, 0L, 0, composerImpl, 54, 28);
                         composerImpl.end(false);
                         break;
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-177769834);
                         String label = QueryFactory.stringResource(R.string.settings_reset_voice_cloning_alert_accept_action, composerImpl);
-                        TextStyle labelStyle = ((z5_2) composerImpl.consume(a6_2.a)).n;
+                        TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.a)).n;
                         // The label keeps the consumed text style, copied with
                         // FontWeight.EMPHASIS.
-                        y5_2.b(label, null, ThemeColors.colorSand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelStyle, 0L, 0L, FontWeight.EMPHASIS, null, null, 0L, null, 0L, null, 4194299), composerImpl, 384, 0, 65530);
+                        TextKt.b(label, null, ThemeColors.colorSand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelStyle, 0L, 0L, FontWeight.EMPHASIS, null, null, 0L, null, 0L, null, 4194299), composerImpl, 384, 0, 65530);
                         composerImpl.end(false);
                         break;
                     }

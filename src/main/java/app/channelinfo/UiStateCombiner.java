@@ -58,13 +58,13 @@ public final class UiStateCombiner extends SuspendLambda implements Function4 {
         switch (this.$r8$classId) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AdViewUtils.throwOnFailure(obj);
+                AdViewUtils.unwrapResult(obj);
                 // Arguments arrive as membersState, leaving flag, then error. This order must
                 // match the flows given to combineThreeFlows.
                 return new ChannelInfoScreenUiState((MembersState) this.L$0, this.Z$0, (String) this.L$1);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AdViewUtils.throwOnFailure(obj);
+                AdViewUtils.unwrapResult(obj);
                 VoiceInputType voiceInputType = (VoiceInputType) this.L$0;
                 boolean z10 = this.Z$0;
                 SelectedValue selectedValue = (SelectedValue) this.L$1;

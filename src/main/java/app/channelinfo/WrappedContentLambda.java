@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import inputs.InputType;
+import yk.e0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,10 +38,10 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 // The low bit of changed is always set before forwarding, so changed 6 becomes 7.
-                ChannelInfoComposables.ChannelInfoScreen(this.content, this.modifier, composer, InputType.updateChangedFlags(this.changed | 1));
+                ChannelInfoComposables.ChannelInfoScreen(this.content, this.modifier, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                ChannelInfoComposables.ChannelInfoContent(this.content, this.modifier, composer, InputType.updateChangedFlags(this.changed | 1));
+                ChannelInfoComposables.ChannelInfoContent(this.content, this.modifier, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

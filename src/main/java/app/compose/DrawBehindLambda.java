@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutCoords;
-import layout.LayoutPlacement;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import layoututil.ComposeUtils;
 
-import messaging.CoroutineUtils;
+import app.messaging.ui.CoroutineUtils;
 
 import ui.node.LayoutNode;
 import node.NodeOwner;
@@ -46,7 +46,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
         AndroidViewHolder androidViewHolder = this.view;
         switch (kind) {
             case 0:
-                CoroutineUtils.checkParameterNotNull((LayoutPlacement) obj, "$this$layout");
+                CoroutineUtils.checkParameterNotNull((PlacementScope) obj, "$this$layout");
                 ComposeUtils.updateLayout(androidViewHolder, layoutNode);
                 return unit;
             case 1:
@@ -69,7 +69,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
                 }
                 return unit;
             default:
-                CoroutineUtils.checkParameterNotNull((LayoutCoords) obj, "it");
+                CoroutineUtils.checkParameterNotNull((LayoutCoordinates) obj, "it");
                 ComposeUtils.updateLayout(androidViewHolder, layoutNode);
                 return unit;
         }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import auth.AuthenticationManager;
 import app.profile.AvatarViewModel;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import com.ralvalor.labs.poc.audiochat.contact.ContactLazyListKt$ContactLazyList$1$1$1$observer$1;
 
@@ -28,13 +28,13 @@ import constraint.ConstraintBlock;
 import constraint.ConstraintState;
 import constraint.LambdaConstraintBlock;
 import constraint.LayoutMeasurer;
-import contactdata.ContactManager;
+import contacts.ContactManager;
 import contacts.ContactLazyListDefaults;
 import contacts.ui.ContactLazyListUiEvents;
 import contacts.ui.ContactsComposables;
 import contacts.ContactsViewModel;
 import app.di.ServiceLocator;
-import dimension.DpValue;
+import androidx.compose.ui.unit.Dp;
 import disposal.DisposeAction;
 import androidx.compose.runtime.DisposableEffectResult;
 import emoji.EmojiPickerItems;
@@ -50,7 +50,7 @@ import gallery.GalleryManager;
 import geometry.BoundsRect;
 import graph.GraphUtils;
 import app.chat.ui4.HomeScreenUiEvents;
-import immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,10 +63,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 import kotlin.jvm.internal.Lambda;
-import lambda.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lambdas.NavLambdas;
 import language.LanguageViewModel;
-import layout.LayoutPlacement;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import layout.MeasurableItem;
 import layout.PlaceableItem;
 import lazy.ItemContent;
@@ -77,7 +77,7 @@ import app.message.ChannelMessageDetailsEvents;
 import app.message.PlayerStateListener;
 import app.messaging.ui.AnnotatedTextMessageState;
 import messaging.ContentTypeLambda;
-import messaging.CoroutineUtils;
+import app.messaging.ui.CoroutineUtils;
 import app.messaging.ui.MappingLambda;
 import app.messaging.ui.Message;
 import app.messaging.ui.MessageThreadLazyListUiEvents;
@@ -110,7 +110,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.CompositionValue;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import sheet.SheetValue;
 import solver.ConstraintReference;
 import solver.ConstraintSpec;
@@ -126,7 +126,7 @@ import textinput.TextClickUtils;
 import tracking.TrackingExceptionManager;
 import app.transcription.model.ChatDataSource;
 import translation.TranslationManager;
-import user.UserManager;
+import users.UserManager;
 import app.verification.PhoneVerificationEvents;
 import app.verification.PhoneVerificationUiState;
 import app.verification.PhoneVerificationViewModel;
@@ -245,11 +245,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                     CoroutineUtils.checkParameterNotNull(androidViewHolder, "view");
                     androidComposeView.D(new v_2(0, androidComposeView, androidViewHolder));
                 }
-                ValueRef viewRef = (ValueRef) secondCapture;
+                ObjectRef viewRef = (ObjectRef) secondCapture;
                 AndroidViewHolder androidViewHolder2 = (AndroidViewHolder) firstCapture;
                 // The view is read before setView$ui_release(null) clears it, so viewRef keeps the
                 // view that was attached.
-                viewRef.value = androidViewHolder2.getView();
+                viewRef.element = androidViewHolder2.getView();
                 androidViewHolder2.setView$ui_release(null);
                 return Unit.INSTANCE;
             }
@@ -268,7 +268,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CoroutineUtils.checkParameterNotNull((LayoutPlacement) obj, "$this$layout");
+                CoroutineUtils.checkParameterNotNull((PlacementScope) obj, "$this$layout");
                 LayoutMeasurer measurer = (LayoutMeasurer) firstCapture;
                 List list = (List) secondCapture;
                 measurer.getClass();
@@ -324,7 +324,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                             PlaceableItem placeable = (PlaceableItem) measurer.placeables.get(measurable);
                             if (placeable != null) {
                                 // Packs left and top into one offset; zIndex is 0 here.
-                                LayoutPlacement.place(placeable, IntOffsets.pack(left, top), 0.0f);
+                                PlacementScope.place(placeable, IntOffsets.pack(left, top), 0.0f);
                             }
                         } else {
                             androidx.compose.ui.platform.j0_2 layerBlock = new androidx.compose.ui.platform.j0_2(frame, 7);
@@ -343,7 +343,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                             PlaceableItem placeable = (PlaceableItem) measurer.placeables.get(measurable);
                             if (placeable != null) {
                                 // Items without a placeable are skipped silently, in both paths.
-                                LayoutPlacement.placeWithLayer(placeable, left, top, zIndex, layerBlock);
+                                PlacementScope.placeWithLayer(placeable, left, top, zIndex, layerBlock);
                             }
                         }
                         if (nextIndex > lastIndex) {
@@ -381,7 +381,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         CoroutineUtils.checkParameterNotNull(destination, "<this>");
                         // The sequence starts at destination itself and follows
                         // NavLambdas.PARENT_STEP.
-                        Sequence sequence = SequenceUtils.generate(destination, NavLambdas.PARENT_STEP);
+                        Sequence sequence = SequencesKt.generateSequence(destination, NavLambdas.PARENT_STEP);
                         NavigationController navigationController = (NavigationController) secondCapture;
                         Iterator iterator = sequence.iterator();
                         while (true) {
@@ -494,7 +494,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // The header is added before the contact items, so it always sits at the top of
                 // the column.
                 LazyScopeUtils.item(lazyColumnScope, ContactsComposables.headerContent);
-                List items = (ReadOnlyList) firstCapture;
+                List items = (ImmutableList) firstCapture;
                 Function1 onContactClick = ((ContactLazyListUiEvents) secondCapture).onContactClick;
                 CompositionValue defaultContactsState = ContactLazyListDefaults.defaultContactsState;
                 ContentTypeLambda contentType = ContentTypeLambda.INSTANCE;
@@ -552,7 +552,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return new AvatarViewModel(str, str2, config2, userManager3);
             }
             case 28: {
-                float dpValue = ((DpValue) obj).value;
+                float dpValue = ((Dp) obj).value;
                 // Only PreExpanded triggers the callback. The dp value is read but does not change
                 // the outcome.
                 if (((SheetValue) firstCapture) == SheetValue.PreExpanded) {
@@ -626,7 +626,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 List list = ((AnnotatedText) firstCapture).annotations;
                 // A null annotations list is treated as empty, so no range matches and nothing
                 // starts.
-                Iterator it = ((Iterable) (list == null ? EmptyListHolder.INSTANCE : list)).iterator();
+                Iterator it = ((Iterable) (list == null ? EmptyList.INSTANCE : list)).iterator();
                 Object found;
                 AnnotationRange range;
                 do {

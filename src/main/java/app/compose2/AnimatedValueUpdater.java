@@ -12,7 +12,7 @@ import sc.b6_2;
  */
 public final class AnimatedValueUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
    public final MagnifierHandle magnifier;
-   public final f2.b_2 density;
+   public final androidx.compose.ui.unit.Density density;
    public final androidx.compose.runtime.State enabledState;
    public final androidx.compose.runtime.State sourceCenterState;
    public final androidx.compose.runtime.State magnifierCenterState;
@@ -21,7 +21,7 @@ public final class AnimatedValueUpdater extends kotlin.jvm.internal.Lambda imple
    public final yl.w_2 lastSize;
    public final androidx.compose.runtime.State onSizeChangedState;
 
-   public AnimatedValueUpdater(MagnifierHandleImpl magnifier, f2.b_2 density, androidx.compose.runtime.State enabledState, androidx.compose.runtime.State sourceCenterState,
+   public AnimatedValueUpdater(MagnifierHandleImpl magnifier, androidx.compose.ui.unit.Density density, androidx.compose.runtime.State enabledState, androidx.compose.runtime.State sourceCenterState,
          androidx.compose.runtime.State magnifierCenterState, androidx.compose.runtime.MutableState anchorPositionState, androidx.compose.runtime.State zoomState, yl.w_2 lastSize,
          androidx.compose.runtime.State onSizeChangedState) {
       super(0);
@@ -42,18 +42,18 @@ public final class AnimatedValueUpdater extends kotlin.jvm.internal.Lambda imple
       boolean enabled = (Boolean) this.enabledState.getValue();
       MagnifierHandle magnifier = this.magnifier;
       if (enabled) {
-         long sourceCenter = ((y0.c_2) sourceCenterState.getValue()).a;
+         long sourceCenter = ((androidx.compose.ui.geometry.Offset) sourceCenterState.getValue()).a;
          Function1 centerProvider = (Function1) magnifierCenterState.getValue();
-         f2.b_2 density = this.density;
-         long magnifierCenter = ((y0.c_2) centerProvider.invoke(density)).a;
+         androidx.compose.ui.unit.Density density = this.density;
+         long magnifierCenter = ((androidx.compose.ui.geometry.Offset) centerProvider.invoke(density)).a;
          // magnifierCenter is combined with the anchor position only when h1.c_2.G0 accepts it;
-         // otherwise y0.c_2.d is passed.
-         magnifier.update(sourceCenter, h1.c_2.G0(magnifierCenter) ? y0.c_2.h(((y0.c_2) anchorPositionState.getValue()).a, magnifierCenter) : y0.c_2.d,
+         // otherwise androidx.compose.ui.geometry.Offset.d is passed.
+         magnifier.update(sourceCenter, h1.c_2.G0(magnifierCenter) ? androidx.compose.ui.geometry.Offset.h(((androidx.compose.ui.geometry.Offset) anchorPositionState.getValue()).a, magnifierCenter) : androidx.compose.ui.geometry.Offset.d,
                ((Number) zoomState.getValue()).floatValue());
          long size = ((MagnifierHandleImpl) magnifier).size();
          yl.w_2 sizeRef = lastSize;
          // Report the size only when it changed since the last update
-         if (!f2.i_2.a(size, sizeRef.a)) {
+         if (!androidx.compose.ui.unit.IntSize.a(size, sizeRef.a)) {
             // The new size is stored before the callback is looked up, so a size seen while no
             // callback is set is not reported unless it changes again.
             sizeRef.a = size;

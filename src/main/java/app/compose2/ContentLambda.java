@@ -73,7 +73,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
     * Always variant 5. Note the swap: paddingValues goes in first and the cutout size state in
     * second, which is how case 5 reads them.
     */
-   public ContentLambda(androidx.compose.runtime.MutableState cutoutSizeState, w.u0_2 paddingValues, Function2 content, int changed) {
+   public ContentLambda(androidx.compose.runtime.MutableState cutoutSizeState, androidx.compose.foundation.layout.PaddingValues paddingValues, Function2 content, int changed) {
       super(2);
       this.variant = 5;
       this.second = cutoutSizeState;
@@ -95,7 +95,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
       Object first = this.first;
       switch (variant) {
          case 0:
-            pm.h0_2.e((v.n_2) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, yk.e0.R(changed | 1));
+            pm.h0_2.e((androidx.compose.foundation.interaction.MutableInteractionSource) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, yk.e0.R(changed | 1));
             return;
          case 1:
             h1.c_2.l((y.v_2) first, (y.m_2) second, (m1.c1_2) third, composer, yk.e0.R(changed | 1));
@@ -104,7 +104,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             ((y.g0) first).e(second, (Function2) third, composer, yk.e0.R(changed | 1));
             return;
          case 3:
-            yl.k_2.k((u0.l_2) first, (d0.x_2) second, (Function2) third, composer, yk.e0.R(changed | 1));
+            yl.k_2.k((androidx.compose.ui.Modifier) first, (d0.x_2) second, (Function2) third, composer, yk.e0.R(changed | 1));
             return;
          case 4:
             ChannelModelMapper.ActionContainer((Function0) first, (w.l1_2) second, (Function2) third, composer, yk.e0.R(changed | 1));
@@ -120,28 +120,28 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             }
 
             // The "Container" tag is applied first and the outline modifier is chained onto it.
-            u0.l_2 container = androidx.compose.ui.layout.a_2.k(u0.i_2.a, "Container");
+            androidx.compose.ui.Modifier container = androidx.compose.ui.layout.a_2.k(androidx.compose.ui.Modifier.Companion.a, "Container");
             // Reading the state here makes this content depend on the cutout size; the packed long
             // goes to the outline as is.
             long cutoutSize = ((y0.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
-            w.u0_2 paddingValues = (w.u0_2) first;
+            androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
             float textFieldPadding = androidx.compose.material3.k2_2.a;
             // Both arguments are checked before the outline is built; a null throws here.
             CoroutineUtils.checkParameterNotNull(container, "$this$outlineCutout");
             CoroutineUtils.checkParameterNotNull(paddingValues, "paddingValues");
-            u0.l_2 outlined = androidx.compose.ui.draw.a_2.g(container, new q.q_2(cutoutSize, paddingValues, 4));
+            androidx.compose.ui.Modifier outlined = androidx.compose.ui.draw.a_2.g(container, new q.q_2(cutoutSize, paddingValues, 4));
             Function2 content = (Function2) third;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // The keys given to Z and the order of the calls down to the last r(false) must be
             // kept exactly as they are.
             composerImpl.Z(733328855);
-            m1.g0 measurePolicy = w.r_2.c(l7.a_2.Y, true, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(l7.a_2.Y, true, composer);
             composerImpl.Z(-1323940314);
-            f2.b_2 density = (f2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-            f2.j_2 layoutDirection = (f2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
-            o1.h_2.q.getClass();
-            o1.z_2 nodeFactory = o1.g_2.b;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            o1.z_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.l(outlined);
             // composerImpl.a must be a androidx.compose.runtime.Applier; otherwise E() is called and, if it returns, throw
             // null ends the call with a NullPointerException.
@@ -160,12 +160,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             }
 
             composerImpl.x = false;
-            // The four values go in with fixed keys from o1.g_2: measure policy, density, layout
+            // The four values go in with fixed keys from androidx.compose.ui.node.ComposeUiNode.Companion: measure policy, density, layout
             // direction, then view configuration.
-            yk.e0.P(composer, measurePolicy, o1.g_2.e);
-            yk.e0.P(composer, density, o1.g_2.d);
-            yk.e0.P(composer, layoutDirection, o1.g_2.f);
-            yk.e0.P(composer, viewConfiguration, o1.g_2.g);
+            yk.e0.P(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            yk.e0.P(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            yk.e0.P(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            yk.e0.P(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g);
             composerImpl.q();
             skippableUpdate.m(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composerImpl.Z(2058660585);
@@ -200,11 +200,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
 
             // Bits 4 to 6 of changed move to bits 7 to 9 and 0x48 is always added. Example:
             // changed 0x30 gives 0x180 | 0x48 = 0x1C8.
-            androidx.compose.ui.platform.g1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.x0_2) second,
+            androidx.compose.ui.platform.CompositionLocalsKt.a((AndroidComposeView) first, (androidx.compose.ui.platform.x0_2) second,
                   (Function2) third, composer, changed << 3 & 0x380 | 0x48);
             return;
          case 9:
-            androidx.compose.ui.platform.g1_2.a((o1.j1_2) first, (androidx.compose.ui.platform.i2_2) second, (Function2) third,
+            androidx.compose.ui.platform.CompositionLocalsKt.a((o1.j1_2) first, (androidx.compose.ui.platform.i2_2) second, (Function2) third,
                   composer, yk.e0.R(changed | 1));
             return;
          case 10:

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.material3.f3_2;
-import androidx.compose.material3.g3_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.n3_2;
 import androidx.compose.material3.u4_2;
 
@@ -37,7 +37,7 @@ import geometry.PackedOffset;
 import graphics.DrawTarget;
 import graphics.SharedPaint;
 import kotlin.jvm.internal.Lambda;
-import kotlinsupport.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import language.Language;
 import layout.Coordinates;
 import layoutmath.QueryFactory;
@@ -118,10 +118,10 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // The flag is read after the focus action has run.
                 return StateReaders.readFlag((MutableState) this.second);
             default:
-                f3_2 state = (f3_2) this.first;
+                SheetState state = (SheetState) this.first;
                 // The coroutine is launched only when the state's predicate accepts
                 // PartiallyExpanded. The result is TRUE either way.
-                if (((Boolean) state.c.b.invoke(g3_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) state.c.b.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     AppHelpers.launchCoroutine((CoroutineScope) this.second, null, 0, new androidx.compose.material3.c1_2(state, null), 3);
                 }
                 return Boolean.TRUE;
@@ -179,7 +179,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 Implementation_androidKt.observeChanges(((ObservedNode) this.first).observer, (Function0) this.second);
                 return;
             case 10:
-                ((ObjectHolder) this.first).element = ((FocusSource) this.second).resolve();
+                ((ObjectRef) this.first).element = ((FocusSource) this.second).resolve();
                 return;
             case 11:
                 DrawCacheNode node = (DrawCacheNode) ((ModifierNode) this.first);

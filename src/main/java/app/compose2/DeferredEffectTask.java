@@ -12,7 +12,7 @@ import app.chat.theme.ChatTheme;
 import app.chat.ui3.SendMessageViewModel;
 import app.chat.ui4.ChannelSelectAction;
 import app.chat.ui4.ChatViewModel;
-import app.collections.IterableFunctions;
+import collections.CollectionsKt2;
 import app.compose.blocks.ComposeBlocks;
 import app.compose.blocks.ResolverContext;
 import app.compose.content.ResponderImpl;
@@ -21,8 +21,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import app.compose.runtime.SlotReader;
 import app.compose.ui.LayoutNodeModifier;
-import app.compose.unit.Density;
-import app.compose.unit.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 import app.coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusAction;
@@ -30,13 +30,13 @@ import app.focus.FocusState;
 import app.focus.FocusTarget;
 import app.focus.FocusTargetHolder;
 import app.focus.FocusTargetNodeImpl;
-import app.core.FocusManagerHelper;
+import strings.StringHelper;
 import app.zalnotix.screens.FtueBuilder;
 import app.zalnotix.screens.FtueDestination;
 import app.zalnotix.screens.FtueScreen;
 import app.zalnotix.screens.FtueState;
 import app.geometry.BoundsRect;
-import app.geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import app.input.InputMode;
 import app.input.InputModeManager;
 import app.layout.LayoutCoordinates;
@@ -385,7 +385,7 @@ public final class DeferredEffectTask extends Lambda implements Function0 {
                         } while (found == 0 && ++i9 < i10);
                     }
                     // Focus is released whether or not any requester succeeded.
-                    FocusManagerHelper.releaseFocus((FocusTarget) obj);
+                    StringHelper.releaseFocus((FocusTarget) obj);
                     return;
                 }
         }
@@ -404,7 +404,7 @@ public final class DeferredEffectTask extends Lambda implements Function0 {
                     // element is cast to X509Certificate, so any other type throws.
                     List resolve = resolverContext == null ? null : resolverContext.resolve((String) obj, (List) obj2);
                     Iterable iterable = resolve == null ? (List) obj2 : resolve;
-                    ArrayList arrayList = new ArrayList(IterableFunctions.collectionSizeOrDefault(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         arrayList.add((X509Certificate) ((Certificate) it2.next()));

@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.messaging.ui.AppHelpers;
 import draw.DrawingModifier;
-import messaging2.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.node.ContentDrawScope;
 
 import kotlin.jvm.functions.Function1;

@@ -21,7 +21,7 @@ public final class LocalStateReader implements n1.d_2 {
    }
 
    @Override
-   public final u0.l_2 F(u0.l_2 other) {
+   public final androidx.compose.ui.Modifier F(androidx.compose.ui.Modifier other) {
       return FoundationHelpers.then(this, other);
    }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.p1_2;
 
 import app.compose.scroll.ScrollState;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.messaging.ui.QueryFactory;
 import app.modifiers.ComposedModifiers;
 

@@ -34,7 +34,7 @@ public final class SliderDragHandler extends kotlin.jvm.internal.Lambda implemen
       this.fourthArg = valueRange;
    }
 
-   public SliderDragHandler(y.q_2 pinnable, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState focusedState, androidx.compose.runtime.MutableState pinnedState, androidx.compose.runtime.MutableState focusInteractionState, v.n_2 interactionSource, a0.e_2 bringIntoViewRequester) {
+   public SliderDragHandler(y.q_2 pinnable, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState focusedState, androidx.compose.runtime.MutableState pinnedState, androidx.compose.runtime.MutableState focusInteractionState, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, a0.e_2 bringIntoViewRequester) {
       super(1);
       this.variant = 0;
       this.firstArg = pinnable;
@@ -75,7 +75,7 @@ public final class SliderDragHandler extends kotlin.jvm.internal.Lambda implemen
                // b() is called on the pinnable, which is then stored (or null) so that c() can be
                // called on it at blur.
                secondState.setValue(pinnable);
-               CoroutineUtils.launchCoroutine((kotlinx.coroutines.CoroutineScope) secondArg, null, 0, new SelectionContinuation(thirdState, (v.n_2) thirdArg, (a0.e_2) fourthArg, null), 3);
+               CoroutineUtils.launchCoroutine((kotlinx.coroutines.CoroutineScope) secondArg, null, 0, new SelectionContinuation(thirdState, (androidx.compose.foundation.interaction.MutableInteractionSource) thirdArg, (a0.e_2) fourthArg, null), 3);
             } else {
                y.q_2 pinned = (y.q_2) secondState.getValue();
                if (pinned != null) {
@@ -85,7 +85,7 @@ public final class SliderDragHandler extends kotlin.jvm.internal.Lambda implemen
                // The stored pin is released once and cleared, so a second blur in a row calls c()
                // on nothing.
                secondState.setValue(null);
-               CoroutineUtils.launchCoroutine((kotlinx.coroutines.CoroutineScope) secondArg, null, 0, new MessageFilter((v.n_2) thirdArg, thirdState, null), 3);
+               CoroutineUtils.launchCoroutine((kotlinx.coroutines.CoroutineScope) secondArg, null, 0, new MessageFilter((androidx.compose.foundation.interaction.MutableInteractionSource) thirdArg, thirdState, null), 3);
             }
 
             return Unit.INSTANCE;

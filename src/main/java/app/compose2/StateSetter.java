@@ -60,16 +60,16 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements Fun
       }
    }
 
-   public final void acceptCoordinates(m1.r_2 coordinates) {
+   public final void acceptCoordinates(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
       int variant = this.variant;
       androidx.compose.runtime.MutableState state = this.state;
       switch (variant) {
          case 0: {
             CoroutineUtils.checkParameterNotNull(coordinates, "it");
-            // Variant 0 stores the position as a y0.c_2; variant 4 falls to the default and stores
+            // Variant 0 stores the position as a androidx.compose.ui.geometry.Offset; variant 4 falls to the default and stores
             // the coordinates object itself.
             long position = androidx.compose.ui.layout.a_2.o(coordinates);
-            state.setValue(new y0.c_2(position));
+            state.setValue(new androidx.compose.ui.geometry.Offset(position));
             return;
          }
          default:
@@ -85,12 +85,12 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements Fun
       androidx.compose.runtime.MutableState state = this.state;
       switch (variant) {
          case 0:
-            this.acceptCoordinates((m1.r_2) o);
+            this.acceptCoordinates((androidx.compose.ui.layout.LayoutCoordinates) o);
             return Unit.INSTANCE;
          case 1: {
             Configuration configuration = (Configuration) o;
             CoroutineUtils.checkParameterNotNull(configuration, "it");
-            androidx.compose.runtime.DynamicProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.p0_2.a;
+            androidx.compose.runtime.DynamicProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a;
             state.setValue(configuration);
             return Unit.INSTANCE;
          }
@@ -105,7 +105,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements Fun
             return Unit.INSTANCE;
          }
          case 4:
-            this.acceptCoordinates((m1.r_2) o);
+            this.acceptCoordinates((androidx.compose.ui.layout.LayoutCoordinates) o);
             return Unit.INSTANCE;
          case 5: {
             AnnotatedTextMessageState message = (AnnotatedTextMessageState) o;
@@ -125,11 +125,11 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements Fun
          case 9: {
             // Variant 9 returns the offset instead of Unit.INSTANCE; the receiver is only checked for
             // null.
-            CoroutineUtils.checkParameterNotNull((f2.b_2) o, "$this$offset");
+            CoroutineUtils.checkParameterNotNull((androidx.compose.ui.unit.Density) o, "$this$offset");
             // Round the stored offset to whole pixels
-            long offset = md.b_2.e(am.c_2.c(y0.c_2.d(((y0.c_2) state.getValue()).a)),
-                  am.c_2.c(y0.c_2.e(((y0.c_2) state.getValue()).a)));
-            return new f2.g_2(offset);
+            long offset = md.b_2.e(am.c_2.c(androidx.compose.ui.geometry.Offset.d(((androidx.compose.ui.geometry.Offset) state.getValue()).a)),
+                  am.c_2.c(androidx.compose.ui.geometry.Offset.e(((androidx.compose.ui.geometry.Offset) state.getValue()).a)));
+            return new androidx.compose.ui.unit.IntOffset(offset);
          }
          // Any variant above 9 or below 0 is handled as a string through the default of
          // acceptString.

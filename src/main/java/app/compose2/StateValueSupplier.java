@@ -1,18 +1,18 @@
 package app.compose2;
 
-import app.collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 import app.compose.content.ContentState;
 import androidx.compose.runtime.State;
 import app.debug.DebugLogger;
-import app.geometry.Offset;
-import app.immutable.ItemList;
+import androidx.compose.ui.geometry.Offset;
+import kotlinx.collections.immutable.ImmutableList;
 import app.render.ScreenRenderer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0, 3 and 4 return an Offset and kinds 1 and 2 a Boolean. Any other kind returns the first
- * element of the state read as an ItemList, and the cast fails if the state holds something else.
+ * element of the state read as an ImmutableList, and the cast fails if the state holds something else.
  */
 public final class StateValueSupplier extends Lambda implements Function0 {
     public final int kind;
@@ -84,7 +84,7 @@ public final class StateValueSupplier extends Lambda implements Function0 {
             case 4:
                 return new Offset(currentOffset());
             default:
-                return ListFunctions.first((ItemList) this.state.getValue());
+                return CollectionsKt.first((ImmutableList) this.state.getValue());
         }
     }
 }

@@ -2,9 +2,9 @@ package app.compose2;
 
 import app.messaging.ui.AppHelpers;
 import kotlin.jvm.internal.Lambda;
-import rangeutil.ClosedValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import rangeutil.RangeHelper;
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 import semantics.PropertyDelegates;
 import semantics.PropertyReceiver;
 import semantics.RangeInfo;
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StrokeSemanticsApplier extends Lambda implements Function1 {
     public final float width;
-    public final ClosedValueRange brush;
+    public final ClosedFloatingPointRange brush;
     public final int index;
 
-    public StrokeSemanticsApplier(float f, ClosedValueRange range, int i) {
+    public StrokeSemanticsApplier(float f, ClosedFloatingPointRange range, int i) {
         super(1);
         this.width = f;
         this.brush = range;
@@ -32,11 +32,11 @@ public final class StrokeSemanticsApplier extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PropertyReceiver receiver = (PropertyReceiver) obj;
         AppHelpers.checkParameterNotNull(receiver, "$this$semantics");
-        ClosedValueRange brush = this.brush;
+        ClosedFloatingPointRange brush = this.brush;
         // The width is clamped into the range first, so the published value never lies outside it.
         // For example, 1.5 with range 0..1 is published as 1.0.
         RangeInfo rangeInfo = new RangeInfo(((Number) RangeHelper.clampToRange(this.width, brush)).floatValue(), brush, this.index);
-        PropertyRef[] properties = PropertyDelegates.properties;
+        KProperty[] properties = PropertyDelegates.properties;
         // Writes through the second property reference. The value is stored under the rangeInfo
         // key.
         SemanticsKeys.rangeInfo.setValue(receiver, PropertyDelegates.properties[1], rangeInfo);

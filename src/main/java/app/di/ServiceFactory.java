@@ -18,7 +18,7 @@ import client.ContextClient;
 import clients.SharedClients;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.storage.c_2;
+import com.google.firebase.storage.FirebaseStorage;
 
 import config.BaseConfig;
 
@@ -33,7 +33,7 @@ import flags.FeatureFlagRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import logging.RemoteLogger;
 
@@ -53,13 +53,13 @@ import theming.ThemeModule;
 
 import tracking.TrackingExceptionManager;
 
-import user.UserManager;
+import users.UserManager;
 
 /**
  * Each instance is a zero-argument provider that picks its behaviour by index. ServiceLocator
  * wraps ProviderZero through ProviderEight in LazyKt.lazy to build its services.
  */
-public final class ServiceFactory extends LambdaBase implements Function0 {
+public final class ServiceFactory extends Lambda implements Function0 {
 
     public final int index;
 
@@ -126,7 +126,7 @@ public final class ServiceFactory extends LambdaBase implements Function0 {
                     // The unused local forces FirebaseModule initialization. Both its firestore
                     // and storage lazies are then resolved for the logger.
                     Lazy firestore = FirebaseModule.firestore;
-                    return new RemoteLogger((FirebaseFirestore) FirebaseModule.firestore.getValue(), (c_2) FirebaseModule.storage.getValue());
+                    return new RemoteLogger((FirebaseFirestore) FirebaseModule.firestore.getValue(), (FirebaseStorage) FirebaseModule.storage.getValue());
                 }
             case 3:
                 {

@@ -20,7 +20,7 @@ import navigation.NavigationManager;
 
 import tracking.TrackingExceptionManager;
 
-import user.UserManager;
+import users.UserManager;
 
 /**
  * Process-wide static holder. Each service sits behind a Lazy and is produced on its first

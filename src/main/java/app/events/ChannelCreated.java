@@ -1,6 +1,6 @@
 package app.events;
 
-import app.core.FocusManagerHelper;
+import strings.StringHelper;
 
 import app.messaging.ui.r5_2;
 
@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 import ll.s0_2;
 
-import text.IntAppender;
+import strings.StringHelper;
 
 public final class ChannelCreated extends AnalyticsEvent {
 
@@ -48,7 +48,7 @@ public final class ChannelCreated extends AnalyticsEvent {
     @Override
     public final int hashCode() {
         // Folds fields in the same order that equals compares them. A null channelId throws here.
-        return FocusManagerHelper.hashStep(this.userId, this.channelId.hashCode() * 31, 31) + this.memberCount;
+        return StringHelper.hashStep(this.userId, this.channelId.hashCode() * 31, 31) + this.memberCount;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ChannelCreated extends AnalyticsEvent {
         sb.append(", userId=");
         sb.append(this.userId);
         sb.append(", memberCount=");
-        return IntAppender.appendAndClose(sb, this.memberCount, ")");
+        return StringHelper.appendAndClose(sb, this.memberCount, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-import common.TextAppender;
+import strings.StringHelper;
 
 import app.messaging.ui.r5_2;
 
@@ -59,6 +59,6 @@ public final class EmptyChannelMessageSent extends AnalyticsEvent {
         sb.append(", kind=");
         sb.append(this.kind);
         sb.append(", randomEmoji=");
-        return TextAppender.appendAndClose(sb, this.randomEmoji, ")");
+        return StringHelper.appendAndClose(sb, this.randomEmoji, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-import common.TextAppender;
+import strings.StringHelper;
 
 import app.messaging.ui.r5_2;
 
@@ -36,6 +36,6 @@ public final class OnboardingPhoneCodeChallengeSuccess extends AnalyticsEvent {
 
     @Override
     public final String toString() {
-        return TextAppender.appendAndClose(new StringBuilder("Success(phoneNumber="), this.phoneNumber, ")");
+        return StringHelper.appendAndClose(new StringBuilder("Success(phoneNumber="), this.phoneNumber, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.core.FocusManagerHelper;
+import strings.StringHelper;
 
 import app.messaging.ui.r5_2;
 
@@ -62,7 +62,7 @@ public final class OpenMessageDetail extends AnalyticsEvent {
     public final int hashCode() {
         // Fields are folded in equals order. The enum hashes are identity-based, so this value
         // differs between runs and must not be persisted.
-        return this.voiceAiStatus.hashCode() + ((this.kind.hashCode() + FocusManagerHelper.hashStep(this.messageId, FocusManagerHelper.hashStep(this.senderId, this.channelId.hashCode() * 31, 31), 31)) * 31);
+        return this.voiceAiStatus.hashCode() + ((this.kind.hashCode() + StringHelper.hashStep(this.messageId, StringHelper.hashStep(this.senderId, this.channelId.hashCode() * 31, 31), 31)) * 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.events;
 
-import common.TextAppender;
+import strings.StringHelper;
 
 import app.messaging.ui.r5_2;
 
@@ -34,6 +34,6 @@ public final class SelfAuthorizeVoiceAi extends AnalyticsEvent {
 
     @Override
     public final String toString() {
-        return TextAppender.appendAndClose(new StringBuilder("SelfAccept(channelId="), this.channelId, ")");
+        return StringHelper.appendAndClose(new StringBuilder("SelfAccept(channelId="), this.channelId, ")");
     }
 }

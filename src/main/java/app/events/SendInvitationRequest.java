@@ -1,6 +1,6 @@
 package app.events;
 
-import common.TextAppender;
+import strings.StringHelper;
 
 import app.messaging.ui.r5_2;
 
@@ -34,6 +34,6 @@ public final class SendInvitationRequest extends AnalyticsEvent {
 
     @Override
     public final String toString() {
-        return TextAppender.appendAndClose(new StringBuilder("SendInvitationRequest(channelId="), this.channelId, ")");
+        return StringHelper.appendAndClose(new StringBuilder("SendInvitationRequest(channelId="), this.channelId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.core.FocusManagerHelper;
+import strings.StringHelper;
 
 import app.messaging.ui.r5_2;
 
@@ -61,7 +61,7 @@ public final class UserSendMessage extends AnalyticsEvent {
     public final int hashCode() {
         // isForwarded adds 1 or 0 as the last term, so two events differing only in forwarded have
         // hashes that differ by exactly 1. The enum hash varies between runs.
-        return ((this.kind.hashCode() + FocusManagerHelper.hashStep(this.messageId, FocusManagerHelper.hashStep(this.senderId, this.channelId.hashCode() * 31, 31), 31)) * 31) + (this.isForwarded ? 1 : 0);
+        return ((this.kind.hashCode() + StringHelper.hashStep(this.messageId, StringHelper.hashStep(this.senderId, this.channelId.hashCode() * 31, 31), 31)) * 31) + (this.isForwarded ? 1 : 0);
     }
 
     @Override

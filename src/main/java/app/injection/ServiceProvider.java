@@ -2,7 +2,7 @@ package app.injection;
 
 import com.google.firebase.perf.session.SessionManager;
 
-import app.state.AppState;
+import com.google.firebase.FirebaseApp;
 
 import app.metrics.MetricsHandle;
 
@@ -29,7 +29,7 @@ implements Provider {
         // The id picks which dependency of the module is handed out
         switch (providerId) {
             case 1: {
-                AppState appState = this.module.appState;
+                FirebaseApp appState = this.module.appState;
                 AdViewUtils.checkNotNullReturn(appState);
                 return appState;
             }

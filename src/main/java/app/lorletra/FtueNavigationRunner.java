@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that runs the held focus action once and completes without suspending.
  */
-public final class FtueNavigationRunner extends SuspendLambda implements Function2 {
+public final class FtueNavigationRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusAction navigator;
 
     public FtueNavigationRunner(FocusAction focusAction, Continuation continuation2) {

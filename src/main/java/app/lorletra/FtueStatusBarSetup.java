@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that logs the onboarding user-name form display event, then completes.
  */
-public final class FtueStatusBarSetup extends SuspendLambda implements Function2 {
+public final class FtueStatusBarSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public FtueStatusBarSetup(Continuation continuation2) {
         super(2, continuation2);
     }

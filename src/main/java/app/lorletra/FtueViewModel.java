@@ -10,7 +10,7 @@ import app.ui.AppUiUtils;
 
 import composeutil.ComposeUtils;
 
-import flows.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.ObservableState;
 
 import navigation.FtueNavigation;
@@ -19,7 +19,7 @@ import users.UserManager;
 
 public final class FtueViewModel extends ViewModel {
     public final FtueNavigation ftueNavigationManager;
-    public final MutableEventFlow eventFlow;
+    public final MutableSharedFlow eventFlow;
 
     public final ObservableState uiState;
 

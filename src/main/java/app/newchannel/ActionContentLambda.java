@@ -4,7 +4,7 @@ import app.compose.util.AdViewUtils;
 import app.ui.AppUiUtils;
 import buttons.ButtonComposables;
 import callbacks.BoundCallback;
-import input.InputType;
+import yk.e0;
 import keys.ComposeKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,10 +65,10 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             }
             case 1:
                 // Variants 1 and 2 ignore i and forward the stored flags with bit 0 set.
-                AppUiUtils.ClickableSection(function1, composer, InputType.updateChangedFlags(this.changed | 1));
+                AppUiUtils.ClickableSection(function1, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 2:
-                AdViewUtils.FtueButton(function1, composer, InputType.updateChangedFlags(this.changed | 1));
+                AdViewUtils.FtueButton(function1, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             default: {
                 if ((i & 11) == 2) {

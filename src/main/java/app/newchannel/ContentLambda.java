@@ -2,7 +2,7 @@ package app.newchannel;
 
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
-import input.InputType;
+import yk.e0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +33,10 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // The incoming flags i are ignored here. The stored changed value is forwarded
                 // with bit 0 set.
-                AppHelpers.cameraInputField(this.text, this.callback, composer, InputType.updateChangedFlags(this.changed | 1));
+                AppHelpers.cameraInputField(this.text, this.callback, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
-                AppHelpers.outlinedTextField(this.text, this.callback, composer, InputType.updateChangedFlags(this.changed | 1));
+                AppHelpers.outlinedTextField(this.text, this.callback, composer, e0.updateChangedFlags(this.changed | 1));
                 return;
             default:
                 int i2 = this.changed;

@@ -1,7 +1,7 @@
 package app.newchannel;
 
 import app.messaging.ui.AppHelpers;
-import text.BuilderUtils;
+import strings.StringHelper;
 
 /**
  * A status that carries an error message. Equality and hash depend only on that text.
@@ -33,6 +33,6 @@ public final class FailureState implements UiStatus {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Failure(error=");
-        return BuilderUtils.appendAndBuild(sb, this.error, ")");
+        return StringHelper.appendAndBuild(sb, this.error, ")");
     }
 }

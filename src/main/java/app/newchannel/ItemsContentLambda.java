@@ -2,7 +2,7 @@ package app.newchannel;
 
 import app.core.ItemScope;
 import app.messaging.ui.AppHelpers;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import items.LanguageItems;
 import java.util.List;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Item content for a list. Variant 0 draws a SelectedContact card and any other variant draws a
  * Language row, each taken from items by index.
  */
-public final class ItemsContentLambda extends Lambda implements QuadFunction {
+public final class ItemsContentLambda extends Lambda implements Function4 {
     public final int variant;
     public final Function1 callback;
     public final List items;

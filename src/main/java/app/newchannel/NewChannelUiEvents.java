@@ -3,9 +3,9 @@ package app.newchannel;
 import app.compose2.DeferredAction;
 import app.compose2.DeferredEffectTask;
 import app.messaging.ui.AppHelpers;
-import app.ui.state.DataClassHelpers;
+import strings.StringHelper;
 import app.ui.state.SelectionHandler;
-import hashing.HashMixer;
+import strings.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +60,7 @@ public final class NewChannelUiEvents {
     public final int hashCode() {
         // Handlers are folded in constructor order with factor 31. hashCode is called directly on
         // the first and last handlers, so those two must be non-null.
-        return this.onClickSelectedContact.hashCode() + DataClassHelpers.hashWith(this.onClose, DataClassHelpers.hashWith(this.onErrorDismiss, DataClassHelpers.hashWith(this.onCreateGroup, HashMixer.mix(this.onGroupImageChange, HashMixer.mix(this.onGroupNameChange, HashMixer.mix(this.onSelectionChange, this.onGroupCreationChange.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.onClickSelectedContact.hashCode() + StringHelper.hashWith(this.onClose, StringHelper.hashWith(this.onErrorDismiss, StringHelper.hashWith(this.onCreateGroup, StringHelper.mix(this.onGroupImageChange, StringHelper.mix(this.onGroupNameChange, StringHelper.mix(this.onSelectionChange, this.onGroupCreationChange.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override

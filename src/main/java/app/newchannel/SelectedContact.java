@@ -1,8 +1,8 @@
 package app.newchannel;
 
-import app.core.FocusManagerHelper;
+import strings.StringHelper;
 import app.messaging.ui.AppHelpers;
-import app.ui.state.DataClassHelpers;
+import strings.StringHelper;
 
 /**
  * A picked contact, compared by value so that maps and lists treat equal entries as the same.
@@ -43,7 +43,7 @@ public final class SelectedContact {
         String str = this.userId;
         // Folds contactId, userId and name in that order with factor 31, then adds 1 when
         // registered. It uses the same fields as equals.
-        return (this.registered ? 1 : 0) + FocusManagerHelper.hashText(this.name, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return (this.registered ? 1 : 0) + StringHelper.hashText(this.name, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class SelectedContact {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", isRegistered=");
-        return DataClassHelpers.appendFlag(sb, this.registered, ")");
+        return StringHelper.appendFlag(sb, this.registered, ")");
     }
 }

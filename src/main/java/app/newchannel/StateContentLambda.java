@@ -1,12 +1,12 @@
 package app.newchannel;
 
 import app.messaging.ui.AppHelpers;
-import input.InputType;
+import yk.e0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import messaging2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposes either the new-chat top bar (variant 0) or the message content (any other variant),
@@ -33,7 +33,7 @@ public final class StateContentLambda extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         // The incoming flags i are not used. Both branches receive the stored changed value with
         // bit 0 set, and defaults is passed through unchanged.
-        int changedFlags = InputType.updateChangedFlags(this.changed | 1);
+        int changedFlags = e0.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
                 AppHelpers.newChatTopBar(this.state, this.events, this.modifier, composer, changedFlags, this.defaults);

@@ -1,7 +1,7 @@
 package app.newchannel;
 
 import app.messaging.ui.AppHelpers;
-import immutable.FrozenList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The state used while group creation is on. name and selection must be non-null, while subtitle
@@ -9,10 +9,10 @@ import immutable.FrozenList;
  */
 public final class SuccessState extends UiState {
     public final String name;
-    public final FrozenList selection;
+    public final ImmutableList selection;
     public final String subtitle;
 
-    public SuccessState(UiStatus uiStatus, String str, String str2, FrozenList selection) {
+    public SuccessState(UiStatus uiStatus, String str, String str2, ImmutableList selection) {
         super(uiStatus);
         AppHelpers.checkParameterNotNull(str, "name");
         AppHelpers.checkParameterNotNull(selection, "selection");

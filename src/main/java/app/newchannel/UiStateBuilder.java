@@ -4,8 +4,8 @@ import app.compose.util.AdViewUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import extensions.ComposeUtils;
-import functions.HexaFunction;
-import immutable.FrozenList;
+import kotlin.jvm.functions.Function6;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Turns the five latest input values into a UiState. They arrive in the order of the view model's
  * inputs array.
  */
-public final class UiStateBuilder extends SuspendLambda implements HexaFunction {
+public final class UiStateBuilder extends SuspendLambda implements Function6 {
     public boolean groupCreationEnabled;
     public String groupName;
     public String groupImage;
@@ -53,7 +53,7 @@ public final class UiStateBuilder extends SuspendLambda implements HexaFunction 
             return new EmptyState(this.status);
         }
         // The selection follows the map's value order.
-        FrozenList selection = ComposeUtils.toFrozenList((Iterable) ((Map) this.selectedContacts).values());
+        ImmutableList selection = ComposeUtils.toFrozenList((Iterable) ((Map) this.selectedContacts).values());
         return new SuccessState(this.status, this.groupName, this.groupImage, selection);
     }
 }

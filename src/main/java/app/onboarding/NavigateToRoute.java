@@ -5,13 +5,13 @@ import app.messaging.ui.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Modifier;
+import kotlin.jvm.internal.Lambda;
 import navigation.ChatUiState;
 import navigation.NavController;
 import navoptions.PopUpOptions;
 
 // Navigation options block; the index selects which pop-up configuration is applied.
-public final class NavigateToRoute extends Modifier implements Function1 {
+public final class NavigateToRoute extends Lambda implements Function1 {
     /**
      * 0 selects START_POP_UP, 1 SECONDARY_POP_UP, 2 TERTIARY_POP_UP, and any other value
      * DEFAULT_ROUTE_POP_UP.

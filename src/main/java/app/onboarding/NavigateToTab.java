@@ -5,13 +5,13 @@ import app.messaging.ui.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Modifier;
+import kotlin.jvm.internal.Lambda;
 import navigation.ChatUiState;
 import navigation.NavController;
 import navoptions.PopUpOptions;
 
 // Navigation options block that pops up to the graph start and launches single-top.
-public final class NavigateToTab extends Modifier implements Function1 {
+public final class NavigateToTab extends Lambda implements Function1 {
     /**
      * 0 selects FTUE_POP_UP (used by startOnboarding), 1 selects HOME_POP_UP (used by
      * registerHomeRoute), and anything else selects DEFAULT_TAB_POP_UP.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Predicate that answers true only for a route exactly equal to "welcome", comparing
  * case-sensitively.
  */
-public final class WelcomeRouteCheck extends SuspendLambda implements Function2 {
+public final class WelcomeRouteCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object route;
 
     public WelcomeRouteCheck(Continuation continuationVar) {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.c0_2;
-import androidx.compose.material3.y5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -87,13 +87,13 @@ import app.ui.compose.f0;
 import sc.b6_2;
 
 import t1.u_2;
-import t1.z_2;
+import androidx.compose.ui.text.TextStyle;
 
-import app.ui2.a1_2;
-import app.ui2.e1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui2.s_2;
 
-import y1.d0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import yk.e0;
 import yk.g_2;
@@ -245,10 +245,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return;
             case 7:
                 AppHelpers.checkParameterNotNull(navBackStackEntry, "backStackEntry");
-                ProvidableCompositionLocal localContext = p0_2.b;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 Context context = (Context) composerImpl5.k(localContext);
-                // The initializer captures this back stack entry and the context read from p0_2.b.
+                // The initializer captures this back stack entry and the context read from AndroidCompositionLocals_androidKt.b.
                 // The view model built here gets both.
                 MultiLambda multiLambda = new MultiLambda(22, navBackStackEntry, context);
                 composerImpl5.Z(419377738);
@@ -425,11 +425,11 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
     }
 
     /**
-     * Kind 21 draws a drawable resource through p0_2.a. The default, kind 22 through m, draws the
-     * vector from df.b1_2.Y() through p0_2.b. Both use Dimens.iconSize.
+     * Kind 21 draws a drawable resource through AndroidCompositionLocals_androidKt.a. The default, kind 22 through m, draws the
+     * vector from df.b1_2.Y() through AndroidCompositionLocals_androidKt.b. Both use Dimens.iconSize.
      */
     public final void iconAnchorContent(s_2 anchorScope, androidx.compose.runtime.Composer composer, int i) {
-        u0.i_2 modifier = u0.i_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         switch (this.kind) {
             case 21:
                 AppHelpers.checkParameterNotNull(anchorScope, "$this$IconAnchor");
@@ -444,8 +444,8 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 c1.b_2 painter = ChannelModelMapper.painterResource(com.ai.voice.messaging.vocalz.R.drawable.channel_view_send_record, composer);
-                long j = z0.r_2.d_3;
-                androidx.compose.material3.p0_2.a(painter, null, e1_2.i(modifier, Dimens.iconSize), j, composer, 3512, 0);
+                long j = androidx.compose.ui.graphics.Color.d_3;
+                androidx.compose.material3.IconKt.a(painter, null, SizeKt.i(modifier, Dimens.iconSize), j, composer, 3512, 0);
                 return;
             default:
                 AppHelpers.checkParameterNotNull(anchorScope, "$this$IconAnchor");
@@ -456,9 +456,9 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                         return;
                     }
                 }
-                d1.e_2 closeIcon = df.b1_2.Y();
-                long j2 = z0.r_2.d_3;
-                androidx.compose.material3.p0_2.b(closeIcon, null, e1_2.i(modifier, Dimens.iconSize), j2, composer, 3504, 0);
+                androidx.compose.ui.graphics.vector.ImageVector closeIcon = df.b1_2.Y();
+                long j2 = androidx.compose.ui.graphics.Color.d_3;
+                androidx.compose.material3.IconKt.b(closeIcon, null, SizeKt.i(modifier, Dimens.iconSize), j2, composer, 3504, 0);
                 return;
         }
     }
@@ -468,7 +468,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
      * robotoFontFamily. Kind 14 uses no style, only ThemeColors.colorInk. All the others use a
      * Typography entry, with a scheme color added for 5, 6, 20 and 27.
      */
-    public final void textButtonContent(w.b1_2 buttonScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void textButtonContent(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -481,15 +481,15 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 }
                 // Kinds 0 and 1 use size 14, while kind 2 uses 16 and a different weight.
                 String stringResource = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.ftue_contact_permission_cta_maybe_later, composer);
-                y1.v_2 fontFamily = ThemeFonts.robotoFontFamily;
-                d0_2 fontWeight = d0_2.K;
+                androidx.compose.ui.text.font.FontFamily fontFamily = ThemeFonts.robotoFontFamily;
+                FontWeight fontWeight = FontWeight.K;
                 long sp = b6_2.o0(14);
-                ProvidableCompositionLocal compositionLocal = c0_2.a;
+                ProvidableCompositionLocal compositionLocal = ColorSchemeKt.a;
                 long textColor = ((ColorScheme) ((ComposerImpl) composer).k(compositionLocal)).i();
                 // The last argument marks which arguments take their defaults, one bit per
                 // position. 65534 is 0xFFFE: bit 0 (the text) and bit 16 (the style) are clear, so
                 // only those two are supplied.
-                y5_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(textColor, sp, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
+                TextKt.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(textColor, sp, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
                 return;
             case 1:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -501,12 +501,12 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource2 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_continue, composer);
-                y1.v_2 fontFamily2 = ThemeFonts.robotoFontFamily;
-                d0_2 fontWeight2 = d0_2.K;
+                androidx.compose.ui.text.font.FontFamily fontFamily2 = ThemeFonts.robotoFontFamily;
+                FontWeight fontWeight2 = FontWeight.K;
                 long sp2 = b6_2.o0(14);
-                ProvidableCompositionLocal compositionLocal2 = c0_2.a;
+                ProvidableCompositionLocal compositionLocal2 = ColorSchemeKt.a;
                 long textColor2 = ((ColorScheme) ((ComposerImpl) composer).k(compositionLocal2)).i();
-                y5_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(textColor2, sp2, fontWeight2, null, fontFamily2, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
+                TextKt.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(textColor2, sp2, fontWeight2, null, fontFamily2, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
                 return;
             case 2:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -518,12 +518,12 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource3 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_ok, composer);
-                y1.v_2 fontFamily3 = ThemeFonts.robotoFontFamily;
-                d0_2 fontWeight3 = d0_2.M;
+                androidx.compose.ui.text.font.FontFamily fontFamily3 = ThemeFonts.robotoFontFamily;
+                FontWeight fontWeight3 = FontWeight.M;
                 long sp3 = b6_2.o0(16);
-                ProvidableCompositionLocal compositionLocal3 = c0_2.a;
+                ProvidableCompositionLocal compositionLocal3 = ColorSchemeKt.a;
                 long textColor3 = ((ColorScheme) ((ComposerImpl) composer).k(compositionLocal3)).i();
-                y5_2.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(textColor3, sp3, fontWeight3, null, fontFamily3, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
+                TextKt.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(textColor3, sp3, fontWeight3, null, fontFamily3, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
                 return;
             case 4:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");
@@ -535,8 +535,8 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource4 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_continue, composer);
-                ProvidableCompositionLocal compositionLocal4 = a6_2.a;
-                y5_2.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal4)).m, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal4 = TypographyKt.a;
+                TextKt.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal4)).m, composer, 0, 0, 65534);
                 return;
             case 5:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -548,13 +548,13 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource5 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_ok, composer);
-                ProvidableCompositionLocal compositionLocal5 = a6_2.a;
+                ProvidableCompositionLocal compositionLocal5 = TypographyKt.a;
                 ComposerImpl impl5 = (ComposerImpl) composer;
-                z_2 textStyle = ((Typography) impl5.k(compositionLocal5)).n;
+                TextStyle textStyle = ((Typography) impl5.k(compositionLocal5)).n;
                 // 65530 is 0xFFFA: besides text and style, bit 2 is also clear, because the color
                 // is passed explicitly here. Passing a color while keeping 65534 would leave its
                 // bit set and discard that color.
-                y5_2.b(stringResource5, null, ((ColorScheme) impl5.k(c0_2.a)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextKt.b(stringResource5, null, ((ColorScheme) impl5.k(ColorSchemeKt.a)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             case 6:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -566,10 +566,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource6 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_edit, composer);
-                ProvidableCompositionLocal compositionLocal6 = a6_2.a;
+                ProvidableCompositionLocal compositionLocal6 = TypographyKt.a;
                 ComposerImpl impl6 = (ComposerImpl) composer;
-                z_2 textStyle2 = ((Typography) impl6.k(compositionLocal6)).n;
-                y5_2.b(stringResource6, null, ((ColorScheme) impl6.k(c0_2.a)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                TextStyle textStyle2 = ((Typography) impl6.k(compositionLocal6)).n;
+                TextKt.b(stringResource6, null, ((ColorScheme) impl6.k(ColorSchemeKt.a)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                 return;
             case 8:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -581,8 +581,8 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource7 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_resend, composer);
-                ProvidableCompositionLocal compositionLocal7 = a6_2.a;
-                y5_2.b(stringResource7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal7)).h, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal7 = TypographyKt.a;
+                TextKt.b(stringResource7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal7)).h, composer, 0, 0, 65534);
                 return;
             case 10:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");
@@ -594,8 +594,8 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource8 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_continue, composer);
-                ProvidableCompositionLocal compositionLocal8 = a6_2.a;
-                y5_2.b(stringResource8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal8)).m, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal8 = TypographyKt.a;
+                TextKt.b(stringResource8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal8)).m, composer, 0, 0, 65534);
                 return;
             case 12:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");
@@ -607,8 +607,8 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource9 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.ftue_lets_go, composer);
-                ProvidableCompositionLocal compositionLocal9 = a6_2.a;
-                y5_2.b(stringResource9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal9)).m, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal9 = TypographyKt.a;
+                TextKt.b(stringResource9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal9)).m, composer, 0, 0, 65534);
                 return;
             case 14:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -622,7 +622,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 // android.R.string.cancel is the platform string, not an app resource. 131066 is
                 // 0x1FFFA: text and color (bits 0 and 2) are supplied, while bit 16 is set so the
                 // style stays default; the null in that position is not used.
-                y5_2.b(kc.a_2.A0(android.R.string.cancel, composer), null, ThemeColors.colorInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.b(kc.a_2.A0(android.R.string.cancel, composer), null, ThemeColors.colorInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             case 16:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -634,10 +634,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource10 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_cancel, composer);
-                ProvidableCompositionLocal compositionLocal10 = a6_2.a;
+                ProvidableCompositionLocal compositionLocal10 = TypographyKt.a;
                 // 4194299 is 0x3FFFFB. Only bit 2 is clear, so the copy keeps every field of
-                // Typography.n except the font weight, which becomes d0_2.e.
-                y5_2.b(stringResource10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(((Typography) ((ComposerImpl) composer).k(compositionLocal10)).n, 0L, 0L, d0_2.e, null, null, 0L, null, 0L, null, 4194299), composer, 0, 0, 65534);
+                // Typography.n except the font weight, which becomes FontWeight.e.
+                TextKt.b(stringResource10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) ((ComposerImpl) composer).k(compositionLocal10)).n, 0L, 0L, FontWeight.e, null, null, 0L, null, 0L, null, 4194299), composer, 0, 0, 65534);
                 return;
             case 17:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -649,8 +649,8 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource11 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_create, composer);
-                ProvidableCompositionLocal compositionLocal11 = a6_2.a;
-                y5_2.b(stringResource11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal11)).n, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal11 = TypographyKt.a;
+                TextKt.b(stringResource11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal11)).n, composer, 0, 0, 65534);
                 return;
             case 20:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -662,10 +662,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource12 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.settings_upload_photo, composer);
-                ProvidableCompositionLocal compositionLocal12 = a6_2.a;
+                ProvidableCompositionLocal compositionLocal12 = TypographyKt.a;
                 ComposerImpl impl20 = (ComposerImpl) composer;
-                z_2 textStyle3 = ((Typography) impl20.k(compositionLocal12)).n;
-                y5_2.b(stringResource12, null, ((ColorScheme) impl20.k(c0_2.a)).x(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+                TextStyle textStyle3 = ((Typography) impl20.k(compositionLocal12)).n;
+                TextKt.b(stringResource12, null, ((ColorScheme) impl20.k(ColorSchemeKt.a)).x(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                 return;
             case 26:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -677,8 +677,8 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource13 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_back, composer);
-                ProvidableCompositionLocal compositionLocal13 = a6_2.a;
-                y5_2.b(stringResource13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(((Typography) ((ComposerImpl) composer).k(compositionLocal13)).n, 0L, 0L, d0_2.e, null, null, 0L, null, 0L, null, 4194299), composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal13 = TypographyKt.a;
+                TextKt.b(stringResource13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) ((ComposerImpl) composer).k(compositionLocal13)).n, 0L, 0L, FontWeight.e, null, null, 0L, null, 0L, null, 4194299), composer, 0, 0, 65534);
                 return;
             case 27:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -690,10 +690,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource14 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_action, composer);
-                ProvidableCompositionLocal compositionLocal14 = a6_2.a;
+                ProvidableCompositionLocal compositionLocal14 = TypographyKt.a;
                 ComposerImpl impl27 = (ComposerImpl) composer;
-                z_2 textStyle4 = ((Typography) impl27.k(compositionLocal14)).n;
-                y5_2.b(stringResource14, null, ((ColorScheme) impl27.k(c0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
+                TextStyle textStyle4 = ((Typography) impl27.k(compositionLocal14)).n;
+                TextKt.b(stringResource14, null, ((ColorScheme) impl27.k(ColorSchemeKt.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                 return;
             case 28:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");
@@ -705,8 +705,8 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource15 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.action_cancel, composer);
-                ProvidableCompositionLocal compositionLocal15 = a6_2.a;
-                y5_2.b(stringResource15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal15)).n, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal15 = TypographyKt.a;
+                TextKt.b(stringResource15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal15)).n, composer, 0, 0, 65534);
                 return;
             default:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");
@@ -718,8 +718,8 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     }
                 }
                 String stringResource16 = kc.a_2.A0(com.ai.voice.messaging.vocalz.R.string.generic_ok, composer);
-                ProvidableCompositionLocal compositionLocal16 = a6_2.a;
-                y5_2.b(stringResource16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal16)).n, composer, 0, 0, 65534);
+                ProvidableCompositionLocal compositionLocal16 = TypographyKt.a;
+                TextKt.b(stringResource16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).k(compositionLocal16)).n, composer, 0, 0, 65534);
                 return;
         }
     }
@@ -763,13 +763,13 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
     public final Object m(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 3: {
                 k_2 navBackStackEntry = (k_2) p1;
@@ -779,13 +779,13 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 4:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 5:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 6:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 7: {
                 k_2 navBackStackEntry = (k_2) p1;
@@ -795,7 +795,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 8:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 9: {
                 k_2 navBackStackEntry = (k_2) p1;
@@ -805,7 +805,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 10:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 11: {
                 k_2 navBackStackEntry = (k_2) p1;
@@ -815,7 +815,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 12:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 13: {
                 k_2 navBackStackEntry = (k_2) p1;
@@ -825,7 +825,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 14:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 15: {
                 k_2 navBackStackEntry = (k_2) p1;
@@ -835,10 +835,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 16:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 17:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 18:
                 showPermissionRationale((PermissionStatusHolder) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
@@ -847,7 +847,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 showPermissionRationale((PermissionStatusHolder) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 20:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 21:
                 iconAnchorContent((s_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
@@ -860,24 +860,24 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 AppHelpers.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                u0.i_2 modifier = u0.i_2.a;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                 float f = ElevationTokens.elevation;
                 b0.c_2 cornerSize = new b0.c_2(f);
                 float spacing = Dimens.baseSpacing;
                 // The box is clipped to a NotchShape whose corner size comes from
                 // ElevationTokens.elevation.
-                u0.l_2 clipped = androidx.compose.ui.draw.a_2.c(modifier, new NotchShape(cornerSize));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(modifier, new NotchShape(cornerSize));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(733328855);
-                m1.g0 boxMeasurePolicy = w.r_2.c(l7.a_2.Y, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.c(l7.a_2.Y, false, composerImpl);
                 composerImpl.Z(-1323940314);
-                ProvidableCompositionLocal compositionLocal = g1_2.e;
-                f2.b_2 density = (f2.b_2) composerImpl.k(compositionLocal);
-                ProvidableCompositionLocal compositionLocal2 = g1_2.k;
-                f2.j_2 layoutDirection = (f2.j_2) composerImpl.k(compositionLocal2);
-                ProvidableCompositionLocal compositionLocal3 = g1_2.p;
+                ProvidableCompositionLocal compositionLocal = CompositionLocalsKt.e;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocal);
+                ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.k;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(compositionLocal2);
+                ProvidableCompositionLocal compositionLocal3 = CompositionLocalsKt.p;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(compositionLocal3);
-                o1.z_2 nodeFactory = o1.g_2.b;
+                o1.z_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(clipped);
                 // Computed once and checked again before the row node is emitted. Both the box and
                 // the row go through the same composerImpl.
@@ -895,23 +895,23 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     composerImpl.n0();
                 }
                 composerImpl.x = false;
-                androidx.compose.material3.e0 setMeasurePolicy = o1.g_2.e;
+                androidx.compose.material3.e0 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                 // Measure policy, density, layout direction and view configuration are set on the
                 // node in this order, and the row repeats the same order.
                 e0.P(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                androidx.compose.material3.e0 setDensity = o1.g_2.d;
+                androidx.compose.material3.e0 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                 e0.P(composerImpl, density, setDensity);
-                androidx.compose.material3.e0 setLayoutDirection = o1.g_2.f;
+                androidx.compose.material3.e0 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 e0.P(composerImpl, layoutDirection, setLayoutDirection);
-                androidx.compose.material3.e0 setViewConfiguration = o1.g_2.g;
+                androidx.compose.material3.e0 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 aa.h_2.u(0, boxContent, s.l_2.p(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                u0.e_2 alignment = l7.a_2.h0;
-                u0.l_2 rowModifier = e1_2.g(kc.a_2.v(modifier, ThemeColors.colorSlate, e0.f0_2), Dimens.barHeight);
+                androidx.compose.ui.Alignment.Vertical alignment = l7.a_2.h0;
+                androidx.compose.ui.Modifier rowModifier = SizeKt.g(kc.a_2.v(modifier, ThemeColors.colorSlate, e0.f0_2), Dimens.barHeight);
                 composerImpl.Z(693286680);
-                m1.g0 rowMeasurePolicy = a1_2.a(w.j_2.a, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composerImpl);
                 composerImpl.Z(-1323940314);
-                f2.b_2 density2 = (f2.b_2) composerImpl.k(compositionLocal);
-                f2.j_2 layoutDirection2 = (f2.j_2) composerImpl.k(compositionLocal2);
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocal);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(compositionLocal2);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.k(compositionLocal3);
                 androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
                 if (!validApplier) {
@@ -930,7 +930,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 // Both tags are removed for display, while stringResource keeps them so the span
                 // bounds can be found below.
                 String replace = hm.s_2.k(hm.s_2.k(stringResource, "<b>", ""), "</b>", "");
-                d0_2 fontWeight = d0_2.M;
+                FontWeight fontWeight = FontWeight.M;
                 u_2 spanStyle = new u_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379);
                 // Span positions refer to the text with the tags removed, so the end moves back by the opening tag's length.
                 int indexOf = hm.w_2.v(stringResource, "<b>", 0, false, 6);
@@ -948,10 +948,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     i = i2;
                 }
                 t1.e_2 annotatedString = new t1.e_2(replace, ll.w_2.b(new t1.d_2(spanStyle, indexOf, i)), 4);
-                z_2 textStyle = ((Typography) composerImpl.k(a6_2.a)).k;
-                long color = ((ColorScheme) composerImpl.k(c0_2.a)).m();
+                TextStyle textStyle = ((Typography) composerImpl.k(TypographyKt.a)).k;
+                long color = ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).m();
                 float verticalPadding = ThemeSizes.verticalPadding;
-                y5_2.c(annotatedString, h0_2.g0(modifier, ThemeSizes.horizontalPadding, verticalPadding), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 131064);
+                TextKt.c(annotatedString, h0_2.g0(modifier, ThemeSizes.horizontalPadding, verticalPadding), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 131064);
                 // These two calls pair with the two nodes opened above, the row and then the box.
                 // Dropping or reordering either one leaves the composer's nesting unbalanced.
                 m1.f0.v(composerImpl, false, true, false, false);
@@ -965,16 +965,16 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 lazyItemContent((x.g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 26:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 27:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 28:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             default:
-                textButtonContent((w.b1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }

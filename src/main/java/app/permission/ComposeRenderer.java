@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import content.ComposableContent;
 
-import input.InputType;
+import yk.e0;
 
-import lambda.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeRenderer extends Modifier implements Function2 {
+public final class ComposeRenderer extends Lambda implements Function2 {
     // Selects which composable this instance renders.
     public final int variant;
     public final String label;
@@ -42,10 +42,10 @@ public final class ComposeRenderer extends Modifier implements Function2 {
         int changed = this.changed;
         switch (variant) {
             case 0:
-                AdViewUtils.RequestPermission(this.label, this.resourceId, this.resultCallback, this.stringCallback, this.content, composer, InputType.updateChangedFlags(changed | 1), this.defaults);
+                AdViewUtils.PermissionGate(this.label, this.resourceId, this.resultCallback, this.stringCallback, this.content, composer, e0.updateChangedFlags(changed | 1), this.defaults);
                 return;
             default:
-                AdViewUtils.RequestPermission(this.label, this.resourceId, this.resultCallback, this.stringCallback, this.content, composer, InputType.updateChangedFlags(changed | 1), this.defaults);
+                AdViewUtils.PermissionGate(this.label, this.resourceId, this.resultCallback, this.stringCallback, this.content, composer, e0.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }
     }

@@ -5,9 +5,9 @@ import app.messaging.ui.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambda.Modifier;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpPermissionCallback extends Modifier implements Function2 {
+public final class NoOpPermissionCallback extends Lambda implements Function2 {
 
     public static final NoOpPermissionCallback instance = new NoOpPermissionCallback();
 

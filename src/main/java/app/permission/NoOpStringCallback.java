@@ -5,9 +5,9 @@ import app.messaging.ui.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambda.Modifier;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpStringCallback extends Modifier implements Function1 {
+public final class NoOpStringCallback extends Lambda implements Function1 {
 
     public static final NoOpStringCallback instance = new NoOpStringCallback();
 

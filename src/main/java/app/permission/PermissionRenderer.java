@@ -16,9 +16,9 @@ import language.Language;
 
 import activity.ResultLauncher;
 
-import input.InputType;
+import yk.e0;
 
-import lambda.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PermissionRenderer extends Modifier implements Function2 {
+public final class PermissionRenderer extends Lambda implements Function2 {
     // Selects which composable this instance renders.
     public final int variant;
     public final Object state;
@@ -49,25 +49,25 @@ public final class PermissionRenderer extends Modifier implements Function2 {
         Object state = this.state;
         switch (variant) {
             case 0:
-                PermissionHelpers.PermissionStatusContent((PermissionStatusHolder) state, (String) callback, composer, InputType.updateChangedFlags(changed | 1));
+                PermissionHelpers.PermissionStatusContent((PermissionStatusHolder) state, (String) callback, composer, e0.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                AdViewUtils.showReactionPopup((ReactionsUiState) state, (Function0) callback, composer, InputType.updateChangedFlags(changed | 1));
+                AdViewUtils.showReactionPopup((ReactionsUiState) state, (Function0) callback, composer, e0.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                ResultLauncher.LanguagePicker((Language) state, (Function1) callback, composer, InputType.updateChangedFlags(changed | 1));
+                ResultLauncher.LanguagePicker((Language) state, (Function1) callback, composer, e0.updateChangedFlags(changed | 1));
                 return;
             case 3:
-                AppUiUtils.ProgressContent((SettingsEditProfileState) state, (Function0) callback, composer, InputType.updateChangedFlags(changed | 1));
+                AppUiUtils.ProgressContent((SettingsEditProfileState) state, (Function0) callback, composer, e0.updateChangedFlags(changed | 1));
                 return;
             case 4:
-                AppUiUtils.ChannelContent((SettingsEditProfileState) state, (SettingsEditProfileEvents) callback, composer, InputType.updateChangedFlags(changed | 1));
+                AppUiUtils.ChannelContent((SettingsEditProfileState) state, (SettingsEditProfileEvents) callback, composer, e0.updateChangedFlags(changed | 1));
                 return;
             case 5:
-                ComposeUtils.ChatSettingsContent((ChatSettingsState) state, (String) callback, composer, InputType.updateChangedFlags(changed | 1));
+                ComposeUtils.ChatSettingsContent((ChatSettingsState) state, (String) callback, composer, e0.updateChangedFlags(changed | 1));
                 return;
             default:
-                ComposeUtils.SettingsMainContent((SettingsMainScreenState) state, (SettingsMainScreenUiEvents) callback, composer, InputType.updateChangedFlags(changed | 1));
+                ComposeUtils.SettingsMainContent((SettingsMainScreenState) state, (SettingsMainScreenUiEvents) callback, composer, e0.updateChangedFlags(changed | 1));
                 return;
         }
     }

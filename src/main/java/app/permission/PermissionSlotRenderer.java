@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 import screens.ComposeUtils;
 
-import input.InputType;
+import yk.e0;
 
-import lambda.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-public final class PermissionSlotRenderer extends Modifier implements Function2 {
+public final class PermissionSlotRenderer extends Lambda implements Function2 {
     // Selects which composable this instance renders.
     public final int variant;
     public final String text;
@@ -37,10 +37,10 @@ public final class PermissionSlotRenderer extends Modifier implements Function2 
         int changed = this.changed;
         switch (variant) {
             case 0:
-                PermissionHelpers.PermissionNotice(text, detail, action, composer, InputType.updateChangedFlags(changed | 1));
+                PermissionHelpers.PermissionNotice(text, detail, action, composer, e0.updateChangedFlags(changed | 1));
                 return;
             default:
-                ComposeUtils.PermissionCard(text, detail, action, composer, InputType.updateChangedFlags(changed | 1));
+                ComposeUtils.PermissionCard(text, detail, action, composer, e0.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -2,8 +2,8 @@ package app.playback;
 
 import app.messaging.ui.CoroutineUtils;
 
-import collections.ArrayHelper;
-import collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 import http.HeadersBuilder;
 import http.HttpUrl;
@@ -27,8 +27,8 @@ import org.json.JSONObject;
 
 import request.Request;
 
-import text.StringHelper;
-import text.TextHelper;
+import strings.StringHelper;
+import strings.StringHelper;
 
 public final class ElevenLabsInterceptor implements Interceptor {
     public final SpeechManager manager;
@@ -45,7 +45,7 @@ public final class ElevenLabsInterceptor implements Interceptor {
             Request originalRequest = chain.request;
             HttpUrl httpUrl = (HttpUrl) originalRequest.url;
             String string = httpUrl.url;
-            if (!TextHelper.startsWith(string, "https://api.elevenlabs.io/v1/text-to-speech/", false)) {
+            if (!StringHelper.startsWith(string, "https://api.elevenlabs.io/v1/text-to-speech/", false)) {
                 return chain.proceed(originalRequest);
             } else {
                 String text = speechManager.text;
@@ -80,7 +80,7 @@ public final class ElevenLabsInterceptor implements Interceptor {
                 HeadersBuilder headBuilder = new HeadersBuilder();
                 ArrayList namesAndValues = headBuilder.namesAndValues;
                 CoroutineUtils.checkParameterNotNull(namesAndValues, "<this>");
-                namesAndValues.addAll((Collection) ArrayHelper.asList(strings));
+                namesAndValues.addAll((Collection) ArraysKt.asList(strings));
                 builder.headers = headBuilder;
                 return chain.proceed(builder.build());
             }

@@ -6,13 +6,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import player.PlayerImpl;
 
 import playerbuilder.PlayerBuilder;
 
-public final class LazyInitializer extends LambdaBase implements Function0 {
+public final class LazyInitializer extends Lambda implements Function0 {
     public final int variant;
     public final SpeechManager manager;
 

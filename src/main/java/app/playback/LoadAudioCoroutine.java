@@ -20,7 +20,7 @@ import player.MediaItem;
 import player.Player;
 import player.PlayerImpl;
 
-public final class LoadAudioCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAudioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public final SpeechComponents $components;
 

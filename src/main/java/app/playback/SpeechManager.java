@@ -16,7 +16,7 @@ import speech.PlaybackSpeed;
 import speech.PlayerManager;
 import speech.PlayerState;
 
-import collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 
 import datasource.CachingSourceFactory;
 import datasource.DefaultSourceFactory;
@@ -129,7 +129,7 @@ public final class SpeechManager implements PlayerManager {
     static {
         // Placeholder for the service API key; each element is one key character XOR 0x2a
         Integer[] elems = new Integer[]{0, 0, 0, 0, 0, 0, 0, 0};
-        List res = CollectionsHelper.listOf(elems);
+        List res = CollectionsKt.listOf(elems);
         encodedKey = res;
         Pattern pattern = MediaType.TYPE_PATTERN;
         JSON_MEDIA_TYPE = HttpUtils.toMediaType("application/json; charset=utf-8");

@@ -32,7 +32,7 @@ import w8.v_2
 import app.transcription.model.ListItem
 import app.network.ScheduleSnapshotMapper
 import app.network.ScheduleViewModel
-import yh.Contact
+import contacts.ContactEntry
 import app.functions.FirestoreDataSource
 import yk.e0
 
@@ -153,7 +153,7 @@ class SuspendStep(
                 Unit
             }
             4 -> {
-                val contacts = p1 as Map<*, Contact>
+                val contacts = p1 as Map<*, ContactEntry>
                 val userInfo = p2 as UserInfo?
                 if (userInfo != null) {
                     // Every contact whose accountId differs from the signed-in user's is removed;

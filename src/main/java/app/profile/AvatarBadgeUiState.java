@@ -2,7 +2,7 @@ package app.profile;
 
 import app.messaging.ui.AppHelpers;
 
-import aa.ToStringHelper;
+import strings.StringHelper;
 
 /**
  * Value type for the badge. Equality and hash cover both fields.
@@ -39,6 +39,6 @@ public final class AvatarBadgeUiState {
         StringBuilder sb = new StringBuilder("AvatarBadgeUiState(initials=");
         sb.append(this.initials);
         sb.append(", pictureUri=");
-        return ToStringHelper.finish(sb, this.pictureUri, ")");
+        return StringHelper.finish(sb, this.pictureUri, ")");
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import yk.InputType;
+import yk.e0;
 
 import z0.ButtonStyle;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -49,7 +49,7 @@ public final class AvatarComposableLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit is ORed into the captured changed flags before updateChangedFlags, so 4
         // becomes 5. Default flags pass through exactly as captured.
-        AdViewUtils.AvatarBadge(this.text, this.color, this.style, this.modifier, this.onClick, this.contentDescription, this.testTag, composer, InputType.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        AdViewUtils.Avatar(this.text, this.color, this.style, this.modifier, this.onClick, this.contentDescription, this.testTag, composer, e0.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.AppUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import yk.InputType;
+import yk.e0;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,11 +29,11 @@ public final class AvatarSheetLambda extends Lambda implements Function2 {
         // low bit into the captured flags first.
         switch (this.kind) {
             case 0:
-                int iUpdateChangedFlags = InputType.updateChangedFlags(this.flags | 1);
+                int iUpdateChangedFlags = e0.updateChangedFlags(this.flags | 1);
                 AppUiUtils.ChannelHeader(this.events, composer, iUpdateChangedFlags);
                 break;
             default:
-                int iUpdateChangedFlags2 = InputType.updateChangedFlags(this.flags | 1);
+                int iUpdateChangedFlags2 = e0.updateChangedFlags(this.flags | 1);
                 AppUiUtils.ChannelScreen(this.events, composer, iUpdateChangedFlags2);
                 break;
         }

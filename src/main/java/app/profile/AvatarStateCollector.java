@@ -18,7 +18,7 @@ import app.compose.util.AdViewUtils;
  * Coroutine body that hands the current picture URI to the callback each time it runs. A null
  * callback makes it do nothing.
  */
-public final class AvatarStateCollector extends SuspendLambda implements Function2 {
+public final class AvatarStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final State stateHolder;
 
@@ -41,7 +41,7 @@ public final class AvatarStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the resumed value carries a failure, before the callback can run.
-        AdViewUtils.throwOnFailure(obj);
+        AdViewUtils.unwrapResult(obj);
         Function1 function1 = this.callback;
         if (function1 != null) {
             // The holder is read when the body runs, so the callback gets the latest state.

@@ -14,15 +14,15 @@ import java.util.Locale;
 
 import sm.MessageRef;
 
-import yh.ContactManager;
+import contacts.ContactManager;
 
-import vi.UserManager;
+import users.UserManager;
 
 import app.network.UserSessionManager;
 
 import e2.ComposeUtils;
 
-import app.ui.state.TextHelper;
+import strings.StringHelper;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -61,7 +61,7 @@ public final class AvatarViewModel extends ViewModel {
             if (letter == null) {
                 letter = "";
             }
-            string = TextHelper.concat(string, letter);
+            string = StringHelper.concat(string, letter);
         }
         // Trims to three letters, then upper-cases with Locale.ROOT so the result does not depend
         // on the device locale. For example, "anna-lena marie k" gives "ALM".

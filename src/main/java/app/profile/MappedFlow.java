@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yh.ContactManager;
+import contacts.ContactManager;
 
 /**
  * Wraps each collection of source in a new AvatarFlowCollector built from sourceName, the view

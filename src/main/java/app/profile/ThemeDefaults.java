@@ -2,7 +2,7 @@ package app.profile;
 
 import t1.TextStyle;
 
-import y1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import f2.Color;
 

@@ -18,7 +18,7 @@ import app.compose.util.AdViewUtils;
  * Coroutine body that reports the current field text and its validity to onChange each time it
  * runs.
  */
-public final class UserNameChangeCollector extends SuspendLambda implements Function2 {
+public final class UserNameChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onChange;
     public final State stateHolder;
 
@@ -40,7 +40,7 @@ public final class UserNameChangeCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AdViewUtils.throwOnFailure(obj);
+        AdViewUtils.unwrapResult(obj);
         State stateRef = this.stateHolder;
         // Only VALID counts as valid. UNKNOWN and every other result report false.
         UserNameTextFieldChange userNameTextFieldChange = new UserNameTextFieldChange(((UserNameTextFieldUiState) stateRef.getValue()).name.text.text, ((UserNameTextFieldUiState) stateRef.getValue()).parsingResult == UserNameParsingResult.VALID);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z1.TextFieldValue;
 
-import vi.UserManager;
+import users.UserManager;
 
 import app.network.UserSessionManager;
 

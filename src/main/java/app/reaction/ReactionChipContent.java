@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.chips.ReactionChips;
 import kotlin.jvm.internal.Lambda;
-import app.input.InputType;
-import app.modifier.Modifier;
+import yk.e0;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -39,7 +39,7 @@ public final class ReactionChipContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // $changed gets bit 0 set before updateChangedFlags, while $changed1 passes through as is.
-        ReactionChips.show(this.$symbol, this.$color, this.$rec, this.$action, this.$onClick, composer, InputType.updateChangedFlags(this.$changed | 1), this.$changed1);
+        ReactionChips.show(this.$symbol, this.$color, this.$rec, this.$action, this.$onClick, composer, e0.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

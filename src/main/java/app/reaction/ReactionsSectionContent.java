@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.AdViewUtils;
-import app.input.InputType;
-import app.modifier.Modifier;
+import yk.e0;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -39,10 +39,10 @@ public final class ReactionsSectionContent extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set on the saved flags before updateChangedFlags. The $$default mask
                 // passes through unchanged.
-                AdViewUtils.showReactions(this.$uiState, this.$contentColor, this.$modifier, composer, InputType.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AdViewUtils.showReactions(this.$uiState, this.$contentColor, this.$modifier, composer, e0.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
-                AdViewUtils.showReactions(this.$uiState, this.$contentColor, this.$modifier, composer, InputType.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AdViewUtils.showReactions(this.$uiState, this.$contentColor, this.$modifier, composer, e0.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }

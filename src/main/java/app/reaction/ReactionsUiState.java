@@ -2,15 +2,15 @@ package app.reaction;
 
 import app.messaging.ui.CoroutineUtils;
 
-import app.ui.state.StringConcat;
+import strings.StringHelper;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ReactionsUiState {
-    public final ItemList all;
+    public final ImmutableList all;
     public final String mine;
 
-    public ReactionsUiState(ItemList all, String mine) {
+    public ReactionsUiState(ImmutableList all, String mine) {
         super();
         this.all = all;
         this.mine = mine;
@@ -53,7 +53,7 @@ public final class ReactionsUiState {
         if (this.mine == null) {
             string = "null";
         } else {
-            string = StringConcat.concat("Emoji(symbol=", this.mine, ")");
+            string = StringHelper.concat("Emoji(symbol=", this.mine, ")");
         }
         return "ReactionsUiState(all=" + this.all + ", mine=" + string + ")";
     }

@@ -2,7 +2,7 @@ package app.session;
 
 import app.messaging.ui.AppHelpers;
 import kotlinx.coroutines.sync.Mutex;
-import sync.MutexKey;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Equality and hash cover both mutex and subscriber, so changing subscriber while an instance sits
@@ -12,7 +12,7 @@ public final class Dependency {
     public Subscriber subscriber;
     public final Mutex mutex;
 
-    public Dependency(MutexKey aKey) {
+    public Dependency(Mutex aKey) {
         this.mutex = aKey;
         this.subscriber = null;
     }

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.messaging.ui.AppHelpers;
-import app.ui.state.StringBuilderUtils;
+import strings.StringHelper;
 
 /**
  * Value wrapper whose equality and hash depend only on sessionId.
@@ -33,6 +33,6 @@ public final class SessionDetails {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendWithSuffix(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+        return StringHelper.appendWithSuffix(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Effect body for the edit-profile destination. It launches profile loading in viewModelScope and
  * returns at once, so the load outlives this effect and ends only with the view model.
  */
-public final class ProfileInitCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsMainViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class ProfileInitCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdViewUtils.throwOnFailure(result);
+        AdViewUtils.unwrapResult(result);
         SettingsMainViewModel viewModel = this.viewModel;
         viewModel.getClass();
         AppHelpers.launchCoroutine(ComposeUtils.viewModelScope(viewModel), null, 0, new ProfileLoadCoroutine(

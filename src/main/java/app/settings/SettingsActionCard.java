@@ -1,7 +1,7 @@
 package app.settings;
 
-import androidx.compose.material3.b0_2;
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.s_2;
 
 import app.channelinfo.TextButtonLambda;
@@ -50,14 +50,14 @@ public final class SettingsActionCard extends Lambda implements Function2 {
             Function0 onClick = this.onClick;
             boolean enabled = this.enabled;
             MessageFilter defaultPadding = s_2.a;
-            ProvidableCompositionLocal colorSchemeLocal = c0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             RecordAudioRationale.ActionButton(onClick,
                     null,
                     enabled,
                     null,
-                    s_2.b(0L, ((b0_2) composerImpl.consume(colorSchemeLocal)).b(),
-                            Colors.withAlpha(((b0_2) composerImpl.consume(colorSchemeLocal)).m(), 0.3F), composer, 5),
+                    s_2.b(0L, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).b(),
+                            Colors.withAlpha(((ColorScheme) composerImpl.consume(colorSchemeLocal)).m(), 0.3F), composer, 5),
                     null,
                     null,
                     null,

@@ -10,7 +10,7 @@ import app.network.UserSessionManager;
 import com.ai.voice.messaging.vocalz.R;
 
 import coroutines.IndependentContext;
-import internal.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import viewmodel.ComposeUtils;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * the reset dialog, 2 opens contact email, 3 the privacy policy, 4 the terms, and 5 signs out.
  * Action 6 and any other value share the invite.
  */
-public final class SettingsActionReference extends BoundFunctionReference implements Function0 {
+public final class SettingsActionReference extends FunctionReferenceImpl implements Function0 {
 
    public final int action;
 

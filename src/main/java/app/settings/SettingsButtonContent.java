@@ -1,10 +1,10 @@
 package app.settings;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.b0_2;
-import androidx.compose.material3.c0_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -23,17 +23,17 @@ import factories.ViewModelFactories;
 import font.FontWeights;
 import functions.ComposableContent;
 import kotlin.jvm.internal.Lambda;
-import internal.ClassRef;
+import kotlin.reflect.KClass;
 import internal.Effects;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import navhost.BackStackEntry;
 import resources.QueryFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import state.InputType;
+import yk.e0;
 import state.ViewModelLookup;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import viewmodelcompose.StoreOwnerLocal;
 import viewmodelfactory.EmptyExtras;
 import viewmodelfactory.Extras;
@@ -94,7 +94,7 @@ public final class SettingsButtonContent extends Lambda implements ComposableCon
                // ViewModelFactories.editProfile. The store uses it only when it does not already
                // hold that view model.
                ArrayList factories = new ArrayList<>();
-               ClassRef viewModelClass = ReflectionFactory.kotlinClass(SettingsMainViewModel.class);
+               KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsMainViewModel.class);
                factories.add(new Initializer(DocumentRepository.javaClassOf(viewModelClass), initializer));
                Initializer[] initializers;
                InitializerFactory factory = new InitializerFactory(Arrays.copyOf(initializers = (Initializer[]) factories.toArray(new Initializer[0]), initializers.length));
@@ -107,7 +107,7 @@ public final class SettingsButtonContent extends Lambda implements ComposableCon
                composerImpl.end(false);
                SettingsMainViewModel viewModel = (SettingsMainViewModel) viewModelInstance;
                // Collecting uiState as state makes every new value recompose this screen.
-               SettingsEditProfileState state = (SettingsEditProfileState) InputType.collectAsState(viewModel.uiState, composerImpl).getValue();
+               SettingsEditProfileState state = (SettingsEditProfileState) e0.collectAsState(viewModel.uiState, composerImpl).getValue();
                FtueStepAction onCancel = new FtueStepAction(viewModel, 25);
                FtueStepAction onUnsetPhotoClick = new FtueStepAction(viewModel, 26);
                FunctionRefAdapter onPictureSelected = new FunctionRefAdapter(viewModel, 14);
@@ -139,7 +139,7 @@ public final class SettingsButtonContent extends Lambda implements ComposableCon
                AppHelpers.checkParameterNotNull(scope, "$this$Button");
                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                    text = QueryFactory.stringResource(R.string.settings_invite_action, composer);
-                   y5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                   TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                } else {
                    ((ComposerImpl) composer).skipToGroupEnd();
                }
@@ -148,11 +148,11 @@ public final class SettingsButtonContent extends Lambda implements ComposableCon
                AppHelpers.checkParameterNotNull(scope, "$this$TextButton");
                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                    text = QueryFactory.stringResource(R.string.sign_out, composer);
-                   ProvidableCompositionLocal typographyLocal = a6_2.a;
-                   TextStyle style = ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).o;
+                   ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                   TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).o;
                    // Color and typography are read from composition locals, so the label follows
                    // theme changes.
-                   y5_2.b(text, null, ((b0_2) ((ComposerImpl) composer).consume(c0_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                   TextKt.b(text, null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                } else {
                    ((ComposerImpl) composer).skipToGroupEnd();
                }
@@ -162,8 +162,8 @@ public final class SettingsButtonContent extends Lambda implements ComposableCon
                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                    text = QueryFactory.stringResource(R.string.sign_out, composer);
                    // Copies the theme text style and overrides only the font weight.
-                   TextStyle style = TextStyle.copyStyle(((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).n, 0L, 0L, FontWeights.signOutLabel, null, null, 0L, null, 0L, null, 4194299);
-                   y5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                   TextStyle style = TextStyle.copyStyle(((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).n, 0L, 0L, FontWeights.signOutLabel, null, null, 0L, null, 0L, null, 4194299);
+                   TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                } else {
                    ((ComposerImpl) composer).skipToGroupEnd();
                }
@@ -172,7 +172,7 @@ public final class SettingsButtonContent extends Lambda implements ComposableCon
                AppHelpers.checkParameterNotNull(scope, "$this$Button");
                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                    text = QueryFactory.stringResource(R.string.action_cancel, composer);
-                   y5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).n, composer, 0, 0, 65534);
+                   TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).n, composer, 0, 0, 65534);
                } else {
                    ((ComposerImpl) composer).skipToGroupEnd();
                }
@@ -181,10 +181,10 @@ public final class SettingsButtonContent extends Lambda implements ComposableCon
                AppHelpers.checkParameterNotNull(scope, "$this$TextButton");
                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                    text = QueryFactory.stringResource(R.string.settings_reset_voice_cloning_alert_decline_action, composer);
-                   TextStyle style = TextStyle.copyStyle(((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).n, 0L, 0L, FontWeights.declineLabel, null, null, 0L, null, 0L, null, 4194299);
+                   TextStyle style = TextStyle.copyStyle(((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).n, 0L, 0L, FontWeights.declineLabel, null, null, 0L, null, 0L, null, 4194299);
                    // The decline label uses a fixed ink color and its own font weight instead of
                    // the theme defaults.
-                   y5_2.b(text, null, ThemeColors.colorInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
+                   TextKt.b(text, null, ThemeColors.colorInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                } else {
                    ((ComposerImpl) composer).skipToGroupEnd();
                }
@@ -195,7 +195,7 @@ public final class SettingsButtonContent extends Lambda implements ComposableCon
                AppHelpers.checkParameterNotNull(scope, "$this$Button");
                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                    text = QueryFactory.stringResource(R.string.action_open_store, composer);
-                   y5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(a6_2.a)).m, composer, 0, 0, 65534);
+                   TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).m, composer, 0, 0, 65534);
                } else {
                    ((ComposerImpl) composer).skipToGroupEnd();
                }

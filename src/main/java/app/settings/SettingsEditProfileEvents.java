@@ -3,9 +3,9 @@ package app.settings;
 import app.zalnotix.FtueStepAction;
 import ftue.FunctionRefAdapter;
 import app.messaging.ui.AppHelpers;
-import app.ui.state.HashHelpers;
+import strings.StringHelper;
 
-import hashing.HashCombiner;
+import strings.StringHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,9 +61,9 @@ public final class SettingsEditProfileEvents {
       // Chains the five callbacks with multiplier 31 in field order. onCancel and onDeleteAccount
       // must be non-null here, although equals tolerates nulls.
       int cancelHash = this.onCancel.hashCode() * 31;
-      int pictureHash = HashCombiner.combine(this.onPictureSelected, cancelHash, 31);
-      int unsetPhotoHash = HashHelpers.mixHash(this.onUnsetPhotoClick, pictureHash, 31);
-      int nameHash = HashCombiner.combine(this.onNameChange, unsetPhotoHash, 31);
+      int pictureHash = StringHelper.combine(this.onPictureSelected, cancelHash, 31);
+      int unsetPhotoHash = StringHelper.mixHash(this.onUnsetPhotoClick, pictureHash, 31);
+      int nameHash = StringHelper.combine(this.onNameChange, unsetPhotoHash, 31);
       return this.onDeleteAccount.hashCode() + nameHash;
    }
 

@@ -12,13 +12,13 @@ import composition.ComposeContext;
 
 import flags.ComposeFlags;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composables that take a slot and a callback. Mode 0 renders the settings
  * main callback variant; any other value renders the generic slot-with-callback.
  */
-public final class SettingsMainCallbackLambda extends LambdaBase implements Function2 {
+public final class SettingsMainCallbackLambda extends Lambda implements Function2 {
     // selects which composable is rendered
     public final int mode;
     public final ContentSlot $type;

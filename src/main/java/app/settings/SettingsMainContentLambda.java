@@ -11,13 +11,13 @@ import composition.ComposeContext;
 
 import flags.ComposeFlags;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composables. Mode 0 renders the settings main screen; any other value
  * renders the plain content slot.
  */
-public final class SettingsMainContentLambda extends LambdaBase implements Function2 {
+public final class SettingsMainContentLambda extends Lambda implements Function2 {
     // selects which composable is rendered
     public final int mode;
     public final ContentSlot $content;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.messaging.ui.AppHelpers;
 
-import app.ui.state.HashUtils;
+import strings.StringHelper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -81,7 +81,7 @@ public final class SettingsMainScreenUiEvents {
         // Folds the fields in constructor order. It starts from onClose's hash times 31 and
         // combines each following field with multiplier 31. onClickInviteFriends's hash is added
         // last. Keep this in step with equals so equal bundles hash alike.
-        return this.onClickInviteFriends.hashCode() + HashUtils.combine(this.onSignOut, HashUtils.combine(this.onTermsOfUseClick, HashUtils.combine(this.onPrivacyPolicyClick, HashUtils.combine(this.onContactUsClick, HashUtils.combine(this.onVoiceAiResetCancelled, HashUtils.combine(this.onVoiceAiResetConfirmed, HashUtils.combine(this.onVoiceAiResetClick, HashUtils.combine(this.onEditProfileClick, this.onClose.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.onClickInviteFriends.hashCode() + StringHelper.combine(this.onSignOut, StringHelper.combine(this.onTermsOfUseClick, StringHelper.combine(this.onPrivacyPolicyClick, StringHelper.combine(this.onContactUsClick, StringHelper.combine(this.onVoiceAiResetCancelled, StringHelper.combine(this.onVoiceAiResetConfirmed, StringHelper.combine(this.onVoiceAiResetClick, StringHelper.combine(this.onEditProfileClick, this.onClose.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -9,9 +9,9 @@ import app.ui.AppUiUtils;
 
 import composeutil.ComposeUtils;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.MessageRef;
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mainnav.NavigationManager;
 
@@ -24,8 +24,8 @@ import stateflows.StateFlowBuilder;
 import timespan.TimeSpan;
 import timespan.TimeSpanUnit;
 
-import user.AuthUser;
-import user.UserManager;
+import app.auth.AuthUser;
+import users.UserManager;
 
 /**
  * ViewModel for the main settings screen. It holds the user's display name, the voice AI reset
@@ -41,8 +41,8 @@ public final class SettingsMainViewModel extends ViewModel {
     public final UserManager userManager;
     public final String userName;
 
-    public final EventFlow events = SharedFlowBuilder.build(1, 0, null, 6);
-    public final MutableValueFlow state = StateFlowBuilder.build(VoiceAiResetPhase.IDLE);
+    public final MutableSharedFlow events = SharedFlowBuilder.build(1, 0, null, 6);
+    public final MutableStateFlow state = StateFlowBuilder.build(VoiceAiResetPhase.IDLE);
     public final MessageRef uiState;
 
     static {

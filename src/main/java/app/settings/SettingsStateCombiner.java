@@ -3,11 +3,11 @@ package app.settings;
 import app.compose.util.AdViewUtils;
 
 import kotlin.coroutines.Continuation;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import user.AuthUser;
+import app.auth.AuthUser;
 import voiceai.TransferSession;
 
 /**
@@ -15,7 +15,7 @@ import voiceai.TransferSession;
  * settings UI state. Each invoke builds a fresh instance, so values captured by one call never
  * leak into another.
  */
-public final class SettingsStateCombiner extends SuspendLambda implements QuadFunction {
+public final class SettingsStateCombiner extends SuspendLambda implements Function4 {
    public TransferSession voiceModel;
    public boolean confirming;
    public boolean inProgress;
@@ -29,7 +29,7 @@ public final class SettingsStateCombiner extends SuspendLambda implements QuadFu
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      AdViewUtils.throwOnFailure(result);
+      AdViewUtils.unwrapResult(result);
       TransferSession voiceModel = this.voiceModel;
       boolean confirming = this.confirming;
       boolean inProgress = this.inProgress;

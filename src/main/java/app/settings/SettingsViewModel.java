@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import navigation.NavigationManager;
 import notifications.NotificationManager2;
 import settingsnavigation.SettingsNavigationManager;
-import user.UserManager;
+import users.UserManager;
 import viewmodel.ComposeUtils;
 import voiceai.FunctionsHolder;
 

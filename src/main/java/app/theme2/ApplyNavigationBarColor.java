@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ApplyNavigationBarColor extends SuspendLambda implements Function2 {
+public final class ApplyNavigationBarColor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SystemBarsController target;
 
     public ApplyNavigationBarColor(SystemBarsController controller, Continuation continuation2) {

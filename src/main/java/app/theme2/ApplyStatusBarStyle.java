@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that sets the status bar transparent and passes the icon flag through unchanged.
  */
-public final class ApplyStatusBarStyle extends SuspendLambda implements Function2 {
+public final class ApplyStatusBarStyle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean lightIcons;
     public final SystemBarsController target;
 

@@ -1,10 +1,10 @@
 package app.theme2;
 
-import androidx.compose.material3.a3_2;
-import androidx.compose.material3.b0_2;
-import androidx.compose.material3.c0_2;
-import androidx.compose.material3.z2_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import app.messaging.ui.AppHelpers;
 import app.proto2.ComposableLambdaFactory;
@@ -22,9 +22,9 @@ import effects.EffectRunner;
 
 import colors.StandardColors;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import systemui.SystemBars;
 import systemui.SystemBarsController;
@@ -32,7 +32,7 @@ import systemui.SystemBarsController;
 import tokens.DarkColorDefaults;
 
 public abstract class MaterialThemeHolder {
-    public static final b0_2 materialTheme;
+    public static final ColorScheme materialTheme;
 
     public static final void MaterialThemeContent(Function2 content, Composer composer, int i) {
         AppHelpers.checkParameterNotNull(content, "content");
@@ -51,25 +51,25 @@ public abstract class MaterialThemeHolder {
         if ((i2 & 11) == 2 && composerImpl.A()) {
             composerImpl.U();
         } else {
-            b0_2 colorScheme = materialTheme;
-            z5_2 typography = ThemeTextStyles.textStyles;
-            z2_2 currentShapes = (z2_2) composerImpl.k(a3_2.a);
+            ColorScheme colorScheme = materialTheme;
+            Typography typography = ThemeTextStyles.textStyles;
+            Shapes currentShapes = (Shapes) composerImpl.k(ShapesKt.a);
             // Only the extra-small corner is replaced; the other four shapes are taken from the
             // current ambient shapes.
-            RoundedShape extraSmallShape = CornerShapes.rounded(ThemeShapes.cornerRadius);
-            CornerShape smallShape = currentShapes.b;
+            RoundedCornerShape extraSmallShape = RoundedCornerShapeKt.rounded(ThemeShapes.cornerRadius);
+            CornerBasedShape smallShape = currentShapes.b;
             AppHelpers.checkParameterNotNull(smallShape, "small");
-            CornerShape mediumShape = currentShapes.c;
+            CornerBasedShape mediumShape = currentShapes.c;
             AppHelpers.checkParameterNotNull(mediumShape, "medium");
-            CornerShape largeShape = currentShapes.d;
+            CornerBasedShape largeShape = currentShapes.d;
             AppHelpers.checkParameterNotNull(largeShape, "large");
-            CornerShape extraLargeShape = currentShapes.e;
+            CornerBasedShape extraLargeShape = currentShapes.e;
             AppHelpers.checkParameterNotNull(extraLargeShape, "extraLarge");
-            z2_2 shapes = new z2_2(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
+            Shapes shapes = new Shapes(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
             int i3 = i2;
             // Moves content's change bits into the fourth argument's slot; for example, 4 << 9 =
             // 2048, which lies inside the mask 7168.
-            ComposableLambdaFactory.materialTheme(colorScheme, shapes, typography, content, composerImpl, (i3 << 9) & 7168 | 390, 0);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composerImpl, (i3 << 9) & 7168 | 390, 0);
             SystemBarsController controller = SystemBars.rememberController(composerImpl);
             composerImpl.Z(1157296644);
             boolean changed = composerImpl.e(controller);
@@ -107,7 +107,7 @@ public abstract class MaterialThemeHolder {
         long onPrimary = black = StandardColors.BLACK;
         long error = ThemeColors.colorSand;
         long primaryContainer = ThemeColors.colorIndigo;
-        ProvidableCompositionLocal localColorScheme = c0_2.a;
+        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
         // All remaining roles take the dark default values unchanged.
         long onPrimaryContainer = DarkColorDefaults.onPrimaryContainer;
         long inversePrimary = DarkColorDefaults.inversePrimary;
@@ -126,7 +126,7 @@ public abstract class MaterialThemeHolder {
         long outline = DarkColorDefaults.outline;
         long outlineVariant = DarkColorDefaults.outlineVariant;
         long scrim = DarkColorDefaults.scrim;
-        materialTheme = new b0_2(white, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, black,
+        materialTheme = new ColorScheme(white, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, black,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                 background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, white, inverseSurface,
                 inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim);

@@ -40,7 +40,7 @@ import app.ui.AppUiUtils;
 
 import emoji.EmojiReaction;
 
-import input.InputType;
+import yk.e0;
 
 import java.util.List;
 import java.util.Locale;
@@ -245,7 +245,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 9: {
                 if ((changed & 0xB) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AdViewUtils.RequestPermission("", null, null, null, PermissionComposables.permissionRationaleSlot, composer, 24582, 14);
+                    AdViewUtils.PermissionGate("", null, null, null, PermissionComposables.permissionRationaleSlot, composer, 24582, 14);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 10: {
                 if ((changed & 0xB) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AdViewUtils.RequestPermission("", null, null, null, PermissionComposables.permissionContentSlot, composer, 24582, 14);
+                    AdViewUtils.PermissionGate("", null, null, null, PermissionComposables.permissionContentSlot, composer, 24582, 14);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -318,9 +318,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 17: {
                 if ((changed & 0xB) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    // InputType.addIcon is a shared cache. The first composition that finds it
+                    // e0.addIcon is a shared cache. The first composition that finds it
                     // null builds the vector and stores it, and later ones reuse it.
-                    ImageVector addIcon = InputType.addIcon;
+                    ImageVector addIcon = e0.addIcon;
                     // ikona "Filled.AddCircle" budowana raz i zapamiętywana
                     if (addIcon == null) {
                         // Uses a 24 by 24 default size and viewport, so the path coordinates below
@@ -357,7 +357,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // when drawn.
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         addIcon = builder.build();
-                        InputType.addIcon = addIcon;
+                        e0.addIcon = addIcon;
                     }
                     long tint = EmojiDefaults.iconColor;
                     // Size comes from Dimens.iconStroke and colour from EmojiDefaults.iconColor,

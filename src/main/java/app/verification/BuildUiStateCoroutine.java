@@ -3,7 +3,7 @@ package app.verification;
 import com.ai.voice.messaging.vocalz.R;
 
 import app.compose.util.AdViewUtils;
-import app.functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import app.messaging.ui.CoroutineUtils;
 import app.resources.ResourceStringProvider;
 
@@ -23,9 +23,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.user.AuthUser;
+import app.auth.AuthUser;
 
-public final class BuildUiStateCoroutine extends SuspendLambda implements QuadFunction {
+public final class BuildUiStateCoroutine extends SuspendLambda implements Function4 {
     public AuthenticationStatus verificationResult;
     public AuthUser session;
     public String phoneNumber;

@@ -5,7 +5,7 @@ import app.messaging.ui.CoroutineUtils;
 
 import app.ranges.RangeHelper;
 
-import app.text.StringHelper;
+import strings.StringHelper;
 
 import app.runtime.CallbackState;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
-import app.collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -78,7 +78,7 @@ implements Function2 {
             int nextIndex = lastIndex + 1;
             IntRange emptyRange = IntRange.Companion.getEMPTY();
             List list = digitFields;
-            int lastFieldIndex = CollectionsHelper.lastIndex(list);
+            int lastFieldIndex = CollectionsKt.getLastIndex(list);
             int targetIndex = RangeHelper.coerceIn(nextIndex, new IntRange(0, lastFieldIndex));
             FocusAction field = (FocusAction) list.get(targetIndex);
             field.requestFocus();

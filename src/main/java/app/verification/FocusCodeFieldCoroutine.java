@@ -1,14 +1,14 @@
 package app.verification;
 
 import app.compose.util.AdViewUtils;
-import app.core.FocusManagerHelper;
+import strings.StringHelper;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,11 +57,11 @@ implements Function2 {
         if (!isIdle) {
             PhoneVerificationUiState instance = state;
             if (!(instance.verificationState instanceof VerificationFailedState)) {
-                FocusManagerHelper.clearFocus(focusTarget);
+                StringHelper.clearFocus(focusTarget);
                 return Unit.INSTANCE;
             }
         }
-        ((FocusAction) ListUtils.first(codes)).requestFocus();
+        ((FocusAction) CollectionsKt.first(codes)).requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.verification;
 
 import app.compose.util.AdViewUtils;
 
-import app.user.AuthUser;
+import app.auth.AuthUser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.verification;
 
-import app.hashing.HashUtils;
+import strings.StringHelper;
 import app.messaging.ui.ClickAction;
 import app.messaging.ui.CoroutineUtils;
 import app.messaging.ui.ScreenContent;
@@ -48,7 +48,7 @@ public final class PhoneVerificationEvents {
 
     @Override
     public final int hashCode() {
-        return this.onBack.hashCode() + HashUtils.combine(this.onVerifyClicked, HashUtils.combine(this.onResendCodeClicked, this.onCodeDigitChanged.hashCode() * 31, 31), 31);
+        return this.onBack.hashCode() + StringHelper.combine(this.onVerifyClicked, StringHelper.combine(this.onResendCodeClicked, this.onCodeDigitChanged.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.verification;
 
 import app.messaging.ui.CoroutineUtils;
 
-import app.strings.StringBuilderUtils;
+import strings.StringHelper;
 
 public final class PhoneVerificationUiState {
     public final String code;
@@ -48,6 +48,6 @@ public final class PhoneVerificationUiState {
         sb.append(", verificationState=");
         sb.append(this.verificationState);
         sb.append(", codeLength=");
-        return StringBuilderUtils.appendAndBuild(sb, this.codeLength, ")");
+        return StringHelper.appendAndBuild(sb, this.codeLength, ")");
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs OnboardingContactPermissionDisplayed. It never suspends, so the first
  * resume runs it to the end and returns Unit.
  */
-public final class FtueCompletionAction extends SuspendLambda implements Function2 {
+public final class FtueCompletionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FtueCompletionAction(Continuation continuation) {
         super(2, continuation);

@@ -28,12 +28,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose2.LambdaMemoizer;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;
@@ -47,8 +47,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import theme.ChatTheme;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable body with two layouts chosen by kind. Kind 0 is a column with a dialog, title, action
@@ -69,7 +69,7 @@ public final class FtuePermissionScreenLambda extends Lambda implements Composab
     }
 
     public final void invoke(ScreenScope scope, Composer composer, int changed) {
-        ModifierCompanion ui = ModifierCompanion.INSTANCE;
+        Companion ui = Companion.INSTANCE;
 
         int paramKind = this.kind;
         Function0 onAction = this.onAction;
@@ -155,7 +155,7 @@ public final class FtuePermissionScreenLambda extends Lambda implements Composab
                             composerImpl, 2058660585);
 
                     int actionFlags = paramFlags & 14;
-                    AdViewUtils.showContactPermissionDialog(onAction, composerImpl, actionFlags);
+                    AdViewUtils.ShowContactPermissionDialog(onAction, composerImpl, actionFlags);
 
                     // These four calls close, innermost first, the groups opened above. Opening
                     // another group needs a matching close, and the reverse.

@@ -54,7 +54,7 @@ import phonenumber.PhoneNumberFormatter;
 import profilepicture.ProfilePictureUnsetCoroutine;
 import profilepicture.ProfilePictureViewModel;
 
-import text.TextHelper;
+import strings.StringHelper;
 
 import viewmodel.ComposeUtils;
 
@@ -299,7 +299,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
 
                 // Only the {phoneNumber} placeholder is replaced; the rest of the route text stays
                 // as it is.
-                String replaced = TextHelper.replacePlaceholder(RecordAudioRationale.PHONE_VERIFICATION_ROUTE, "{phoneNumber}", formatted);
+                String replaced = StringHelper.replacePlaceholder(RecordAudioRationale.PHONE_VERIFICATION_ROUTE, "{phoneNumber}", formatted);
                 int unchanged = 6;
                 NavControllerActions.navigateTo(controller, replaced, null, unchanged);
                 break;

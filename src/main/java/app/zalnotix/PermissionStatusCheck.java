@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Checks the permission status once and runs callbacks from the result. It never suspends, so it
  * finishes on its first resume.
  */
-public final class PermissionStatusCheck extends SuspendLambda implements Function2 {
+public final class PermissionStatusCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PermissionStatusHolder permissionChecker;
     public final Function0 onGranted;

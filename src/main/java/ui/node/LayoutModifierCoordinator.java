@@ -7,8 +7,8 @@ import graphics.Paint;
 import kotlin.jvm.functions.Function1;
 
 import layout.AlignmentLine;
-import layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import layout.PlacementState;
 
 import modifier.ModifierNode;
@@ -17,7 +17,7 @@ import nodes.NodeUtils;
 
 import scope.LayoutScope;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.messaging.ui.AppHelpers;
 

@@ -1,15 +1,15 @@
 package ui.progress
 
-import androidx.compose.material3.f3_2
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 
 /**
- * When [enabled], sets [state] to true and then awaits [f3_2.c];
- * otherwise awaits [f3_2.a] and then sets [state] to false.
+ * When [enabled], sets [state] to true and then awaits [SheetState.c];
+ * otherwise awaits [SheetState.a] and then sets [state] to false.
  */
 suspend fun FlagUpdater(
     enabled: Boolean,
-    indicator: f3_2,
+    indicator: SheetState,
     state: MutableState
 ) {
     // The flag turns true before the wait starts but turns false only after the wait ends, so it

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of {@code AdViewUtils.currentUserAvatar}: composes it again with the arguments of
@@ -15,13 +15,13 @@ import u0.l_2;
  */
 public final class o0_2 extends Lambda implements Function2 {
     public final long size;
-    public final z0.i0_2 shape;
-    public final l_2 modifier;
+    public final androidx.compose.ui.graphics.Shape shape;
+    public final Modifier modifier;
     public final Function1 callback;
     public final int changed;
     public final int defaults;
 
-    public o0_2(long size, z0.i0_2 shape, l_2 modifier, Function1 callback, int changed, int defaults) {
+    public o0_2(long size, androidx.compose.ui.graphics.Shape shape, Modifier modifier, Function1 callback, int changed, int defaults) {
         super(2);
         this.size = size;
         this.shape = shape;

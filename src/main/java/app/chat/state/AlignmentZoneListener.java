@@ -27,13 +27,13 @@ public final class AlignmentZoneListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        m1.r_2 coordinates = (m1.r_2) p1;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) p1;
         AppHelpers.checkParameterNotNull(coordinates, "coordinates");
         long boundsInRoot = androidx.compose.ui.layout.a_2.o(coordinates);
         // The centre is the root position plus half the size. The high 32 bits of the packed size
         // are the width.
-        float x = y0.c_2.d(boundsInRoot) + ((int) (coordinates.s() >> 32)) / 2;
-        float y = y0.c_2.e(boundsInRoot) + f2.i_2.b(coordinates.s()) / 2;
+        float x = androidx.compose.ui.geometry.Offset.d(boundsInRoot) + ((int) (coordinates.s() >> 32)) / 2;
+        float y = androidx.compose.ui.geometry.Offset.e(boundsInRoot) + androidx.compose.ui.unit.IntSize.b(coordinates.s()) / 2;
         int i = 0;
         // The width is split into three equal segments
         float f = this.width / 3;

@@ -15,6 +15,6 @@ public abstract class AnimationDefaults {
     static {
         OffsetSpring = mc.e_2.I(0.75f, 0.0f, 2, 0.01f);
         float f = 0.75f;
-        PositionSpring = mc.e_2.I(f, 0.0f, 2, new f2.d_2(1));
+        PositionSpring = mc.e_2.I(f, 0.0f, 2, new androidx.compose.ui.unit.Dp(1));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that sets the state back to 1.0. It has no suspension point.
  */
-public final class AnimationResetScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AnimationResetScope extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final androidx.compose.runtime.MutableState state;
 

@@ -61,7 +61,7 @@ public final class BarChartDrawer extends Lambda implements Function1 {
             // This centres the bar vertically within maxBarHeight. For example, max 40 and bar 10
             // put the top at 15.
             float floatValue2 = (((Number) maxBarHeight.getValue()).floatValue() - max2) / 2;
-            long color = z0.r_2.b;
+            long color = androidx.compose.ui.graphics.Color.b;
             long topLeft = h1.c_2.o(floatValue, floatValue2);
             long createSize = bk.e_2.r(((Number) barOffset.getValue()).floatValue(), max2);
             // The value in barColor sets both corner radii.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonComposable extends kotlin.jvm.internal.Lambda implements Function2 {
 
-    public final w.s_2 scope;
+    public final androidx.compose.foundation.layout.BoxScope scope;
 
     public final RecordAudioUiState state;
 
@@ -17,7 +17,7 @@ public final class ButtonComposable extends kotlin.jvm.internal.Lambda implement
 
     public final int changed;
 
-    public ButtonComposable(w.s_2 scope, RecordAudioUiState recordAudioUiState, float progress, int changed) {
+    public ButtonComposable(androidx.compose.foundation.layout.BoxScope scope, RecordAudioUiState recordAudioUiState, float progress, int changed) {
         super(2);
         this.scope = scope;
         this.state = recordAudioUiState;

@@ -1,15 +1,15 @@
 package app.chat.state
 
 import androidx.compose.runtime.MutableState
-import v.b_2
-import v.c_2
-import v.n_2
+import androidx.compose.foundation.interaction.DragInteraction.Start
+import androidx.compose.foundation.interaction.DragInteraction.Stop
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
- * Emits a [c_2] for the interaction held in [state] into [interactionSource], if there is one,
+ * Emits a [Stop] for the interaction held in [state] into [interactionSource], if there is one,
  * then clears [state].
  */
-internal suspend fun clearStateCoroutine(interactionSource: n_2, state: MutableState<b_2?>) {
+internal suspend fun clearStateCoroutine(interactionSource: MutableInteractionSource, state: MutableState<Start?>) {
     // Read once, so the check and the emitted value agree.
     val value = state.value
     if (value != null) {

@@ -7,8 +7,8 @@ import j1.x_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.compose.content.u_2
-import v.b_2
-import v.n_2
+import androidx.compose.foundation.interaction.DragInteraction.Start
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Builds the pointer input handler. If [useSuspendingPath] is `true` it awaits gestures and reports
@@ -18,8 +18,8 @@ import v.n_2
 private fun collectStateCoroutine(
     useSuspendingPath: Boolean,
     coroutineScope: CoroutineScope,
-    interactionSource: n_2,
-    state: MutableState<b_2?>,
+    interactionSource: MutableInteractionSource,
+    state: MutableState<Start?>,
     onDelta: Function1<*, *>,
     scale: Float,
 ): suspend x_2.() -> Unit = {

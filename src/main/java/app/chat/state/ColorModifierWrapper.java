@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import yk.e0;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +42,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The incoming int is ignored. The stored changedBits with the low bit set are passed on.
-        AdViewUtils.AnchorHaptics(this.enabled, this.color, this.modifier, this.content, composer, e0.R(this.changedBits | 1), this.defaultBits);
+        AdViewUtils.DraggableTrack(this.enabled, this.color, this.modifier, this.content, composer, e0.R(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

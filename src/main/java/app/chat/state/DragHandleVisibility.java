@@ -13,10 +13,10 @@ import j0.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.compose.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import u0.Modifier;
-import u0.i_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
 import kotlin.jvm.functions.Function3;
 
@@ -61,7 +61,7 @@ public final class DragHandleVisibility extends Lambda implements Function3 {
             int y = Modifier.y;
             // The caller's bits for the colour are shifted down into the first slot and masked
             // with 14. 48 is a fixed flag for the second argument.
-            AdViewUtils.ColoredBox(j, w.e1_2.i(i_2.a, Dimens.iconSize), composerImpl, (this.changedBits >> 9 & 14) | 48, 0);
+            AdViewUtils.ColoredBox(j, androidx.compose.foundation.layout.SizeKt.i(Companion.a, Dimens.iconSize), composerImpl, (this.changedBits >> 9 & 14) | 48, 0);
             composerImpl.r(false);
         } else if (this.dragState == DragState.NOT_DRAGGABLE && this.showHandle) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

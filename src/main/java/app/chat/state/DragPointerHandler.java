@@ -29,24 +29,24 @@ public final class DragPointerHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         j1.q_2 pointerEvent = (j1.q_2) p1;
-        long dragAmount = ((y0.c_2) p2).a;
+        long dragAmount = ((androidx.compose.ui.geometry.Offset) p2).a;
         AppHelpers.checkParameterNotNull(pointerEvent, "change");
         pointerEvent.a();
 
-        float horizontalDrag = y0.c_2.d(dragAmount);
-        float verticalDrag = y0.c_2.e(dragAmount);
+        float horizontalDrag = androidx.compose.ui.geometry.Offset.d(dragAmount);
+        float verticalDrag = androidx.compose.ui.geometry.Offset.e(dragAmount);
 
-        float previousY = y0.c_2.e(pointerEvent.c);
+        float previousY = androidx.compose.ui.geometry.Offset.e(pointerEvent.c);
         // The threshold is converted with the density so it compares against pixel positions.
         float thresholdPx = ((j0_2) this.density).I(this.threshold);
 
         // Downward movement is dropped while the pointer is still above the threshold
-        Float finalVerticalDrag = (previousY < thresholdPx && y0.c_2.e(dragAmount) > 0.0f) ? null : Float.valueOf(verticalDrag);
+        Float finalVerticalDrag = (previousY < thresholdPx && androidx.compose.ui.geometry.Offset.e(dragAmount) > 0.0f) ? null : Float.valueOf(verticalDrag);
 
         // A dropped vertical part becomes 0. For example, a delta of (5, 8) with y at 10 px and a
         // threshold of 20 px is sent as (5, 0).
         long launchParams = h1.c_2.o(horizontalDrag, finalVerticalDrag != null ? finalVerticalDrag.floatValue() : 0.0f);
-        y0.c_2 delta = new y0.c_2(launchParams);
+        androidx.compose.ui.geometry.Offset delta = new androidx.compose.ui.geometry.Offset(launchParams);
         this.onDrag.invoke(delta);
 
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reports the start of a drag while dragging or pressed, and reports the end once both flags clear
  * after a drag.
  */
-public final class DragStateCoroutine extends SuspendLambda implements Function2 {
+public final class DragStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDragStart;
     public final Function0 onDragEnd;
     public final State isDragging;

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import pm.h0_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function3;
 

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import v.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import yk.e0;
 

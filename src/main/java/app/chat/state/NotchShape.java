@@ -6,13 +6,13 @@ import app.theme2.Dimens;
 
 import pm.h0_2;
 
-import z0.i0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A rounded rectangle with a notch that dips below its bottom edge at the centre. The notch takes
  * notchOffset of the total height.
  */
-public final class NotchShape implements i0_2 {
+public final class NotchShape implements Shape {
     public final b0.b_2 cornerSize;
     public final float notchOffset;
 
@@ -23,7 +23,7 @@ public final class NotchShape implements i0_2 {
     }
 
     @Override
-    public final h0_2 a(long size, f2.j_2 layoutDirection, f2.b_2 density) {
+    public final h0_2 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         AppHelpers.checkParameterNotNull(layoutDirection, "layoutDirection");
         AppHelpers.checkParameterNotNull(density, "density");
 
@@ -38,7 +38,7 @@ public final class NotchShape implements i0_2 {
         // The rectangle stops notchOffsetPx short of the full height, which leaves the bottom
         // strip for the notch.
         long bottomRectSize = bk.e_2.r(y0.f_2.d(size), y0.f_2.b(size) - notchOffsetPx);
-        path.b(lh.u_2.g(kc.a_2.m(y0.c_2.b, bottomRectSize), cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+        path.b(lh.u_2.g(kc.a_2.m(androidx.compose.ui.geometry.Offset.b, bottomRectSize), cornerRadius, cornerRadius, cornerRadius, cornerRadius));
 
         float width = y0.f_2.d(size);
         float notchCenter = width / 2;
@@ -86,7 +86,7 @@ public final class NotchShape implements i0_2 {
         if (!AppHelpers.safeEquals(this.cornerSize, otherShape.cornerSize)) {
             return false;
         }
-        if (!f2.d_2.a(this.notchOffset, otherShape.notchOffset)) {
+        if (!androidx.compose.ui.unit.Dp.a(this.notchOffset, otherShape.notchOffset)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.chat.state;
 
-import app.core.FocusManagerHelper;
+import strings.StringHelper;
 import app.messaging.ui.AppHelpers;
 
-import jm.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * recordingOnly is derived from isRecording and showHint. equals and hashCode leave it out and
@@ -16,7 +16,7 @@ public final class RecordAudioUiState {
     public final boolean recordingOnly;
     public final String recordingDuration;
     public final boolean showHint;
-    public final ItemList plots;
+    public final ImmutableList plots;
 
     @Override  // java.lang.Object
     public final boolean equals(Object o) {
@@ -54,7 +54,7 @@ public final class RecordAudioUiState {
         // isRecording true, showHint false gives 31, then (31 + 0) * 31 = 961.
         int result = (this.isRecording ? 1 : 0) * 31;
         result = (result + (this.showHint ? 1 : 0)) * 31;
-        result = FocusManagerHelper.hashWith(this.recordingDuration, result, 31);
+        result = StringHelper.hashWith(this.recordingDuration, result, 31);
         result = (this.controlsState.hashCode() + result) * 31;
         result = (result + (this.bounce ? 1 : 0)) * 31;
         return this.plots.hashCode() + result;
@@ -69,7 +69,7 @@ public final class RecordAudioUiState {
      * Callers pass arguments positionally in this order. recordingDuration and plots are
      * null-checked, but controlsState is not.
      */
-    public RecordAudioUiState(boolean isRecording, boolean showHint, String recordingDuration, RecordAudioButtonControlsUiState controlsState, boolean bounce, ItemList plots) {
+    public RecordAudioUiState(boolean isRecording, boolean showHint, String recordingDuration, RecordAudioButtonControlsUiState controlsState, boolean bounce, ImmutableList plots) {
         AppHelpers.checkParameterNotNull(recordingDuration, "recordingDuration");
         AppHelpers.checkParameterNotNull(plots, "plots");
         this.isRecording = isRecording;

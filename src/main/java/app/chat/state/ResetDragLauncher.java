@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import yl.i_2;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Sets offsetState back to the zero offset whenever enabledState is false. It never suspends, so
  * each launch finishes at once.
  */
-public final class ResetOffsetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetOffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State enabledState;
     public final MutableState offsetState;
 
@@ -44,7 +44,7 @@ public final class ResetOffsetCoroutine extends SuspendLambda implements Functio
         AdViewUtils.unwrapResult(obj);
         // When enabled, the current offset is left untouched.
         if (!((Boolean) enabledState.getValue()).booleanValue()) {
-            y0.c_2 zero = new y0.c_2(y0.c_2.b);
+            androidx.compose.ui.geometry.Offset zero = new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.Offset.b);
             offsetState.setValue(zero);
         }
         return Unit.INSTANCE;

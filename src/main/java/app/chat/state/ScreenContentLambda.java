@@ -1,9 +1,9 @@
 package app.chat.state;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import app.chat.ui.ChannelModelMapper;
 
@@ -53,9 +53,9 @@ import l7.ChatTheme;
 
 import pd.ComposeKey;
 
-import v.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import z0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable content and helper lambdas, selected by {@link #lambdaIndex}.
@@ -173,12 +173,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composerImpl.Z(-492369756);
                     Object obj = composerImpl.D();
                     // A stored slot value is reused; only the ChatTheme.EMPTY marker makes
-                    // LambdaMemoizer create one. The result is cast to ScrollState below.
+                    // LambdaMemoizer create one. The result is cast to MutableInteractionSource below.
                     if(obj == composeKey0) {
                         obj = LambdaMemoizer.create(composerImpl);
                     }
                     composerImpl.r(false);
-                    AppUiUtils.ExpandableControls(defaultState, recordAudioButtonUiEvents, ((ScrollState)obj), null, composerImpl, 384, 8);
+                    AppUiUtils.ExpandableControls(defaultState, recordAudioButtonUiEvents, ((MutableInteractionSource)obj), null, composerImpl, 384, 8);
                 }
             }
             case 1 -> {
@@ -207,7 +207,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         obj2 = LambdaMemoizer.create(composerImpl2);
                     }
                     composerImpl2.r(false);
-                    AppUiUtils.ExpandableControls(defaultState2, recordAudioButtonUiEvents2, ((ScrollState)obj2), null, composerImpl2, 384, 8);
+                    AppUiUtils.ExpandableControls(defaultState2, recordAudioButtonUiEvents2, ((MutableInteractionSource)obj2), null, composerImpl2, 384, 8);
                 }
             }
             case 2 -> {
@@ -215,17 +215,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s = QueryFactory.loadString(android.R.string.search_go, ui);
-                    ProvidableCompositionLocal typographyLocal = a6_2.a;
-                    y5_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            t1.z_2.a(((z5_2)((ComposerImpl) ui).k(typographyLocal)).n,
-                                    0L, 0L, y1.d0_2.e, null, null, 0L, null, 0L, null, 4194299), ui, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                    TextKt.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            androidx.compose.ui.text.TextStyle.a(((Typography)((ComposerImpl) ui).k(typographyLocal)).n,
+                                    0L, 0L, androidx.compose.ui.text.font.FontWeight.e, null, null, 0L, null, 0L, null, 4194299), ui, 0, 0, 65534);
                 }
             }
             case 3 -> {
                 if ((i & 0xb) == 2 && ((ComposerImpl) ui).A()) {
                     ((ComposerImpl) ui).U();
                 } else {
-                    p0_2.a(ChannelModelMapper.loadPainter(com.ai.voice.messaging.vocalz.R.drawable.home_view_search, ui),
+                    IconKt.a(ChannelModelMapper.loadPainter(com.ai.voice.messaging.vocalz.R.drawable.home_view_search, ui),
                             null, null, 0L, ui, 56, 12);
                 }
             }
@@ -236,13 +236,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The vector is built only on the first render while ee.b_2.f is null. It is
                     // then stored there, so later renders and other users of that field share one
                     // instance.
-                    d1.e_2 closeIcon = ee.b_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector closeIcon = ee.b_2.f;
                     if(closeIcon == null) {
                         // The icon is named "Rounded.Close" and is 24 by 24. The path commands
                         // below fill it.
-                        d1.d_2 builder = new d1.d_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        ResolvedChannel emptyPath = d1.i1_2.a;
-                        l0_2 fill = new l0_2(z0.r_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        ResolvedChannel emptyPath = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        SolidColor fill = new l0_2(androidx.compose.ui.graphics.Color.b);
                         k1_2 path = new k1_2(1);
                         path.l(18.3F, 5.71F);
                         path.f(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -264,11 +264,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         path.d();
                         // The finished path is added to the builder with the fill before d()
                         // builds the icon.
-                        d1.d_2.c(builder, path.b, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.c(builder, path.b, fill);
                         closeIcon = builder.d();
                         ee.b_2.f = closeIcon;
                     }
-                    p0_2.b(closeIcon, null, null, ThemeColors.colorSlate, ui, 3120, 4);
+                    IconKt.b(closeIcon, null, null, ThemeColors.colorSlate, ui, 3120, 4);
                 }
             }
             case 5 -> {
@@ -283,7 +283,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((i & 0xb) == 2 && ((ComposerImpl) ui).A()) {
                     ((ComposerImpl) ui).U();
                 } else {
-                    androidx.compose.material3.s2_2.a(null, 0L, 0.0F,
+                    androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0F,
                             0L, 0, ui, 0, 31);
                 }
             }
@@ -291,7 +291,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((i & 0xb) == 2 && ((ComposerImpl) ui).A()) {
                     ((ComposerImpl) ui).U();
                 } else {
-                    p0_2.b(AppUiUtils.getCloseIcon(),
+                    IconKt.b(AppUiUtils.getCloseIcon(),
                             null, null, 0L, ui, 48, 12);
                 }
             }
@@ -299,8 +299,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((i & 0xb) == 2 && ((ComposerImpl) ui).A()) {
                     ((ComposerImpl) ui).U();
                 } else {
-                    p0_2.b(RecordAudioRationale.getIcon(),
-                            null, null, ((androidx.compose.material3.b0_2)((ComposerImpl) ui).k(androidx.compose.material3.c0_2.a)).q(), ui, 48, 4);
+                    IconKt.b(RecordAudioRationale.getIcon(),
+                            null, null, ((androidx.compose.material3.ColorScheme)((ComposerImpl) ui).k(androidx.compose.material3.ColorSchemeKt.a)).q(), ui, 48, 4);
                 }
             }
             case 9 -> {
@@ -308,11 +308,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s3 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.new_chat_search_placeholder, ui);
-                    ProvidableCompositionLocal typographyLocal2 = a6_2.a;
-                    y5_2.b(s3, null, ThemeColors.colorAmber, 0L, null, null,
+                    ProvidableCompositionLocal typographyLocal2 = TypographyKt.a;
+                    TextKt.b(s3, null, ThemeColors.colorAmber, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            t1.z_2.a(((z5_2)((ComposerImpl) ui).k(typographyLocal2)).o, 0L, 0L,
-                                    y1.d0_2.e, null, null, 0L, null, 0L, null, 4194299),
+                            androidx.compose.ui.text.TextStyle.a(((Typography)((ComposerImpl) ui).k(typographyLocal2)).o, 0L, 0L,
+                                    androidx.compose.ui.text.font.FontWeight.e, null, null, 0L, null, 0L, null, 4194299),
                             ui, 384, 0, 65530);
                 }
             }
@@ -320,8 +320,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((i & 0xb) == 2 && ((ComposerImpl) ui).A()) {
                     ((ComposerImpl) ui).U();
                 } else {
-                    p0_2.b(QueryFactory.getIcon(), null,
-                            null, ((androidx.compose.material3.b0_2)((ComposerImpl) ui).k(androidx.compose.material3.c0_2.a)).q(), ui, 48, 4);
+                    IconKt.b(QueryFactory.getIcon(), null,
+                            null, ((androidx.compose.material3.ColorScheme)((ComposerImpl) ui).k(androidx.compose.material3.ColorSchemeKt.a)).q(), ui, 48, 4);
                 }
             }
             case 11 -> {
@@ -346,7 +346,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // PersistentVector.EMPTY gives the empty-screen variant a channel list with no
                     // entries.
-                    AdViewUtils.SendMessageEmptyScreen(new SendMessageScreenUiState(new ChannelPreviewList(PersistentVector.EMPTY), "", false, false),
+                    AdViewUtils.SendMessageScreen(new SendMessageScreenUiState(new ChannelPreviewList(kotlinx.collections.immutable.ExtensionsKt.persistentListOf()), "", false, false),
                             new SendChatEvents(), true, null, ui, 0x180, 8);
                 }
             }
@@ -355,7 +355,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((i & 0xb) == 2 && ((ComposerImpl) ui).A()) {
                     ((ComposerImpl) ui).U();
                 } else {
-                    AdViewUtils.SendMessageHeader(new SendChatEvents(), null, ui, 0, 2);
+                    AdViewUtils.SendChatHeader(new SendChatEvents(), null, ui, 0, 2);
                 }
             }
             case 15 -> {
@@ -364,9 +364,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // Cases 15 and 16 draw the same title string with the same style h.
                     String s4 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_alert_title, ui);
-                    ProvidableCompositionLocal typographyLocal3 = a6_2.a;
-                    y5_2.b(s4, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, ((z5_2)((ComposerImpl) ui).k(typographyLocal3)).h, ui, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal3 = TypographyKt.a;
+                    TextKt.b(s4, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, ((Typography)((ComposerImpl) ui).k(typographyLocal3)).h, ui, 0, 0, 65534);
                 }
             }
             case 16 -> {
@@ -374,9 +374,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s5 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_alert_title, ui);
-                    ProvidableCompositionLocal typographyLocal4 = a6_2.a;
-                    y5_2.b(s5, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, ((z5_2)((ComposerImpl) ui).k(typographyLocal4)).h, ui, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal4 = TypographyKt.a;
+                    TextKt.b(s5, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, ((Typography)((ComposerImpl) ui).k(typographyLocal4)).h, ui, 0, 0, 65534);
                 }
             }
             case 17 -> {
@@ -384,9 +384,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s6 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_need_recent_login_alert_message, ui);
-                    ProvidableCompositionLocal typographyLocal5 = a6_2.a;
-                    y5_2.b(s6, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, ((z5_2)((ComposerImpl) ui).k(typographyLocal5)).k, ui, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal5 = TypographyKt.a;
+                    TextKt.b(s6, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, ((Typography)((ComposerImpl) ui).k(typographyLocal5)).k, ui, 0, 0, 65534);
                 }
             }
             case 18 -> {
@@ -394,9 +394,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s7 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.logout_text, ui);
-                    ProvidableCompositionLocal typographyLocal6 = a6_2.a;
-                    y5_2.b(s7, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, ((z5_2)((ComposerImpl) ui).k(typographyLocal6)).h, ui, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal6 = TypographyKt.a;
+                    TextKt.b(s7, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, ((Typography)((ComposerImpl) ui).k(typographyLocal6)).h, ui, 0, 0, 65534);
                 }
             }
             case 19 -> {
@@ -427,9 +427,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((ComposerImpl) ui).U();
                 } else {
                     String s8 = QueryFactory.loadString(com.ai.voice.messaging.vocalz.R.string.settings_reset_voice_cloning_alert_title, ui);
-                    ProvidableCompositionLocal typographyLocal7 = a6_2.a;
-                    y5_2.b(s8, null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((z5_2)((ComposerImpl) ui).k(typographyLocal7)).g,
+                    ProvidableCompositionLocal typographyLocal7 = TypographyKt.a;
+                    TextKt.b(s8, null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((Typography)((ComposerImpl) ui).k(typographyLocal7)).g,
                             ui, 0, 0, 65534);
                 }
             }
@@ -453,8 +453,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             .append("\n\n").append(s11).append("\n\n").append(s12)
                             .toString();
                     AppHelpers.checkNotNullParam(signupPromptText, "toString(...)");
-                    y5_2.b(signupPromptText, null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((z5_2)composerImpl3.k(a6_2.a)).k,
+                    TextKt.b(signupPromptText, null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl3.k(TypographyKt.a)).k,
                             composerImpl3, 0, 0, 65534);
                 }
             }

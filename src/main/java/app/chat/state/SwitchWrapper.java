@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import yk.e0;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Takes a plain boolean fixed at creation, so a change to enabled needs a new instance and launch.
  * It gives at most one vibration per run.
  */
-public final class VibrateIfEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class VibrateIfEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Vibrator vibrator;
 

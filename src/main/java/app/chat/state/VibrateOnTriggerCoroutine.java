@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Gives one click vibration if enabledState reads true when the effect runs. The state is read
  * only once, so a later change needs a new launch.
  */
-public final class VibrateOnTriggerCoroutine extends SuspendLambda implements Function2 {
+public final class VibrateOnTriggerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Vibrator vibrator;
     public final State enabledState;
 

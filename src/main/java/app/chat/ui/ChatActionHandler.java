@@ -24,8 +24,8 @@ import app.messaging.ui.TextMessage;
 import app.messaging.ui.TranslationRemover;
 import app.messaging.ui.VocalMessageViewModel;
 import channel.VoiceScenario;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import flow.MutableFlow;
 import input.FieldValue;
 import input.OffsetTranslator;
@@ -33,8 +33,8 @@ import input.TextCommit;
 import key.KeyEventHolder;
 import key.KeyEvents;
 import lambdas.CommandLambda;
-import lang.BooleanHolder;
-import lang.FunctionRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import lifecycle.ComposeUtils;
 import media.PlayerBase;
 import media.PlayerImpl;
@@ -49,7 +49,7 @@ import app.profile.UserNameTextFieldChange;
 import app.resources.ResourceStringProvider;
 import selection.SelectionEdit;
 import selection.ValueHolder;
-import strings.TextHelper;
+import strings.StringHelper;
 import text.StyledText;
 import text.TextSpan;
 import text.WordBoundary;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 bound to a receiver whose behaviour is picked by id. Ids not listed in referenceArgs,
  * including 0, run KeyEventProcessor.process on a key event.
  */
-public final class ChatActionHandler extends FunctionRef implements Function1 {
+public final class ChatActionHandler extends FunctionReferenceImpl implements Function1 {
     public final int id;
 
     public ChatActionHandler(Object obj, int i) {
@@ -191,7 +191,7 @@ public final class ChatActionHandler extends FunctionRef implements Function1 {
                 VocalMessageViewModel vocalMessageViewModel = (VocalMessageViewModel) obj;
                 vocalMessageViewModel.getClass();
                 // The second TextMessage argument is true only when the text is not blank.
-                vocalMessageViewModel.scenario.update(new TextMessage(str, !TextHelper.isBlank(str)));
+                vocalMessageViewModel.scenario.update(new TextMessage(str, !StringHelper.isBlank(str)));
                 return;
             case 5:
             case 20:
@@ -409,7 +409,7 @@ public final class ChatActionHandler extends FunctionRef implements Function1 {
                     // Typed characters are sent only when editable. On a read-only field the event
                     // is not consumed and false is returned.
                     if (editable) {
-                        keyEventProcessor.sendCommands(ListUtils.listOf(commit));
+                        keyEventProcessor.sendCommands(CollectionsKt.listOf(commit));
                         // Typing clears the value held in selectionState.
                         selectionState.value = null;
                         return Boolean.TRUE;
@@ -419,10 +419,10 @@ public final class ChatActionHandler extends FunctionRef implements Function1 {
                     // Commands flagged modifiesText are skipped on read-only fields, and the event
                     // is left unconsumed.
                     if (command != null && (!command.modifiesText || editable)) {
-                        BooleanHolder consumed = new BooleanHolder();
+                        BooleanRef consumed = new BooleanRef();
                         // consumed starts true. The command lambda receives it and may clear it,
                         // and its final value is returned.
-                        consumed.value = true;
+                        consumed.element = true;
                         CommandLambda commandLambda = new CommandLambda(command, keyEventProcessor, consumed, 15);
                         InputSession session = keyEventProcessor.inputController.getSession();
                         OffsetTranslator offsetMapping = keyEventProcessor.offsetMapping;
@@ -444,7 +444,7 @@ public final class ChatActionHandler extends FunctionRef implements Function1 {
                         if (channelViewModel != null) {
                             channelViewModel.dirty = true;
                         }
-                        return Boolean.valueOf(consumed.value);
+                        return Boolean.valueOf(consumed.element);
                     }
                 }
                 return Boolean.FALSE;

@@ -9,7 +9,7 @@ import input.KeyboardRequest;
 import input.KeyboardRequestSink;
 import input.SoftKeyboard;
 import lambdas.DisposeCallback;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Coordinates;
 import runtime.ComposeOwner;
 import runtime.CompositionHost;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * coordinates, 2 collects the field value, 3 handles IME actions, and any other id applies a value
  * change.
  */
-public final class ChatComposeCallback extends LambdaBase implements Function1 {
+public final class ChatComposeCallback extends Lambda implements Function1 {
     public final int id;
     public final ChatInputController controller;
 

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.messaging.ui.AppHelpers;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutScope;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Shared stateless layout block that only checks its receiver; use INSTANCE rather than creating
  * new ones.
  */
-public final class LayoutNoOp extends LambdaBase implements Function1 {
+public final class LayoutNoOp extends Lambda implements Function1 {
     public static final LayoutNoOp INSTANCE = new LayoutNoOp();
 
     public LayoutNoOp() {

@@ -3,21 +3,21 @@ package app.chat.ui2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.b0_2;
-import androidx.compose.material3.c0_2;
-import androidx.compose.material3.p0_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z5_2;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.l2_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import align.Alignments;
 
 import async.CompletableResult;
 
 import base.BaseIcons;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.PreviewCallbacks;
 
@@ -29,10 +29,10 @@ import chat.MessageViews;
 import app.messaging.ui.TextMessage;
 import app.messaging.ui.VoiceState;
 
-import collections.ArrayQueue;
-import collections.CollectionsHelper;
-import collections.EmptyItems;
-import collections.MapUtils;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import composable.ComposableBlock;
 
@@ -86,11 +86,11 @@ import state.StateHelpers;
 import store.StoreMessage;
 import store.UpdateMessage;
 
-import strings.StringHelpers;
+import strings.StringHelper;
 
 import app.compose.util.AdViewUtils;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme2.Dimens;
 import app.theme2.ThemeColors;
@@ -126,7 +126,7 @@ import kotlin.jvm.functions.Function2;
  * One class hosts many small lambda bodies, and index picks which body runs. Instances carry no
  * other state, so the shared constants below can be reused anywhere.
  */
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
    /**
     * Each constant fixes one index. Indexes 2 to 6 feed applySetter, and the rest are composable
     * bodies or plain callbacks dispatched by invoke.
@@ -262,9 +262,9 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             }
          }
          VectorIcon icon = BaseIcons.getDefaultIcon();
-         ProvidableCompositionLocal colorSchemeKey = c0_2.a;
+         ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
          // The tint is read from the colour-scheme local at composition time, not fixed.
-         p0_2.b(icon, null, null, ((b0_2) ((ComposerImpl) composer).consume(colorSchemeKey)).f(), composer, 48, 4);
+         IconKt.b(icon, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).f(), composer, 48, 4);
          return;
       }
       case 11:
@@ -284,9 +284,9 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             }
          }
          String title = QueryFactory.stringResource(com.ai.voice.messaging.vocalz.R.string.channel_leave_confirmation_title, composer);
-         ProvidableCompositionLocal typographyKey = a6_2.a;
-         y5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               ((z5_2) ((ComposerImpl) composer).consume(typographyKey)).h, composer, 0, 0, 65534);
+         ProvidableCompositionLocal typographyKey = TypographyKt.a;
+         TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               ((Typography) ((ComposerImpl) composer).consume(typographyKey)).h, composer, 0, 0, 65534);
          return;
       }
       case 13: {
@@ -299,9 +299,9 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
          }
          String description = QueryFactory.stringResource(com.ai.voice.messaging.vocalz.R.string.channel_leave_confirmation_description,
                composer);
-         ProvidableCompositionLocal typographyKey = a6_2.a;
-         y5_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               ((z5_2) ((ComposerImpl) composer).consume(typographyKey)).k, composer, 0, 0, 65534);
+         ProvidableCompositionLocal typographyKey = TypographyKt.a;
+         TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               ((Typography) ((ComposerImpl) composer).consume(typographyKey)).k, composer, 0, 0, 65534);
          return;
       }
       case 15: {
@@ -318,7 +318,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
          // the coordinates fall between 6 and 16.59.
          if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            EmptyItems emptyPath = VectorDefaults.emptyPath;
+            EmptyList emptyPath = VectorDefaults.emptyPath;
             SolidFill fill = new SolidFill(Colors.black);
             ArrayList paths = new ArrayList<>();
             paths.add(new PathMoveTo(16.59F, 8.59F));
@@ -332,9 +332,9 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             icon = builder.build();
             ComposeUtils.expandMoreIcon = icon;
          }
-         ProvidableCompositionLocal colorSchemeKey = c0_2.a;
-         long tint = ((b0_2) ((ComposerImpl) composer).consume(colorSchemeKey)).u();
-         p0_2.b(icon, null, SizeModifiers.size(modifier, Dimens.iconSize), tint, composer, 432, 0);
+         ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
+         long tint = ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).u();
+         IconKt.b(icon, null, SizeModifiers.size(modifier, Dimens.iconSize), tint, composer, 432, 0);
          return;
       }
       case 16:
@@ -345,7 +345,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                return;
             }
          }
-         p0_2.b(AppUiUtils.getCloseIcon(), null, null, Colors.neutralColor, composer, 3120, 4);
+         IconKt.b(AppUiUtils.getCloseIcon(), null, null, Colors.neutralColor, composer, 3120, 4);
          return;
       // Cases 17 and 18 draw the same thing: the close icon in the accent colour at 60% opacity
       // (alpha 0.6).
@@ -357,7 +357,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                return;
             }
          }
-         p0_2.b(AppUiUtils.getCloseIcon(), null, null, Colors.withAlpha(VocalColors.accentColor, 0.6F), composer, 3120, 4);
+         IconKt.b(AppUiUtils.getCloseIcon(), null, null, Colors.withAlpha(VocalColors.accentColor, 0.6F), composer, 3120, 4);
          return;
       case 18:
          if ((changed & 0xb) == 2) {
@@ -367,7 +367,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                return;
             }
          }
-         p0_2.b(AppUiUtils.getCloseIcon(), null, null, Colors.withAlpha(VocalColors.accentColor, 0.6F), composer, 3120, 4);
+         IconKt.b(AppUiUtils.getCloseIcon(), null, null, Colors.withAlpha(VocalColors.accentColor, 0.6F), composer, 3120, 4);
          return;
       case 19: {
          if ((changed & 0xb) == 2) {
@@ -398,8 +398,8 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             }
          }
          VectorIcon icon = BaseIcons.getDefaultIcon();
-         ProvidableCompositionLocal colorSchemeKey = c0_2.a;
-         p0_2.b(icon, null, null, ((b0_2) ((ComposerImpl) composer).consume(colorSchemeKey)).f(), composer, 48, 4);
+         ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
+         IconKt.b(icon, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).f(), composer, 48, 4);
          return;
       }
       // Preview bubbles: 22 shows one line, 23 shows several lines, and the default (29) shows an
@@ -440,9 +440,9 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
          boxComposer.startReplaceableGroup(733328855);
          MeasureRule measureRule = BoxLayouts.rememberMeasureRule(Alignments.boxAlignment, false, boxComposer);
          boxComposer.startReplaceableGroup(-1323940314);
-         ScreenDensity density = (ScreenDensity) boxComposer.consume(g1_2.e);
-         Direction layoutDirection = (Direction) boxComposer.consume(g1_2.k);
-         l2_2 viewConfiguration = (l2_2) boxComposer.consume(g1_2.p);
+         ScreenDensity density = (ScreenDensity) boxComposer.consume(CompositionLocalsKt.e);
+         Direction layoutDirection = (Direction) boxComposer.consume(CompositionLocalsKt.k);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(CompositionLocalsKt.p);
          UiNode.companion.getClass();
          NodeFactory factory = NodeSetters.nodeFactory;
          ComposableBlock content = androidx.compose.ui.layout.a_2.l(modifier);
@@ -480,12 +480,12 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             }
          }
          String placeholder = QueryFactory.stringResource(com.ai.voice.messaging.vocalz.R.string.new_message_placeholder, composer);
-         ProvidableCompositionLocal typographyKey = a6_2.a;
+         ProvidableCompositionLocal typographyKey = TypographyKt.a;
          // Copies the typography style and overrides only the font weight, setting it to regular.
          // The placeholder text is drawn in amber.
-         TextStyleSpec style = TextStyleSpec.copy(((z5_2) ((ComposerImpl) composer).consume(typographyKey)).n, 0L, 0L, FontWeights.regularWeight,
+         TextStyle style = TextStyle.copy(((Typography) ((ComposerImpl) composer).consume(typographyKey)).n, 0L, 0L, FontWeights.regularWeight,
                null, null, 0L, null, 0L, null, 4194299);
-         y5_2.b(placeholder, null, ThemeColors.colorAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+         TextKt.b(placeholder, null, ThemeColors.colorAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                384, 0, 65530);
          return;
       }
@@ -523,7 +523,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
          VoiceState voiceState = new VoiceState(false, "09:34", false, false, false, false, false);
          ChannelScreenUiEvents events = new ChannelScreenUiEvents();
          ScrollState scrollState = new ScrollState();
-         ScreenRenderer.voiceMessage(true, false, ComposeUtils.toImmutable(EmptyItems.instance), voiceState, events, scrollState, null, composer, 54, 64);
+         ScreenRenderer.voiceMessage(true, false, ComposeUtils.toImmutable(EmptyList.INSTANCE), voiceState, events, scrollState, null, composer, 54, 64);
          return;
       }
       default:
@@ -589,7 +589,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
          // so a controller with nothing to save yields null.
          ArrayList<String> navigatorNames = new ArrayList<>();
          Bundle navigatorState = new Bundle();
-         for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(controller.navigatorProvider.navigators).entrySet()) {
+         for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.navigatorProvider.navigators).entrySet()) {
             String name = (String) entry.getKey();
             ((RouteNavigator) entry.getValue()).getClass();
          }
@@ -604,7 +604,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
          } else {
             saveState = null;
          }
-         ArrayQueue backQueue = controller.backQueue;
+         ArrayDeque backQueue = controller.backQueue;
          if (!backQueue.isEmpty()) {
             if (saveState == null) {
                saveState = new Bundle();
@@ -649,7 +649,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             ArrayList<String> stateIds = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                String id = (String) entry.getKey();
-               ArrayQueue states = (ArrayQueue) entry.getValue();
+               ArrayDeque states = (ArrayDeque) entry.getValue();
                stateIds.add(id);
                Parcelable[] stackStates = new Parcelable[states.size];
                Iterator iterator = states.iterator();
@@ -659,7 +659,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                   int next = position + 1;
                   // Checks the index for int overflow before it is used.
                   if (position < 0) {
-                     CollectionsHelper.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   stackStates[position] = (BackStackEntryState) entryState;
@@ -668,7 +668,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                // Each saved stack goes under its own key, the prefix plus its id; for example, id
                // "x" gives "android-support-nav:controller:backStackStates:x". The id list written
                // afterwards is how those keys are found again.
-               saveState.putParcelableArray(StringHelpers.concat("android-support-nav:controller:backStackStates:", id),
+               saveState.putParcelableArray(StringHelper.concat("android-support-nav:controller:backStackStates:", id),
                      stackStates);
             }
             saveState.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);

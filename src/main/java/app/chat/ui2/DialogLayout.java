@@ -6,7 +6,7 @@ import android.view.Window;
 
 import kotlin.jvm.functions.Function2;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import restart.RecomposeCallback;
 
@@ -73,11 +73,11 @@ public final class DialogLayout extends androidx.compose.ui.platform.a_2 impleme
         // AT_MOST, whose mode bits equal Integer.MIN_VALUE. For example, 360 dp at density 2.75
         // allows at most 990 px of width.
         float density = getContext().getResources().getDisplayMetrics().density;
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(Rounding.roundToInt(getContext().getResources()
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(MathKt.roundToInt(getContext().getResources()
                 .getConfiguration().screenWidthDp * density), Integer.MIN_VALUE);
         float heightDensity = getContext().getResources().getDisplayMetrics().density;
         super.g(widthSpec,
-                View.MeasureSpec.makeMeasureSpec(Rounding.roundToInt(getContext().getResources().getConfiguration().screenHeightDp
+                View.MeasureSpec.makeMeasureSpec(MathKt.roundToInt(getContext().getResources().getConfiguration().screenHeightDp
                 * heightDensity), Integer.MIN_VALUE));
     }
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import itemlists.ItemList;
-import lambdas.QuintFunction;
+import kotlin.jvm.functions.Function5;
 import strings.StringHelper;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * flag and continuation. Each invoke fills a fresh instance, so emissions never share the captured
  * fields.
  */
-public final class ChannelPreviewLoader extends SuspendLambda implements QuintFunction {
+public final class ChannelPreviewLoader extends SuspendLambda implements Function5 {
     public List channels;
     public Set selectedChannelIds;
     public String search;
@@ -101,7 +101,7 @@ public final class ChannelPreviewLoader extends SuspendLambda implements QuintFu
                 arrayList.add(previewItem);
             }
         }
-        ItemList delegate = ComposeUtils.toItemList(arrayList);
+        kotlinx.collections.immutable.ImmutableList delegate = ComposeUtils.toItemList(arrayList);
         // Keeps the untrimmed search so the field shows what was typed. The send button shows once
         // at least one channel is selected.
         return new SendMessageScreenUiState(new ChannelPreviewList(delegate), str, !set.isEmpty(), generating);

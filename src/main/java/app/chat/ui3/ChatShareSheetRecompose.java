@@ -6,7 +6,7 @@ import app.compose.util.AdViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import messaging2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of {@code AdViewUtils.ChatShareSheet}: composes it again with the arguments of the

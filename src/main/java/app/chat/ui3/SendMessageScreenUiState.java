@@ -1,8 +1,8 @@
 package app.chat.ui3;
 
 import app.messaging.ui.AppHelpers;
-import app.ui.state.StringBuilderHelpers;
-import hashing.HashHelpers;
+import strings.StringHelper;
+import strings.StringHelper;
 
 /**
  * Immutable snapshot of the send-message screen. equals and hashCode both cover all five fields,
@@ -42,7 +42,7 @@ public final class SendMessageScreenUiState {
     public final int hashCode() {
         // Chains each field with multiplier 31 in the order channelsState, search, showSendButton,
         // maxAllowedSelection, isGeneratingPublicLink. Each boolean adds 1 or 0.
-        int hash = HashHelpers.addStringHash(this.search, this.channelsState.hashCode() * 31, 31);
+        int hash = StringHelper.addStringHash(this.search, this.channelsState.hashCode() * 31, 31);
         return ((((hash + (this.showSendButton ? 1 : 0)) * 31) + this.maxAllowedSelection) * 31) + (this.isGeneratingPublicLink ? 1 : 0);
     }
 
@@ -57,7 +57,7 @@ public final class SendMessageScreenUiState {
         sb.append(", maxAllowedSelection=");
         sb.append(this.maxAllowedSelection);
         sb.append(", isGeneratingPublicLink=");
-        return StringBuilderHelpers.appendAndClose(sb, this.isGeneratingPublicLink, ")");
+        return StringHelper.appendAndClose(sb, this.isGeneratingPublicLink, ")");
     }
 
 }

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 import app.chat.ChatRepository;
 import app.chat.ui4.ContactSelectionChecker;
 import app.compose.util.AdViewUtils;
-import app.contacts.ContactManager;
+import contacts.ContactManager;
 import app.messaging.ui.AppHelpers;
 import app.resources.ResourceLookup;
 import app.share.SharePublicLinkManager;
 import app.transcription.model.ChatDataSource;
 import app.ui.AppUiUtils;
-import collectionext.CollectionsKt;
-import collectionext.EmptySetHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import composeext.ComposeUtils;
 import contacts.ContactsRepository;
 import kotlin.coroutines.Continuation;
@@ -48,7 +48,7 @@ public final class SendMessageViewModel extends ViewModel {
         this.chatManager = chatDataSource;
         this.contactSelectionChecker = contactSelectionChecker;
         this.stringResourceProvider = resourceLookup;
-        this.selectedChannelIds = AdViewUtils.wrapNullable(EmptySetHolder.INSTANCE);
+        this.selectedChannelIds = AdViewUtils.wrapNullable(EmptySet.INSTANCE);
         this.searchQuery = AdViewUtils.wrapNullable("");
         // Channels and contacts are first joined by ChannelNameResolver into named channels, which
         // ChannelPreviewLoader then filters.
@@ -64,7 +64,7 @@ public final class SendMessageViewModel extends ViewModel {
      */
     public final void clearSearch() {
         this.searchQuery.setValue("");
-        this.selectedChannelIds.setValue(EmptySetHolder.INSTANCE);
+        this.selectedChannelIds.setValue(EmptySet.INSTANCE);
     }
 
     public final void toggleChannel(String channelId) {

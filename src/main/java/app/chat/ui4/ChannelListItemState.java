@@ -1,8 +1,8 @@
 package app.chat.ui4;
 
-import common.CoroutineUtils;
-import app.core.FocusManagerHelper;
-import flow.ReadonlyStateFlow;
+import app.messaging.ui.CoroutineUtils;
+import strings.StringHelper;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -20,7 +20,7 @@ public final class ChannelListItemState {
     /**
      * Only id is checked here. channelName and preview must also be non-null, or hashCode throws.
      */
-    public ChannelListItemState(String id, ReadonlyStateFlow channelName, StateFlow preview, String time, int unreadMessages, boolean isGroup) {
+    public ChannelListItemState(String id, StateFlow channelName, StateFlow preview, String time, int unreadMessages, boolean isGroup) {
         CoroutineUtils.checkNotNullParameter(id, "id");
         this.id = id;
         this.channelName = channelName;
@@ -67,7 +67,7 @@ public final class ChannelListItemState {
         int result2 = (this.preview.hashCode() + result1) * 31;
         // time is folded in through combineHash, then unreadMessages is added. The running value
         // is multiplied by 31 at each step, in field order.
-        int result3 = (FocusManagerHelper.combineHash(this.time, result2, 31) + this.unreadMessages) * 31;
+        int result3 = (StringHelper.combineHash(this.time, result2, 31) + this.unreadMessages) * 31;
         // A true flag adds 1 and a false flag adds 0.
         int isGroup = this.isGroup ? 1 : 0;
         return result3 + (isGroup != 0 ? 1 : isGroup);

@@ -15,7 +15,7 @@ import x0.k_2;
  * A one-shot coroutine body that calls b() on the captured store and completes. It never returns
  * COROUTINE_SUSPENDED.
  */
-public final class ClearContinuation extends SuspendLambda implements Function2 {
+public final class ClearContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k_2 store;
 
     public ClearContinuation(k_2 store, Continuation completion) {

@@ -1,6 +1,6 @@
 package app.chat.ui4;
 
-import common.CoroutineUtils;
+import app.messaging.ui.CoroutineUtils;
 import constraints.ConstrainScope;
 import constraints.ConstrainedRef;
 import constraints.ConstraintBlock;

@@ -1,9 +1,9 @@
 package app.chat.ui4
 
-import contact.ContactManager
+import contacts.ContactManager
 import kotlinx.coroutines.flow.firstOrNull
 import app.transcription.model.Channel
-import user.UserManager
+import users.UserManager
 import util.normalize
 
 class ContactResolver(

@@ -1,9 +1,9 @@
 package app.chat.ui4
 
-import contact.ContactEntry
+import contacts.ContactEntry
 import kotlinx.coroutines.flow.first
 import app.transcription.model.Channel
-import user.UserManager
+import users.UserManager
 
 class ContactSelectionChecker(
     private val userManager: UserManager

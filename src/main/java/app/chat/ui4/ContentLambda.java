@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int $$dirty;
-    public final u0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int $changed;
     public final int $default;
 
-    public ContentLambda(int dirty, int changed, int defaults, u0.l_2 modifier) {
+    public ContentLambda(int dirty, int changed, int defaults, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.$$dirty = dirty;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import transfer.TransferItem
 import transfer.TransferState
-import user.AuthUser
+import app.auth.AuthUser
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

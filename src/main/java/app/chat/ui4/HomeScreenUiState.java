@@ -1,7 +1,7 @@
 package app.chat.ui4;
 
 import collections.ResolvedChannel;
-import common.CoroutineUtils;
+import app.messaging.ui.CoroutineUtils;
 import composeutil.ComposeUtils;
 
 /**

@@ -33,7 +33,7 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements Fun
                         return;
                     }
                 }
-                androidx.compose.material3.p0_2.a(ChannelModelMapper.painterResource(iconRes, composer), null, w.e1_2.i(u0.i_2.a, Dimens.iconSize), 0L, composer, 440, 8);
+                androidx.compose.material3.IconKt.a(ChannelModelMapper.painterResource(iconRes, composer), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.a, Dimens.iconSize), 0L, composer, 440, 8);
                 return;
             default:
                 // This branch ignores changedFlags and forwards the stored changed mask with bit 0

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Only starts RefreshLambda in the view model's scope and returns without waiting for it. The
  * refresh therefore lives as long as the view model, not the calling coroutine.
  */
-public final class LaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel removedEvent;
 
     public LaunchLambda(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {

@@ -246,13 +246,13 @@ object OnboardingLambdas {
         this.a(750, 1.0f)
     }
     /**
-     * Identical to durationLambda2. Each call builds a new f2.g_2 from md.b_2.e(0, 100).
+     * Identical to durationLambda2. Each call builds a new androidx.compose.ui.unit.IntOffset from md.b_2.e(0, 100).
      */
-    val durationLambda: (f2.i_2) -> f2.g_2 = {
-        f2.g_2(md.b_2.e(0, 100))
+    val durationLambda: (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset = {
+        androidx.compose.ui.unit.IntOffset(md.b_2.e(0, 100))
     }
-    val durationLambda2: (f2.i_2) -> f2.g_2 = {
-        f2.g_2(md.b_2.e(0, 100))
+    val durationLambda2: (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset = {
+        androidx.compose.ui.unit.IntOffset(md.b_2.e(0, 100))
     }
     val routeConsumerLambda3: (String) -> Unit = {}
     val nullLambda3: (Any?) -> Any? = { null }

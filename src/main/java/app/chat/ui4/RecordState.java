@@ -1,7 +1,7 @@
 package app.chat.ui4;
 
-import common.CoroutineUtils;
-import immutable.ItemList;
+import app.messaging.ui.CoroutineUtils;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Recording UI state. Equality and hash cover all three fields, and plots is compared with its own
@@ -10,9 +10,9 @@ import immutable.ItemList;
 public final class RecordState {
     public final boolean isRecording;
     public final boolean supportPauseRecordingFeature;
-    public final ItemList plots;
+    public final ImmutableList plots;
 
-    public RecordState(boolean isRecording, boolean supportPauseRecordingFeature, ItemList plots) {
+    public RecordState(boolean isRecording, boolean supportPauseRecordingFeature, ImmutableList plots) {
         CoroutineUtils.checkNotNullParameter(plots, "plots");
         this.isRecording = isRecording;
         this.supportPauseRecordingFeature = supportPauseRecordingFeature;

@@ -13,11 +13,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements F
     public final int $r8$classId;
     public final InputType navigator;
     public final HomeScreenUiEvents event;
-    public final u0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int $$dirty2;
     public final int $$dirty;
 
-    public ScreenContent(InputType inputType, HomeScreenUiEvents homeScreenUiEvents, u0.l_2 modifier, int changed, int defaults, int variant) {
+    public ScreenContent(InputType inputType, HomeScreenUiEvents homeScreenUiEvents, androidx.compose.ui.Modifier modifier, int changed, int defaults, int variant) {
         super(2);
         this.$r8$classId = variant;
         this.navigator = inputType;

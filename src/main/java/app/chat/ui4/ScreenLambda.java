@@ -18,7 +18,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
     public final int removedState;
     public final Object state;
     public final Object refs;
-    public final u0.l_2 callbacks;
+    public final androidx.compose.ui.Modifier callbacks;
     public final Object removedClass;
     public final boolean L$1;
     public final int label;
@@ -28,7 +28,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
      * Always uses variant 3, so render takes the default branch and calls t on the component with
      * these captured arguments.
      */
-    public ScreenLambda(hn.l_2 component, c4_2 config, u0.l_2 modifier, h3_2 appearance, boolean enabled, int changed, int defaults) {
+    public ScreenLambda(hn.l_2 component, c4_2 config, androidx.compose.ui.Modifier modifier, h3_2 appearance, boolean enabled, int changed, int defaults) {
         super(2);
         this.removedState = 3;
         this.state = component;
@@ -44,7 +44,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
      * The caller must pass 0, 1 or 2 to reach ChannelList, ChannelPicker or ChannelSelector; any
      * other value reaches the default branch, which casts state to hn.l_2.
      */
-    public ScreenLambda(kotlinx.collections.immutable.ImmutableList channels, boolean enabled, Function1 onSelect, u0.l_2 modifier, w.u0_2 listState, int changed, int defaults, int variant) {
+    public ScreenLambda(kotlinx.collections.immutable.ImmutableList channels, boolean enabled, Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues listState, int changed, int defaults, int variant) {
         super(2);
         this.removedState = variant;
         this.state = channels;
@@ -60,7 +60,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
      * Same fields as the previous constructor with listState and modifier swapped in the
      * signature; the variant is always 1, which renders ChannelPicker.
      */
-    public ScreenLambda(kotlinx.collections.immutable.ImmutableList channels, boolean enabled, Function1 onSelect, w.u0_2 listState, u0.l_2 modifier, int changed, int defaults) {
+    public ScreenLambda(kotlinx.collections.immutable.ImmutableList channels, boolean enabled, Function1 onSelect, androidx.compose.foundation.layout.PaddingValues listState, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.removedState = 1;
         this.state = channels;
@@ -87,8 +87,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
                 kotlinx.collections.immutable.ImmutableList channels = (kotlinx.collections.immutable.ImmutableList) target;
                 boolean enabled = this.L$1;
                 Function1 onSelect = (Function1) handler;
-                u0.l_2 modifier = this.callbacks;
-                w.u0_2 listState = (w.u0_2) appearance;
+                androidx.compose.ui.Modifier modifier = this.callbacks;
+                androidx.compose.foundation.layout.PaddingValues listState = (androidx.compose.foundation.layout.PaddingValues) appearance;
                 AppUiUtils.ChannelList(yk.e0.R(changed | 1), this.L$0, listState, composer, modifier, onSelect, channels, enabled);
                 return;
             }
@@ -96,8 +96,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
                 kotlinx.collections.immutable.ImmutableList channels = (kotlinx.collections.immutable.ImmutableList) target;
                 boolean enabled = this.L$1;
                 Function1 onSelect = (Function1) handler;
-                w.u0_2 listState = (w.u0_2) appearance;
-                u0.l_2 modifier = this.callbacks;
+                androidx.compose.foundation.layout.PaddingValues listState = (androidx.compose.foundation.layout.PaddingValues) appearance;
+                androidx.compose.ui.Modifier modifier = this.callbacks;
                 ChannelModelMapper.ChannelPicker(yk.e0.R(changed | 1), this.L$0, listState, composer, modifier, onSelect, channels, enabled);
                 return;
             }
@@ -105,8 +105,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
                 kotlinx.collections.immutable.ImmutableList channels = (kotlinx.collections.immutable.ImmutableList) target;
                 boolean enabled = this.L$1;
                 Function1 onSelect = (Function1) handler;
-                u0.l_2 modifier = this.callbacks;
-                w.u0_2 listState = (w.u0_2) appearance;
+                androidx.compose.ui.Modifier modifier = this.callbacks;
+                androidx.compose.foundation.layout.PaddingValues listState = (androidx.compose.foundation.layout.PaddingValues) appearance;
                 ChannelModelMapper.ChannelSelector(yk.e0.R(changed | 1), this.L$0, listState, composer, modifier, onSelect, channels, enabled);
                 return;
             }

@@ -11,7 +11,7 @@ import theme.SpacingValues
  */
 class ScreenMetricsCollector(
     private val configuration: Configuration,
-    private val windowMetrics: w.u0_2,
+    private val windowMetrics: androidx.compose.foundation.layout.PaddingValues,
     private val widthDpState: androidx.compose.runtime.MutableState,
     private val heightDpState: androidx.compose.runtime.MutableState,
     private val spacingState: androidx.compose.runtime.MutableState,
@@ -42,7 +42,7 @@ class ScreenMetricsCollector(
         val windowWidth = windowMetrics.a()
         val spacing = SpacingValues.small
         val offset = SpacingValues.offset
-        val padding = f2.d_2(windowWidth + offset)
+        val padding = androidx.compose.ui.unit.Dp(windowWidth + offset)
         paddingState.setValue(padding)
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import app.events.SendDiscussionPanelPublicShareClicked
 import kotlinx.coroutines.withContext
 import app.recording.Recording
-import user.AuthUser
+import app.auth.AuthUser
 
 class ShareFileLauncher(
     private val viewModel: ChatViewModel,

@@ -1,15 +1,15 @@
 package app.chat.ui4;
 
-import common.CoroutineUtils;
-import immutable.ItemList;
+import app.messaging.ui.CoroutineUtils;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Channel fetch finished. Equality and hash follow the channel list alone.
  */
 public final class Success implements ChannelsFetchState {
-    public final ItemList channels;
+    public final ImmutableList channels;
 
-    public Success(ItemList channels) {
+    public Success(ImmutableList channels) {
         // A null list is rejected here, before hashCode could ever dereference it.
         CoroutineUtils.checkNotNullParameter(channels, "channels");
         this.channels = channels;

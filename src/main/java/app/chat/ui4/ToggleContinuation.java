@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A coroutine body that never suspends. When enabledState holds true it starts the permission
  * request and marks visibleState true. Otherwise it changes nothing.
  */
-public final class ToggleContinuation extends SuspendLambda implements Function2 {
+public final class ToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionStatusHolder controller;
     public final State enabledState;
     public final MutableState visibleState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that takes an int and opens the update-required screen when the int is above the
  * threshold.
  */
-public final class UpdateRequiredLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UpdateRequiredLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public final HomeViewModel removedDatamodel;
 

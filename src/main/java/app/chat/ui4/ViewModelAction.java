@@ -11,7 +11,7 @@ import app.network.UserSessionManager;
 import app.recorder.AudioRecorder;
 import app.recording.Recording;
 import app.recording.RecordingConstants;
-import app.user.AuthUser;
+import app.auth.AuthUser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.chat.ui4;
 
-import common.CoroutineUtils;
-import app.core.FocusManagerHelper;
+import app.messaging.ui.CoroutineUtils;
+import strings.StringHelper;
 
 /**
  * Voice-input UI state: recording flag, displayed duration text, lock and discard hover flags,
@@ -98,7 +98,7 @@ public final class VoiceInputType {
         int result = (recording != 0 ? 1 : recording) * 31;
         // duration joins the hash after isRecording. Every step multiplies by 31 in field order,
         // and each boolean adds 1 or 0.
-        int withDuration = FocusManagerHelper.combineHash(this.duration, result, 31);
+        int withDuration = StringHelper.combineHash(this.duration, result, 31);
         int hoverLock = this.isHoverLock ? 1 : 0;
         int result1 = (withDuration + (hoverLock != 0 ? 1 : hoverLock)) * 31;
         int hoverDiscard = this.isHoverDiscard ? 1 : 0;

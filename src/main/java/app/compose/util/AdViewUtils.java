@@ -3,15 +3,15 @@ package app.compose.util;
 import android.os.Vibrator;
 import androidx.compose.material3.b5_2;
 import androidx.compose.ui.layout.a_2;
-import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.l2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.emoji2.text.u_2;
 
 import resource.ResourceCache;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.messaging.ui.AppHelpers;
 import app.chat.state.DragHandleVisibility;
 import app.chat.state.DragState;
@@ -69,9 +69,9 @@ import formats.ProfileFormats;
 
 import encoding.ValueChecks;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
 import app.ui2.BoxMeasurer;
 import app.ui2.OffsetModifier;
@@ -80,7 +80,7 @@ import emitter.NodeEmitter;
 
 import state.Stateful;
 
-import geometry.PackedValue;
+import androidx.compose.ui.geometry.Offset;
 
 import helpers.Updaters;
 
@@ -91,8 +91,8 @@ import composable.ComposeBlock;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.compose.material3.y5_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.adobe.internal.xmp.XMPException;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import animation.Animations;
@@ -112,7 +112,7 @@ import graphics.Brush;
 import graphics.ColorUtils;
 import image.ImageRequestBuilder;
 import imageview.AsyncImages;
-import input.InputType;
+import yk.e0;
 import layout.ChatUiState;
 import materialize.LayoutInline;
 import app.messaging.ui.ContentComposableLambda;
@@ -125,13 +125,13 @@ import profile.AvatarTypography;
 import app.core.result.Failure;
 import shape.Shapes;
 import support.NodeUpdates;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Palette;
 import theme.Spacing;
 import app.profile.ThemeDefaults;
 import transition.Transitions;
-import messaging2.EmptyModifier;
-import unit.DpValue;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.unit.Dp;
 import unit.TextUnits;
 import xml.XmlChars;
 import xmp.XmpRegistry;
@@ -139,18 +139,18 @@ import xmp.XmpRegistry;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.os.Build;
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.b0_2;
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.k2_2;
 import androidx.compose.material3.v4_2;
 import androidx.compose.material3.y1_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.Typography;
 import app.chat.ui.y0_2;
 import app.chat.ui.z0_2;
 import compose.ComposableContent;
 import compose.ComposeKey;
-import f2.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import ftue.CountryCodes;
 import ftue.CountryPickerUpdate;
 import ftue.FtueComposables;
@@ -161,10 +161,10 @@ import java.util.Locale;
 import lambdas.ComposeHelper;
 import app.compose.MultiLambda;
 import m1.f0;
-import m1.g0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.LayoutOutlines;
-import ui.node.g_2;
-import ui.node.z_2;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import o1.z_2;
 import app.permission.GrantedPermissionState;
 import app.permission.NoOpPermissionCallback;
 import app.permission.NoOpStringCallback;
@@ -174,19 +174,19 @@ import app.permission.PermissionStateAdapter;
 import phone.PhoneNumberFieldUpdate;
 import theme.Corners;
 import app.theme2.ThemeColors;
-import u0.f_2;
-import u0.l_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import messaging2.QueryFactory;
-import v.n_2;
-import app.ui2.e1_2;
-import app.ui2.r_2;
-import y1.d0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.platform.j0_2;
 import animation.ColorAnimations;
 import animation.ControlHandleRestart;
-import checks.ParameterChecks;
-import collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.chat.ui.ChannelModelMapper;
 import dimens.CornerRadii;
@@ -194,7 +194,7 @@ import app.theme2.ThemeDimensions;
 import encoding.StreamEncoding;
 import graphics.Color;
 import app.compose2.ComposedModifierFactory2;
-import interaction.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.List;
@@ -207,7 +207,7 @@ import layout.SpacedArrangement;
 import layout.VerticalAlignModifier;
 import layout.VerticalArrangement;
 import measure.GroupEnds;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.ModifierExtensions;
 import node.ComposeUiNode;
 import node.NodeSetters;
@@ -223,9 +223,9 @@ import recording.RecordAudioButtonControlsEvents;
 import app.chat.state.RecordAudioButtonControlsUiState;
 import app.chat.state.SizeDefaults;
 import shape.RoundedCornerShape;
-import strings.TextBuilders;
+import strings.StringHelper;
 import support.InlineHelpers;
-import messaging2.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import utf8.Utf8Decoding;
 
 import android.graphics.Point;
@@ -273,26 +273,26 @@ import app.ui2.AlignModifier;
 import app.ui2.ColumnPolicies;
 import app.ui2.SizeModifiers;
 import chatlist.ChannelList;
-import checks.Preconditions;
-import collections.EmptyNodeList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import com.ai.voice.messaging.vocalz.R;
 import com.google.android.gms.internal.ads.zzchh;
 import db.AdClientRegistry;
 import db.AdFlagsRegistry;
 import graphics.ColorValues;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.LinkIconCache;
 import java.lang.ref.WeakReference;
-import lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import measure.LayoutGroups;
 import padding.PaddingModifiers;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import shared.GroupHelpers;
 import skippable.SkippableUpdates;
-import text.Strings;
+import strings.StringHelper;
 import ui.node.NodeUpdaters;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.PathNodePoint;
 import vector.VectorDefaults;
 
@@ -326,7 +326,7 @@ import layout.ColorProvider;
 import layout.LayoutModifiers;
 import layout.RowLayouts;
 import lockscreen.ScreenLockChecker;
-import math.FloatRounding;
+import kotlin.math.MathKt;
 import measure.GroupEnder;
 import modifier.ColorValue;
 import node.ComposeNodeSetters;
@@ -347,7 +347,7 @@ import theme.ColorPalette;
 import com.google.android.gms.internal.ads.zzfil;
 import com.google.android.gms.internal.ads.zzfxq;
 import com.google.android.gms.internal.ads.zzfyr;
-import d1.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.messaging.ui.TextComposable;
 import java.lang.reflect.InvocationTargetException;
 import kotlin.coroutines.CoroutineContext;
@@ -359,7 +359,7 @@ import icons.AppIcons;
 import app.channelinfo.ActionButtonLambda;
 import pm.h0_2;
 import sc.b6_2;
-import y1.v_2;
+import androidx.compose.ui.text.font.FontFamily;
 import yk.e0;
 
 import androidx.compose.material3.m0_2;
@@ -369,9 +369,9 @@ import app.chat.state.ColorModifierWrapper;
 import ftue.CountryCodeUiState;
 import app.zalnotix.FtuePermissionScreenLambda;
 import theme.Paddings;
-import app.ui2.a1_2;
+import androidx.compose.foundation.layout.RowKt;
 import wf.u0_2;
-import z0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.os.IBinder;
 import items.ListItemData;
@@ -428,12 +428,12 @@ import initializers.CreationParams;
 import initializers.EmptyParams;
 import initializers.Initializer;
 import initializers.InitializerFactory;
-import functions.Lambda3;
-import functions.Lambda4;
-import functions.Lambda5;
-import functions.Lambda6;
-import functions.Lambda7;
-import graphics.OutlineShape;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import androidx.compose.ui.graphics.Shape;
 import insets.InsetLocals;
 import intrinsics.ContinuationIntrinsics;
 import intrinsics.SuspendMarker;
@@ -444,7 +444,7 @@ import saveable.StateRegistry;
 import saveable.StateRegistryLocals;
 import scroll.NestedScrollDispatcher;
 import setters.ViewSetters;
-import shapes.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import sizing.BoxLayout;
 import sizing.FractionFill;
 import sizing.FractionInspector;
@@ -454,7 +454,7 @@ import tasks.TaskResumer;
 import viewinterop.NoOpLambdas;
 import viewmodel.OwnerLocals;
 
-import androidx.compose.material3.f3_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.o0_2;
 import app.chat.ui.i1_2;
 import d1.m1_2;
@@ -574,7 +574,7 @@ public abstract class AdViewUtils implements Stateful {
 		if ((2995931 & $changed) == 599186 && $composer2.isSkipping()) {
 			$composer2.skipToGroupEnd();
 		} else {
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			Companion companion = Companion.INSTANCE;
 			if (modifierDefault != 0) {
 				modifier = companion;
 			}
@@ -585,7 +585,7 @@ public abstract class AdViewUtils implements Stateful {
 			// The empty marker appears only on the first composition, so the zero offset state is
 			// created once and then survives recompositions.
 			if (rememberedValue == emptySlot) {
-				long zero = PackedValue.ZERO;
+				long zero = Offset.ZERO;
 				rememberedValue = Updaters.stateOf(new PackedValue(zero));
 				$composer2.updateValue(rememberedValue);
 			}
@@ -597,7 +597,7 @@ public abstract class AdViewUtils implements Stateful {
 			int stateDirty = $changed >> 12 & 14;
 			State enabled$delegate = DragStates.rememberEnabledState(visited, $composer2, stateDirty);
 			State offset$delegate = ScreenRenderer.rememberOffsetState(visited, $composer2, stateDirty);
-			ProvidableCompositionLocal groupBaseAlpha = g1_2.e;
+			ProvidableCompositionLocal groupBaseAlpha = CompositionLocalsKt.e;
 			// Converts the thumb width with the current density. For example, a density of 2 turns
 			// 40 into 80.
 			float dragDistance = ((Density) $composer2.consume(groupBaseAlpha)).toPx(unconfirmedPlayerCount);
@@ -651,13 +651,13 @@ public abstract class AdViewUtils implements Stateful {
 			Modifier offsetModifier = draggableModifier.then(new OffsetModifier(offsetProvider));
 			$composer2.startReplaceGroup(733328855);
 			Alignment center = ChatTheme.CENTER;
-			layout.MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurer.rememberBox(center, false, $composer2);
+			androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurer.rememberBox(center, false, $composer2);
 			$composer2.startReplaceGroup(-1323940314);
 			Density density2 = (Density) $composer2.consume(groupBaseAlpha);
-			ProvidableCompositionLocal layoutDirectionLocal = g1_2.k;
+			ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.k;
 			LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
-			ProvidableCompositionLocal viewConfigurationLocal = g1_2.p;
-			l2_2 viewConfiguration2 = (l2_2) $composer2.consume(viewConfigurationLocal);
+			ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.p;
+			ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
 			LayoutNodeConstants.Companion.getClass();
 			ui.node.NodeFactory factory = ui.node.NodeSetters.Constructor;
 			ComposeBlock composed = a_2.l(offsetModifier);
@@ -690,11 +690,11 @@ public abstract class AdViewUtils implements Stateful {
 			// Inner box, which carries the caller's modifier. The drag and offset modifiers stay
 			// on the outer box, so the caller's modifier moves together with the thumb.
 			$composer2.startReplaceGroup(733328855);
-			layout.MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurer.rememberBox(center, false, $composer2);
+			androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurer.rememberBox(center, false, $composer2);
 			$composer2.startReplaceGroup(-1323940314);
 			Density density3 = (Density) $composer2.consume(groupBaseAlpha);
 			LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
-			l2_2 viewConfiguration3 = (l2_2) $composer2.consume(viewConfigurationLocal);
+			ViewConfiguration viewConfiguration3 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
 			ComposeBlock composed2 = a_2.l(modifier);
 			int contentDirty = (($changed >> 15 & 14) << 3 & 112) << 9 & 7168 | 6;
 			if (!hasApplier) {
@@ -977,9 +977,9 @@ public abstract class AdViewUtils implements Stateful {
 		return false;
 	}
 
-    public static final void DraggableTrack(boolean z, long j, messaging2.Modifier modifier, Function3 function3, Composer composer, int i, int i2) {
+    public static final void DraggableTrack(boolean z, long j, androidx.compose.ui.Modifier modifier, Function3 function3, Composer composer, int i, int i2) {
         int i3;
-        messaging2.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1915249362);
         // Each parameter owns three bits of the change flags: 4 means changed, 2 means same, and 6
@@ -1022,25 +1022,25 @@ public abstract class AdViewUtils implements Stateful {
         if ((i3 & 5851) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Companion emptyModifier = Companion.INSTANCE;
             if (i7 != 0) {
                 modifier2 = emptyModifier;
             }
-            Vibrator vibrator = messaging.CoroutineUtils.getVibrator(composerImpl);
+            Vibrator vibrator = app.messaging.ui.CoroutineUtils.getVibrator(composerImpl);
             // Enabled anchors animate to 50 percent corners, which rounds them fully, while the
             // padding animates to 0. Disabled anchors use 33 percent.
             State radiusState = Animations.animateInt(z ? 50 : 33, "Anchor radius percentage", null, composerImpl, 10);
             State sizeState = Animations.animateDp(z ? ThemeDefaults.anchorSizeEnabled : ThemeDefaults.anchorSizeDisabled, null, "Anchor size", null, composerImpl, 384, 10);
-            messaging2.Modifier paddedModifier = foundation.Paddings.padding(modifier2, ((DpValue) Animations.animateDp(z ? 0 : Spacing.anchorPadding, null, "Anchor padding", null, composerImpl, 384, 10).getValue()).value);
+            androidx.compose.ui.Modifier paddedModifier = foundation.Paddings.padding(modifier2, ((Dp) Animations.animateDp(z ? 0 : Spacing.anchorPadding, null, "Anchor padding", null, composerImpl, 384, 10).getValue()).value);
             composerImpl.startReplaceableGroup(733328855);
             ChatUiState measurePolicy = Boxes.rememberMeasurePolicy(ComposeConstants.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityKey = g1_2.e;
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.e;
             Density density = (Density) composerImpl.consume(densityKey);
-            ProvidableCompositionLocal directionKey = g1_2.k;
+            ProvidableCompositionLocal directionKey = CompositionLocalsKt.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(directionKey);
-            ProvidableCompositionLocal configurationKey = g1_2.p;
-            l2_2 viewConfiguration = (l2_2) composerImpl.consume(configurationKey);
+            ProvidableCompositionLocal configurationKey = CompositionLocalsKt.p;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(configurationKey);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeOps.create;
             ComposableLambda content = androidx.compose.ui.layout.a_2.l(paddedModifier);
@@ -1048,7 +1048,7 @@ public abstract class AdViewUtils implements Stateful {
             // failInvalidApplier returns, and the same check guards the inner box.
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                InputType.failInvalidApplier();
+                e0.failInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1061,16 +1061,16 @@ public abstract class AdViewUtils implements Stateful {
             }
             composerImpl.reusing = false;
             androidx.compose.material3.e0 setMeasurePolicy = NodeOps.setMeasurePolicy;
-            InputType.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
+            e0.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
             androidx.compose.material3.e0 setDensity = NodeOps.setDensity;
-            InputType.setNodeValue(composerImpl, density, setDensity);
+            e0.setNodeValue(composerImpl, density, setDensity);
             androidx.compose.material3.e0 setLayoutDirection = NodeOps.setLayoutDirection;
-            InputType.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
+            e0.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
             androidx.compose.material3.e0 setViewConfiguration = NodeOps.setViewConfiguration;
             LayoutInline.materialize(0, content, NodeUpdates.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            messaging2.Alignment center = ComposeConstants.CENTER;
-            messaging2.Modifier anchorModifier = Backgrounds.background(Sizes.size(androidx.compose.ui.draw.a_2.c(emptyModifier, Shapes.roundedPercent(((Number) radiusState.getValue()).intValue())),
-                    ((DpValue) sizeState.getValue()).value), j);
+            androidx.compose.ui.Alignment center = ComposeConstants.CENTER;
+            androidx.compose.ui.Modifier anchorModifier = Backgrounds.background(Sizes.size(androidx.compose.ui.draw.a_2.c(emptyModifier, Shapes.roundedPercent(((Number) radiusState.getValue()).intValue())),
+                    ((Dp) sizeState.getValue()).value), j);
             // Keeps function3's slot (bits 9 to 11) and sets 48 in slot 1.
             int contentFlags = i3 & 7168 | 48;
             composerImpl.startReplaceableGroup(733328855);
@@ -1078,12 +1078,12 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(directionKey);
-            l2_2 innerConfiguration = (l2_2) composerImpl.consume(configurationKey);
+            ViewConfiguration innerConfiguration = (ViewConfiguration) composerImpl.consume(configurationKey);
             ComposableLambda innerContent = androidx.compose.ui.layout.a_2.l(anchorModifier);
             // For any i3 this evaluates to 6, so the materialize call below receives 0.
             int innerFlags = (contentFlags << 3 & 112) << 9 & 7168 | 6;
             if (!validApplier) {
-                InputType.failInvalidApplier();
+                e0.failInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1121,7 +1121,7 @@ public abstract class AdViewUtils implements Stateful {
      * checkNotNullParameter rejects a null exception before it is wrapped.
      */
     public static final Failure failure(Throwable th) {
-        messaging.CoroutineUtils.checkNotNullParameter(th, "exception");
+        app.messaging.ui.CoroutineUtils.checkNotNullParameter(th, "exception");
         return new Failure(th);
     }
 
@@ -1149,7 +1149,7 @@ public abstract class AdViewUtils implements Stateful {
         throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
     }
 
-    public static final void SubtitledLabel(AvatarBadgeUiState avatarBadgeUiState, messaging2.Modifier modifier, long j, Brush brush, Composer composer, int i) {
+    public static final void SubtitledLabel(AvatarBadgeUiState avatarBadgeUiState, androidx.compose.ui.Modifier modifier, long j, Brush brush, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1752776652);
@@ -1176,7 +1176,7 @@ public abstract class AdViewUtils implements Stateful {
             Object D = composerImpl.rememberedValue();
             keys.ComposeKey composeKey = ComposeConstants.EMPTY;
             if (D == composeKey) {
-                D = InputType.newState(Float.valueOf(1.0f));
+                D = e0.newState(Float.valueOf(1.0f));
                 composerImpl.updateRememberedValue(D);
             }
             composerImpl.end(false);
@@ -1184,30 +1184,30 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.startReplaceableGroup(-492369756);
             Object D2 = composerImpl.rememberedValue();
             if (D2 == composeKey) {
-                D2 = InputType.newState(Boolean.TRUE);
+                D2 = e0.newState(Boolean.TRUE);
                 composerImpl.updateRememberedValue(D2);
             }
             composerImpl.end(false);
             MutableState callbackState3 = (MutableState) D2;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Companion emptyModifier = Companion.INSTANCE;
             // The outer box carries only the brush-based modifier. The caller's modifier goes on
             // the inner centered box.
-            messaging2.Modifier clipped = androidx.compose.ui.draw.a_2.c(emptyModifier, brush);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(emptyModifier, brush);
             composerImpl.startReplaceableGroup(733328855);
             ChatUiState measurePolicy = Boxes.rememberMeasurePolicy(ComposeConstants.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityKey = g1_2.e;
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.e;
             Density density = (Density) composerImpl.consume(densityKey);
-            ProvidableCompositionLocal directionKey = g1_2.k;
+            ProvidableCompositionLocal directionKey = CompositionLocalsKt.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(directionKey);
-            ProvidableCompositionLocal configurationKey = g1_2.p;
-            l2_2 viewConfiguration = (l2_2) composerImpl.consume(configurationKey);
+            ProvidableCompositionLocal configurationKey = CompositionLocalsKt.p;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(configurationKey);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeOps.create;
             ComposableLambda content = androidx.compose.ui.layout.a_2.l(clipped);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                InputType.failInvalidApplier();
+                e0.failInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1218,25 +1218,25 @@ public abstract class AdViewUtils implements Stateful {
             }
             composerImpl.reusing = false;
             androidx.compose.material3.e0 setMeasurePolicy = NodeOps.setMeasurePolicy;
-            InputType.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
+            e0.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
             androidx.compose.material3.e0 setDensity = NodeOps.setDensity;
-            InputType.setNodeValue(composerImpl, density, setDensity);
+            e0.setNodeValue(composerImpl, density, setDensity);
             androidx.compose.material3.e0 setLayoutDirection = NodeOps.setLayoutDirection;
-            InputType.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
+            e0.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
             androidx.compose.material3.e0 setViewConfiguration = NodeOps.setViewConfiguration;
             LayoutInline.materialize(0, content, NodeUpdates.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            messaging2.Alignment center = ComposeConstants.CENTER;
+            androidx.compose.ui.Alignment center = ComposeConstants.CENTER;
             composerImpl.startReplaceableGroup(733328855);
             ChatUiState innerPolicy = Boxes.rememberMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(directionKey);
-            l2_2 innerConfiguration = (l2_2) composerImpl.consume(configurationKey);
+            ViewConfiguration innerConfiguration = (ViewConfiguration) composerImpl.consume(configurationKey);
             ComposableLambda innerContent = androidx.compose.ui.layout.a_2.l(modifier);
             // For any i2 this evaluates to 6, so the materialize call below receives 0.
             int innerFlags = ((i2 >> 3 & 14 | 48) << 3 & 112) << 9 & 7168 | 6;
             if (!validApplier) {
-                InputType.failInvalidApplier();
+                e0.failInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1268,7 +1268,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.updateRememberedValue(D3);
             }
             composerImpl.end(false);
-            y5_2.b(str2, null, c3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (Function1) D3, style, composerImpl, 0, 3072, 24570);
+            TextKt.b(str2, null, c3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (Function1) D3, style, composerImpl, 0, 3072, 24570);
             // The optional image sits in its own replaceable group, so its presence or absence
             // doesn't shift the slots after it.
             composerImpl.startReplaceableGroup(90393907);
@@ -1276,7 +1276,7 @@ public abstract class AdViewUtils implements Stateful {
             // Without a picture only the initials show. With one, the image is emitted after the
             // text and fills the box, so it is drawn over them.
             if (str3 != null) {
-                Context context = (Context) composerImpl.consume(p0_2.b);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
                 requestBuilder.data = str3;
                 requestBuilder.prepare();
@@ -1321,9 +1321,9 @@ public abstract class AdViewUtils implements Stateful {
         throw new XMPException("Ill-formed qualified name", 102);
     }
 
-    public static final void FadingIndicator(messaging2.Modifier modifier, Composer composer, int i, int i2) {
+    public static final void FadingIndicator(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        messaging2.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1651900725);
         if ((i2 & 1) != 0) {
@@ -1343,7 +1343,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.skipToGroupEnd();
         } else {
             int i5 = i2 & 1;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Companion emptyModifier = Companion.INSTANCE;
             if (i5 != 0) {
                 modifier2 = emptyModifier;
             }
@@ -1560,7 +1560,7 @@ public abstract class AdViewUtils implements Stateful {
             ComposeKey empty = compose.ChatTheme.EMPTY;
             if (rememberedRequested == empty) {
                 // The requested flag starts as false.
-                rememberedRequested = messaging2.InputType.stateOf(Boolean.FALSE);
+                rememberedRequested = yk.e0.stateOf(Boolean.FALSE);
                 composerImpl.l0(rememberedRequested);
             }
             composerImpl.r(false);
@@ -1579,7 +1579,7 @@ public abstract class AdViewUtils implements Stateful {
             Function1 resultHandler = (Function1) rememberedResult;
             composerImpl.Z(923020361);
             composerImpl.Z(1424240517);
-            Context context = (Context) composerImpl.k(p0_2.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.Z(1157296644);
             boolean permissionChanged = composerImpl.e(permission);
             Object rememberedPermission = composerImpl.D();
@@ -1679,7 +1679,7 @@ public abstract class AdViewUtils implements Stateful {
     /**
      * Displays a country picker.
      */
-    public static final void CountryPicker(int changed, int intentionalChanges, Composer composer, l_2 modifier,
+    public static final void CountryPicker(int changed, int intentionalChanges, Composer composer, Modifier modifier,
             String countryIso, Function1 onIsoChanged) {
         AppHelpers.requireParameter(onIsoChanged, "onChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1693,7 +1693,7 @@ public abstract class AdViewUtils implements Stateful {
             dirty = changed;
         }
         int modifierDefault = intentionalChanges & 2;
-        l_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -1729,7 +1729,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.U();
         } else {
             composerImpl.W();
-            u0.i_2 columnModifier = u0.i_2.a;
+            androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion.a;
             if ((changed & 1) != 0 && !composerImpl.z()) {
                 composerImpl.U();
                 // A defaulted ISO has its flags cleared in this branch too, so both branches pass
@@ -1756,23 +1756,23 @@ public abstract class AdViewUtils implements Stateful {
             Object rememberedState = composerImpl.D();
             ComposeKey empty = compose.ChatTheme.EMPTY;
             if (rememberedState == empty) {
-                rememberedState = messaging2.InputType.stateOf(Boolean.FALSE);
+                rememberedState = yk.e0.stateOf(Boolean.FALSE);
                 composerImpl.l0(rememberedState);
             }
             composerImpl.r(false);
             MutableState isExpandedState = (MutableState) rememberedState;
             composerImpl.Z(733328855);
-            f_2 boxAlignment = compose.ChatTheme.DEFAULT_ALIGNMENT;
-            g0 boxMeasurePolicy = r_2.c(boxAlignment, false, composerImpl);
+            Alignment boxAlignment = compose.ChatTheme.DEFAULT_ALIGNMENT;
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(boxAlignment, false, composerImpl);
             composerImpl.Z(-1323940314);
-            ProvidableCompositionLocal densityKey = g1_2.e;
-            f2.b_2 density = (f2.b_2) composerImpl.k(densityKey);
-            ProvidableCompositionLocal layoutDirectionKey = g1_2.k;
-            j_2 layoutDirection = (j_2) composerImpl.k(layoutDirectionKey);
-            ProvidableCompositionLocal viewConfigurationKey = g1_2.p;
-            l2_2 viewConfiguration = (l2_2) composerImpl.k(viewConfigurationKey);
-            o1.h_2.q.getClass();
-            z_2 factory = g_2.b;
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.e;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.k;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(layoutDirectionKey);
+            ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.p;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationKey);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            z_2 factory = Companion.b;
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.l(resolvedModifier);
             // After the shifts the modifier's flags land on bits 13 to 15, which the 0x1c00 mask
             // removes. This value is therefore always 6, and boxFlags >> 3 & 0x70 below is always
@@ -1780,7 +1780,7 @@ public abstract class AdViewUtils implements Stateful {
             int boxFlags = ((dirty >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean isApplierValid = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!isApplierValid) {
-                messaging2.InputType.invalidApplier();
+                yk.e0.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -1790,26 +1790,26 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            androidx.compose.material3.e0 setMeasurePolicy = g_2.e;
-            messaging2.InputType.updateNode(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            androidx.compose.material3.e0 setDensity = g_2.d;
-            messaging2.InputType.updateNode(composerImpl, density, setDensity);
-            androidx.compose.material3.e0 setLayoutDirection = g_2.f;
-            messaging2.InputType.updateNode(composerImpl, layoutDirection, setLayoutDirection);
-            androidx.compose.material3.e0 setViewConfiguration = g_2.g;
+            androidx.compose.material3.e0 setMeasurePolicy = Companion.e;
+            yk.e0.updateNode(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            androidx.compose.material3.e0 setDensity = Companion.d;
+            yk.e0.updateNode(composerImpl, density, setDensity);
+            androidx.compose.material3.e0 setLayoutDirection = Companion.f;
+            yk.e0.updateNode(composerImpl, layoutDirection, setLayoutDirection);
+            androidx.compose.material3.e0 setViewConfiguration = Companion.g;
             LayoutOutlines.invokeContent(boxFlags >> 3 & 0x70, materialized,
                     LambdaMemoizer.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration,
                             composerImpl),
                     composerImpl, 2058660585);
-            l_2 columnModifierScroll = e1_2.g(
-                    androidx.compose.ui.draw.a_2.c(columnModifier, b0.f_2.b(Corners.FIELD_RADIUS)), Dimens.FIELD_SIZE);
+            Modifier columnModifierScroll = SizeKt.g(
+                    androidx.compose.ui.draw.a_2.c(columnModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(Corners.FIELD_RADIUS)), Dimens.FIELD_SIZE);
             composerImpl.Z(-492369756);
             Object rememberedSource = composerImpl.D();
             Object sourceObj = rememberedSource == empty
                     ? LambdaMemoizer.rememberInteractionSource(composerImpl)
                     : rememberedSource;
             composerImpl.r(false);
-            n_2 interactionSource = (n_2) sourceObj;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceObj;
             composerImpl.Z(1157296644);
             boolean expandedChanged = composerImpl.e(isExpandedState);
             Object rememberedOpen = composerImpl.D();
@@ -1817,16 +1817,16 @@ public abstract class AdViewUtils implements Stateful {
                     ? LambdaMemoizer.rememberStateSetter(isExpandedState, 14, composerImpl)
                     : rememberedOpen;
             composerImpl.r(false);
-            l_2 finalColumnModifier = ClickModifiers.clickable(columnModifierScroll, interactionSource, null, false,
+            Modifier finalColumnModifier = ClickModifiers.clickable(columnModifierScroll, interactionSource, null, false,
                     null, (Function0) openPicker, 28);
-            g0 clickableMeasurePolicy = LambdaMemoizer.startBox(composerImpl, 733328855, boxAlignment, false,
+            MeasurePolicy clickableMeasurePolicy = LambdaMemoizer.startBox(composerImpl, 733328855, boxAlignment, false,
                     composerImpl, -1323940314);
-            f2.b_2 clickableDensity = (f2.b_2) composerImpl.k(densityKey);
-            j_2 clickableLayoutDirection = (j_2) composerImpl.k(layoutDirectionKey);
-            l2_2 clickableViewConfiguration = (l2_2) composerImpl.k(viewConfigurationKey);
+            androidx.compose.ui.unit.Density clickableDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
+            LayoutDirection clickableLayoutDirection = (LayoutDirection) composerImpl.k(layoutDirectionKey);
+            ViewConfiguration clickableViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationKey);
             androidx.compose.runtime.internal.ComposableLambda clickableContent = androidx.compose.ui.layout.a_2.l(finalColumnModifier);
             if (!isApplierValid) {
-                messaging2.InputType.invalidApplier();
+                yk.e0.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -1841,18 +1841,18 @@ public abstract class AdViewUtils implements Stateful {
                             clickableDensity, setDensity, composerImpl, clickableLayoutDirection, setLayoutDirection,
                             composerImpl, clickableViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            l_2 backgroundModifier = QueryFactory.background(columnModifier,
-                    ((b0_2) composerImpl.k(c0_2.a)).q(), messaging2.InputType.DEFAULT_SHAPE);
+            Modifier backgroundModifier = QueryFactory.background(columnModifier,
+                    ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).q(), yk.e0.DEFAULT_SHAPE);
             AppHelpers.requireParameter(backgroundModifier, "<this>");
-            l_2 wrapContentModifier = backgroundModifier.F(e1_2.b);
-            g0 innerMeasurePolicy = LambdaMemoizer.startBox(composerImpl, 733328855, boxAlignment, false,
+            Modifier wrapContentModifier = backgroundModifier.F(SizeKt.b);
+            MeasurePolicy innerMeasurePolicy = LambdaMemoizer.startBox(composerImpl, 733328855, boxAlignment, false,
                     composerImpl, -1323940314);
-            f2.b_2 innerDensity = (f2.b_2) composerImpl.k(densityKey);
-            j_2 innerLayoutDirection = (j_2) composerImpl.k(layoutDirectionKey);
-            l2_2 innerViewConfiguration = (l2_2) composerImpl.k(viewConfigurationKey);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.k(layoutDirectionKey);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationKey);
             androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.ui.layout.a_2.l(wrapContentModifier);
             if (!isApplierValid) {
-                messaging2.InputType.invalidApplier();
+                yk.e0.invalidApplier();
                 throw null;
             }
             composerImpl.c0();
@@ -1867,9 +1867,9 @@ public abstract class AdViewUtils implements Stateful {
                             innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection,
                             composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            f_2 flagAlignment = compose.ChatTheme.FLAG_ALIGNMENT;
+            Alignment flagAlignment = compose.ChatTheme.FLAG_ALIGNMENT;
             // dirty >> 6 & 0xe moves the ISO flags from 0x380 down to ShowTitleWithCount's first slot.
-            ShowTitleWithCount(resolvedIso, new w.l_2(flagAlignment), composerImpl, dirty >> 6 & 0xe, 0);
+            ShowTitleWithCount(resolvedIso, new androidx.compose.foundation.layout.VerticalAlignElement(flagAlignment), composerImpl, dirty >> 6 & 0xe, 0);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
@@ -1920,7 +1920,7 @@ public abstract class AdViewUtils implements Stateful {
      * Groups the phone number input with FTUE styling.
      */
     public static final void PhoneNumberField(String phoneNumber, boolean enabled, Function1 onChanged,
-            l_2 modifier, String countryIso, Function1 onDone, Composer composer, int changed, int intentionalChanges) {
+            Modifier modifier, String countryIso, Function1 onDone, Composer composer, int changed, int intentionalChanges) {
         AppHelpers.requireParameter(phoneNumber, "phoneNumber");
         AppHelpers.requireParameter(onChanged, "onChanged");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1944,7 +1944,7 @@ public abstract class AdViewUtils implements Stateful {
             dirty |= composerImpl.g(onChanged) ? 256 : 128;
         }
         int modifierDefault = intentionalChanges & 8;
-        l_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
@@ -1995,7 +1995,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.U();
                 dirty = (intentionalChanges & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
-                resolvedModifier = modifierDefault != 0 ? u0.i_2.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion.a : resolvedModifier;
                 if ((intentionalChanges & 0x10) != 0) {
                     // The ISO comes from the default locale's region and may be empty; it feeds
                     // the placeholder.
@@ -2024,12 +2024,12 @@ public abstract class AdViewUtils implements Stateful {
                     QueryFactory.colorScheme(composerImpl).q(), QueryFactory.colorScheme(composerImpl).q(),
                     composerImpl, 2147460164);
             Placeholder placeholder = new Placeholder(resolvedIso);
-            t1.z_2 bodyMediumPhone = t1.z_2.a(((z5_2) composerImpl.k(a6_2.a)).g, 0L, 0L, d0_2.L, null, null, 0L,
+            androidx.compose.ui.text.TextStyle bodyMediumPhone = androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.k(TypographyKt.a)).g, 0L, 0L, FontWeight.L, null, null, 0L,
                     null, 0L, null, 4194299);
-            b0.e_2 ftuePhoneShape = b0.f_2.b(Corners.FIELD_RADIUS);
+            androidx.compose.foundation.shape.RoundedCornerShape ftuePhoneShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(Corners.FIELD_RADIUS);
             // dirty & 0xe keeps phoneNumber's flags in the first slot. dirty >> 3 & 0x70 moves
             // onChanged's flags from 0x380 into the second slot.
-            k2_2.a(phoneNumber, onChanged, e1_2.g(resolvedModifier, Dimens.FIELD_SIZE), false, false,
+            k2_2.a(phoneNumber, onChanged, SizeKt.g(resolvedModifier, Dimens.FIELD_SIZE), false, false,
                     bodyMediumPhone, null, FtueComposables.PHONE_HINT, null, null, null, null, null, enabledBool,
                     placeholder, keyboardOptions, keyboardActions, true, 0, 0, null, ftuePhoneShape, phoneFtueColors,
                     composerImpl, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 12779520, 0, 1843032);
@@ -2076,12 +2076,12 @@ public abstract class AdViewUtils implements Stateful {
      * count, and opens the reaction popup while the remembered flag is true. Bit 4 of defaults
      * means no modifier was passed, so the empty modifier is used instead.
      */
-    public static final void showReactions(ReactionsUiState reactions, long backgroundColor, messaging2.Modifier modifier, Composer composer, int changed, int defaults) {
-        ParameterChecks.checkNotNull(reactions, "reactions");
+    public static final void showReactions(ReactionsUiState reactions, long backgroundColor, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(reactions, "reactions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1111578271);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        messaging2.Modifier modifier2;
+        Companion emptyModifier = Companion.INSTANCE;
+        androidx.compose.ui.Modifier modifier2;
         if ((defaults & 4) != 0) {
             modifier2 = emptyModifier;
         } else {
@@ -2103,7 +2103,7 @@ public abstract class AdViewUtils implements Stateful {
         // The visibility flag starts as false and is created only on first composition; later
         // passes reuse the same state object.
         if (remembered == empty) {
-            remembered = compose.InputType.mutableStateOf(Boolean.FALSE);
+            remembered = yk.e0.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
@@ -2117,7 +2117,7 @@ public abstract class AdViewUtils implements Stateful {
         float elevation = ThemeDimensions.baseSpacing;
         RoundedCornerShape shadowShape = Shapes.roundedCorner(CornerRadii.reactions);
         long shadowColor = Color.black;
-        messaging2.Modifier shadowModifier = androidx.compose.ui.draw.a_2.j(modifier2, elevation, shadowShape, true, shadowColor, shadowColor);
+        androidx.compose.ui.Modifier shadowModifier = androidx.compose.ui.draw.a_2.j(modifier2, elevation, shadowShape, true, shadowColor, shadowColor);
         composerImpl.startReplaceableGroup(1157296644);
         boolean popupChanged = composerImpl.changed(popupVisible);
         Object rememberedClick = composerImpl.rememberedValue();
@@ -2125,16 +2125,16 @@ public abstract class AdViewUtils implements Stateful {
         // yet, so the clickable modifier keeps a stable lambda across recompositions.
         Object onClick = popupChanged || rememberedClick == empty ? LambdaMemoizer.rememberLambda(popupVisible, 19, composerImpl) : rememberedClick;
         composerImpl.end(false);
-        messaging2.Modifier clickableModifier = ModifierExtensions.clickable(shadowModifier, false, (Function0) onClick, 7);
+        androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.clickable(shadowModifier, false, (Function0) onClick, 7);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(ChatTheme.boxContentAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = g1_2.e;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.e;
         Density density = (Density) composerImpl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = g1_2.k;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = g1_2.p;
-        l2_2 viewConfiguration = (l2_2) composerImpl.consume(localViewConfiguration);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeUiNode.companion.getClass();
         NodeFactory nodeFactory = NodeSetters.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(clickableModifier);
@@ -2142,7 +2142,7 @@ public abstract class AdViewUtils implements Stateful {
         // composition here.
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
-            compose.InputType.invalidApplier();
+            yk.e0.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -2153,25 +2153,25 @@ public abstract class AdViewUtils implements Stateful {
         }
         composerImpl.reusing = false;
         androidx.compose.material3.e0 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        compose.InputType.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
+        yk.e0.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
         androidx.compose.material3.e0 setDensity = NodeSetters.setDensity;
-        compose.InputType.updateNode(composerImpl, density, setDensity);
+        yk.e0.updateNode(composerImpl, density, setDensity);
         androidx.compose.material3.e0 setLayoutDirection = NodeSetters.setLayoutDirection;
-        compose.InputType.updateNode(composerImpl, layoutDirection, setLayoutDirection);
+        yk.e0.updateNode(composerImpl, layoutDirection, setLayoutDirection);
         androidx.compose.material3.e0 setViewConfiguration = NodeSetters.setViewConfiguration;
         InlineHelpers.invokeContent(0, boxContent, LambdaMemoizer.skippableUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         VerticalArrangement topArrangement = Arrangements.top;
         SpacedArrangement spacing = Arrangements.spacedBy(Dimens.spacing * 2);
-        messaging2.Modifier rowModifier = ModifierExtensions.paddingHorizontal(pointer.QueryFactory.background(emptyModifier, backgroundColor, compose.InputType.rectangleShape), dimens.Paddings.reactionsHorizontal, 0.0F, 2);
+        androidx.compose.ui.Modifier rowModifier = ModifierExtensions.paddingHorizontal(pointer.QueryFactory.background(emptyModifier, backgroundColor, yk.e0.rectangleShape), dimens.Paddings.reactionsHorizontal, 0.0F, 2);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, ChatTheme.verticalCenter, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        l2_2 rowViewConfiguration = (l2_2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
         if (!validApplier) {
-            compose.InputType.invalidApplier();
+            yk.e0.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -2184,16 +2184,16 @@ public abstract class AdViewUtils implements Stateful {
         LambdaMemoizer.invokeContentInGroups(0, rowContent, InlineHelpers.updateLayoutNode(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 730054506);
         // At most three emojis are shown.
         for (Emoji emoji : (List<Emoji>) CollectionsKt.take((Iterable) reactionMap.keySet(), 3)) {
-            y5_2.b(emoji.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((z5_2) composerImpl.consume(a6_2.a)).k, composerImpl, 0, 0, 65534);
+            TextKt.b(emoji.symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composerImpl.consume(TypographyKt.a)).k, composerImpl, 0, 0, 65534);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1935204147);
         // A lone reaction shows no number; the count appears only from 2 upwards.
         if (total > 1) {
             String countText = String.valueOf(total);
-            TextStyle countStyle = ((z5_2) composerImpl.consume(a6_2.a)).k;
-            y5_2.b(countText, null, ((b0_2) composerImpl.consume(c0_2.a)).u(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle countStyle = ((Typography) composerImpl.consume(TypographyKt.a)).k;
+            TextKt.b(countText, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).u(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composerImpl, 0, 0, 65530);
         }
         // These two calls close the row and then the box. Every start call in this method needs a
@@ -2368,10 +2368,10 @@ public abstract class AdViewUtils implements Stateful {
      * Draws the recording control: a draggable handle over a row with the discard toggle at one
      * end and the lock toggle at the other.
      */
-    public static final void showControlHandle(RecordAudioButtonControlsUiState recordAudioButtonControlsUiState, RecordAudioButtonControlsEvents events, ScrollState scrollState, messaging2.Modifier modifier, Composer composer, int changed, int defaults) {
-        ParameterChecks.checkNotNull(recordAudioButtonControlsUiState, "state");
-        ParameterChecks.checkNotNull(events, "events");
-        ParameterChecks.checkNotNull(scrollState, "interactionSource");
+    public static final void showControlHandle(RecordAudioButtonControlsUiState recordAudioButtonControlsUiState, RecordAudioButtonControlsEvents events, MutableInteractionSource scrollState, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(recordAudioButtonControlsUiState, "state");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(scrollState, "interactionSource");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(641070964);
         int dirty;
@@ -2395,7 +2395,7 @@ public abstract class AdViewUtils implements Stateful {
             dirty |= composerImpl.changed(scrollState) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        messaging2.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -2410,7 +2410,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Companion emptyModifier = Companion.INSTANCE;
             // The empty modifier replaces the argument only when the body runs; the restart block
             // keeps whatever modifier2 holds.
             if (modifierDefault != 0) {
@@ -2421,28 +2421,28 @@ public abstract class AdViewUtils implements Stateful {
             boolean hoverDiscard = recordAudioButtonControlsUiState.isHoverDiscard;
             // Hovering over lock takes precedence over hovering over discard. With neither, the
             // theme color is used.
-            long targetColor = hoverLock ? SizeDefaults.hoverLockColor : hoverDiscard ? SizeDefaults.hoverDiscardColor : ((b0_2) composerImpl.consume(c0_2.a)).f();
+            long targetColor = hoverLock ? SizeDefaults.hoverLockColor : hoverDiscard ? SizeDefaults.hoverDiscardColor : ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).f();
             composerImpl.end(false);
             State animatedColor = ColorAnimations.animateColorAsState(targetColor, null, "Control Handle color animation", composerImpl, 384, 10);
             boolean locked = recordAudioButtonControlsUiState.isLocked;
             // A locked recording cannot be dragged. While hovering over either target the handle
             // stays draggable but is hidden.
             DragMode dragMode = locked ? DragMode.NOT_DRAGGABLE : !hoverDiscard && !hoverLock ? DragMode.DRAGGABLE_VISIBLE : DragMode.DRAGGABLE_INVISIBLE;
-            messaging2.Alignment handleAlignment = ChatTheme.handleContentAlignment;
-            messaging2.Modifier sizedModifier = layout.SizeModifiers.size(modifier2, SizeDefaults.handleSize);
+            androidx.compose.ui.Alignment handleAlignment = ChatTheme.handleContentAlignment;
+            androidx.compose.ui.Modifier sizedModifier = layout.SizeModifiers.size(modifier2, SizeDefaults.handleSize);
             MeasurePolicy boxPolicy = LambdaMemoizer.startBoxLayout(composerImpl, 733328855, handleAlignment, false, composerImpl, -1323940314);
-            ProvidableCompositionLocal localDensity = g1_2.e;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e;
             Density density = (Density) composerImpl.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = g1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = g1_2.p;
-            l2_2 viewConfiguration = (l2_2) composerImpl.consume(localViewConfiguration);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(sizedModifier);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                compose.InputType.invalidApplier();
+                yk.e0.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -2453,11 +2453,11 @@ public abstract class AdViewUtils implements Stateful {
             }
             composerImpl.reusing = false;
             androidx.compose.material3.e0 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            compose.InputType.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
+            yk.e0.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
             androidx.compose.material3.e0 setDensity = NodeSetters.setDensity;
-            compose.InputType.updateNode(composerImpl, density, setDensity);
+            yk.e0.updateNode(composerImpl, density, setDensity);
             androidx.compose.material3.e0 setLayoutDirection = NodeSetters.setLayoutDirection;
-            compose.InputType.updateNode(composerImpl, layoutDirection, setLayoutDirection);
+            yk.e0.updateNode(composerImpl, layoutDirection, setLayoutDirection);
             androidx.compose.material3.e0 setViewConfiguration = NodeSetters.setViewConfiguration;
             InlineHelpers.invokeContent(0, boxContent, LambdaMemoizer.skippableUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             boolean supportPause = recordAudioButtonControlsUiState.supportPauseRecordingFeature;
@@ -2480,20 +2480,20 @@ public abstract class AdViewUtils implements Stateful {
             // DraggableTrack's fifth argument, which is that same scrollState.
             DraggableTrack(supportPause, recording, dragMode, handleColor, scrollState, pointer.QueryFactory.pointerInput(emptyModifier, i0_2.O, dragInput), events.onHandleClick, composerImpl, dirty << 6 & 0xe000, 0);
             HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
-            messaging2.Modifier fullWidth = layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            messaging2.Alignment rowAlignment = ChatTheme.rowContentAlignment;
-            ParameterChecks.checkNotNull(fullWidth, "<this>");
-            messaging2.Modifier rowModifier = fullWidth.then(new layout.AlignModifier(rowAlignment));
+            androidx.compose.ui.Modifier fullWidth = layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.ui.Alignment rowAlignment = ChatTheme.rowContentAlignment;
+            Intrinsics.checkNotNullParameter(fullWidth, "<this>");
+            androidx.compose.ui.Modifier rowModifier = fullWidth.then(new layout.AlignModifier(rowAlignment));
             composerImpl.startReplaceableGroup(693286680);
-            VerticalAlignment verticalCenter = ChatTheme.verticalCenter;
+            Vertical verticalCenter = ChatTheme.verticalCenter;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalCenter, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            l2_2 rowViewConfiguration = (l2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
             if (!validApplier) {
-                compose.InputType.invalidApplier();
+                yk.e0.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -2510,7 +2510,7 @@ public abstract class AdViewUtils implements Stateful {
             // Both toggles share this one interaction source.
             Object buttonSource = rememberedSource == empty ? LambdaMemoizer.rememberInteractionSource(composerImpl) : rememberedSource;
             composerImpl.end(false);
-            ScrollState buttonInteractionSource = (ScrollState) buttonSource;
+            MutableInteractionSource buttonInteractionSource = (MutableInteractionSource) buttonSource;
             VerticalAlignModifier discardAlign = new VerticalAlignModifier(verticalCenter);
             // Discard can be clicked only while the recording is locked; the lock toggle below is
             // always enabled.
@@ -2567,7 +2567,7 @@ public abstract class AdViewUtils implements Stateful {
     public static void checkParcelSize(Parcel parcel, int actual, int expected) {
         if (actual != expected) {
             String hexString = Integer.toHexString(actual);
-            String message = InlineHelpers.appendAndBuild(TextBuilders.builder("Expected size ", expected, " got ", actual, " (0x"), hexString, ")");
+            String message = InlineHelpers.appendAndBuild(StringHelper.builder("Expected size ", expected, " got ", actual, " (0x"), hexString, ")");
             throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
@@ -2596,7 +2596,7 @@ public abstract class AdViewUtils implements Stateful {
         return true;
     }
 
-    public static final void GradientTextField(int $changed, int $default, Composer $composer2, l_2 modifier, String value, Function1 onValueChange)
+    public static final void GradientTextField(int $changed, int $default, Composer $composer2, Modifier modifier, String value, Function1 onValueChange)
     {
         r5_2.V(value, "value");
         r5_2.V(onValueChange, "onValueChange");
@@ -2626,7 +2626,7 @@ public abstract class AdViewUtils implements Stateful {
         {
             $dirty|=$composer.g(onValueChange)?32:16;
         }
-        l_2 modifier2=modifier;
+        Modifier modifier2=modifier;
         if (($default&4)!=0)
         {
             $dirty|=384;
@@ -2648,23 +2648,23 @@ public abstract class AdViewUtils implements Stateful {
             {
                 // The default modifier is substituted only here, after the flags are built, so the
                 // flags above describe the caller's argument.
-                modifier2=u0.i_2.a;
+                modifier2=androidx.compose.ui.Modifier.Companion.a;
             }
-            t1.z_2 textState1 = t1.z_2.a(((z5_2) $composer.k(a6_2.a)).n, 0L, 0L, d0_2.e, null, null, 0L, null, 0L, null, 4194299);
-            long accentColor = z0.r_2.d_3;
-            t1.z_2 textState = textState1.c(new t1.z_2(accentColor, 0L, null, null, null, 0L, null, null, 0L, 4194302));
+            androidx.compose.ui.text.TextStyle textState1 = androidx.compose.ui.text.TextStyle.a(((Typography) $composer.k(TypographyKt.a)).n, 0L, 0L, FontWeight.e, null, null, 0L, null, 0L, null, 4194299);
+            long accentColor = androidx.compose.ui.graphics.Color.d_3;
+            androidx.compose.ui.text.TextStyle textState = textState1.c(new androidx.compose.ui.text.TextStyle(accentColor, 0L, null, null, null, 0L, null, null, 0L, 4194302));
             int defaultMode = z0.n_2.a;
             // Edge color at both ends, accent color in the middle band
-            long edgeColor = z0.r_2.g;
+            long edgeColor = androidx.compose.ui.graphics.Color.g;
             Pair[] stops = new Pair[6];
-            stops[0] = new Pair<>(0.0F, new z0.r_2(edgeColor));
-            stops[1] = new Pair<>(0.15F, new z0.r_2(edgeColor));
+            stops[0] = new Pair<>(0.0F, new androidx.compose.ui.graphics.Color(edgeColor));
+            stops[1] = new Pair<>(0.15F, new androidx.compose.ui.graphics.Color(edgeColor));
             // Each boundary position is listed twice, first with the outgoing colour and then the
             // incoming one, so the bands meet at 0.15 and 0.85 with no interval to blend across.
-            stops[2] = new Pair<>(0.15F, new z0.r_2(accentColor));
-            stops[3] = new Pair<>(0.85F, new z0.r_2(accentColor));
-            stops[4] = new Pair<>(0.85F, new z0.r_2(edgeColor));
-            stops[5] = new Pair<>(1.0F, new z0.r_2(edgeColor));
+            stops[2] = new Pair<>(0.15F, new androidx.compose.ui.graphics.Color(accentColor));
+            stops[3] = new Pair<>(0.85F, new androidx.compose.ui.graphics.Color(accentColor));
+            stops[4] = new Pair<>(0.85F, new androidx.compose.ui.graphics.Color(edgeColor));
+            stops[5] = new Pair<>(1.0F, new androidx.compose.ui.graphics.Color(edgeColor));
             z0.x_2 BRUSH_BORDER = tg.b_2.o(stops);
             $composer.Z(-492369756);
             Object value$iv = $composer.D();
@@ -2673,7 +2673,7 @@ public abstract class AdViewUtils implements Stateful {
                 value$iv=s.l_2.v($composer);
             }
             $composer.r(false);
-            n_2 interactionSource = (n_2) value$iv;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) value$iv;
             h1.c_2.a(value, onValueChange, modifier2, false, false, textState, z0_2.a(0, 3, 7), null, true, 0, 0, null, null, interactionSource, BRUSH_BORDER, lh.u_2.n($composer, -695552617, new TextFieldLambda(value, interactionSource, $dirty, onValueChange)), $composer, ($dirty&14)|($dirty&112)|($dirty&896)|100663296, 224256, 7832);
         }
         RecomposeScopeImpl endRestartGroup = $composer.v();
@@ -2981,7 +2981,7 @@ public abstract class AdViewUtils implements Stateful {
         return xmPath;
     }
 
-    public static final void ThemedTextField(int $changed, int $default, Composer $composer2, l_2 modifier, String value, Function1 onValueChange)
+    public static final void ThemedTextField(int $changed, int $default, Composer $composer2, Modifier modifier, String value, Function1 onValueChange)
     {
         ComposerImpl $composer = (ComposerImpl) $composer2;
         $composer.a0(-1677772428);
@@ -3006,7 +3006,7 @@ public abstract class AdViewUtils implements Stateful {
         {
             $dirty|=$composer.g(onValueChange)?32:16;
         }
-        l_2 modifier2=modifier;
+        Modifier modifier2=modifier;
         if (($default&4)!=0)
         {
             $dirty|=384;
@@ -3023,16 +3023,16 @@ public abstract class AdViewUtils implements Stateful {
         {
             if (($default&4)!=0)
             {
-                modifier2=u0.i_2.a;
+                modifier2=androidx.compose.ui.Modifier.Companion.a;
             }
             a5_2 defaultsInstance = a5_2.a;
-            ProvidableCompositionLocal colorSchemeLocal = c0_2.a;
-            long schemeColor = ((b0_2) $composer.k(colorSchemeLocal)).q();
-            long schemeColor2 = ((b0_2) $composer.k(colorSchemeLocal)).q();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+            long schemeColor = ((ColorScheme) $composer.k(colorSchemeLocal)).q();
+            long schemeColor2 = ((ColorScheme) $composer.k(colorSchemeLocal)).q();
             long contentColor = ComponentColors.ContentColorLight;
             v4_2 themedTextFieldColors = a5_2.c(schemeColor, 0L, contentColor, contentColor, 0L, 0L, schemeColor2, null, 0L, 0L, 0L, 0L, $composer, 2147483342);
-            t1.z_2 textState = ((z5_2) $composer.k(a6_2.a)).o;
-            b0.e_2 brush = b0.f_2.b(dimens.Dimens.cornerRadius);
+            androidx.compose.ui.text.TextStyle textState = ((Typography) $composer.k(TypographyKt.a)).o;
+            androidx.compose.foundation.shape.RoundedCornerShape brush = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(dimens.Dimens.cornerRadius);
             androidx.compose.runtime.internal.ComposableLambda trailingIcon = null;
             // The trailing icon exists only while the text is non-empty.
             if(value.length()>0)
@@ -3048,7 +3048,7 @@ public abstract class AdViewUtils implements Stateful {
         }
     }
 
-    public static final void ActionButton(int id, Function0 onClick, l_2 modifier, Composer $composer2, int $changed, int $default)
+    public static final void ActionButton(int id, Function0 onClick, Modifier modifier, Composer $composer2, int $changed, int $default)
     {
         ComposerImpl $composer = (ComposerImpl) $composer2;
         $composer.a0(270215693);
@@ -3073,7 +3073,7 @@ public abstract class AdViewUtils implements Stateful {
         {
             $dirty|=$composer.g(onClick)?32:16;
         }
-        l_2 modifier2=modifier;
+        Modifier modifier2=modifier;
         if (($default&4)!=0)
         {
             $dirty|=384;
@@ -3090,11 +3090,11 @@ public abstract class AdViewUtils implements Stateful {
         {
             if (($default&4)!=0)
             {
-                modifier2=u0.i_2.a;
+                modifier2=androidx.compose.ui.Modifier.Companion.a;
             }
             // Shifting $dirty right by 3 moves onClick's slot (mask 112) into the lowest slot,
             // which matches onClick's place as the first argument of this call.
-            bk.e_2.j(onClick,e1_2.f(modifier2),false,null,null,null,null,null,null,lh.u_2.n($composer, 1562162205, new j0.u_2(id, 4)),$composer,($dirty>>3&14)|805306368,508);
+            bk.e_2.j(onClick,SizeKt.f(modifier2),false,null,null,null,null,null,null,lh.u_2.n($composer, 1562162205, new j0.u_2(id, 4)),$composer,($dirty>>3&14)|805306368,508);
         }
         RecomposeScopeImpl endRestartGroup = $composer.v();
         if (endRestartGroup!=null)
@@ -3165,7 +3165,7 @@ public abstract class AdViewUtils implements Stateful {
         return null;
     }
 
-    public static final void ToggleSwitch(boolean checked, l_2 modifier2, Composer $composer2, int $changed, int $default)
+    public static final void ToggleSwitch(boolean checked, Modifier modifier2, Composer $composer2, int $changed, int $default)
     {
         ComposerImpl $composer = (ComposerImpl) $composer2;
         $composer.a0(1205127699);
@@ -3182,7 +3182,7 @@ public abstract class AdViewUtils implements Stateful {
         {
             $dirty=$changed;
         }
-        l_2 modifier=modifier2;
+        Modifier modifier=modifier2;
         if (($default&2)!=0)
         {
             $dirty|=48;
@@ -3201,7 +3201,7 @@ public abstract class AdViewUtils implements Stateful {
         {
             if (($default&2)!=0)
             {
-                modifier=u0.i_2.a;
+                modifier=androidx.compose.ui.Modifier.Companion.a;
             }
             k_2.h(checked, null, s0_2.d(null, 3), s0_2.e(null, 3), null, lh.u_2.n($composer, -558002117, new ToggleContent(modifier, $dirty, 1)), $composer, ($dirty&14)|199040,18);
         }
@@ -3231,9 +3231,9 @@ public abstract class AdViewUtils implements Stateful {
 
     public static final u_2 PENDING = new u_2("PENDING", 8);
 
-    public static final void ChatShareSheet(SendMessageScreenUiState sendMessageScreenUiState, SendChatEvents sendChatEvents, boolean showShareLink, messaging2.Modifier modifier, Composer composer, int changed, int defaults) {
-        Preconditions.checkNotNullParameter(sendMessageScreenUiState, "state");
-        Preconditions.checkNotNullParameter(sendChatEvents, "events");
+    public static final void ChatShareSheet(SendMessageScreenUiState sendMessageScreenUiState, SendChatEvents sendChatEvents, boolean showShareLink, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(sendMessageScreenUiState, "state");
+        Intrinsics.checkNotNullParameter(sendChatEvents, "events");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-546669335);
         // Compose change tracking: which parameters differ from the previous composition
@@ -3258,7 +3258,7 @@ public abstract class AdViewUtils implements Stateful {
             dirty |= composerImpl.changedBoolean(showShareLink) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        messaging2.Modifier sheetModifier;
+        androidx.compose.ui.Modifier sheetModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             sheetModifier = modifier;
@@ -3275,7 +3275,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Companion emptyModifier = Companion.INSTANCE;
             // The empty modifier replaces a defaulted modifier only when content is emitted. The
             // recompose scope keeps whatever value sheetModifier holds at the end.
             if (modifierDefault != 0) {
@@ -3299,7 +3299,7 @@ public abstract class AdViewUtils implements Stateful {
             // before a node is created.
             boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
-                nodes.InputType.invalidApplier();
+                yk.e0.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -3312,16 +3312,16 @@ public abstract class AdViewUtils implements Stateful {
             }
             composerImpl.reusing = false;
             androidx.compose.material3.e0 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-            nodes.InputType.set(composerImpl, columnPolicy, setMeasurePolicy);
+            yk.e0.set(composerImpl, columnPolicy, setMeasurePolicy);
             androidx.compose.material3.e0 setDensity = NodeUpdaters.setDensity;
-            nodes.InputType.set(composerImpl, density, setDensity);
+            yk.e0.set(composerImpl, density, setDensity);
             androidx.compose.material3.e0 setLayoutDirection = NodeUpdaters.setLayoutDirection;
-            nodes.InputType.set(composerImpl, layoutDirection, setLayoutDirection);
+            yk.e0.set(composerImpl, layoutDirection, setLayoutDirection);
             androidx.compose.material3.e0 setViewConfiguration = NodeUpdaters.setViewConfiguration;
             GroupHelpers.invokeContent(contentBits >> 3 & 0x70, columnContent, SkippableUpdates.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             String message = sendMessageScreenUiState.message;
             Function1 onMessageChange = sendChatEvents.onMessageChange;
-            messaging2.Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float horizontalPadding = ScreenInsets.horizontal;
             ThemedTextField(384, 0, composerImpl, PaddingModifiers.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2), message, onMessageChange);
             float sectionSpacing = Dimens.spacingMedium;
@@ -3331,9 +3331,9 @@ public abstract class AdViewUtils implements Stateful {
             // The icon is built once and cached in a static field. Later compositions reuse it
             // instead of rebuilding the path.
             if (sendIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                EmptyNodeList emptyPath = VectorDefaults.emptyPath;
-                SolidColorBrush fill = new SolidColorBrush(ColorValues.defaultFill);
+                Builder builder = new ImageVectorBuilder("Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                EmptyList emptyPath = VectorDefaults.emptyPath;
+                SolidColor fill = new SolidColorBrush(ColorValues.defaultFill);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(4.01f, 6.03f);
                 path.lineToRelative(7.51f, 3.22f);
@@ -3353,7 +3353,7 @@ public abstract class AdViewUtils implements Stateful {
                 path.lineTo(23.0f, 12.0f);
                 path.lineTo(2.01f, 3.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, nodes, fill);
+                Builder.addPath(builder, nodes, fill);
                 sendIcon = builder.build();
                 ComposableLambdaFactory.outlinedSend = sendIcon;
             }
@@ -3368,9 +3368,9 @@ public abstract class AdViewUtils implements Stateful {
                 ImageVector linkIcon = LinkIconCache.filledLink;
                 // Same lazy build-and-cache as the send icon, stored in its own static field.
                 if (linkIcon == null) {
-                    ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    EmptyNodeList emptyPath2 = VectorDefaults.emptyPath;
-                    SolidColorBrush fill2 = new SolidColorBrush(ColorValues.defaultFill);
+                    Builder builder2 = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    EmptyList emptyPath2 = VectorDefaults.emptyPath;
+                    SolidColor fill2 = new SolidColorBrush(ColorValues.defaultFill);
                     PathBuilder path2 = new PathBuilder(1);
                     path2.moveTo(3.9f, 12.0f);
                     path2.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
@@ -3402,7 +3402,7 @@ public abstract class AdViewUtils implements Stateful {
                     path2.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
                     path2.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
                     path2.close();
-                    ImageVectorBuilder.addPath(builder2, path2.nodes, fill2);
+                    Builder.addPath(builder2, path2.nodes, fill2);
                     linkIcon = LinkIconCache.filledLink = builder2.build();
                 }
                 ShowActionButton(shareLinkTitle, linkIcon, sendChatEvents.onShareLink, null, shareTrailing, composerImpl, 0, 8);
@@ -3411,7 +3411,7 @@ public abstract class AdViewUtils implements Stateful {
             screen.ScreenRenderer.Spacer(SizeModifiers.height(emptyModifier, sectionSpacing), composerImpl, 6);
             ShowConversationsHeader(PaddingModifiers.paddingSymmetric(emptyModifier, horizontalPadding, 0.0F, 2), composerImpl, 6, 0);
             screen.ScreenRenderer.Spacer(SizeModifiers.height(emptyModifier, Dimens.spacingSmall), composerImpl, 6);
-            messaging2.Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier);
+            androidx.compose.ui.Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = app.ui2.BoxPolicies.rememberBoxMeasurePolicy(ChatTheme.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -3422,7 +3422,7 @@ public abstract class AdViewUtils implements Stateful {
             // The same applier check is reused for the box, since the applier does not change
             // within this call.
             if (!hasApplier) {
-                nodes.InputType.invalidApplier();
+                yk.e0.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -3439,14 +3439,14 @@ public abstract class AdViewUtils implements Stateful {
             // of the list.
             if (channelsState instanceof EmptyChannelsState) {
                 composerImpl.startReplaceableGroup(1477729223);
-                messaging2.Modifier progressModifier = SizeModifiers.size(emptyModifier, Dimens.avatarSpacingTotal);
-                messaging2.Alignment center = ChatTheme.center;
-                Preconditions.checkNotNullParameter(progressModifier, "<this>");
-                androidx.compose.material3.s2_2.a(progressModifier.then(new AlignModifier(center)), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+                androidx.compose.ui.Modifier progressModifier = SizeModifiers.size(emptyModifier, Dimens.avatarSpacingTotal);
+                androidx.compose.ui.Alignment center = ChatTheme.center;
+                Intrinsics.checkNotNullParameter(progressModifier, "<this>");
+                androidx.compose.material3.ProgressIndicatorKt.a(progressModifier.then(new AlignModifier(center)), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
                 composerImpl.endGroup(false);
             } else if (channelsState instanceof ChannelPreviewList) {
                 composerImpl.startReplaceableGroup(1477729484);
-                ItemList channels = ((ChannelPreviewList) channelsState).channels;
+                ImmutableList channels = ((ChannelPreviewList) channelsState).channels;
                 int selectedCount;
                 if (channels instanceof Collection && channels.isEmpty()) {
                     selectedCount = 0;
@@ -3479,7 +3479,7 @@ public abstract class AdViewUtils implements Stateful {
             if (sendMessageScreenUiState.hasSelection) {
                 int maxSelected = sendMessageScreenUiState.maxSelected;
                 Function0 onSend = sendChatEvents.onSend;
-                messaging2.Alignment bottomCenter = ChatTheme.bottomCenter;
+                androidx.compose.ui.Alignment bottomCenter = ChatTheme.bottomCenter;
                 ActionButton(maxSelected, onSend, SizeModifiers.height(PaddingModifiers.paddingSides(new AlignModifier(bottomCenter), 0.0F, 0.0F, 0.0F, ScreenInsets.buttonBottom, 7), actionBarHeight), composerImpl, 0, 0);
             }
             // These two calls close the box and then the column node groups, in the reverse order
@@ -3511,7 +3511,7 @@ public abstract class AdViewUtils implements Stateful {
         // A bare entry name is returned unchanged if it names an .apk. Otherwise it is appended to
         // apkPath after the separator.
         if (!entryName.contains("!") && !entryName.contains(":")) {
-            return entryName.endsWith(".apk") ? entryName : GroupHelpers.appendJoined(Strings.builderOf(apkPath), Arrays.equals(formatKey, PathFormats.colonFormat) || Arrays.equals(formatKey, PathFormats.colonFormatAlt) ? ":" : "!", entryName);
+            return entryName.endsWith(".apk") ? entryName : GroupHelpers.appendJoined(StringHelper.builderOf(apkPath), Arrays.equals(formatKey, PathFormats.colonFormat) || Arrays.equals(formatKey, PathFormats.colonFormatAlt) ? ":" : "!", entryName);
         }
         // An entry that already holds a separator is returned with every separator rewritten to
         // the chosen one, and apkPath is ignored.
@@ -3647,16 +3647,16 @@ public abstract class AdViewUtils implements Stateful {
             // The default modifier is substituted only after the skip check, so a skipped call
             // never touches it.
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Companion.INSTANCE;
             }
             // fillMaxWidth comes before background, so the background covers the full width.
             Modifier modifier3 = ModifierExt.background$default(LayoutModifiers.fillMaxWidth$default(modifier2), ColorPalette.surface, 0.0F, 2);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(core.ChatTheme.BoxAlign, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.consume(g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(g1_2.k);
-            l2_2 viewConfiguration = (l2_2) composer2.consume(g1_2.p);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p);
             LayoutNodeHolder.companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             MeasureBlock measureBlock = a_2.l(modifier3);
@@ -3678,10 +3678,10 @@ public abstract class AdViewUtils implements Stateful {
             support.ComposeHelpers.applyNode(composer2, layoutDirection, ComposeNodeSetters.setLayoutDirection);
             ComposeLayout.materialize(0, measureBlock, LambdaMemoizer.skippableUpdater(composer2, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composer2), composer2, 2058660585);
             String stringResource = helpers.QueryFactory.stringResource(R.string.send_chat_title, composer2);
-            TextStyles textStyle = ((z5_2) composer2.consume(a6_2.a)).h;
-            long contentColor = ((b0_2) composer2.consume(c0_2.a)).f();
+            TextStyles textStyle = ((Typography) composer2.consume(TypographyKt.a)).h;
+            long contentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.a)).f();
             ColorValue titleAlign = core.ChatTheme.TitleColor;
-            y5_2.b(stringResource, new ColorProvider(titleAlign), contentColor, 0L, null, null, null, 0L, null, new TextTransform(3), 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.b(stringResource, new ColorProvider(titleAlign), contentColor, 0L, null, null, null, 0L, null, new TextTransform(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer2, 0, 0, 65016);
             Function0 onClose = events.close;
             ColorValue buttonAlign = core.ChatTheme.ButtonColor;
@@ -3710,10 +3710,10 @@ public abstract class AdViewUtils implements Stateful {
         if (regionEmpty && id != rootId || hidden && !current.hasBounds) {
             return;
         }
-        int left = FloatRounding.round(current.rawBounds().left);
-        int top = FloatRounding.round(current.rawBounds().top);
-        int right = FloatRounding.round(current.rawBounds().right);
-        int bottom = FloatRounding.round(current.rawBounds().bottom);
+        int left = MathKt.roundToInt(current.rawBounds().left);
+        int top = MathKt.roundToInt(current.rawBounds().top);
+        int right = MathKt.roundToInt(current.rawBounds().right);
+        int bottom = MathKt.roundToInt(current.rawBounds().bottom);
         Rect rect = new Rect(left, top, right, bottom);
         Region region2 = new Region();
         region2.set(rect);
@@ -3754,10 +3754,10 @@ public abstract class AdViewUtils implements Stateful {
                 parentBounds = new BoundsRect(0.0F, 0.0F, 10.0F, 10.0F);
             }
             Integer key = id;
-            int parentLeft = FloatRounding.round(parentBounds.left);
-            int parentTop = FloatRounding.round(parentBounds.top);
-            int parentRight = FloatRounding.round(parentBounds.right);
-            int parentBottom = FloatRounding.round(parentBounds.bottom);
+            int parentLeft = MathKt.roundToInt(parentBounds.left);
+            int parentTop = MathKt.roundToInt(parentBounds.top);
+            int parentRight = MathKt.roundToInt(parentBounds.right);
+            int parentBottom = MathKt.roundToInt(parentBounds.bottom);
             Rect parentRect = new Rect(parentLeft, parentTop, parentRight, parentBottom);
             regions.put(key, new f2_2(current, parentRect));
         } else if (id == -1) {
@@ -3841,7 +3841,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
             composer2.skipCurrentGroup();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Companion companion = Companion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -3849,12 +3849,12 @@ public abstract class AdViewUtils implements Stateful {
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(core.ChatTheme.BoxAlign, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = g1_2.e;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e;
             Density density = (Density) composer2.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = g1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k;
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = g1_2.p;
-            l2_2 viewConfiguration = (l2_2) composer2.consume(localViewConfiguration);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             LayoutNodeHolder.companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             MeasureBlock measureBlock = a_2.l(boxModifier);
@@ -3885,7 +3885,7 @@ public abstract class AdViewUtils implements Stateful {
             composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer2.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
-            l2_2 viewConfiguration2 = (l2_2) composer2.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
             MeasureBlock measureBlock2 = a_2.l(columnModifier);
             if (!hasApplier) {
                 support.ComposeHelpers.composableError();
@@ -3928,7 +3928,7 @@ public abstract class AdViewUtils implements Stateful {
                 Object rememberedValue = composer2.rememberedValue();
                 Object interactionSource = rememberedValue == core.ChatTheme.NoValue ? LambdaMemoizer.rememberNewValue(composer2) : rememberedValue;
                 composer2.endGroup(false);
-                BoxLayouts.Box(ModifierExt.scrollable$default(overlay, (ScrollState) interactionSource, null, false, null, ScreenDefaultLambda.DefaultNoOpAlt, 28), composer2, 0);
+                BoxLayouts.Box(ModifierExt.scrollable$default(overlay, (MutableInteractionSource) interactionSource, null, false, null, ScreenDefaultLambda.DefaultNoOpAlt, 28), composer2, 0);
             }
             GroupEnder.end(composer2, false, false, true, false);
             composer2.endGroup(false);
@@ -4020,9 +4020,9 @@ public abstract class AdViewUtils implements Stateful {
         } else {
             ButtonColorSet buttonColors = ButtonDefaults.buttonColors(ButtonTheme.primary);
             long navy = ThemeColors.navy;
-            ProvidableCompositionLocal localContentColor = c0_2.a;
-            long contentColor = ((b0_2) composer2.consume(localContentColor)).f();
-            long textColor = ((b0_2) composer2.consume(localContentColor)).f();
+            ProvidableCompositionLocal localContentColor = ColorSchemeKt.a;
+            long contentColor = ((ColorScheme) composer2.consume(localContentColor)).f();
+            long textColor = ((ColorScheme) composer2.consume(localContentColor)).f();
             // dirty2 >> 6 & 0xe moves onCancel's bits into the first-argument slot, since onCancel
             // is passed first.
             androidx.compose.material3.n_2.b(onCancel, ComposableLambdaFactory.composableLambda(composer2, 522517737, new DialogActionLambda(onReset, visible, dirty2, 3)), null,
@@ -4127,8 +4127,8 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 11) == 2 && composerImpl.A()) {
             composerImpl.U();
         } else {
-            t1.z_2 style = ((z5_2) composerImpl.k(a6_2.a)).e;
-            y5_2.b(text, null, ((b0_2) composerImpl.k(c0_2.a)).k(), 0L, null, null, null, 0L, null, new e2.m_2(3), 0L, 0, false, 0,
+            androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.k(TypographyKt.a)).e;
+            TextKt.b(text, null, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).k(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
                     0, null, style, composerImpl, dirty & 14, 0, 65018);
         }
         RecomposeScopeImpl scope = composerImpl.v();
@@ -4138,12 +4138,12 @@ public abstract class AdViewUtils implements Stateful {
         }
     }
 
-    public static final void ShowConversationsHeader(l_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void ShowConversationsHeader(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1430325850);
         int defaultModifier = defaults & 1;
         int dirty;
-        l_2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             // When the default bit is set, the modifier is marked as needing no comparison. The
             // default is substituted only inside the body.
@@ -4160,13 +4160,13 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.U();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = u0.i_2.a;
+                modifier2 = androidx.compose.ui.Modifier.Companion.a;
             }
             String header = kc.a_2.A0(R.string.your_conversations_header, composerImpl);
-            t1.z_2 style = t1.z_2.a(((z5_2) composerImpl.k(a6_2.a)).o, 0L, 0L, d0_2.e, null, null, 0L, null, 0L, null, 4194299);
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.k(TypographyKt.a)).o, 0L, 0L, FontWeight.e, null, null, 0L, null, 0L, null, 4194299);
             // dirty << 3 & 112 moves the modifier's three bits into the slot for the second
-            // argument of y5_2.b. 384 fills the third argument's slot for the fixed header color.
-            y5_2.b(header, modifier2, TextColors.header, 0L, null, null, null, 0L, null, new e2.m_2(5), 0L, 0, false, 1, 0, null, style, composerImpl,
+            // argument of TextKt.b. 384 fills the third argument's slot for the fixed header color.
+            TextKt.b(header, modifier2, TextColors.header, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 1, 0, null, style, composerImpl,
                     dirty << 3 & 112 | 384, 3072, 56824);
         }
         RecomposeScopeImpl scope = composerImpl.v();
@@ -4214,8 +4214,8 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 11) == 2 && composerImpl.A()) {
             composerImpl.U();
         } else {
-            t1.z_2 style = t1.z_2.a(((z5_2) composerImpl.k(a6_2.a)).g, 0L, 0L, d0_2.e, null, null, 0L, null, 0L, null, 4194299);
-            y5_2.b(text, null, ((b0_2) composerImpl.k(c0_2.a)).k(), 0L, null, null, null, 0L, null, new e2.m_2(3), 0L, 0, false, 0,
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.k(TypographyKt.a)).g, 0L, 0L, FontWeight.e, null, null, 0L, null, 0L, null, 4194299);
+            TextKt.b(text, null, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).k(), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
                     0, null, style, composerImpl, dirty & 14, 0, 65018);
         }
         RecomposeScopeImpl scope = composerImpl.v();
@@ -4229,8 +4229,8 @@ public abstract class AdViewUtils implements Stateful {
      * when the determinant is exactly zero. Both arrays need at least 16 elements.
      */
     public static final boolean invertMatrix(float[] $this$invertTo, float[] other) {
-        messaging2.CoroutineUtils.checkParameter($this$invertTo, "$this$invertTo");
-        messaging2.CoroutineUtils.checkParameter(other, "other");
+        app.messaging.ui.CoroutineUtils.checkParameter($this$invertTo, "$this$invertTo");
+        app.messaging.ui.CoroutineUtils.checkParameter(other, "other");
         // All sixteen inputs are read into locals before any write, so other may be the same array
         // as the input.
         float m00 = $this$invertTo[0];
@@ -4302,19 +4302,19 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 11) == 2 && composerImpl.A()) {
             composerImpl.U();
         } else {
-            u0.d_2 center = l7.a_2.l0;
-            u0.i_2 modifierCompanion = u0.i_2.a;
-            l_2 clipped = androidx.compose.ui.draw.a_2.c(modifierCompanion, b0.f_2.b(Corners.dialogRadius));
-            ProvidableCompositionLocal colorSchemeLocal = c0_2.a;
-            l_2 contentModifier = e1_2.f(h0_2.f0(kc.a_2.w(clipped, ((b0_2) composerImpl.k(colorSchemeLocal)).q()), Dimens.dialogPadding));
+            androidx.compose.ui.Alignment.Horizontal center = l7.a_2.l0;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            Modifier clipped = androidx.compose.ui.draw.a_2.c(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(Corners.dialogRadius));
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+            Modifier contentModifier = SizeKt.f(h0_2.f0(kc.a_2.w(clipped, ((ColorScheme) composerImpl.k(colorSchemeLocal)).q()), Dimens.dialogPadding));
             composerImpl.Z(-483455358);
-            g0 measurePolicy = w.y_2.a(w.j_2.c, center, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, center, composerImpl);
             composerImpl.Z(-1323940314);
-            f2.b_2 density = (f2.b_2) composerImpl.k(g1_2.e);
-            j_2 layoutDirection = (j_2) composerImpl.k(g1_2.k);
-            l2_2 viewConfiguration = (l2_2) composerImpl.k(g1_2.p);
-            o1.h_2.q.getClass();
-            z_2 layoutNode = g_2.b;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.p);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            z_2 layoutNode = Companion.b;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.l(contentModifier);
             // The composer's applier must be a androidx.compose.runtime.Applier. Otherwise this throws before any node is
             // emitted.
@@ -4332,32 +4332,32 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.x = false;
             // Measure policy, density and layout direction are set on the node before its content
             // runs.
-            e0.P(composerImpl, measurePolicy, g_2.e);
-            e0.P(composerImpl, density, g_2.d);
-            e0.P(composerImpl, layoutDirection, g_2.f);
-            content.m(s.l_2.p(composerImpl, viewConfiguration, g_2.g, composerImpl), composerImpl, 0);
+            e0.P(composerImpl, measurePolicy, Companion.e);
+            e0.P(composerImpl, density, Companion.d);
+            e0.P(composerImpl, layoutDirection, Companion.f);
+            content.m(s.l_2.p(composerImpl, viewConfiguration, Companion.g, composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
-            e_2 icon = AppIcons.contactsIcon();
+            ImageVector icon = AppIcons.contactsIcon();
             long iconTint = ThemeColors.iconTint;
             float iconSize = theme.Sizes.iconSize;
-            androidx.compose.material3.p0_2.b(icon, null, e1_2.i(modifierCompanion, iconSize), iconTint, composerImpl, 3504, 0);
+            androidx.compose.material3.IconKt.b(icon, null, SizeKt.i(modifierCompanion, iconSize), iconTint, composerImpl, 3504, 0);
             float spacing = theme.Sizes.spacing;
-            h1.c_2.x(e1_2.g(modifierCompanion, spacing), composerImpl, 6);
+            h1.c_2.x(SizeKt.g(modifierCompanion, spacing), composerImpl, 6);
             String title = kc.a_2.B0(R.string.ftue_contact_permission_dialog_title,
                     new Object[]{kc.a_2.A0(R.string.app_name, composerImpl)}, composerImpl);
-            v_2 robotoFontFamily = ThemeFonts.robotoFontFamily;
-            d0_2 bold = d0_2.e;
+            FontFamily robotoFontFamily = ThemeFonts.robotoFontFamily;
+            FontWeight bold = FontWeight.e;
             long titleSize = b6_2.o0(24);
-            long color = ((b0_2) composerImpl.k(colorSchemeLocal)).i();
-            y5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new t1.z_2(color, titleSize, bold, null, robotoFontFamily, 0L, null, new e2.m_2(3), 0L, 4177880), composerImpl, 0, 0, 65534);
-            h1.c_2.x(e1_2.g(modifierCompanion, spacing), composerImpl, 6);
+            long color = ((ColorScheme) composerImpl.k(colorSchemeLocal)).i();
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new androidx.compose.ui.text.TextStyle(color, titleSize, bold, null, robotoFontFamily, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 4177880), composerImpl, 0, 0, 65534);
+            h1.c_2.x(SizeKt.g(modifierCompanion, spacing), composerImpl, 6);
             String subtitle = kc.a_2.A0(R.string.ftue_contact_permission_dialog_subtitle, composerImpl);
             long subtitleSize = b6_2.o0(14);
             long colorPurple = ThemeColors.colorPurple;
-            y5_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new t1.z_2(colorPurple, subtitleSize, bold, null, robotoFontFamily, 0L, null, new e2.m_2(3), 0L, 4177880), composerImpl, 0, 0, 65534);
-            h1.c_2.x(e1_2.g(modifierCompanion, iconSize), composerImpl, 6);
+            TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new androidx.compose.ui.text.TextStyle(colorPurple, subtitleSize, bold, null, robotoFontFamily, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 4177880), composerImpl, 0, 0, 65534);
+            h1.c_2.x(SizeKt.g(modifierCompanion, iconSize), composerImpl, 6);
             // dirty & 14 passes onConfirm's flags straight through, since it is the first argument
             // of both functions.
             ActionButtonsRow(onConfirm, composerImpl, dirty & 14);
@@ -4605,7 +4605,7 @@ public abstract class AdViewUtils implements Stateful {
 			impl.U();
 		} else {
 			m0_2 colors = h1.c_2.k0(ThemeColors.colorOrange, 0L, impl, 6, 14);
-			l_2 modifier = e1_2.i(u0.i_2.a, 25);
+			Modifier modifier = SizeKt.i(androidx.compose.ui.Modifier.Companion.a, 25);
 			impl.Z(1157296644);
 			boolean changed = impl.e(messageListener);
 			Object D = impl.D();
@@ -4644,7 +4644,7 @@ public abstract class AdViewUtils implements Stateful {
 	 * Bit 1 of defaults marks j2 as defaulted and bit 2 marks modifier. Slots are 14 and 112 in i,
 	 * and 91 (0b1011011) == 18 (0b0010010) means both slots are "same" with bit 0 clear.
 	 */
-	public static final void ColoredBox(final long j2, l_2 modifier, Composer composer, final int i, final int defaults) {
+	public static final void ColoredBox(final long j2, Modifier modifier, Composer composer, final int i, final int defaults) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.a0(-697138639);
 		int dirty;
@@ -4659,7 +4659,7 @@ public abstract class AdViewUtils implements Stateful {
 		// A defaulted modifier is swapped for the empty modifier only inside the body. The restart
 		// lambda also gets defaults, so the swap is repeated there.
 		int modifierDefaulted = defaults & 2;
-		l_2 resolvedModifier;
+		Modifier resolvedModifier;
 		if (modifierDefaulted != 0) {
 			dirty |= 48;
 			resolvedModifier = modifier;
@@ -4672,23 +4672,23 @@ public abstract class AdViewUtils implements Stateful {
 		if ((dirty & 91) == 18 && impl.A()) {
 			impl.U();
 		} else {
-			u0.i_2 emptyModifier = u0.i_2.a;
+			androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
 			if (modifierDefaulted != 0) {
 				resolvedModifier = emptyModifier;
 			}
-			b0.e_2 circleShape = b0.f_2.a;
-			l_2 outerModifier = androidx.compose.ui.draw.a_2.c(emptyModifier, circleShape);
+			androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+			Modifier outerModifier = androidx.compose.ui.draw.a_2.c(emptyModifier, circleShape);
 			impl.Z(733328855);
-			f_2 alignment = l7.a_2.Y;
-			g0 measurePolicy = r_2.c(alignment, false, impl);
+			Alignment alignment = l7.a_2.Y;
+			MeasurePolicy measurePolicy = BoxKt.c(alignment, false, impl);
 			impl.Z(-1323940314);
-			ProvidableCompositionLocal densityLocal = g1_2.e;
-			f2.b_2 density = (f2.b_2) impl.k(densityLocal);
-			ProvidableCompositionLocal layoutDirectionLocal = g1_2.k;
-			j_2 layoutDirection = (j_2) impl.k(layoutDirectionLocal);
-			ProvidableCompositionLocal viewConfigurationLocal = g1_2.p;
-			l2_2 viewConfiguration = (l2_2) impl.k(viewConfigurationLocal);
-			z_2 constructor = g_2.b;
+			ProvidableCompositionLocal densityLocal = CompositionLocalsKt.e;
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
+			ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.k;
+			LayoutDirection layoutDirection = (LayoutDirection) impl.k(layoutDirectionLocal);
+			ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.p;
+			ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(viewConfigurationLocal);
+			z_2 constructor = Companion.b;
 			androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.l(outerModifier);
 			// Both boxes share this applier check, so it runs against the same impl twice.
 			boolean hasApplier = impl.a instanceof androidx.compose.runtime.Applier;
@@ -4703,22 +4703,22 @@ public abstract class AdViewUtils implements Stateful {
 				impl.n0();
 			}
 			impl.x = false;
-			androidx.compose.material3.e0 setMeasurePolicy = g_2.e;
+			androidx.compose.material3.e0 setMeasurePolicy = Companion.e;
 			e0.P(impl, measurePolicy, setMeasurePolicy);
-			androidx.compose.material3.e0 setDensity = g_2.d;
+			androidx.compose.material3.e0 setDensity = Companion.d;
 			e0.P(impl, density, setDensity);
-			androidx.compose.material3.e0 setLayoutDirection = g_2.f;
+			androidx.compose.material3.e0 setLayoutDirection = Companion.f;
 			e0.P(impl, layoutDirection, setLayoutDirection);
-			androidx.compose.material3.e0 setViewConfiguration = g_2.g;
+			androidx.compose.material3.e0 setViewConfiguration = Companion.g;
 			aa.h_2.u(0, content, s.l_2.p(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
 			// Half-transparent ring of the given colour around a solid inner circle.
-			l_2 innerModifier = androidx.compose.ui.draw.a_2.c(h0_2.f0(kc.a_2.w(resolvedModifier, z0.r_2.b(j2, 0.5F)), Paddings.ringPadding), circleShape);
+			Modifier innerModifier = androidx.compose.ui.draw.a_2.c(h0_2.f0(kc.a_2.w(resolvedModifier, androidx.compose.ui.graphics.Color.b(j2, 0.5F)), Paddings.ringPadding), circleShape);
 			impl.Z(733328855);
-			g0 innerMeasurePolicy = r_2.c(alignment, false, impl);
+			MeasurePolicy innerMeasurePolicy = BoxKt.c(alignment, false, impl);
 			impl.Z(-1323940314);
-			f2.b_2 innerDensity = (f2.b_2) impl.k(densityLocal);
-			j_2 innerLayoutDirection = (j_2) impl.k(layoutDirectionLocal);
-			l2_2 innerViewConfiguration = (l2_2) impl.k(viewConfigurationLocal);
+			androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
+			LayoutDirection innerLayoutDirection = (LayoutDirection) impl.k(layoutDirectionLocal);
+			ViewConfiguration innerViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationLocal);
 			androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.ui.layout.a_2.l(innerModifier);
 			if (!hasApplier) {
 				e0.E();
@@ -4735,7 +4735,7 @@ public abstract class AdViewUtils implements Stateful {
 			impl.Z(2058660585);
 			// The inner circle fills with the full colour j2. The outer layer gets the same colour
 			// at alpha 0.5, inset by Paddings.ringPadding, which forms the ring.
-			r_2.a(kc.a_2.w(e1_2.d(emptyModifier), j2), impl, 0);
+			BoxKt.a(kc.a_2.w(SizeKt.d(emptyModifier), j2), impl, 0);
 			impl.r(false);
 			impl.r(true);
 			impl.r(false);
@@ -4797,16 +4797,16 @@ public abstract class AdViewUtils implements Stateful {
 		if ((dirty & 11) == 2 && impl.A()) {
 			impl.U();
 		} else {
-			u0.e_2 alignment = l7.a_2.i0;
-			u0.i_2 fillMaxWidth = u0.i_2.a;
-			l_2 modifier = e1_2.e(fillMaxWidth, 1.0F);
+			androidx.compose.ui.Alignment.Vertical alignment = l7.a_2.i0;
+			androidx.compose.ui.Modifier.Companion fillMaxWidth = androidx.compose.ui.Modifier.Companion.a;
+			Modifier modifier = SizeKt.e(fillMaxWidth, 1.0F);
 			impl.Z(693286680);
-			g0 measurePolicy = a1_2.a(w.j_2.a, alignment, impl);
+			MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, impl);
 			impl.Z(-1323940314);
-			f2.b_2 density = (f2.b_2) impl.k(g1_2.e);
-			j_2 layoutDirection = (j_2) impl.k(g1_2.k);
-			l2_2 viewConfiguration = (l2_2) impl.k(g1_2.p);
-			z_2 constructor = g_2.b;
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(CompositionLocalsKt.e);
+			LayoutDirection layoutDirection = (LayoutDirection) impl.k(CompositionLocalsKt.k);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(CompositionLocalsKt.p);
+			z_2 constructor = Companion.b;
 			androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.l(modifier);
 			if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
 				e0.E();
@@ -4819,14 +4819,14 @@ public abstract class AdViewUtils implements Stateful {
 				impl.n0();
 			}
 			impl.x = false;
-			e0.P(impl, measurePolicy, g_2.e);
-			e0.P(impl, density, g_2.d);
-			e0.P(impl, layoutDirection, g_2.f);
-			aa.h_2.u(0, content, s.l_2.p(impl, viewConfiguration, g_2.g, impl), impl, 2058660585);
+			e0.P(impl, measurePolicy, Companion.e);
+			e0.P(impl, density, Companion.d);
+			e0.P(impl, layoutDirection, Companion.f);
+			aa.h_2.u(0, content, s.l_2.p(impl, viewConfiguration, Companion.g, impl), impl, 2058660585);
 			// Only onClicked's own bits (dirty & 14) are forwarded, combined with the fixed flags.
 			h0_2.b(onClicked, null, false, null, null, FtueComposables.titleComposable, impl, (dirty & 14) | 196608, 30);
-			h1.c_2.x(e1_2.k(fillMaxWidth, Dimens.spacerWidth), impl, 6);
-			y5_2.b(kc.a_2.A0(R.string.ftue_phone_country_code_picker_header, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) impl.k(a6_2.a)).h, impl, 0, 0, 65534);
+			h1.c_2.x(SizeKt.k(fillMaxWidth, Dimens.spacerWidth), impl, 6);
+			TextKt.b(kc.a_2.A0(R.string.ftue_phone_country_code_picker_header, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.k(TypographyKt.a)).h, impl, 0, 0, 65534);
 			f0.v(impl, false, true, false, false);
 		}
 		RecomposeScopeImpl scope = impl.v();
@@ -4868,20 +4868,20 @@ public abstract class AdViewUtils implements Stateful {
 		if ((dirty & 91) == 18 && impl.A()) {
 			impl.U();
 		} else {
-			u0.i_2 fillMaxWidth = u0.i_2.a;
-			l_2 clickableModifier = h0_2.w(fillMaxWidth, false, onClicked, 7);
+			androidx.compose.ui.Modifier.Companion fillMaxWidth = androidx.compose.ui.Modifier.Companion.a;
+			Modifier clickableModifier = h0_2.w(fillMaxWidth, false, onClicked, 7);
 			float padding = Paddings.rowPadding;
-			l_2 modifier = h0_2.g0(clickableModifier, padding, padding);
+			Modifier modifier = h0_2.g0(clickableModifier, padding, padding);
 			impl.Z(733328855);
-			g0 measurePolicy = r_2.c(l7.a_2.Y, false, impl);
+			MeasurePolicy measurePolicy = BoxKt.c(l7.a_2.Y, false, impl);
 			impl.Z(-1323940314);
-			ProvidableCompositionLocal densityLocal = g1_2.e;
-			f2.b_2 density = (f2.b_2) impl.k(densityLocal);
-			ProvidableCompositionLocal layoutDirectionLocal = g1_2.k;
-			j_2 layoutDirection = (j_2) impl.k(layoutDirectionLocal);
-			ProvidableCompositionLocal viewConfigurationLocal = g1_2.p;
-			l2_2 viewConfiguration = (l2_2) impl.k(viewConfigurationLocal);
-			z_2 constructor = g_2.b;
+			ProvidableCompositionLocal densityLocal = CompositionLocalsKt.e;
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
+			ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.k;
+			LayoutDirection layoutDirection = (LayoutDirection) impl.k(layoutDirectionLocal);
+			ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.p;
+			ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(viewConfigurationLocal);
+			z_2 constructor = Companion.b;
 			androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.l(modifier);
 			boolean hasApplier = impl.a instanceof androidx.compose.runtime.Applier;
 			if (!hasApplier) {
@@ -4895,24 +4895,24 @@ public abstract class AdViewUtils implements Stateful {
 				impl.n0();
 			}
 			impl.x = false;
-			androidx.compose.material3.e0 setMeasurePolicy = g_2.e;
+			androidx.compose.material3.e0 setMeasurePolicy = Companion.e;
 			e0.P(impl, measurePolicy, setMeasurePolicy);
-			androidx.compose.material3.e0 setDensity = g_2.d;
+			androidx.compose.material3.e0 setDensity = Companion.d;
 			e0.P(impl, density, setDensity);
-			androidx.compose.material3.e0 setLayoutDirection = g_2.f;
+			androidx.compose.material3.e0 setLayoutDirection = Companion.f;
 			e0.P(impl, layoutDirection, setLayoutDirection);
-			androidx.compose.material3.e0 setViewConfiguration = g_2.g;
+			androidx.compose.material3.e0 setViewConfiguration = Companion.g;
 			aa.h_2.u(0, content, s.l_2.p(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
-			w.d_2 startArrangement = w.j_2.a;
-			w.f_2 spacedArrangement = w.j_2.g(Dimens.itemSpacing);
-			u0.e_2 verticalAlignment = l7.a_2.i0;
-			l_2 rowModifier = e1_2.e(fillMaxWidth, 1.0F);
+			androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing);
+			androidx.compose.ui.Alignment.Vertical verticalAlignment = l7.a_2.i0;
+			Modifier rowModifier = SizeKt.e(fillMaxWidth, 1.0F);
 			impl.Z(693286680);
-			g0 rowMeasurePolicy = a1_2.a(spacedArrangement, verticalAlignment, impl);
+			MeasurePolicy rowMeasurePolicy = RowKt.a(spacedArrangement, verticalAlignment, impl);
 			impl.Z(-1323940314);
-			f2.b_2 rowDensity = (f2.b_2) impl.k(densityLocal);
-			j_2 rowLayoutDirection = (j_2) impl.k(layoutDirectionLocal);
-			l2_2 rowViewConfiguration = (l2_2) impl.k(viewConfigurationLocal);
+			androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
+			LayoutDirection rowLayoutDirection = (LayoutDirection) impl.k(layoutDirectionLocal);
+			ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationLocal);
 			androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
 			if (!hasApplier) {
 				e0.E();
@@ -4926,16 +4926,16 @@ public abstract class AdViewUtils implements Stateful {
 			}
 			impl.x = false;
 			aa.h_2.u(0, rowContent, aa.h_2.j(impl, rowMeasurePolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowLayoutDirection, setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration, impl), impl, 2058660585);
-			w.c1_2 rowScope = w.c1_2.a;
-			y5_2.b(uiState.flag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+			androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+			TextKt.b(uiState.flag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
 			String countryCode = uiState.country;
-			ProvidableCompositionLocal typographyLocal = a6_2.a;
-			t1.z_2 textStyle = ((z5_2) impl.k(typographyLocal)).m;
-			y5_2.b(countryCode, s.l_2.H(rowScope, fillMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
+			ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+			androidx.compose.ui.text.TextStyle textStyle = ((Typography) impl.k(typographyLocal)).m;
+			TextKt.b(countryCode, s.l_2.H(rowScope, fillMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
 			// For code "44" this shows "+44".
 			String codeText = "+" + uiState.code;
-			t1.z_2 codeTextStyle = t1.z_2.a(((z5_2) impl.k(typographyLocal)).n, ThemeColors.colorAmber, b6_2.o0(17), null, null, null, 0L, null, 0L, null, 4194300);
-			y5_2.b(codeText, h0_2.j0(fillMaxWidth, 0.0F, 0.0F, padding, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeTextStyle, impl, 48, 0, 65532);
+			androidx.compose.ui.text.TextStyle codeTextStyle = androidx.compose.ui.text.TextStyle.a(((Typography) impl.k(typographyLocal)).n, ThemeColors.colorAmber, b6_2.o0(17), null, null, null, 0L, null, 0L, null, 4194300);
+			TextKt.b(codeText, h0_2.j0(fillMaxWidth, 0.0F, 0.0F, padding, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeTextStyle, impl, 48, 0, 65532);
 			// Two closing calls, one for the row and one for the enclosing box opened above.
 			f0.v(impl, false, true, false, false);
 			f0.v(impl, false, true, false, false);
@@ -4978,8 +4978,8 @@ public abstract class AdViewUtils implements Stateful {
 		if ((dirty & 731) == 146 && impl.A()) {
 			impl.U();
 		} else {
-			u0.i_2 fillMaxSize = u0.i_2.a;
-			l_2 backgroundModifier = kc.a_2.w(androidx.compose.ui.draw.a_2.c(e1_2.i(fillMaxSize, Dimens.playButtonSize), b0.f_2.a), j2);
+			androidx.compose.ui.Modifier.Companion fillMaxSize = androidx.compose.ui.Modifier.Companion.a;
+			Modifier backgroundModifier = kc.a_2.w(androidx.compose.ui.draw.a_2.c(SizeKt.i(fillMaxSize, Dimens.playButtonSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), j2);
 			impl.Z(1157296644);
 			boolean changed = impl.e(onClicked);
 			Object D = impl.D();
@@ -4990,14 +4990,14 @@ public abstract class AdViewUtils implements Stateful {
 				impl.l0(D);
 			}
 			impl.r(false);
-			l_2 clickableWrapper = h0_2.w(backgroundModifier, false, (Function0) D, 7);
+			Modifier clickableWrapper = h0_2.w(backgroundModifier, false, (Function0) D, 7);
 			impl.Z(733328855);
-			g0 measurePolicy = r_2.c(l7.a_2.Y, false, impl);
+			MeasurePolicy measurePolicy = BoxKt.c(l7.a_2.Y, false, impl);
 			impl.Z(-1323940314);
-			f2.b_2 density = (f2.b_2) impl.k(g1_2.e);
-			j_2 layoutDirection = (j_2) impl.k(g1_2.k);
-			l2_2 viewConfiguration = (l2_2) impl.k(g1_2.p);
-			z_2 constructor = g_2.b;
+			androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(CompositionLocalsKt.e);
+			LayoutDirection layoutDirection = (LayoutDirection) impl.k(CompositionLocalsKt.k);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(CompositionLocalsKt.p);
+			z_2 constructor = Companion.b;
 			androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.l(clickableWrapper);
 			if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
 				e0.E();
@@ -5010,20 +5010,20 @@ public abstract class AdViewUtils implements Stateful {
 				impl.n0();
 			}
 			impl.x = false;
-			e0.P(impl, measurePolicy, g_2.e);
-			e0.P(impl, density, g_2.d);
-			e0.P(impl, layoutDirection, g_2.f);
-			aa.h_2.u(0, content, s.l_2.p(impl, viewConfiguration, g_2.g, impl), impl, 2058660585);
+			e0.P(impl, measurePolicy, Companion.e);
+			e0.P(impl, density, Companion.d);
+			e0.P(impl, layoutDirection, Companion.f);
+			aa.h_2.u(0, content, s.l_2.p(impl, viewConfiguration, Companion.g, impl), impl, 2058660585);
 			// Icons are built once and cached in their static holders.
-			e_2 icon;
+			ImageVector icon;
 			// A true z shows "Rounded.Pause" and a false one shows "Rounded.PlayArrow". Both use a
 			// 24 by 24 viewport.
 			if (z) {
 				icon = f8.b_2.c;
 				if (icon == null) {
-					d1.d_2 builder = new d1.d_2("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-					kotlin.collections.EmptyList defaultFillType = d1.i1_2.a;
-					l0_2 tint = new l0_2(z0.r_2.b);
+					androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+					kotlin.collections.EmptyList defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+					SolidColor tint = new l0_2(androidx.compose.ui.graphics.Color.b);
 					j0.k1_2 pathBuilder = new j0.k1_2(1);
 					pathBuilder.l(8.0F, 19.0F);
 					pathBuilder.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -5041,16 +5041,16 @@ public abstract class AdViewUtils implements Stateful {
 					pathBuilder.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
 					pathBuilder.n(-2.0F, 0.9F, -2.0F, 2.0F);
 					pathBuilder.d();
-					d1.d_2.c(builder, pathBuilder.b, tint);
+					androidx.compose.ui.graphics.vector.ImageVector.Builder.c(builder, pathBuilder.b, tint);
 					icon = builder.d();
 					f8.b_2.c = icon;
 				}
 			} else {
 				icon = r5_2.d_3;
 				if (icon == null) {
-					d1.d_2 builder = new d1.d_2("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-					kotlin.collections.EmptyList defaultFillType = d1.i1_2.a;
-					l0_2 tint = new l0_2(z0.r_2.b);
+					androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+					kotlin.collections.EmptyList defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+					SolidColor tint = new l0_2(androidx.compose.ui.graphics.Color.b);
 					j0.k1_2 pathBuilder2 = new j0.k1_2(1);
 					pathBuilder2.l(8.0F, 6.82F);
 					pathBuilder2.r(10.36F);
@@ -5060,17 +5060,17 @@ public abstract class AdViewUtils implements Stateful {
 					pathBuilder2.j(9.54F, 5.98F);
 					pathBuilder2.e(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F);
 					pathBuilder2.d();
-					d1.d_2.c(builder, pathBuilder2.b, tint);
+					androidx.compose.ui.graphics.vector.ImageVector.Builder.c(builder, pathBuilder2.b, tint);
 					icon = builder.d();
 					r5_2.d_3 = icon;
 				}
 			}
-			long iconTint = z0.r_2.d_3;
-			l_2 size = e1_2.i(fillMaxSize, Dimens.playIconSize);
-			f_2 center = l7.a_2.c0;
+			long iconTint = androidx.compose.ui.graphics.Color.d_3;
+			Modifier size = SizeKt.i(fillMaxSize, Dimens.playIconSize);
+			Alignment center = l7.a_2.c0;
 			// The icon is drawn at Dimens.playIconSize, centred in the circular button, with the
-			// fixed tint z0.r_2.d_3.
-			androidx.compose.material3.p0_2.b(icon, null, size.F(new w.l_2(center)), iconTint, impl, 3120, 0);
+			// fixed tint androidx.compose.ui.graphics.Color.d_3.
+			androidx.compose.material3.IconKt.b(icon, null, size.F(new androidx.compose.foundation.layout.VerticalAlignElement(center)), iconTint, impl, 3120, 0);
 			f0.v(impl, false, true, false, false);
 		}
 		RecomposeScopeImpl scope = impl.v();
@@ -5093,25 +5093,25 @@ public abstract class AdViewUtils implements Stateful {
 		return (dy * dy / (ry * ry)) + (dx * dx / (rx * rx)) <= 1.0F;
 	}
 
-    public static final void ItemRow(String text, ListItemData item, l_2 modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void ItemRow(String text, ListItemData item, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.a0(743972424);
-        u0.i_2 companion = u0.i_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
         // Bit 4 of defaults selects the default modifier.
-        l_2 resolvedModifier = (defaults & 4) != 0 ? companion : modifier;
+        Modifier resolvedModifier = (defaults & 4) != 0 ? companion : modifier;
         State titleState = e0.u(item.titleFlow, composer);
-        u0.e_2 verticalAlignment = l7.a_2.i0;
-        w.d_2 startArrangement = w.j_2.a;
-        w.f_2 arrangement = w.j_2.g(Spacing.rowSpacing);
-        l_2 rowModifier = h0_2.h0(e1_2.f(resolvedModifier), 0.0f, Paddings.standard, 1);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = l7.a_2.i0;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.rowSpacing);
+        Modifier rowModifier = h0_2.h0(SizeKt.f(resolvedModifier), 0.0f, Paddings.standard, 1);
         composer.Z(693286680);
-        g0 measurePolicy = a1_2.a(arrangement, verticalAlignment, composer);
+        MeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer);
         composer.Z(-1323940314);
-        f2.b_2 density = (f2.b_2) composer.k(g1_2.e);
-        j_2 layoutDirection = (j_2) composer.k(g1_2.k);
-        l2_2 viewConfiguration = (l2_2) composer.k(g1_2.p);
-        o1.h_2.q.getClass();
-        z_2 nodeFactory = g_2.b;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(CompositionLocalsKt.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocalsKt.k);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(CompositionLocalsKt.p);
+        androidx.compose.ui.node.ComposeUiNode.q.getClass();
+        z_2 nodeFactory = Companion.b;
         androidx.compose.runtime.internal.ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.l(rowModifier);
         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             e0.E();
@@ -5124,17 +5124,17 @@ public abstract class AdViewUtils implements Stateful {
             composer.n0();
         }
         composer.x = false;
-        e0.P(composer, measurePolicy, g_2.e);
-        e0.P(composer, density, g_2.d);
-        e0.P(composer, layoutDirection, g_2.f);
-        aa.h_2.u(0, measureBlock, s.l_2.p(composer, viewConfiguration, g_2.g, composer), composer, 2058660585);
-        w.c1_2 rowScope = w.c1_2.a;
-        Avatar(item.imageUrl, b6_2.o0(22), b0.f_2.b(Corners.imageCorner), kc.a_2.w(e1_2.i(companion, Spacing.iconSize), ThemeColors.imageBackground), null, null, null, composer, 48, 112);
+        e0.P(composer, measurePolicy, Companion.e);
+        e0.P(composer, density, Companion.d);
+        e0.P(composer, layoutDirection, Companion.f);
+        aa.h_2.u(0, measureBlock, s.l_2.p(composer, viewConfiguration, Companion.g, composer), composer, 2058660585);
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+        Avatar(item.imageUrl, b6_2.o0(22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(Corners.imageCorner), kc.a_2.w(SizeKt.i(companion, Spacing.iconSize), ThemeColors.imageBackground), null, null, null, composer, 48, 112);
         String title = (String) titleState.getValue();
-        ProvidableCompositionLocal localTypography = a6_2.a;
-        t1.z_2 titleStyle = ((z5_2) composer.k(localTypography)).h;
-        y5_2.b(title, s.l_2.H(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
-        y5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) composer.k(localTypography)).d, composer, 0, 0, 65534);
+        ProvidableCompositionLocal localTypography = TypographyKt.a;
+        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
+        TextKt.b(title, s.l_2.H(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
+        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(localTypography)).d, composer, 0, 0, 65534);
         composer.r(false);
         composer.r(true);
         composer.r(false);
@@ -5356,7 +5356,7 @@ public abstract class AdViewUtils implements Stateful {
     }
 
     public static final boolean isRtl(r1.l_2 node) {
-        return node.c.W == j_2.Rtl;
+        return node.c.W == LayoutDirection.Rtl;
     }
 
     /**
@@ -5397,7 +5397,7 @@ public abstract class AdViewUtils implements Stateful {
         return values;
     }
 
-    public static final void ShowActionButton(String text, e_2 icon, Function0 onClick, l_2 modifier, Function2 trailingContent, Composer parentComposer, int changed,
+    public static final void ShowActionButton(String text, ImageVector icon, Function0 onClick, Modifier modifier, Function2 trailingContent, Composer parentComposer, int changed,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.a0(1309942375);
@@ -5423,7 +5423,7 @@ public abstract class AdViewUtils implements Stateful {
             dirty |= composer.g(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        l_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
@@ -5450,7 +5450,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((0xb6db & dirty) == 9362 && composer.A()) {
             composer.U();
         } else {
-            u0.i_2 companion = u0.i_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             // Defaults are applied only when the body runs. On the skip path, the modifier and
             // trailing content go into the restart scope exactly as passed.
             if (modifierDefault != 0) {
@@ -5461,22 +5461,22 @@ public abstract class AdViewUtils implements Stateful {
             Object remembered = composer.D();
             Object interactionSourceValue = remembered == androidx.compose.runtime.Composer.Empty ? s.l_2.v(composer) : remembered;
             composer.r(false);
-            n_2 interactionSource = (n_2) interactionSourceValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;
             h0.e_2 indication = h0.u_2.a(0.0f, composer, 0, 7);
-            u0.e_2 verticalAlignment = l7.a_2.i0;
-            w.d_2 startArrangement = w.j_2.a;
-            w.f_2 arrangement = w.j_2.g(Spacing.rowSpacing);
-            l_2 clickableModifier = h0_2.v(e1_2.f(resolvedModifier), interactionSource, indication, false, null, onClick, 28);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = l7.a_2.i0;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.rowSpacing);
+            Modifier clickableModifier = h0_2.v(SizeKt.f(resolvedModifier), interactionSource, indication, false, null, onClick, 28);
             float padding = Paddings.standard;
-            l_2 rowModifier = h0_2.g0(clickableModifier, padding, padding);
+            Modifier rowModifier = h0_2.g0(clickableModifier, padding, padding);
             composer.Z(693286680);
-            g0 measurePolicy = a1_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer);
             composer.Z(-1323940314);
-            f2.b_2 density = (f2.b_2) composer.k(g1_2.e);
-            j_2 layoutDirection = (j_2) composer.k(g1_2.k);
-            l2_2 viewConfiguration = (l2_2) composer.k(g1_2.p);
-            o1.h_2.q.getClass();
-            z_2 nodeFactory = g_2.b;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(CompositionLocalsKt.p);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            z_2 nodeFactory = Companion.b;
             androidx.compose.runtime.internal.ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.l(rowModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 e0.E();
@@ -5489,18 +5489,18 @@ public abstract class AdViewUtils implements Stateful {
                 composer.n0();
             }
             composer.x = false;
-            e0.P(composer, measurePolicy, g_2.e);
-            e0.P(composer, density, g_2.d);
-            e0.P(composer, layoutDirection, g_2.f);
-            aa.h_2.u(0, measureBlock, s.l_2.p(composer, viewConfiguration, g_2.g, composer), composer, 2058660585);
-            w.c1_2 rowScope = w.c1_2.a;
-            ProvidableCompositionLocal localColors = c0_2.a;
-            long iconColor = ((b0_2) composer.k(localColors)).f();
-            androidx.compose.material3.p0_2.b(icon, null, e1_2.n(e1_2.i(kc.a_2.v(companion, palette.Palette.iconBackground, b0.f_2.a), Spacing.iconSize)), iconColor, composer,
+            e0.P(composer, measurePolicy, Companion.e);
+            e0.P(composer, density, Companion.d);
+            e0.P(composer, layoutDirection, Companion.f);
+            aa.h_2.u(0, measureBlock, s.l_2.p(composer, viewConfiguration, Companion.g, composer), composer, 2058660585);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
+            long iconColor = ((ColorScheme) composer.k(localColors)).f();
+            androidx.compose.material3.IconKt.b(icon, null, SizeKt.n(SizeKt.i(kc.a_2.v(companion, palette.Palette.iconBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), Spacing.iconSize)), iconColor, composer,
                     dirty >> 3 & 0xe | 0x30, 0);
-            t1.z_2 textStyle = ((z5_2) composer.k(a6_2.a)).h;
-            long textColor = ((b0_2) composer.k(localColors)).f();
-            y5_2.b(text, s.l_2.H(rowScope, companion), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.k(TypographyKt.a)).h;
+            long textColor = ((ColorScheme) composer.k(localColors)).f();
+            TextKt.b(text, s.l_2.H(rowScope, companion), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe, 0, 65528);
             composer.Z(555256445);
             if (resolvedTrailing != null) {
@@ -5565,18 +5565,18 @@ public abstract class AdViewUtils implements Stateful {
             }
             composer.r(false);
             MutableState showDialog = (MutableState) remembered;
-            u0.e_2 verticalAlignment = l7.a_2.i0;
-            w.d_2 arrangement = w.j_2.b;
-            u0.i_2 companion = u0.i_2.a;
-            l_2 rowModifier = e1_2.e(companion, 1.0f);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = l7.a_2.i0;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            Modifier rowModifier = SizeKt.e(companion, 1.0f);
             composer.Z(693286680);
-            g0 measurePolicy = a1_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer);
             composer.Z(-1323940314);
-            f2.b_2 density = (f2.b_2) composer.k(g1_2.e);
-            j_2 layoutDirection = (j_2) composer.k(g1_2.k);
-            l2_2 viewConfiguration = (l2_2) composer.k(g1_2.p);
-            o1.h_2.q.getClass();
-            z_2 nodeFactory = g_2.b;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(CompositionLocalsKt.p);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            z_2 nodeFactory = Companion.b;
             androidx.compose.runtime.internal.ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.l(rowModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 e0.E();
@@ -5589,10 +5589,10 @@ public abstract class AdViewUtils implements Stateful {
                 composer.n0();
             }
             composer.x = false;
-            e0.P(composer, measurePolicy, g_2.e);
-            e0.P(composer, density, g_2.d);
-            e0.P(composer, layoutDirection, g_2.f);
-            s.l_2.x(0, measureBlock, s.l_2.p(composer, viewConfiguration, g_2.g, composer), composer, 2058660585, 1157296644);
+            e0.P(composer, measurePolicy, Companion.e);
+            e0.P(composer, density, Companion.d);
+            e0.P(composer, layoutDirection, Companion.f);
+            s.l_2.x(0, measureBlock, s.l_2.p(composer, viewConfiguration, Companion.g, composer), composer, 2058660585, 1157296644);
             boolean stateChanged = composer.e(showDialog);
             Object openDialog = composer.D();
             // The open-dialog callback is rebuilt only when showDialog differs or nothing is
@@ -5602,7 +5602,7 @@ public abstract class AdViewUtils implements Stateful {
             }
             composer.r(false);
             bk.e_2.s((Function0) openDialog, null, false, null, null, null, null, null, null, OnboardingIcons.dialogButtonContent, composer, 805306368, 510);
-            h1.c_2.x(e1_2.g(companion, Spacing.buttonSpacing), composer, 6);
+            h1.c_2.x(SizeKt.g(companion, Spacing.buttonSpacing), composer, 6);
             bk.e_2.s(onAction, null, false, null, null, null, null, null, null, OnboardingIcons.actionButtonContent, composer, (dirty & 14) | 805306368, 510);
             f0.v(composer, false, true, false, false);
             // The dialog is composed only while the flag is true.
@@ -5690,15 +5690,15 @@ public abstract class AdViewUtils implements Stateful {
                     arity = 1;
                 } else if (anyFunction instanceof Function2) {
                     arity = 2;
-                } else if (anyFunction instanceof Lambda3) {
+                } else if (anyFunction instanceof Function3) {
                     arity = 3;
-                } else if (anyFunction instanceof Lambda4) {
+                } else if (anyFunction instanceof Function4) {
                     arity = 4;
-                } else if (anyFunction instanceof Lambda5) {
+                } else if (anyFunction instanceof Function5) {
                     arity = 5;
-                } else if (anyFunction instanceof Lambda6) {
+                } else if (anyFunction instanceof Function6) {
                     arity = 6;
-                } else if (anyFunction instanceof Lambda7) {
+                } else if (anyFunction instanceof Function7) {
                     arity = 7;
                 } else {
                     boolean isMultiArg = anyFunction instanceof MultiArgLambda;
@@ -5754,7 +5754,7 @@ public abstract class AdViewUtils implements Stateful {
     /**
      * Parameter slots are: factory at 0xe, modifier at 0x70 and update at 0x380.
      */
-    public static final void AndroidView(Function1 factory, messaging2.Modifier modifier, Function1 update, Composer composer,
+    public static final void AndroidView(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update, Composer composer,
             int changedFlags, int defaultFlags) {
         CoroutineUtils.checkNotNullParameter(factory, "factory");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -5770,7 +5770,7 @@ public abstract class AdViewUtils implements Stateful {
             dirty = changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
-        messaging2.Modifier actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -5799,7 +5799,7 @@ public abstract class AdViewUtils implements Stateful {
             // Defaults are put in only when the body actually runs. The restart block below gets
             // the raw defaultFlags, so it puts them in again.
             if (modifierDefault != 0) {
-                actualModifier = messaging2.ModifierCompanion.INSTANCE;
+                actualModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             }
             if (updateDefault != 0) {
                 actualUpdate = NoOpLambdas.NO_OP;
@@ -5816,14 +5816,14 @@ public abstract class AdViewUtils implements Stateful {
             }
             composerImpl.end(false);
             NestedScrollDispatcher dispatcher = (NestedScrollDispatcher) dispatcherSlot;
-            messaging2.Modifier materialized = modifiers.ModifierExtensions.materialize(composerImpl,
+            androidx.compose.ui.Modifier materialized = modifiers.ModifierExtensions.materialize(composerImpl,
                     ModifierUtils.nestedScroll(actualModifier, helper, dispatcher));
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(p0_2.d);
-            SavedStateOwner savedStateOwner = (SavedStateOwner) composerImpl.consume(p0_2.e);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.d);
+            SavedStateOwner savedStateOwner = (SavedStateOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.e);
             composerImpl.startReplaceableGroup(-430628662);
-            Context context = (Context) composerImpl.consume(p0_2.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             CompositionParent compositionContext = ComposeHelpers.rememberCompositionContext(composerImpl);
             StateRegistry stateRegistry = (StateRegistry) composerImpl.consume(StateRegistryLocals.LOCAL_REGISTRY);
             // The compound key hash follows this call's position in the composition tree, so each
@@ -5870,13 +5870,13 @@ public abstract class AdViewUtils implements Stateful {
      * 0x5b) == 18.
      */
     public static final void AnimatedExpandingBox(int changedFlags, int defaultFlags, Composer composer,
-            messaging2.Modifier modifier, Function0 onAnimationFinish) {
+            androidx.compose.ui.Modifier modifier, Function0 onAnimationFinish) {
         CoroutineUtils.checkNotNullParameter(onAnimationFinish, "onAnimationFinish");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-435459378);
         int modifierDefault = defaultFlags & 1;
         int dirty;
-        messaging2.Modifier actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
             actualModifier = modifier;
@@ -5895,11 +5895,11 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            messaging2.ModifierCompanion emptyModifier = messaging2.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
-            Configuration configuration = (Configuration) composerImpl.consume(p0_2.a);
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
             PaddingInsets insets = (PaddingInsets) composerImpl.consume(InsetLocals.LOCAL_INSETS);
             composerImpl.startReplaceableGroup(-492369756);
             Object widthSlot = composerImpl.rememberedValue();
@@ -5931,7 +5931,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.startReplaceableGroup(-492369756);
             Object offsetSlot = composerImpl.rememberedValue();
             if (offsetSlot == empty) {
-                offsetSlot = ComposeHelpers.mutableStateOf(new DpValue(0));
+                offsetSlot = ComposeHelpers.mutableStateOf(new Dp(0));
                 composerImpl.updateRememberedValue(offsetSlot);
             }
             composerImpl.end(false);
@@ -5963,7 +5963,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.end(false);
             State animatedRadius = Animations.animateInt(radiusTarget, "Corner radius animation",
                     (Function1) radiusListener, composerImpl, 2);
-            State animatedYOffset = Animations.animateDp(((DpValue) yOffset.getValue()).value, null,
+            State animatedYOffset = Animations.animateDp(((Dp) yOffset.getValue()).value, null,
                     "Y offset animation", null, composerImpl, 384, 10);
             float alphaTarget = ((Number) alpha.getValue()).floatValue();
             composerImpl.startReplaceableGroup(1157296644);
@@ -5983,16 +5983,16 @@ public abstract class AdViewUtils implements Stateful {
             // targets but not alpha.
             kt.Effects.launchedEffect(Unit.INSTANCE, new ScreenMetricsCollector(configuration, insets, widthFraction,
                     heightFraction, cornerRadius, yOffset, null), composerImpl);
-            messaging2.Alignment topStart = ComposeConstants.TOP_START;
+            androidx.compose.ui.Alignment topStart = ComposeConstants.TOP_START;
             // The offset is negated, so a growing animated offset moves the box upward.
-            messaging2.Modifier boxModifier = kt.Effects.offset(
+            androidx.compose.ui.Modifier boxModifier = kt.Effects.offset(
                     androidx.compose.ui.draw.a_2.a(actualModifier, ((Number) animatedAlpha.getValue()).floatValue()),
-                    0, -((DpValue) animatedYOffset.getValue()).value);
+                    0, -((Dp) animatedYOffset.getValue()).value);
             MeasuredLayout measurePolicy = LayoutHelpers.boxMeasurePolicy(composerImpl, 733328855, topStart, false,
                     composerImpl, -1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-            l2_2 viewConfiguration = (l2_2) composerImpl.consume(g1_2.p);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
             UiNode.COMPANION.getClass();
             NodeSetter constructor = ComposeNode.CONSTRUCTOR;
             RestartableLambda content = androidx.compose.ui.layout.a_2.l(boxModifier);
@@ -6015,9 +6015,9 @@ public abstract class AdViewUtils implements Stateful {
             content.invoke(LayoutHelpers.viewConfigurationUpdater(composerImpl, viewConfiguration,
                     ComposeNode.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            messaging2.Modifier widthModifier = sizing.SizeModifiers.fillMaxWidth(
+            androidx.compose.ui.Modifier widthModifier = sizing.SizeModifiers.fillMaxWidth(
                     androidx.compose.ui.draw.a_2.c(emptyModifier,
-                            CornerShapes.roundedCorner(((Number) animatedRadius.getValue()).intValue())),
+                            RoundedCornerShapeKt.roundedCorner(((Number) animatedRadius.getValue()).intValue())),
                     ((Number) animatedWidth.getValue()).floatValue());
             float heightFractionValue = ((Number) animatedHeight.getValue()).floatValue();
             CoroutineUtils.checkNotNullParameter(widthModifier, "<this>");
@@ -6026,7 +6026,7 @@ public abstract class AdViewUtils implements Stateful {
             BoxLayout.box(modifiers.ModifierExtensions.background(widthModifier.then(heightFractionValue == 1.0F
                     ? sizing.SizeModifiers.FILL_MAX_HEIGHT
                     : new FractionFill(1, heightFractionValue, new FractionInspector(heightFractionValue, 1))),
-                    ((b0_2) composerImpl.consume(c0_2.a)).s()), composerImpl, 0);
+                    ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).s()), composerImpl, 0);
             // The closing order mirrors the starts: replaceable group 2058660585, then the node,
             // then the two groups opened by boxMeasurePolicy.
             composerImpl.end(false);
@@ -6077,7 +6077,7 @@ public abstract class AdViewUtils implements Stateful {
      * Slots are: id at 0xe, color at 0x70, shape at 0x380, modifier at 0x1c00, onStateChange at
      * 0xe000, extra at 0x70000 and key at 0x380000.
      */
-    public static final void Avatar(String id, long color, OutlineShape shape, messaging2.Modifier modifier,
+    public static final void Avatar(String id, long color, Shape shape, androidx.compose.ui.Modifier modifier,
             Function1 onStateChange, String extra, String key, Composer composer, int changedFlags,
             int defaultFlags) {
         String idValue = id;
@@ -6103,7 +6103,7 @@ public abstract class AdViewUtils implements Stateful {
             dirty |= composerImpl.changed(shape) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
-        messaging2.Modifier actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -6168,7 +6168,7 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.skipToGroupEnd();
                 dirty = (defaultFlags & 0x40) != 0 ? dirty & ~0x380000 : dirty;
             } else {
-                actualModifier = modifierDefault != 0 ? messaging2.ModifierCompanion.INSTANCE : actualModifier;
+                actualModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion.INSTANCE : actualModifier;
                 if (callbackDefault != 0) {
                     actualCallback = null;
                 }
@@ -6219,7 +6219,7 @@ public abstract class AdViewUtils implements Stateful {
                 Initializer[] initializers;
                 InitializerFactory initializerFactory = new InitializerFactory(Arrays.copyOf(
                         initializers = (Initializer[]) list.toArray(new Initializer[0]), initializers.length));
-                // Owners of type j_2 supply their own creation extras. Any other owner gets
+                // Owners of type LayoutDirection supply their own creation extras. Any other owner gets
                 // EmptyParams.
                 CreationParams extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d()
@@ -6263,7 +6263,7 @@ public abstract class AdViewUtils implements Stateful {
     // Attributes read from a <clip-path> element.
     public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
 
-    public static final void currentUserAvatar(long size, z0.i0_2 shape, l_2 modifier, Function1 callback, Composer composer,
+    public static final void currentUserAvatar(long size, androidx.compose.ui.graphics.Shape shape, Modifier modifier, Function1 callback, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(200963007);
@@ -6281,7 +6281,7 @@ public abstract class AdViewUtils implements Stateful {
             dirty |= composerImpl.e(shape) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        l_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -6310,7 +6310,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.U();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = u0.i_2.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion.a;
             }
             String avatarUrl = null;
             if (callbackDefault != 0) {
@@ -6373,7 +6373,7 @@ public abstract class AdViewUtils implements Stateful {
         return Long.valueOf(parcel.readLong());
     }
 
-    public static final void avatarPlaceholder(z0.i0_2 shape, l_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void avatarPlaceholder(androidx.compose.ui.graphics.Shape shape, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-344086600);
         int dirty;
@@ -6385,7 +6385,7 @@ public abstract class AdViewUtils implements Stateful {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        l_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -6400,19 +6400,19 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x5b) == 18 && composerImpl.A()) {
             composerImpl.U();
         } else {
-            u0.i_2 emptyModifier = u0.i_2.a;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            l_2 boxModifier = androidx.compose.ui.draw.a_2.c(emptyModifier, shape).F(currentModifier);
+            Modifier boxModifier = androidx.compose.ui.draw.a_2.c(emptyModifier, shape).F(currentModifier);
             composerImpl.Z(733328855);
-            g0 measurePolicy = r_2.c(l7.a_2.Y, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.c(l7.a_2.Y, false, composerImpl);
             composerImpl.Z(-1323940314);
-            f2.b_2 density = (f2.b_2) composerImpl.k(g1_2.e);
-            j_2 layoutDirection = (j_2) composerImpl.k(g1_2.k);
-            l2_2 viewConfiguration = (l2_2) composerImpl.k(g1_2.p);
-            o1.h_2.q.getClass();
-            z_2 nodeFactory = g_2.b;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.p);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            z_2 nodeFactory = Companion.b;
             androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.l(boxModifier);
             if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 e0.E();
@@ -6425,14 +6425,14 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            e0.P(composerImpl, measurePolicy, g_2.e);
-            e0.P(composerImpl, density, g_2.d);
-            e0.P(composerImpl, layoutDirection, g_2.f);
-            skippableContent.m(s.l_2.p(composerImpl, viewConfiguration, g_2.g, composerImpl), composerImpl, 0);
+            e0.P(composerImpl, measurePolicy, Companion.e);
+            e0.P(composerImpl, density, Companion.d);
+            e0.P(composerImpl, layoutDirection, Companion.f);
+            skippableContent.m(s.l_2.p(composerImpl, viewConfiguration, Companion.g, composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
             long fontSize = b6_2.o0(10);
-            f_2 center = l7.a_2.c0;
-            y5_2.b("Avatar", new w.l_2(center), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Alignment center = l7.a_2.c0;
+            TextKt.b("Avatar", new androidx.compose.foundation.layout.VerticalAlignElement(center), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3078, 0, 131060);
             f0.v(composerImpl, false, true, false, false);
         }
@@ -6653,7 +6653,7 @@ public abstract class AdViewUtils implements Stateful {
         return profileEntries;
     }
 
-    public static final void iconButton(int changed, int defaults, Composer composer, l_2 modifier, Function0 onClick) {
+    public static final void iconButton(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-924190684);
         int dirty;
@@ -6665,7 +6665,7 @@ public abstract class AdViewUtils implements Stateful {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        l_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -6678,19 +6678,19 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x5b) == 18 && composerImpl.A()) {
             composerImpl.U();
         } else {
-            u0.i_2 emptyModifier = u0.i_2.a;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            l_2 boxModifier = h0_2.h0(emptyModifier, Spacing.horizontalPadding, 0.0F, 2);
+            Modifier boxModifier = h0_2.h0(emptyModifier, Spacing.horizontalPadding, 0.0F, 2);
             composerImpl.Z(733328855);
-            g0 measurePolicy = r_2.c(l7.a_2.Y, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.c(l7.a_2.Y, false, composerImpl);
             composerImpl.Z(-1323940314);
-            f2.b_2 density = (f2.b_2) composerImpl.k(g1_2.e);
-            j_2 layoutDirection = (j_2) composerImpl.k(g1_2.k);
-            l2_2 viewConfiguration = (l2_2) composerImpl.k(g1_2.p);
-            o1.h_2.q.getClass();
-            z_2 nodeFactory = g_2.b;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.p);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            z_2 nodeFactory = Companion.b;
             androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.l(boxModifier);
             if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 e0.E();
@@ -6703,15 +6703,15 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            e0.P(composerImpl, measurePolicy, g_2.e);
-            e0.P(composerImpl, density, g_2.d);
-            e0.P(composerImpl, layoutDirection, g_2.f);
-            aa.h_2.u(0, skippableContent, s.l_2.p(composerImpl, viewConfiguration, g_2.g, composerImpl), composerImpl,
+            e0.P(composerImpl, measurePolicy, Companion.e);
+            e0.P(composerImpl, density, Companion.d);
+            e0.P(composerImpl, layoutDirection, Companion.f);
+            aa.h_2.u(0, skippableContent, s.l_2.p(composerImpl, viewConfiguration, Companion.g, composerImpl), composerImpl,
                     2058660585);
-            b0.e_2 buttonShape = b0.f_2.b(Corners.buttonRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(Corners.buttonRadius);
             // dirty & 0xe forwards the onClick slot, since onClick is also the first argument
             // here.
-            bk.e_2.j(onClick, e1_2.g(currentModifier, Dimens.buttonSize), false, buttonShape, null, null, null, null,
+            bk.e_2.j(onClick, SizeKt.g(currentModifier, Dimens.buttonSize), false, buttonShape, null, null, null, null,
                     null, ButtonIcons.icon, composerImpl, dirty & 0xe | 0x30000000, 500);
             f0.v(composerImpl, false, true, false, false);
         }
@@ -6798,7 +6798,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x5b) == 18 && composerImpl.A()) {
             composerImpl.U();
         } else {
-            f3_2 sheetState = i1_2.T0(true, composerImpl, 2);
+            SheetState sheetState = i1_2.T0(true, composerImpl, 2);
             composerImpl.Z(773894976);
             composerImpl.Z(-492369756);
             Object remembered = composerImpl.D();
@@ -6813,7 +6813,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.r(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).a;
             composerImpl.r(false);
-            long sheetColor = z0.r_2.d_3;
+            long sheetColor = androidx.compose.ui.graphics.Color.d_3;
             w.a_2 insets = bk.e_2.O(composerImpl);
             w.n0_2 windowInsets = new w.n0_2(insets);
             i1_2.u(new SheetCallbacks(0, sheetState, onDismiss, coroutineScope), null, sheetState, null, sheetColor, 0L,
@@ -7000,7 +7000,7 @@ public abstract class AdViewUtils implements Stateful {
         return profileEntries;
     }
 
-    public static final void ShowTitleWithCount(String regionCode, l_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void ShowTitleWithCount(String regionCode, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1956785539);
@@ -7019,13 +7019,13 @@ public abstract class AdViewUtils implements Stateful {
         } else if ((changed & 112) == 0) {
             dirty |= composerImpl.e(modifier) ? 32 : 16;
         }
-        l_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         // dirty holds change bits for each parameter. The body is skipped only when both
         // parameters are known unchanged and the composer allows skipping; otherwise it runs
         // again.
         if ((dirty & 91) != 18 || !composerImpl.A()) {
             if ((defaults & 2) != 0) {
-                resolvedModifier = u0.i_2.a;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion.a;
             }
             int countryCode = nh.c_2.g().e(regionCode);
             StringBuilder sb = new StringBuilder();
@@ -7034,9 +7034,9 @@ public abstract class AdViewUtils implements Stateful {
             // Example: if the lookup gives 44, the text ends in " +44".
             sb.append(countryCode);
             String string = sb.toString();
-            t1.z_2 textStyle = ((z5_2) composerImpl.k(a6_2.a)).h;
-            long color = ((b0_2) composerImpl.k(c0_2.a)).i();
-            y5_2.b(string, h0_2.g0(resolvedModifier, ok.g_2.c, ok.g_2.d), color, 0L, null, null, null, 0L, null, new e2.m_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(TypographyKt.a)).h;
+            long color = ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).i();
+            TextKt.b(string, h0_2.g0(resolvedModifier, ok.g_2.c, ok.g_2.d), color, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
         } else {
             composerImpl.U();
         }
@@ -7054,7 +7054,7 @@ public abstract class AdViewUtils implements Stateful {
         return index < 0 ? ~index : index;
     }
 
-    public static final void BooleanToggleSection(boolean checked, l_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void BooleanToggleSection(boolean checked, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1130910861);
@@ -7071,9 +7071,9 @@ public abstract class AdViewUtils implements Stateful {
         } else if ((changed & 112) == 0) {
             dirty |= composerImpl.e(modifier) ? 32 : 16;
         }
-        l_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((dirty & 91) != 18 || !composerImpl.A()) {
-            resolvedModifier = (defaults & 2) != 0 ? u0.i_2.a : modifier;
+            resolvedModifier = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion.a : modifier;
             // The modifier's bits move from slot 1 to slot 2 (shift by 3) to match its position in
             // DraggableTrack. 3120 marks slots 1 and 3 as static.
             DraggableTrack(checked, ok.c_2.l, resolvedModifier, fk.b_2.b, composerImpl, (dirty & 14) | 3120 | ((dirty << 3) & 896), 0);
@@ -7147,7 +7147,7 @@ public abstract class AdViewUtils implements Stateful {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static final void TitledContentCard(String title, String subtitle, l_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static final void TitledContentCard(String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1661630056);
@@ -7174,27 +7174,27 @@ public abstract class AdViewUtils implements Stateful {
         } else if ((changed & 7168) == 0) {
             dirty |= composerImpl.g(content) ? 2048 : 1024;
         }
-        l_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         // As above, but over four parameter slots. The body is skipped only when all four are
         // known unchanged.
         if ((dirty & 5851) != 1170 || !composerImpl.A()) {
-            u0.i_2 companion = u0.i_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             if ((defaults & 4) != 0) {
                 resolvedModifier = companion;
             }
-            w.u0_2 paddingValues = (w.u0_2) composerImpl.k(hk.a_2.a);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) composerImpl.k(hk.a_2.a);
             i1_2.F(composerImpl, 0);
-            l_2 boxModifier = kc.a_2.v(companion, ((b0_2) composerImpl.k(c0_2.a)).s(), e0.f0_2);
+            Modifier boxModifier = kc.a_2.v(companion, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).s(), e0.f0_2);
             composerImpl.Z(733328855);
-            g0 boxMeasurePolicy = r_2.c(l7.a_2.Y, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(l7.a_2.Y, false, composerImpl);
             composerImpl.Z(-1323940314);
-            ProvidableCompositionLocal localDensity = g1_2.e;
-            f2.b_2 density = (f2.b_2) composerImpl.k(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = g1_2.k;
-            j_2 layoutDirection = (j_2) composerImpl.k(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = g1_2.p;
-            l2_2 viewConfiguration = (l2_2) composerImpl.k(localViewConfiguration);
-            z_2 constructor = g_2.b;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+            z_2 constructor = Companion.b;
             androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(boxModifier);
             boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -7208,22 +7208,22 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            androidx.compose.material3.e0 setMeasurePolicy = g_2.e;
+            androidx.compose.material3.e0 setMeasurePolicy = Companion.e;
             e0.P(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            androidx.compose.material3.e0 setDensity = g_2.d;
+            androidx.compose.material3.e0 setDensity = Companion.d;
             e0.P(composerImpl, density, setDensity);
-            androidx.compose.material3.e0 setLayoutDirection = g_2.f;
+            androidx.compose.material3.e0 setLayoutDirection = Companion.f;
             e0.P(composerImpl, layoutDirection, setLayoutDirection);
-            androidx.compose.material3.e0 setViewConfiguration = g_2.g;
+            androidx.compose.material3.e0 setViewConfiguration = Companion.g;
             aa.h_2.u(0, boxContent, s.l_2.p(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            u0.d_2 horizontalAlignment = l7.a_2.l0;
-            l_2 columnModifier = h0_2.h0(e1_2.d(resolvedModifier), ok.g_2.d, 0.0F, 2).F(h0_2.e0(companion, paddingValues));
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = l7.a_2.l0;
+            Modifier columnModifier = h0_2.h0(SizeKt.d(resolvedModifier), ok.g_2.d, 0.0F, 2).F(h0_2.e0(companion, paddingValues));
             composerImpl.Z(-483455358);
-            g0 columnMeasurePolicy = w.y_2.a(w.j_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composerImpl);
             composerImpl.Z(-1323940314);
-            f2.b_2 columnDensity = (f2.b_2) composerImpl.k(localDensity);
-            j_2 columnLayoutDirection = (j_2) composerImpl.k(localLayoutDirection);
-            l2_2 columnViewConfiguration = (l2_2) composerImpl.k(localViewConfiguration);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
             if (!hasApplier) {
                 e0.E();
@@ -7237,13 +7237,13 @@ public abstract class AdViewUtils implements Stateful {
             }
             composerImpl.x = false;
             aa.h_2.u(0, columnContent, aa.h_2.j(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            w.a0_2 columnScope = w.a0_2.a;
-            h1.c_2.x(e1_2.g(companion, d_2.u), composerImpl, 6);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            h1.c_2.x(SizeKt.g(companion, d_2.u), composerImpl, 6);
             ShowCaption(dirty & 14, composerImpl, title);
-            h1.c_2.x(e1_2.g(companion, d_2.c), composerImpl, 6);
+            h1.c_2.x(SizeKt.g(companion, d_2.c), composerImpl, 6);
             // The subtitle's bits shift from slot 1 to slot 0 for showLabel's single parameter.
             showLabel((dirty >> 3) & 14, composerImpl, subtitle);
-            h1.c_2.x(e1_2.g(companion, d_2.g), composerImpl, 6);
+            h1.c_2.x(SizeKt.g(companion, d_2.g), composerImpl, 6);
             // The content's bits move from slot 3 to slot 1. Slot 0, the column scope, is passed
             // as static (6).
             content.m(columnScope, composerImpl, (dirty >> 6) & 112 | 6);
@@ -7293,18 +7293,18 @@ public abstract class AdViewUtils implements Stateful {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composerImpl.A()) {
-            w.u0_2 paddingValues = (w.u0_2) composerImpl.k(hk.a_2.a);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) composerImpl.k(hk.a_2.a);
             i1_2.H(composerImpl, 0);
-            l_2 companion = u0.i_2.a;
-            l_2 columnModifier = h0_2.e0(companion, paddingValues).F(h0_2.h0(companion, ok.g_2.d, 0.0F, 2));
-            u0.d_2 horizontalAlignment = l7.a_2.l0;
+            Modifier companion = androidx.compose.ui.Modifier.Companion.a;
+            Modifier columnModifier = h0_2.e0(companion, paddingValues).F(h0_2.h0(companion, ok.g_2.d, 0.0F, 2));
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = l7.a_2.l0;
             composerImpl.Z(-483455358);
-            g0 columnMeasurePolicy = w.y_2.a(w.j_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composerImpl);
             composerImpl.Z(-1323940314);
-            f2.b_2 density = (f2.b_2) composerImpl.k(g1_2.e);
-            j_2 layoutDirection = (j_2) composerImpl.k(g1_2.k);
-            l2_2 viewConfiguration = (l2_2) composerImpl.k(g1_2.p);
-            z_2 constructor = g_2.b;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.p);
+            z_2 constructor = Companion.b;
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
             if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 e0.E();
@@ -7317,14 +7317,14 @@ public abstract class AdViewUtils implements Stateful {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            e0.P(composerImpl, columnMeasurePolicy, g_2.e);
-            e0.P(composerImpl, density, g_2.d);
-            e0.P(composerImpl, layoutDirection, g_2.f);
-            aa.h_2.u(0, columnContent, s.l_2.p(composerImpl, viewConfiguration, g_2.g, composerImpl), composerImpl, 2058660585);
-            h1.c_2.x(e1_2.g(companion, d_2.g), composerImpl, 6);
+            e0.P(composerImpl, columnMeasurePolicy, Companion.e);
+            e0.P(composerImpl, density, Companion.d);
+            e0.P(composerImpl, layoutDirection, Companion.f);
+            aa.h_2.u(0, columnContent, s.l_2.p(composerImpl, viewConfiguration, Companion.g, composerImpl), composerImpl, 2058660585);
+            h1.c_2.x(SizeKt.g(companion, d_2.g), composerImpl, 6);
             String title = kc.a_2.A0(R.string.ftue_profile_picture_title, composerImpl);
-            e2.i_2.x(48, 0, composerImpl, e1_2.e(companion, 1.0F), title, events.c);
-            h1.c_2.x(e1_2.g(companion, d_2.l), composerImpl, 6);
+            e2.i_2.x(48, 0, composerImpl, SizeKt.e(companion, 1.0F), title, events.c);
+            h1.c_2.x(SizeKt.g(companion, d_2.l), composerImpl, 6);
             b1_2.b(events.b, composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -7332,7 +7332,7 @@ public abstract class AdViewUtils implements Stateful {
             w.m0_2 weightModifier = new w.m0_2(true);
             companion.F(weightModifier);
             h1.c_2.x(weightModifier, composerImpl, 0);
-            iconButton(48, 0, composerImpl, h0_2.j0(e1_2.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, ok.g_2.f, 7), events.a);
+            iconButton(48, 0, composerImpl, h0_2.j0(SizeKt.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, ok.g_2.f, 7), events.a);
             h1.c_2.x(lh.u_2.y(companion), composerImpl, 0);
             // Closes the column's groups and node in reverse order of opening.
             composerImpl.r(false);

@@ -1,14 +1,14 @@
 package app.messaging.ui;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Base for holders of an item list. The list is stored without a null check.
  */
 public abstract class AbstractItemsHolder implements HasItems {
-    public final ItemList items;
+    public final ImmutableList items;
 
-    public AbstractItemsHolder(ItemList items) {
+    public AbstractItemsHolder(ImmutableList items) {
         this.items = items;
     }
 }

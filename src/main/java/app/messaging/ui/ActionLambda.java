@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.ComposeStates;
+import yk.e0;
 import app.dialogs.ScreenRenderer;
 import app.permission.RecordAudioRationale;
 
@@ -54,10 +54,10 @@ public final class ActionLambda extends Lambda implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0:
-                ScreenRenderer.ConfirmationDialog(this.title, this.subtitle, this.onConfirm, this.onDismiss, composer, ComposeStates.updateChangedFlags(flags | 1));
+                ScreenRenderer.ConfirmationDialog(this.title, this.subtitle, this.onConfirm, this.onDismiss, composer, e0.updateChangedFlags(flags | 1));
                 return;
             default:
-                RecordAudioRationale.RationaleDialog(this.title, this.subtitle, this.onConfirm, this.onDismiss, composer, ComposeStates.updateChangedFlags(flags | 1));
+                RecordAudioRationale.RationaleDialog(this.title, this.subtitle, this.onConfirm, this.onDismiss, composer, e0.updateChangedFlags(flags | 1));
                 return;
         }
     }

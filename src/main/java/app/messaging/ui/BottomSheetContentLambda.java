@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.chat.ui3.SendChatEvents;
 import app.chat.ui3.SendMessageScreenUiState;
 import app.chat.ui3.SendMessageViewModel;
-import app.compose.ComposeStates;
+import yk.e0;
 import app.compose.ViewModelLoader;
 import app.compose.util.AdViewUtils;
 import app.ui2.SheetScope;
@@ -75,7 +75,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                     // Kind 0 passes false. (flags >> 9) & 112 moves bits 13-15 into bits 4-6; for
                     // example, bit 14 set gives 32. 384 sets the third argument's bits, and the
                     // trailing 8 marks the fourth argument, null, as defaulted.
-                    AdViewUtils.SendMessageSheetContent((SendMessageScreenUiState) ComposeStates.collectAsState(((SendMessageViewModel) model).uiState, composerImpl).getValue(), this.settings, false, null, composerImpl, ((flags >> 9) & 112) | 384, 8);
+                    AdViewUtils.SendMessageScreen((SendMessageScreenUiState) e0.collectAsState(((SendMessageViewModel) model).uiState, composerImpl).getValue(), this.settings, false, null, composerImpl, ((flags >> 9) & 112) | 384, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
                     composerImpl.end(false);
                     // Same as kind 0, but passes true and takes bits 10-12 instead. For example,
                     // flags 1024 gives 16 | 384 = 400.
-                    AdViewUtils.SendMessageSheetContent((SendMessageScreenUiState) ComposeStates.collectAsState(((SendMessageViewModel) model).uiState, composerImpl).getValue(), this.settings, true, null, composerImpl, ((flags >> 6) & 112) | 384, 8);
+                    AdViewUtils.SendMessageScreen((SendMessageScreenUiState) e0.collectAsState(((SendMessageViewModel) model).uiState, composerImpl).getValue(), this.settings, true, null, composerImpl, ((flags >> 6) & 112) | 384, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

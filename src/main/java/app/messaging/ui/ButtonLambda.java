@@ -14,14 +14,14 @@ import screens.ScreenRenderer;
 public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Function0 content;
-    public final u0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
 
     /**
      * The third int is kind. The first two are the flag values passed on to the target.
      */
-    public ButtonLambda(int i, int i2, int i3, u0.l_2 modifier, Function0 function0) {
+    public ButtonLambda(int i, int i2, int i3, androidx.compose.ui.Modifier modifier, Function0 function0) {
         super(2);
         this.kind = i3;
         this.content = function0;
@@ -35,7 +35,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements Fu
         switch (this.kind) {
             case 0:
                 Function0 function0 = this.content;
-                u0.l_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 int i2 = this.changedFlags2;
                 // In every case, changedFlags with bit 0 set goes through yk.e0.R and
                 // changedFlags2 is passed unchanged. The render argument i is ignored.
@@ -43,31 +43,31 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements Fu
                 break;
             case 1:
                 Function0 function02 = this.content;
-                u0.l_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 int i3 = this.changedFlags2;
                 ScreenRenderer.ClickableRow(yk.e0.R(this.changedFlags | 1), i3, composer, modifier2, function02);
                 break;
             case 2:
                 Function0 function03 = this.content;
-                u0.l_2 mediaView = this.modifier;
+                androidx.compose.ui.Modifier mediaView = this.modifier;
                 int i4 = this.changedFlags2;
-                AdViewUtils.actionButton(yk.e0.R(this.changedFlags | 1), i4, composer, mediaView, function03);
+                AdViewUtils.iconButton(yk.e0.R(this.changedFlags | 1), i4, composer, mediaView, function03);
                 break;
             case 3:
                 Function0 function04 = this.content;
-                u0.l_2 modifier3 = this.modifier;
+                androidx.compose.ui.Modifier modifier3 = this.modifier;
                 int i5 = this.changedFlags2;
                 AdViewUtils.AnimatedExpandingBox(yk.e0.R(this.changedFlags | 1), i5, composer, modifier3, function04);
                 break;
             case 4:
                 Function0 function05 = this.content;
-                u0.l_2 channelGroupType = this.modifier;
+                androidx.compose.ui.Modifier channelGroupType = this.modifier;
                 int i6 = this.changedFlags2;
                 AppHelpers.NewChannelGroupHeader(yk.e0.R(this.changedFlags | 1), i6, composer, channelGroupType, function05);
                 break;
             default:
                 Function0 function06 = this.content;
-                u0.l_2 modifier5 = this.modifier;
+                androidx.compose.ui.Modifier modifier5 = this.modifier;
                 int i7 = this.changedFlags2;
                 AppUiUtils.ActionButton(yk.e0.R(this.changedFlags | 1), i7, composer, modifier5, function06);
                 break;
@@ -107,7 +107,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements Fu
      * This constructor always sets kind 3, so render calls AnimatedExpandingBox. It also takes the
      * modifier and function first, unlike the other constructor.
      */
-    public ButtonLambda(u0.l_2 modifier, Function0 function0, int i, int i2) {
+    public ButtonLambda(androidx.compose.ui.Modifier modifier, Function0 function0, int i, int i2) {
         super(2);
         this.kind = 3;
         this.modifier = modifier;

@@ -3,11 +3,11 @@ package app.messaging.ui;
 import app.chat.ui2.ComposableLambda;
 import app.di.ServiceFactory;
 import chat.ChatDefaults;
-import hashing.HashCombiner;
+import strings.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import mixing.HashMixer;
+import strings.StringHelper;
 
 /**
  * UI event callbacks of the channel screen.
@@ -245,30 +245,30 @@ public final class ChannelScreenUiEvents {
         // This is why equal instances hash equally. The last field is added without a final
         // multiply.
         int result = this.onBack.hashCode() * 31;
-        result = HashCombiner.combine(this.onHeaderClick, result, 31);
-        result = HashCombiner.combine(this.onRecordPress, result, 31);
-        result = HashCombiner.combine(this.onRecordRelease, result, 31);
-        result = HashCombiner.combine(this.onRecordStateChanged, result, 31);
-        result = HashCombiner.combine(this.onTextMessagePress, result, 31);
-        result = HashCombiner.combine(this.onVoiceMessagePress, result, 31);
-        result = HashCombiner.combine(this.onSendTextMessagePress, result, 31);
-        result = HashMixer.mix(this.onSelectVisualMediaUrisFinished, result, 31);
-        result = HashMixer.mix(this.onWritingTextMessageChanged, result, 31);
+        result = StringHelper.combine(this.onHeaderClick, result, 31);
+        result = StringHelper.combine(this.onRecordPress, result, 31);
+        result = StringHelper.combine(this.onRecordRelease, result, 31);
+        result = StringHelper.combine(this.onRecordStateChanged, result, 31);
+        result = StringHelper.combine(this.onTextMessagePress, result, 31);
+        result = StringHelper.combine(this.onVoiceMessagePress, result, 31);
+        result = StringHelper.combine(this.onSendTextMessagePress, result, 31);
+        result = StringHelper.mix(this.onSelectVisualMediaUrisFinished, result, 31);
+        result = StringHelper.mix(this.onWritingTextMessageChanged, result, 31);
         // Inline steps compute (hash + result) * 31. For example, a hash of 4 with result 10 gives
         // (4 + 10) * 31 = 434.
         result = (this.messageEvents.hashCode() + result) * 31;
-        result = HashMixer.mix(this.onHoverDiscardChange, result, 31);
-        result = HashMixer.mix(this.onLockHoverChange, result, 31);
-        result = HashCombiner.combine(this.onDiscard, result, 31);
-        result = HashMixer.mix(this.onReplyModeChanged, result, 31);
-        result = HashCombiner.combine(this.onVoiceAiAllow, result, 31);
-        result = HashCombiner.combine(this.onVoiceAiDeny, result, 31);
-        result = HashMixer.mix(this.onClickTranslateMessageIntoLanguage, result, 31);
-        result = HashMixer.mix(this.onClickTranslateMessage, result, 31);
-        result = HashCombiner.combine(this.onDismissTranslateMessage, result, 31);
-        result = HashMixer.mix(this.onClickForward, result, 31);
-        result = HashMixer.mix(this.onSaveInGallery, result, 31);
-        result = HashCombiner.combine(this.onCloseMediaTooHeavyDialog, result, 31);
+        result = StringHelper.mix(this.onHoverDiscardChange, result, 31);
+        result = StringHelper.mix(this.onLockHoverChange, result, 31);
+        result = StringHelper.combine(this.onDiscard, result, 31);
+        result = StringHelper.mix(this.onReplyModeChanged, result, 31);
+        result = StringHelper.combine(this.onVoiceAiAllow, result, 31);
+        result = StringHelper.combine(this.onVoiceAiDeny, result, 31);
+        result = StringHelper.mix(this.onClickTranslateMessageIntoLanguage, result, 31);
+        result = StringHelper.mix(this.onClickTranslateMessage, result, 31);
+        result = StringHelper.combine(this.onDismissTranslateMessage, result, 31);
+        result = StringHelper.mix(this.onClickForward, result, 31);
+        result = StringHelper.mix(this.onSaveInGallery, result, 31);
+        result = StringHelper.combine(this.onCloseMediaTooHeavyDialog, result, 31);
         // Integer overflow here just wraps, and the hash stays deterministic.
         result = (this.onPermissionResult.hashCode() + result) * 31;
         return this.onPermissionAsked.hashCode() + result;

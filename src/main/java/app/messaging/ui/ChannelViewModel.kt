@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import app.common.defaultSharingStarted
-import app.contact.ContactManager
+import contacts.ContactManager
 import app.content.NoContentUiState
 import app.events.ActivityEventSink
 import app.events.ChannelOpenSource
@@ -45,7 +45,7 @@ import app.transcription.model.MessageKind
 import app.transcription.model.TranscriptionStatus
 import app.translation.TranslationManager
 import app.user.User
-import app.user.UserManager
+import users.UserManager
 import app.voiceai.FunctionsHolder
 import com.ai.voice.messaging.vocalz.R
 import java.security.MessageDigest

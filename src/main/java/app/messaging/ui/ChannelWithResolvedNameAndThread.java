@@ -1,6 +1,6 @@
 package app.messaging.ui;
 
-import app.core.HashHelper;
+import strings.StringHelper;
 import app.transcription.model.Channel;
 
 /**
@@ -44,7 +44,7 @@ public final class ChannelWithResolvedNameAndThread {
         // hashCode folds in every field that equals compares. Any field added to equals must be
         // added here too.
         int result = this.channel.hashCode() * 31;
-        int combined = HashHelper.combine(this.name, result, 31);
+        int combined = StringHelper.combine(this.name, result, 31);
         return this.threadState.hashCode() + combined;
     }
 

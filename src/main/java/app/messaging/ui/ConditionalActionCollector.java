@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Calls onLoadRequested at most once per launch, and only if enabledState is true when the
  * coroutine runs. A later change to the value needs a new launch to take effect.
  */
-public final class ConditionalActionCollector extends SuspendLambda implements Function2 {
+public final class ConditionalActionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageThreadLazyListUiEvents owner;
     public final State enabledState;
 

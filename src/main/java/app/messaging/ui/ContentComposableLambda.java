@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.ComposeStates;
+import yk.e0;
 import app.icons.IconAsset;
 import app.profile.AvatarBadgeUiState;
 import app.compose.util.AdViewUtils;
@@ -66,13 +66,13 @@ public final class ContentComposableLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // Setting bit 0 of flags forces the called composable to run rather than skip.
-                ValueChecks.IconLabelButton((String) first, (IconAsset) second, this.seed, (Function0) onClick, composer, ComposeStates.updateChangedFlags(flags | 1));
+                ValueChecks.IconLabelButton((String) first, (IconAsset) second, this.seed, (Function0) onClick, composer, e0.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                ValueChecks.ContentLabelButton((String) first, this.seed, (Function0) onClick, (Function2) second, composer, ComposeStates.updateChangedFlags(flags | 1));
+                ValueChecks.ContentLabelButton((String) first, this.seed, (Function0) onClick, (Function2) second, composer, e0.updateChangedFlags(flags | 1));
                 return;
             default:
-                AdViewUtils.SubtitledLabel((AvatarBadgeUiState) first, (Modifier) second, this.seed, (LabelAppearance) onClick, composer, ComposeStates.updateChangedFlags(flags | 1));
+                AdViewUtils.SubtitledLabel((AvatarBadgeUiState) first, (Modifier) second, this.seed, (LabelAppearance) onClick, composer, e0.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import screens.ScreenRenderer;
 import app.ui.AppUiUtils;
 

@@ -20,7 +20,7 @@ public final class ContentLambda2 extends Lambda implements kotlin.jvm.functions
         this.$voiceQueue = messageBubbleReplyContent;
     }
 
-    public final void invoke(w.s_2 contentScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.BoxScope contentScope, Composer composer, int i) {
         switch (this.classId) {
             case 0:
                 AppHelpers.checkNotNullParameter(contentScope, "$this$null");
@@ -56,10 +56,10 @@ public final class ContentLambda2 extends Lambda implements kotlin.jvm.functions
     public final Object m(Object contentScope, Object composer, Object changed) {
         switch (this.classId) {
             case 0:
-                invoke((w.s_2) contentScope, (Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.foundation.layout.BoxScope) contentScope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((w.s_2) contentScope, (Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.foundation.layout.BoxScope) contentScope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

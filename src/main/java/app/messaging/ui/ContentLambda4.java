@@ -15,7 +15,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
     public final int kind;
     public final Function0 content;
     public final boolean enabled;
-    public final u0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -23,7 +23,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
      * Both constructors take kind as the last int. They differ only in whether the function or the
      * boolean comes first.
      */
-    public ContentLambda4(Function0 function0, boolean z, u0.l_2 modifier, int i, int i2, int i3) {
+    public ContentLambda4(Function0 function0, boolean z, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.content = function0;
@@ -39,7 +39,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 Function0 function0 = this.content;
                 boolean z = this.enabled;
-                u0.l_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 int i2 = this.changedFlags2;
                 // In every case, changedFlags with bit 0 set goes through yk.e0.R and
                 // changedFlags2 is passed unchanged. The render argument i is ignored.
@@ -48,28 +48,28 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 Function0 function02 = this.content;
                 boolean z2 = this.enabled;
-                u0.l_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 int i3 = this.changedFlags2;
                 ScreenRenderer.SelectableRow(yk.e0.R(this.changedFlags | 1), i3, composer, modifier2, function02, z2);
                 break;
             case 2:
                 boolean z3 = this.enabled;
                 Function0 function03 = this.content;
-                u0.l_2 button = this.modifier;
+                androidx.compose.ui.Modifier button = this.modifier;
                 int i4 = this.changedFlags2;
                 ComposeUtils.ToggleItem(yk.e0.R(this.changedFlags | 1), i4, composer, button, function03, z3);
                 break;
             case 3:
                 boolean z4 = this.enabled;
                 Function0 function04 = this.content;
-                u0.l_2 modifier3 = this.modifier;
+                androidx.compose.ui.Modifier modifier3 = this.modifier;
                 int i5 = this.changedFlags2;
                 ChannelModelMapper.ToggleButton(yk.e0.R(this.changedFlags | 1), i5, composer, modifier3, function04, z4);
                 break;
             default:
                 boolean z5 = this.enabled;
                 Function0 function05 = this.content;
-                u0.l_2 dialog = this.modifier;
+                androidx.compose.ui.Modifier dialog = this.modifier;
                 int i6 = this.changedFlags2;
                 ComposeUtils.ToggleOption(yk.e0.R(this.changedFlags | 1), i6, composer, dialog, function05, z5);
                 break;
@@ -101,7 +101,7 @@ public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements 
         return Unit.INSTANCE;
     }
 
-    public ContentLambda4(boolean z, Function0 function0, u0.l_2 modifier, int i, int i2, int i3) {
+    public ContentLambda4(boolean z, Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.enabled = z;

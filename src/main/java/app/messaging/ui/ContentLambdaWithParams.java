@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.ComposeStates;
+import yk.e0;
 import app.widgets.ValueChecks;
 
 /**
@@ -39,7 +39,7 @@ public final class ContentLambdaWithParams extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming change bits are discarded. The stored flags with bit 0 set force the menu
         // to run, and extra is passed through unchanged.
-        ValueChecks.ActionsMenu(this.containerColor, this.contentColor, this.border, this.elevation, this.content, composer, ComposeStates.updateChangedFlags(this.flags | 1), this.extra);
+        ValueChecks.ActionsMenu(this.containerColor, this.contentColor, this.border, this.elevation, this.content, composer, e0.updateChangedFlags(this.flags | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

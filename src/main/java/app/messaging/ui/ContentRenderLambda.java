@@ -14,8 +14,8 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
     public final int $switch;
     public final Function2 $content;
     public final int $extra;
-    public final u0.l_2 $modifier;
-    public final w.u0_2 $style;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.foundation.layout.PaddingValues $style;
     public final MessageThreadLazyListUiEvents $type;
     // Selects which of the merged lambda bodies runs.
     public final int $id;
@@ -23,7 +23,7 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
     public final Object $selectedKey;
     public final int $changed;
 
-    public ContentRenderLambda(Object item, Object obj, int i, MessageThreadLazyListUiEvents type, w.u0_2 style, u0.l_2 modifier, Function2 function2, int i2, int i3, int i4) {
+    public ContentRenderLambda(Object item, Object obj, int i, MessageThreadLazyListUiEvents type, androidx.compose.foundation.layout.PaddingValues style, androidx.compose.ui.Modifier modifier, Function2 function2, int i2, int i3, int i4) {
         this.$id = i4;
         this.$item = item;
         this.$selectedKey = obj;

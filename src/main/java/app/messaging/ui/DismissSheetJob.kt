@@ -1,10 +1,10 @@
 package app.messaging.ui
 
-import androidx.compose.material3.f3_2
+import androidx.compose.material3.SheetState
 import app.message.ChannelMessageDetailsScreenUiEvents
 
 class DismissSheetJob(
-    private val sheetState: f3_2,
+    private val sheetState: SheetState,
     private val host: ChannelMessageDetailsScreenUiEvents
 ) {
     suspend fun run() {

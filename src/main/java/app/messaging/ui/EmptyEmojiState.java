@@ -1,6 +1,6 @@
 package app.messaging.ui;
 
-import app.util.StringBuilders;
+import strings.StringHelper;
 
 /**
  * Content state carrying one emoji string. The null check keeps hashCode from failing.
@@ -29,6 +29,6 @@ public final class EmptyEmojiState implements ContentTarget {
     @Override
     public String toString() {
         // Prints as Empty(emoji=...), not the class name.
-        return StringBuilders.build(new StringBuilder("Empty(emoji="), this.emoji, ")");
+        return StringHelper.build(new StringBuilder("Empty(emoji="), this.emoji, ")");
     }
 }

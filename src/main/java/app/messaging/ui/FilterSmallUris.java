@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that returns a new list holding only the uris whose reported length is below the
  * limit, in their original order. The input list is not changed.
  */
-public final class FilterSmallUris extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FilterSmallUris extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final List uris;
     public final VocalMessageViewModel repository;
 
@@ -41,7 +41,7 @@ public final class FilterSmallUris extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object result) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            AdViewUtils.throwOnFailure(result);
+            AdViewUtils.unwrapResult(result);
             Iterable uriList = (Iterable) this.uris;
             Collection destination = new ArrayList<>();
             for (Object element : uriList) {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.TextLayoutInfo;
 
 /**
  * Both modes behave identically.
  */
-public final class FocusToggleListener extends LambdaBase implements Function1 {
+public final class FocusToggleListener extends Lambda implements Function1 {
 
     public final int mode;
     public final MutableState focused;

@@ -13,7 +13,7 @@ import app.onboarding.NavControllerHolder;
 import app.onboarding.OnboardingNavigator;
 import app.profile.UserNameTextFieldChange;
 import brushes.GradientBrushes;
-import contactdata.ContactManager;
+import contacts.ContactManager;
 import contacts.ui.ContactsRepository;
 import contacts.ui.ContactsViewModel;
 import dispatch.AppDispatchers;
@@ -24,14 +24,14 @@ import graphics.TileModes;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import navigation.NavArgumentScope;
 import navigation.NavValueType;
 import navigation.NavValueTypes;
 import remoteconfig.RemoteConfigSettingsBuilder;
 import scheduling.IoDispatcher;
 import signup.SignupViewModel;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import timing.DurationMath;
 import timing.TimeUnitKind;
 import uiext.ModifierUtils;
@@ -43,7 +43,7 @@ import viewmodel.ViewModelExtras;
  * switch. Each branch casts p0 to its own type, so an argument of another type fails with
  * ClassCastException.
  */
-public final class FunctionSelector extends LambdaBase implements Function1 {
+public final class FunctionSelector extends Lambda implements Function1 {
 
     /**
      * Each constant fixes one selector for good. What it does is set by the number passed here,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 import app.zalnotix.screens.ScreenLambda;
-import strings.StringConcat;
+import strings.StringHelper;
 
 /**
  * Resizes a copy of $items to the count read from $switch; $id picks between
@@ -102,7 +102,7 @@ public final class ListSizeLambda extends Lambda implements Function0 {
                 if (list3.size() != count && list3.size() > 1) {
                     if (list3.size() > count) {
                         if ((count >= 0 ? 1 : null) == null) {
-                            String str = StringConcat.concat("Requested element count ", count, " is less than zero.");
+                            String str = StringHelper.concat("Requested element count ", count, " is less than zero.");
                             throw new IllegalArgumentException(str.toString());
                         }
                         if (count == 0) {

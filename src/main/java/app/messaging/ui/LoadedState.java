@@ -1,15 +1,15 @@
 package app.messaging.ui;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Content state holding the loaded item list. Items must be non-null, so hashCode can call it
  * directly.
  */
 public final class LoadedState implements ContentTarget {
-    public final ItemList items;
+    public final ImmutableList items;
 
-    public LoadedState(ItemList items) {
+    public LoadedState(ImmutableList items) {
         CoroutineUtils.checkParameterNotNull(items, "items");
         this.items = items;
     }
@@ -19,7 +19,7 @@ public final class LoadedState implements ContentTarget {
         if (this == object) return true;
         if (!(object instanceof LoadedState)) return false;
         LoadedState that = (LoadedState) object;
-        // Equality follows ItemList's own equals.
+        // Equality follows ImmutableList's own equals.
         return CoroutineUtils.safeEquals(this.items, that.items);
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads the file-type metadata behind the uri, sorts the send as Picture or
  * Video, and logs an EmptyChannelMessageSent event for the current channel and user.
  */
-public final class MediaTypeDetector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class MediaTypeDetector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VocalMessageViewModel repository;
     public final Uri uri;
 
@@ -45,7 +45,7 @@ public final class MediaTypeDetector extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            AdViewUtils.throwOnFailure(result);
+            AdViewUtils.unwrapResult(result);
             VocalMessageViewModel repository = this.repository;
             InputStream input = repository.context.getContentResolver().openInputStream(this.uri);
             String mimeType;

@@ -1,7 +1,7 @@
 package app.messaging.ui;
 
-import app.core.FocusManagerHelper;
-import app.text.StringAppender;
+import strings.StringHelper;
+import strings.StringHelper;
 
 /**
  * Reply preview shown inside a message bubble. Equality covers sender name, text and photo URL,
@@ -46,7 +46,7 @@ public final class MessageBubbleReplyContent {
         // The three field hashes are chained with multiplier 31, so reordering these steps changes
         // every hash value.
         int h = this.senderName.hashCode() * 31;
-        int result = FocusManagerHelper.hashWith(this.text, h, 31);
+        int result = StringHelper.hashWith(this.text, h, 31);
         String str = this.photoUrl;
         return result + (str == null ? 0 : str.hashCode());
     }
@@ -58,6 +58,6 @@ public final class MessageBubbleReplyContent {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", photoUrl=");
-        return StringAppender.appendWith(sb, this.photoUrl, ")");
+        return StringHelper.appendWith(sb, this.photoUrl, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.messaging.ui;
 
-import app.account.AuthUser;
-import app.account.UserManager;
+import app.auth.AuthUser;
+import users.UserManager;
 import app.channel.ChannelChecks;
 import app.chat.ResolveMentions;
 import app.compose.ComposeUtils;
@@ -13,7 +13,7 @@ import app.reaction.Emoji;
 import app.reaction.ReactionsUiState;
 import app.reaction.Sender;
 import app.resources.ResourceStringProvider;
-import app.text.StringAppender;
+import strings.StringHelper;
 import app.tracking.TrackingExceptionManager;
 import app.transcription.model.AssetsSize;
 import app.transcription.model.Channel;
@@ -245,7 +245,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
                                 PictureMessageBubbleContentUiState picture = new PictureMessageBubbleContentUiState(width, height, thumbnailUrl, forwarded);
                                 screenUiState = new VideoMessageBubbleContentUiState(picture);
                             } else {
-                                String error = StringAppender.concat("We received a message with kind='video' with null thumbnail url or null thumbnail assetSize (channelId=",
+                                String error = StringHelper.concat("We received a message with kind='video' with null thumbnail url or null thumbnail assetSize (channelId=",
                                         channelId, ";messageId=", str6, ")");
                                 trackingExceptionManager.report(new IllegalStateException(error));
                             }
@@ -258,7 +258,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
                             int height = (int) assetSize.height;
                             screenUiState = new PictureMessageBubbleContentUiState(width, height, downloadUrl, forwarded);
                         } else {
-                            String error = StringAppender.concat("We received a message with kind='photo' with null url or null assetSize (channelId=",
+                            String error = StringHelper.concat("We received a message with kind='photo' with null url or null assetSize (channelId=",
                                     channelId, ";messageId=", str6, ")");
                             trackingExceptionManager.report(new IllegalStateException(error));
                         }

@@ -7,20 +7,20 @@ import app.compose2.LambdaMemoizer;
 import app.core.LazyItemScope;
 import app.theme2.Dimens;
 import app.theme2.Spacing;
-import app.ui.compose.AnimatedVisibilityScope;
-import app.ui.state.ItemList;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui2.BoxKt;
 import app.ui2.ModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import measure.GroupHelper;
-import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetters;
@@ -31,8 +31,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.NodeFactory;
 import theme.ChatTheme;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updater.RuntimeHelpers;
 
 /**
@@ -41,7 +41,7 @@ import updater.RuntimeHelpers;
  * content and state are stored as Object and cast back in invoke, so each kind must be built with
  * its own constructor.
  */
-public final class MessageListItemContent extends Lambda implements QuadFunction {
+public final class MessageListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object content;
     public final Object state;
@@ -51,7 +51,7 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
      * Kind 0: content is the item list, state is the events object, and flags are the caller's
      * changed bits.
      */
-    public MessageListItemContent(ItemList items, MessageThreadLazyListUiEvents callbacks, int flags) {
+    public MessageListItemContent(ImmutableList items, MessageThreadLazyListUiEvents callbacks, int flags) {
         this.kind = 0;
         this.content = items;
         this.state = callbacks;
@@ -75,7 +75,7 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Integer zero = 0;
         Alignment center = ChatTheme.TOP_START;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Companion companion = Companion.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
         Object state = this.state;
@@ -114,9 +114,9 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.rememberBox(center, false, $composer);
                         composer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer.recordRead(androidx.compose.ui.platform.g1_2.e);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer.recordRead(androidx.compose.ui.platform.g1_2.k);
-                        androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) composer.recordRead(androidx.compose.ui.platform.g1_2.p);
+                        Density density = (Density) composer.recordRead(androidx.compose.ui.platform.CompositionLocalsKt.e);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.recordRead(androidx.compose.ui.platform.CompositionLocalsKt.k);
+                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.recordRead(androidx.compose.ui.platform.CompositionLocalsKt.p);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         ComposableLambda materializer = androidx.compose.ui.layout.a_2.l(modifier);
@@ -192,9 +192,9 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
                                 // path. The five endGroup calls below must pair with every group
                                 // opened on this path.
                                 MeasurePolicy measurePolicy = LambdaMemoizer.rememberPolicy($composer, 733328855, center, false, $composer, -1323940314);
-                                Density density = (Density) $composer.recordRead(androidx.compose.ui.platform.g1_2.e);
-                                LayoutDirection layoutDirection = (LayoutDirection) $composer.recordRead(androidx.compose.ui.platform.g1_2.k);
-                                androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) $composer.recordRead(androidx.compose.ui.platform.g1_2.p);
+                                Density density = (Density) $composer.recordRead(androidx.compose.ui.platform.CompositionLocalsKt.e);
+                                LayoutDirection layoutDirection = (LayoutDirection) $composer.recordRead(androidx.compose.ui.platform.CompositionLocalsKt.k);
+                                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer.recordRead(androidx.compose.ui.platform.CompositionLocalsKt.p);
                                 ComposeUiNode.Companion.getClass();
                                 NodeConstructor constructor = NodeSetters.constructor;
                                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.l(mirror);

@@ -1,7 +1,7 @@
 package app.messaging.ui;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import com.ai.voice.messaging.vocalz.R;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.channelinfo.ButtonLabelLambda;
-import app.chat.ui.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose.util.AdViewUtils;
 import app.compose2.DispatchingLambda;
 import app.compose2.LambdaMemoizer;
@@ -29,11 +29,11 @@ import app.measure.GroupEnds;
 import app.measure.MeasurePolicy;
 import app.message.ComposableSwitchLambda;
 import app.message.LabelOrIconLambda;
-import app.modifier.Alignment;
-import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 import app.nodes.NodeHelpers;
 import app.padding.Paddings;
 import app.permission.RecordAudioRationale;
@@ -50,7 +50,7 @@ import app.shape.Shapes;
 import app.slot.ComposeKey;
 import app.state.StateUtils;
 import app.text.TextStyle;
-import app.textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import app.textunit.TextUnits;
 import app.theme2.Dimens;
 import app.theme2.ShapeConstants;
@@ -91,7 +91,7 @@ public abstract class MessagingScreens {
             impl.endGroup(false);
         } else if (ordinal == 1) {
             impl.startReplaceableGroup(-858647670);
-            ScreenRenderer.spacer(Sizes.fixedSize(EmptyModifier.INSTANCE, size), impl, 0);
+            ScreenRenderer.spacer(Sizes.fixedSize(Companion.INSTANCE, size), impl, 0);
             impl.endGroup(false);
         } else if (ordinal != 2) {
             impl.startReplaceableGroup(-858647533);
@@ -101,7 +101,7 @@ public abstract class MessagingScreens {
             String str = message.senderUserId;
             long fontSize = TextUnits.toSp(10.5);
             RoundedShape shape = Shapes.rounded(ShapeConstants.avatarCorner);
-            Modifier sized = Sizes.size(EmptyModifier.INSTANCE, size);
+            Modifier sized = Sizes.size(Companion.INSTANCE, size);
             long background;
             // The viewer's own messages use the slate theme color; everyone else's use the shared
             // default color.
@@ -111,7 +111,7 @@ public abstract class MessagingScreens {
             } else {
                 background = ColorConstants.defaultColor;
             }
-            AdViewUtils.ViewModelSurface(str, fontSize, shape, QueryFactory.background(sized, background), null, null, null, impl, 48, 112);
+            AdViewUtils.Avatar(str, fontSize, shape, QueryFactory.background(sized, background), null, null, null, impl, 48, 112);
             impl.endGroup(false);
         }
         // A null scope means nothing in this body can trigger a recomposition on its own, so no
@@ -127,7 +127,7 @@ public abstract class MessagingScreens {
      * 4 marks a changed value and 2 an unchanged one. Bit `n` of `defaults` means parameter `n`
      * was not supplied.
      */
-    public static final void MessageList(ItemList items, Integer selectedIndex, int threshold, MessageThreadLazyListUiEvents messageThreadLazyListUiEvents, TextStyleHolder contentPadding, Modifier modifier, Function2 header, Composer composer, int changed, int defaults) {
+    public static final void MessageList(ImmutableList items, Integer selectedIndex, int threshold, MessageThreadLazyListUiEvents messageThreadLazyListUiEvents, TextStyleHolder contentPadding, Modifier modifier, Function2 header, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1483210163);
         int dirty;
@@ -188,7 +188,7 @@ public abstract class MessagingScreens {
         if ((0x2db6db & dirty) == 599186 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Companion empty = Companion.INSTANCE;
             // Defaults are resolved only on this path, after the skip check. A skipped call never
             // needs them.
             if (modifierDefault != 0) {
@@ -211,9 +211,9 @@ public abstract class MessagingScreens {
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, ChatTheme.start, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) impl.consume(androidx.compose.ui.platform.g1_2.p);
+            Density density = (Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             ContentLambda content = androidx.compose.ui.layout.a_2.l(actualModifier);
@@ -349,7 +349,7 @@ public abstract class MessagingScreens {
         if ((dirty & 0x16db) == 1170 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Companion empty = Companion.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
@@ -362,12 +362,12 @@ public abstract class MessagingScreens {
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, ChatTheme.start, impl);
             impl.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
+            CompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.e;
             Density density = (Density) impl.consume(localDensity);
-            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
+            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.k;
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-            androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) impl.consume(localViewConfiguration);
+            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.p;
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(localViewConfiguration);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             ContentLambda content = androidx.compose.ui.layout.a_2.l(actualModifier);
@@ -410,7 +410,7 @@ public abstract class MessagingScreens {
             MeasurePolicy boxPolicy = LambdaMemoizer.startBox(impl, 733328855, center, false, impl, -1323940314);
             Density boxDensity = (Density) impl.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
-            androidx.compose.ui.platform.l2_2 boxViewConfiguration = (androidx.compose.ui.platform.l2_2) impl.consume(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(localViewConfiguration);
             ContentLambda boxContent = androidx.compose.ui.layout.a_2.l(boxModifier);
             if (!validApplier) {
                 StateUtils.invalidApplier();
@@ -425,14 +425,14 @@ public abstract class MessagingScreens {
             impl.reusing = false;
             NodeHelpers.startContent(0, boxContent, NodeHelpers.applyNodeSetters(impl, boxPolicy, measurePolicySetter, impl, boxDensity, densitySetter, impl, boxLayoutDirection, layoutDirectionSetter, impl, boxViewConfiguration, viewConfigurationSetter, impl), impl, 2058660585);
             VerticalArrangement centerArrangement = Arrangements.center;
-            HorizontalAlignment centerHorizontally = ChatTheme.centerHorizontally;
+            Horizontal centerHorizontally = ChatTheme.centerHorizontally;
             Modifier cardModifier = Paddings.symmetricPadding(QueryFactory.shapedBackground(empty, ThemeColors.colorCyan, Shapes.rounded(16)), 12, 24);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             Density cardDensity = (Density) impl.consume(localDensity);
             LayoutDirection cardLayoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
-            androidx.compose.ui.platform.l2_2 cardViewConfiguration = (androidx.compose.ui.platform.l2_2) impl.consume(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration cardViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(localViewConfiguration);
             ContentLambda cardContent = androidx.compose.ui.layout.a_2.l(cardModifier);
             if (!validApplier) {
                 StateUtils.invalidApplier();
@@ -447,14 +447,14 @@ public abstract class MessagingScreens {
             impl.reusing = false;
             NodeHelpers.startContent(0, cardContent, NodeHelpers.applyNodeSetters(impl, cardPolicy, measurePolicySetter, impl, cardDensity, densitySetter, impl, cardLayoutDirection, layoutDirectionSetter, impl, cardViewConfiguration, viewConfigurationSetter, impl), impl, 2058660585);
             String s3 = QueryFactory.stringResource(R.string.first_message_incentive_title, impl);
-            CompositionLocal localTypography = a6_2.a;
-            TextStyle titleStyle = ((z5_2) impl.consume(localTypography)).g;
+            CompositionLocal localTypography = TypographyKt.a;
+            TextStyle titleStyle = ((Typography) impl.consume(localTypography)).g;
             long textColor = Colors.contentColor;
-            androidx.compose.material3.y5_2.b(s3, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 384, 0, 65018);
+            androidx.compose.material3.TextKt.b(s3, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 384, 0, 65018);
             ScreenRenderer.spacer(Sizes.height(empty, Dimens.paddingSmall), impl, 6);
             String s4 = QueryFactory.stringResource(R.string.first_message_incentive_description, impl);
-            TextStyle descriptionStyle = ((z5_2) impl.consume(localTypography)).n;
-            androidx.compose.material3.y5_2.b(s4, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, impl, 384, 0, 65018);
+            TextStyle descriptionStyle = ((Typography) impl.consume(localTypography)).n;
+            androidx.compose.material3.TextKt.b(s4, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, impl, 384, 0, 65018);
             ScreenRenderer.spacer(Sizes.height(empty, paddingLarge), impl, 6);
             FixedPadding buttonPadding = androidx.compose.material3.s_2.a;
             androidx.compose.material3.r_2 buttonColors = androidx.compose.material3.s_2.b(ThemeColors.colorOrange, 0L, 0L, impl, 14);
@@ -500,15 +500,15 @@ public abstract class MessagingScreens {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Companion.INSTANCE;
             }
             Alignment center = ChatTheme.center;
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) impl.consume(androidx.compose.ui.platform.g1_2.p);
+            Density density = (Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
@@ -530,7 +530,7 @@ public abstract class MessagingScreens {
             StateUtils.update(impl, density, NodeSetters.densitySetter);
             StateUtils.update(impl, layoutDirection, NodeSetters.layoutDirectionSetter);
             NodeHelpers.startContent(contentFlags >> 3 & 0x70, content, LambdaMemoizer.applyViewConfiguration(impl, viewConfiguration, NodeSetters.viewConfigurationSetter, impl), impl, 2058660585);
-            androidx.compose.material3.s2_2.a(null, ((androidx.compose.material3.b0_2) impl.consume(androidx.compose.material3.c0_2.a)).s(), 0.0F, 0L, 0, impl, 0, 29);
+            androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.a)).s(), 0.0F, 0L, 0, impl, 0, 29);
             GroupEnds.endNodeGroups(impl, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = impl.endRestartGroup();
@@ -596,7 +596,7 @@ public abstract class MessagingScreens {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Companion.INSTANCE;
             }
             if (headerDefault != 0) {
                 actualHeader = null;
@@ -618,7 +618,7 @@ public abstract class MessagingScreens {
                 impl.endGroup(false);
             } else if (chatItemMarker instanceof LoadedState) {
                 impl.startReplaceableGroup(285753067);
-                ItemList items = ((LoadedState) chatItemMarker).items;
+                ImmutableList items = ((LoadedState) chatItemMarker).items;
                 // Position of the item whose text matches the selection, or -1 when none does.
                 Iterator it = items.iterator();
                 int index = 0;
@@ -659,11 +659,11 @@ public abstract class MessagingScreens {
             impl.skipToGroupEnd();
         } else {
             String str = item.title;
-            TextStyle style = ((z5_2) impl.consume(a6_2.a)).i;
+            TextStyle style = ((Typography) impl.consume(TypographyKt.a)).i;
             long color = ThemeColors.colorAmber;
             // Full width with only a top padding taken from the spacing constants. The trailing
             // bitmask selects which padding arguments fall back to their defaults.
-            androidx.compose.material3.y5_2.b(str, Paddings.paddingWithDefaults(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, Spacing.headerTopPadding, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, impl, 432, 0, 65016);
+            androidx.compose.material3.TextKt.b(str, Paddings.paddingWithDefaults(Sizes.fillMaxWidth(Companion.INSTANCE, 1.0F), 0.0F, Spacing.headerTopPadding, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, impl, 432, 0, 65016);
         }
         RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
@@ -678,16 +678,16 @@ public abstract class MessagingScreens {
     public static final void PinnedMessageRow(Message message, MessageThreadLazyListUiEvents messageThreadLazyListUiEvents, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(273331775);
-        VerticalAlignment centerVertically = ChatTheme.centerVertically;
+        Vertical centerVertically = ChatTheme.centerVertically;
         HorizontalArrangement start = Arrangements.start;
         SpacedArrangement spaced = Arrangements.spacedBy(Spacing.itemSpacing);
         impl.startReplaceableGroup(693286680);
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Companion empty = Companion.INSTANCE;
         MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.g1_2.k);
-        androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) impl.consume(androidx.compose.ui.platform.g1_2.p);
+        Density density = (Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
         ComposeNode.companion.getClass();
         NodeFactory factory = NodeSetters.factory;
         ContentLambda content = androidx.compose.ui.layout.a_2.l(empty);

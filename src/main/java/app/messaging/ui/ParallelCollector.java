@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 import flows.CombineTransform;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import functional.QuadFunction;
-import functional.QuintFunction;
-import functional.SextFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import language.LanguageSelectionViewModel;
@@ -80,22 +80,22 @@ public final class ParallelCollector implements Flow {
                 Flow[] flowArr4 = (Flow[]) this.sources;
                 // From index 5 on, the shared EmptyArrayFactory is used instead of an ArrayFactory
                 // built from the sources.
-                Object transform6 = ComposeUtils.combineFlows($completion, emptyArrayFactory, new CombineTransform(null, (QuadFunction) this.transform, 0), flowCollector, flowArr4);
+                Object transform6 = ComposeUtils.combineFlows($completion, emptyArrayFactory, new CombineTransform(null, (Function4) this.transform, 0), flowCollector, flowArr4);
                 if (transform6 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return transform6;
             case 6:
                 Flow[] flowArr5 = (Flow[]) this.sources;
-                Object transform7 = ComposeUtils.combineFlows($completion, emptyArrayFactory, new SuspendStep(null, (QuintFunction) this.transform, 9), flowCollector, flowArr5);
+                Object transform7 = ComposeUtils.combineFlows($completion, emptyArrayFactory, new SuspendStep(null, (Function5) this.transform, 9), flowCollector, flowArr5);
                 if (transform7 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return transform7;
-            // Covers index 6 upward and any unknown index, expecting a SextFunction transform.
+            // Covers index 6 upward and any unknown index, expecting a Function6 transform.
             default:
                 Flow[] flowArr6 = (Flow[]) this.sources;
-                Object transform8 = ComposeUtils.combineFlows($completion, emptyArrayFactory, new SuspendStep(null, (SextFunction) this.transform, 10), flowCollector, flowArr6);
+                Object transform8 = ComposeUtils.combineFlows($completion, emptyArrayFactory, new SuspendStep(null, (Function6) this.transform, 10), flowCollector, flowArr6);
                 if (transform8 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

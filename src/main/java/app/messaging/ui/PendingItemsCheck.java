@@ -1,7 +1,7 @@
 package app.messaging.ui;
 
 import app.compose.util.AdViewUtils;
-import auth.AuthUser;
+import app.auth.AuthUser;
 import callbacks.ComposableContent;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -3,13 +3,13 @@ package app.messaging.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.material3.b0_2;
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.compose.util.AdViewUtils;
 import app.permission.PermissionStatusHolder;
 import app.proto2.ComposableLambdaFactory;
 import app.theme2.ThemeColors;
-import app.ui.compose.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import functional.ComposableContent;
 import menus.ValueChecks;
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import statefactory.StateFactory;
 import statehelpers.RememberHelpers;
 import support.EffectHelpers;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import theme.ChatTheme;
 
 /**
@@ -26,7 +26,7 @@ import theme.ChatTheme;
  * permission handler. Any other value requests storage permission and nests a flags-0 instance as
  * its content.
  */
-public final class PermissionDialogContent extends LambdaBase implements ComposableContent {
+public final class PermissionDialogContent extends Lambda implements ComposableContent {
 
     public final int flags;
     public final ChannelScreenUiEvents launcher;
@@ -73,7 +73,7 @@ public final class PermissionDialogContent extends LambdaBase implements Composa
                     }
                     $composer.endGroup(false);
                     final MutableState disclosureState = (MutableState) obj;
-                    long j = ((b0_2) $composer.consume(c0_2.a)).m();
+                    long j = ((ColorScheme) $composer.consume(ColorSchemeKt.a)).m();
                     boolean ofMe = state.item.isMine;
                     long j2;
                     // The sender's own messages use the accent colour; all others use the primary
@@ -116,7 +116,7 @@ public final class PermissionDialogContent extends LambdaBase implements Composa
                 AppHelpers.checkParameterNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The fixed key gives the nested flags-0 content a stable identity across
                 // recompositions.
-                AdViewUtils.RequestPermission("android.permission.WRITE_EXTERNAL_STORAGE", 29, null, null, ComposableLambdaFactory.composableLambda($composer2, -453398662, new PermissionDialogContent(state, msgRules, actions, 0)), $composer2, 24630, 12);
+                AdViewUtils.PermissionGate("android.permission.WRITE_EXTERNAL_STORAGE", 29, null, null, ComposableLambdaFactory.composableLambda($composer2, -453398662, new PermissionDialogContent(state, msgRules, actions, 0)), $composer2, 24630, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Handles a pending save-to-gallery request once the permission state is known.
  */
-public final class PermissionRequestAction extends SuspendLambda implements Function2 {
+public final class PermissionRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Whether a request is waiting to be handled.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * moment: it launches the permission request, then sets resultState to true. When grantedState is
  * false it does nothing.
  */
-public final class PermissionResetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PermissionResetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionStatusHolder permissionHandler;
     public final androidx.compose.runtime.State grantedState;
     public final androidx.compose.runtime.MutableState resultState;
@@ -39,7 +39,7 @@ public final class PermissionResetEffect extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdViewUtils.throwOnFailure(result);
+        AdViewUtils.unwrapResult(result);
         if (((Boolean) this.grantedState.getValue()).booleanValue()) {
             this.permissionHandler.launchRequest();
             Boolean valueOf = Boolean.TRUE;

@@ -1,7 +1,7 @@
 package app.messaging.ui;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import com.ai.voice.messaging.vocalz.R;
 
@@ -32,19 +32,19 @@ public abstract class PlotScreenKt {
         if (changed == 0 && impl.A()) {
             impl.U();
         } else {
-            u0.l_2 modifier = pm.h0_2.h0(kc.a_2.v(u0.i_2.a,
-                    z0.r_2.b(((androidx.compose.material3.b0_2) impl.k(androidx.compose.material3.c0_2.a)).f(), 0.3f),
-                    b0.f_2.b(Corners.badge)), Paddings.badge, 0.0f, 2);
+            androidx.compose.ui.Modifier modifier = pm.h0_2.h0(kc.a_2.v(androidx.compose.ui.Modifier.Companion.a,
+                    androidx.compose.ui.graphics.Color.b(((androidx.compose.material3.ColorScheme) impl.k(androidx.compose.material3.ColorSchemeKt.a)).f(), 0.3f),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.b(Corners.badge)), Paddings.badge, 0.0f, 2);
             // The groups opened by these Z calls are closed together by m1.f0.v. Adding or
             // removing one Z call breaks that balance.
             impl.Z(733328855);
-            m1.g0 measurePolicy = w.r_2.c(l7.a_2.Y, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(l7.a_2.Y, false, impl);
             impl.Z(-1323940314);
-            f2.b_2 density = (f2.b_2) impl.k(androidx.compose.ui.platform.g1_2.e);
-            f2.j_2 layoutDirection = (f2.j_2) impl.k(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(androidx.compose.ui.platform.g1_2.p);
-            o1.h_2.q.getClass();
-            o1.z_2 nodeFactory = o1.g_2.b;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            o1.z_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.l(modifier);
             // Nodes are only emitted into a androidx.compose.runtime.Applier applier. With any other applier, control leaves
             // through yk.e0.E() or the throw.
@@ -63,13 +63,13 @@ public abstract class PlotScreenKt {
             impl.x = false;
             // The measure policy, density and layout direction are written in this order before
             // the materializer runs the content.
-            yk.e0.P(impl, measurePolicy, o1.g_2.e);
-            yk.e0.P(impl, density, o1.g_2.d);
-            yk.e0.P(impl, layoutDirection, o1.g_2.f);
-            aa.h_2.u(0, materializer, s.l_2.p(impl, viewConfiguration, o1.g_2.g, impl), impl, 2058660585);
+            yk.e0.P(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            yk.e0.P(impl, density, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            yk.e0.P(impl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            aa.h_2.u(0, materializer, s.l_2.p(impl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, impl), impl, 2058660585);
             String label = kc.a_2.A0(R.string.voice_ai_badge_text, impl);
-            t1.z_2 style = ((z5_2) impl.k(a6_2.a)).i;
-            androidx.compose.material3.y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65534);
+            androidx.compose.ui.text.TextStyle style = ((Typography) impl.k(TypographyKt.a)).i;
+            androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65534);
             m1.f0.v(impl, false, true, false, false);
         }
         // Registers how to rerun this function with the same changed flags when its scope is
@@ -81,7 +81,7 @@ public abstract class PlotScreenKt {
     }
 
     /**
-     * Shows label in color, using theme text style o with y1.d0_2.e applied.
+     * Shows label in color, using theme text style o with androidx.compose.ui.text.font.FontWeight.e applied.
      */
     public static final void ColoredText(String label, long color, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -100,7 +100,7 @@ public abstract class PlotScreenKt {
         if ((dirty & 91) != 18 || !impl.A()) {
             // Shifting dirty left by 3 moves color's field from mask 112 to mask 896, which is the
             // third-parameter slot of y5_2.b.
-            androidx.compose.material3.y5_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2.a(((z5_2) impl.k(a6_2.a)).o, 0L, 0L, y1.d0_2.e, null, null, 0L, null, 0L, null, 4194299), impl, (dirty & 14) | ((dirty << 3) & 896), 0, 65530);
+            androidx.compose.material3.TextKt.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((Typography) impl.k(TypographyKt.a)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, null, null, 0L, null, 0L, null, 4194299), impl, (dirty & 14) | ((dirty << 3) & 896), 0, 65530);
         } else {
             impl.U();
         }
@@ -115,7 +115,7 @@ public abstract class PlotScreenKt {
      * the optional label and the optional badge. In $default, bits 1, 2, 4, 8, 16 and 32 mark
      * label, showBadge, plots, modifier, barWidth and color as defaulted.
      */
-    public static final void PlotCard(String label, boolean showBadge, kotlinx.collections.immutable.ImmutableList plots, u0.l_2 modifier, float barWidth, long color, androidx.compose.runtime.Composer composer, int changed, int $default) {
+    public static final void PlotCard(String label, boolean showBadge, kotlinx.collections.immutable.ImmutableList plots, androidx.compose.ui.Modifier modifier, float barWidth, long color, androidx.compose.runtime.Composer composer, int changed, int $default) {
         // plots is checked here, before any composer work.
         r5_2.V(plots, "plots");
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -141,7 +141,7 @@ public abstract class PlotScreenKt {
             $default2 |= impl.e(plots) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        u0.l_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             $default2 |= 3072;
             modifier2 = modifier;
@@ -168,7 +168,7 @@ public abstract class PlotScreenKt {
             impl.U();
         } else {
             impl.W();
-            u0.i_2 companion = u0.i_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             // On this path the caller's values are kept and no defaults are computed. The color
             // field is still cleared, because its default is read from the theme.
             if ((changed & 1) != 0 && !impl.z()) {
@@ -188,24 +188,24 @@ public abstract class PlotScreenKt {
                 if (($default & 32) != 0) {
                     // The default color is the theme's m() color. Its field is cleared because the
                     // value comes from inside this function.
-                    color = ((androidx.compose.material3.b0_2) impl.k(androidx.compose.material3.c0_2.a)).m();
+                    color = ((androidx.compose.material3.ColorScheme) impl.k(androidx.compose.material3.ColorSchemeKt.a)).m();
                     $default2 &= ~458752;
                 }
             }
             impl.s();
-            u0.l_2 cardModifier = kc.a_2.w(androidx.compose.ui.draw.a_2.c(companion, b0.f_2.b(Corners.card)), z0.r_2.b(color, 0.1f));
+            androidx.compose.ui.Modifier cardModifier = kc.a_2.w(androidx.compose.ui.draw.a_2.c(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(Corners.card)), androidx.compose.ui.graphics.Color.b(color, 0.1f));
             impl.Z(733328855);
-            u0.f_2 topStart = l7.a_2.Y;
-            m1.g0 cardPolicy = w.r_2.c(topStart, false, impl);
+            androidx.compose.ui.Alignment topStart = l7.a_2.Y;
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, impl);
             impl.Z(-1323940314);
-            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
-            f2.b_2 cardDensity = (f2.b_2) impl.k(localDensity);
-            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
-            f2.j_2 cardDirection = (f2.j_2) impl.k(localLayoutDirection);
-            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-            androidx.compose.ui.platform.l2_2 cardConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(localViewConfiguration);
-            o1.h_2.q.getClass();
-            o1.z_2 nodeFactory = o1.g_2.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.e;
+            androidx.compose.ui.unit.Density cardDensity = (androidx.compose.ui.unit.Density) impl.k(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.k;
+            androidx.compose.ui.unit.LayoutDirection cardDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(localLayoutDirection);
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.p;
+            androidx.compose.ui.platform.ViewConfiguration cardConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(localViewConfiguration);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            o1.z_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             androidx.compose.runtime.internal.ComposableLambda cardMaterializer = androidx.compose.ui.layout.a_2.l(cardModifier);
             // The applier check is computed once and reused for all five nested layouts.
             boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
@@ -220,25 +220,25 @@ public abstract class PlotScreenKt {
                 impl.n0();
             }
             impl.x = false;
-            androidx.compose.material3.e0 setMeasurePolicy = o1.g_2.e;
+            androidx.compose.material3.e0 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             yk.e0.P(impl, cardPolicy, setMeasurePolicy);
-            androidx.compose.material3.e0 setDensity = o1.g_2.d;
+            androidx.compose.material3.e0 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             yk.e0.P(impl, cardDensity, setDensity);
-            androidx.compose.material3.e0 setLayoutDirection = o1.g_2.f;
+            androidx.compose.material3.e0 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             yk.e0.P(impl, cardDirection, setLayoutDirection);
-            androidx.compose.material3.e0 setViewConfiguration = o1.g_2.g;
+            androidx.compose.material3.e0 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             aa.h_2.u(0, cardMaterializer, s.l_2.p(impl, cardConfiguration, setViewConfiguration, impl), impl, 2058660585);
-            w.d_2 startArrangement = w.j_2.a;
-            w.f_2 rowArrangement = w.j_2.g(Dimens.rowSpacing);
-            u0.e_2 top = l7.a_2.i0;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.rowSpacing);
+            androidx.compose.ui.Alignment.Vertical top = l7.a_2.i0;
             // The caller's modifier sizes the inner row, not the tinted card box.
-            u0.l_2 rowModifier = pm.h0_2.f0(w.e1_2.f(modifier2), Paddings.card);
+            androidx.compose.ui.Modifier rowModifier = pm.h0_2.f0(androidx.compose.foundation.layout.SizeKt.f(modifier2), Paddings.card);
             impl.Z(693286680);
-            m1.g0 rowPolicy = w.a1_2.a(rowArrangement, top, impl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, top, impl);
             impl.Z(-1323940314);
-            f2.b_2 rowDensity = (f2.b_2) impl.k(localDensity);
-            f2.j_2 rowDirection = (f2.j_2) impl.k(localLayoutDirection);
-            androidx.compose.ui.platform.l2_2 rowConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(localViewConfiguration);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.k(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration rowConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.l(rowModifier);
             if (!validApplier) {
                 yk.e0.E();
@@ -252,14 +252,14 @@ public abstract class PlotScreenKt {
             }
             impl.x = false;
             aa.h_2.u(0, rowMaterializer, aa.h_2.j(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity, impl, rowDirection, setLayoutDirection, impl, rowConfiguration, setViewConfiguration, impl), impl, 2058660585);
-            w.c1_2 rowScope = w.c1_2.a;
-            u0.l_2 iconBoxModifier = androidx.compose.ui.draw.a_2.c(companion, b0.f_2.b(Corners.icon));
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.draw.a_2.c(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(Corners.icon));
             impl.Z(733328855);
-            m1.g0 iconBoxPolicy = w.r_2.c(topStart, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, impl);
             impl.Z(-1323940314);
-            f2.b_2 iconBoxDensity = (f2.b_2) impl.k(localDensity);
-            f2.j_2 iconBoxDirection = (f2.j_2) impl.k(localLayoutDirection);
-            androidx.compose.ui.platform.l2_2 iconBoxConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(localViewConfiguration);
+            androidx.compose.ui.unit.Density iconBoxDensity = (androidx.compose.ui.unit.Density) impl.k(localDensity);
+            androidx.compose.ui.unit.LayoutDirection iconBoxDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration iconBoxConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambda iconBoxMaterializer = androidx.compose.ui.layout.a_2.l(iconBoxModifier);
             if (!validApplier) {
                 yk.e0.E();
@@ -273,14 +273,14 @@ public abstract class PlotScreenKt {
             }
             impl.x = false;
             aa.h_2.u(0, iconBoxMaterializer, aa.h_2.j(impl, iconBoxPolicy, setMeasurePolicy, impl, iconBoxDensity, setDensity, impl, iconBoxDirection, setLayoutDirection, impl, iconBoxConfiguration, setViewConfiguration, impl), impl, 2058660585);
-            u0.l_2 iconBackgroundModifier = kc.a_2.w(w.e1_2.i(companion, Dimens.iconPadding),
-                    ((androidx.compose.material3.b0_2) impl.k(androidx.compose.material3.c0_2.a)).u());
+            androidx.compose.ui.Modifier iconBackgroundModifier = kc.a_2.w(androidx.compose.foundation.layout.SizeKt.i(companion, Dimens.iconPadding),
+                    ((androidx.compose.material3.ColorScheme) impl.k(androidx.compose.material3.ColorSchemeKt.a)).u());
             impl.Z(733328855);
-            m1.g0 iconBackgroundPolicy = w.r_2.c(topStart, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy iconBackgroundPolicy = androidx.compose.foundation.layout.BoxKt.c(topStart, false, impl);
             impl.Z(-1323940314);
-            f2.b_2 iconBackgroundDensity = (f2.b_2) impl.k(localDensity);
-            f2.j_2 iconBackgroundDirection = (f2.j_2) impl.k(localLayoutDirection);
-            androidx.compose.ui.platform.l2_2 iconBackgroundConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(localViewConfiguration);
+            androidx.compose.ui.unit.Density iconBackgroundDensity = (androidx.compose.ui.unit.Density) impl.k(localDensity);
+            androidx.compose.ui.unit.LayoutDirection iconBackgroundDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration iconBackgroundConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambda iconBackgroundMaterializer = androidx.compose.ui.layout.a_2.l(iconBackgroundModifier);
             if (!validApplier) {
                 yk.e0.E();
@@ -297,15 +297,15 @@ public abstract class PlotScreenKt {
             // then opens group 2058660585 by itself.
             iconBackgroundMaterializer.m(aa.h_2.j(impl, iconBackgroundPolicy, setMeasurePolicy, impl, iconBackgroundDensity, setDensity, impl, iconBackgroundDirection, setLayoutDirection, impl, iconBackgroundConfiguration, setViewConfiguration, impl), impl, 0);
             impl.Z(2058660585);
-            d1.e_2 painter = h1.c_2.x0();
-            u0.l_2 iconSizeModifier = w.e1_2.i(companion, Dimens.iconSize);
-            u0.f_2 center = l7.a_2.c0;
+            androidx.compose.ui.graphics.vector.ImageVector painter = h1.c_2.x0();
+            androidx.compose.ui.Modifier iconSizeModifier = androidx.compose.foundation.layout.SizeKt.i(companion, Dimens.iconSize);
+            androidx.compose.ui.Alignment center = l7.a_2.c0;
             r5_2.V(iconSizeModifier, "<this>");
-            u0.l_2 iconModifier = iconSizeModifier.F(new w.l_2(center));
+            androidx.compose.ui.Modifier iconModifier = iconSizeModifier.F(new androidx.compose.foundation.layout.VerticalAlignElement(center));
             // Shifting by 6 moves color (mask 458752) to mask 7168 for the icon call, and plots
             // (mask 896) to mask 14 for PlotBars.
             int shifted = $default2 >> 6;
-            androidx.compose.material3.p0_2.b(painter, null, iconModifier, color, impl, shifted & 7168 | 48, 0);
+            androidx.compose.material3.IconKt.b(painter, null, iconModifier, color, impl, shifted & 7168 | 48, 0);
             // Each of these calls closes one of the two icon boxes.
             m1.f0.v(impl, false, true, false, false);
             m1.f0.v(impl, false, true, false, false);
@@ -317,7 +317,7 @@ public abstract class PlotScreenKt {
             // the group structure stays the same.
             if (label != null) {
                 // The label uses the card color at alpha 0.6.
-                ColoredText(label, z0.r_2.b(color, 0.6f), impl, $default2 & 14);
+                ColoredText(label, androidx.compose.ui.graphics.Color.b(color, 0.6f), impl, $default2 & 14);
             }
             impl.r(false);
             impl.Z(-2076101634);
@@ -341,7 +341,7 @@ public abstract class PlotScreenKt {
      * Draws one Bars.Bar per visible plot value. The bars sit in a row spaced by 2 and aligned to
      * the top. An empty list draws h1.c_2.x instead and returns early.
      */
-    public static final void PlotBars(kotlinx.collections.immutable.ImmutableList plots, float maxHeight, u0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed, int $default) {
+    public static final void PlotBars(kotlinx.collections.immutable.ImmutableList plots, float maxHeight, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int $default) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(633100283);
         int $default2;
@@ -358,7 +358,7 @@ public abstract class PlotScreenKt {
             $default2 |= impl.b(maxHeight) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        u0.l_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             $default2 |= 384;
             modifier2 = modifier;
@@ -373,10 +373,10 @@ public abstract class PlotScreenKt {
             impl.U();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = u0.i_2.a;
+                modifier2 = androidx.compose.ui.Modifier.Companion.a;
             }
-            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
-            f2.b_2 density = (f2.b_2) impl.k(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.e;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(localDensity);
             float barMaxHeight = Dimens.barMaxHeight;
             impl.Z(-271633914);
             // Group -271633914 must be closed on both paths. The early return also registers its
@@ -425,8 +425,8 @@ public abstract class PlotScreenKt {
             }
             impl.r(false);
             androidx.compose.runtime.State heightDivisor = (androidx.compose.runtime.State) remembered3;
-            u0.e_2 top = l7.a_2.i0;
-            w.f_2 arrangement = w.j_2.g(2);
+            androidx.compose.ui.Alignment.Vertical top = l7.a_2.i0;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(2);
             impl.Z(511388516);
             // The layout callback depends on density and scale, so it is rebuilt when either
             // changes.
@@ -438,15 +438,15 @@ public abstract class PlotScreenKt {
             }
             impl.r(false);
             // The remembered Function1 is attached to the caller's modifier through a_2.m.
-            u0.l_2 rowModifier = androidx.compose.ui.layout.a_2.m(modifier2, (Function1) remembered4);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.layout.a_2.m(modifier2, (Function1) remembered4);
             impl.Z(693286680);
-            m1.g0 rowPolicy = w.a1_2.a(arrangement, top, impl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(arrangement, top, impl);
             impl.Z(-1323940314);
-            f2.b_2 rowDensity = (f2.b_2) impl.k(localDensity);
-            f2.j_2 rowDirection = (f2.j_2) impl.k(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.l2_2 rowConfiguration = (androidx.compose.ui.platform.l2_2) impl.k(androidx.compose.ui.platform.g1_2.p);
-            o1.h_2.q.getClass();
-            o1.z_2 nodeFactory = o1.g_2.b;
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.k(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.k);
+            androidx.compose.ui.platform.ViewConfiguration rowConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            o1.z_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.l(rowModifier);
             if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                 yk.e0.E();
@@ -459,10 +459,10 @@ public abstract class PlotScreenKt {
                 impl.n0();
             }
             impl.x = false;
-            yk.e0.P(impl, rowPolicy, o1.g_2.e);
-            yk.e0.P(impl, rowDensity, o1.g_2.d);
-            yk.e0.P(impl, rowDirection, o1.g_2.f);
-            s.l_2.x(0, rowMaterializer, s.l_2.p(impl, rowConfiguration, o1.g_2.g, impl), impl, 2058660585, -271633042);
+            yk.e0.P(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            yk.e0.P(impl, rowDensity, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            yk.e0.P(impl, rowDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            s.l_2.x(0, rowMaterializer, s.l_2.p(impl, rowConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, impl), impl, 2058660585, -271633042);
             Iterator iterator = ((kotlinx.collections.immutable.ImmutableList) visiblePlots.getValue()).iterator();
             while (iterator.hasNext()) {
                 // each bar's height is its value relative to the divisor, scaled to the maximum bar height

@@ -1,22 +1,22 @@
 package app.messaging.ui;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable holder. Equality, hash and text form depend only on plots.
  */
 public final class ProcessingState implements PlotsState {
 
-    public final ItemList plots;
+    public final ImmutableList plots;
 
-    public ProcessingState(ItemList plots) {
+    public ProcessingState(ImmutableList plots) {
         // plots must be non-null. hashCode dereferences it unchecked.
         AppHelpers.checkParameterNotNull(plots, "plots");
         this.plots = plots;
     }
 
     @Override
-    public final ItemList getPlots() {
+    public final ImmutableList getPlots() {
         return this.plots;
     }
 

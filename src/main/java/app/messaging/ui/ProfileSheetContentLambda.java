@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.ComposeStates;
+import yk.e0;
 import app.compose.ViewModelLoader;
 import app.newchannel.NewChannelUiEvents;
 import app.newchannel.NewChannelViewModel;
@@ -72,7 +72,7 @@ public final class ProfileSheetContentLambda extends Lambda implements Function3
                     composerImpl.end(false);
                     // (flags >> 12) & 112 moves bits 16-18 into bits 4-6, the second argument's
                     // slot. The trailing 4 marks the third argument, null, as defaulted.
-                    CoroutineUtils.messageContent((UiState) ComposeStates.collectAsState(((NewChannelViewModel) model).uiState, composerImpl).getValue(), this.viewModel, null, composerImpl, (flags >> 12) & 112, 4);
+                    CoroutineUtils.messageContent((UiState) e0.collectAsState(((NewChannelViewModel) model).uiState, composerImpl).getValue(), this.viewModel, null, composerImpl, (flags >> 12) & 112, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ProfileSheetContentLambda extends Lambda implements Function3
                     ViewModel model = ViewModelLoader.viewModel(NewChannelViewModel.class, owner, null, null, extras, composerImpl);
                     composerImpl.end(false);
                     // Takes bits 7-9 instead. For example, flags 128 gives (128 >> 3) & 112 = 16.
-                    CoroutineUtils.messageContent((UiState) ComposeStates.collectAsState(((NewChannelViewModel) model).uiState, composerImpl).getValue(), this.viewModel, null, composerImpl, (flags >> 3) & 112, 4);
+                    CoroutineUtils.messageContent((UiState) e0.collectAsState(((NewChannelViewModel) model).uiState, composerImpl).getValue(), this.viewModel, null, composerImpl, (flags >> 3) & 112, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

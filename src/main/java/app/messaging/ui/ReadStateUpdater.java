@@ -13,7 +13,7 @@ import kotlin.time.Duration;
  * Suspend lambda run for each new Duration value. When the value is past the maximum recording
  * length, it ends the recording on the view model.
  */
-public final class ReadStateUpdater extends SuspendLambda implements Function2 {
+public final class ReadStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestValue;
     public final ChannelScreenViewModel viewModel;
 

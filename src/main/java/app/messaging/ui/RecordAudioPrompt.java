@@ -5,7 +5,7 @@ import com.ai.voice.messaging.vocalz.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.compose.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import chattheme.ChatTheme;
 import kotlin.jvm.internal.Lambda;
 import functions.ComposableContent;

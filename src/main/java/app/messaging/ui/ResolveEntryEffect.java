@@ -33,7 +33,7 @@ public final class ResolveEntryEffect extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdViewUtils.throwOnFailure(result);
+        AdViewUtils.unwrapResult(result);
         ChatItemMarker session = this.session;
         InputType entry = this.entry;
         boolean autoPlay = this.autoPlay;

@@ -12,10 +12,10 @@ import app.message.ChannelMessageDetailsScreenUiEvents;
 public final class ScopeLauncher extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.material3.f3_2 state;
+    public final androidx.compose.material3.SheetState state;
     public final ChannelMessageDetailsScreenUiEvents model;
 
-    public ScopeLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.f3_2 f3_2, ChannelMessageDetailsScreenUiEvents channelMessageDetailsScreenUiEvents, int i) {
+    public ScopeLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SheetState f3_2, ChannelMessageDetailsScreenUiEvents channelMessageDetailsScreenUiEvents, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = f3_2;
@@ -26,7 +26,7 @@ public final class ScopeLauncher extends kotlin.jvm.internal.Lambda implements F
     public final void launch() {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         int i = this.kind;
-        androidx.compose.material3.f3_2 f3_2 = this.state;
+        androidx.compose.material3.SheetState f3_2 = this.state;
         ChannelMessageDetailsScreenUiEvents channelMessageDetailsScreenUiEvents = this.model;
         // Kind 0 launches DismissSheetJob. Every other kind launches ShowMessageTask.
         switch (i) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls b() on the owner once. It has no suspension point, so it completes in
  * a single step.
  */
-public final class ScopeLauncher2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScopeLauncher2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final x0.k_2 owner;
 

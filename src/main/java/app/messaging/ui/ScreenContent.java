@@ -1,7 +1,7 @@
 package app.messaging.ui;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import com.ai.voice.messaging.vocalz.R;
 
@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.ComposeUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme2.Dimens;
 import app.theme2.ThemeColors;
 import vector.VectorIcon;
@@ -124,8 +124,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // The typography is read from the composition at draw time, so the nearest
                 // provided value applies. Titles here use field h and descriptions use field k.
                 // Keep each title and description pair consistent.
-                ProvidableCompositionLocal typographyLocal = a6_2.a;
-                androidx.compose.material3.y5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).h, composer, 0, 0, 65534);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).h, composer, 0, 0, 65534);
                 return;
             }
             case 1: {
@@ -137,8 +137,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 String description = QueryFactory.stringResource(R.string.channel_visual_media_file_too_heavy_description, composer);
-                ProvidableCompositionLocal typographyLocal = a6_2.a;
-                androidx.compose.material3.y5_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).k, composer, 0, 0, 65534);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                androidx.compose.material3.TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).k, composer, 0, 0, 65534);
                 return;
             }
             case 2: {
@@ -150,8 +150,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 String title = QueryFactory.stringResource(R.string.message_delete_confirmation_title, composer);
-                ProvidableCompositionLocal typographyLocal = a6_2.a;
-                androidx.compose.material3.y5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).h, composer, 0, 0, 65534);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).h, composer, 0, 0, 65534);
                 return;
             }
             case 3: {
@@ -163,8 +163,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 String description = QueryFactory.stringResource(R.string.message_delete_confirmation_description, composer);
-                ProvidableCompositionLocal typographyLocal = a6_2.a;
-                androidx.compose.material3.y5_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).k, composer, 0, 0, 65534);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                androidx.compose.material3.TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).k, composer, 0, 0, 65534);
                 return;
             }
             case 5: {
@@ -176,8 +176,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 String error = QueryFactory.stringResource(R.string.generic_error, composer);
-                ProvidableCompositionLocal typographyLocal = a6_2.a;
-                androidx.compose.material3.y5_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).h, composer, 0, 0, 65534);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                androidx.compose.material3.TextKt.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).h, composer, 0, 0, 65534);
                 return;
             }
             case 6: {
@@ -189,13 +189,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 VectorIcon icon = IconSet.icon();
-                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.c0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
                 // The color comes from the current color scheme on every draw, so the icon follows
                 // the active theme.
-                long color = ((androidx.compose.material3.b0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).f();
+                long color = ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).f();
                 // This is the sized and tinted variant. Index 14 draws the same icon with no
                 // modifier and no color argument.
-                androidx.compose.material3.p0_2.b(icon, null, SizeModifiers.size(modifier, Dimens.iconSize), color, composer, 432, 0);
+                androidx.compose.material3.IconKt.b(icon, null, SizeModifiers.size(modifier, Dimens.iconSize), color, composer, 432, 0);
                 return;
             }
             case 7:
@@ -294,7 +294,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.material3.p0_2.b(IconSet.icon(), null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.b(IconSet.icon(), null, null, 0L, composer, 48, 12);
                 return;
             case 15: {
                 if ((i & 11) == 2) {
@@ -309,13 +309,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // and dotless i in Turkish.
                 String lowerCase = QueryFactory.stringResource(R.string.phone_field_placeholder, composer).toLowerCase(Locale.ROOT);
                 CoroutineUtils.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                ProvidableCompositionLocal typographyLocal = a6_2.a;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                 // The style starts from typography field g and takes FontWeight.placeholderWeight
                 // as its weight. It therefore still tracks the theme.
-                TextStyle textStyle = TextStyle.copy(((z5_2) ((ComposerImpl) composer).consume(typographyLocal)).g, 0L, 0L, FontWeight.placeholderWeight, null, null, 0L, null, 0L, null, 4194299);
+                TextStyle textStyle = TextStyle.copy(((Typography) ((ComposerImpl) composer).consume(typographyLocal)).g, 0L, 0L, FontWeight.placeholderWeight, null, null, 0L, null, 0L, null, 4194299);
                 // The text is drawn in ThemeColors.colorAmber instead of the color implied by the
                 // style.
-                androidx.compose.material3.y5_2.b(lowerCase, null, ThemeColors.colorAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+                androidx.compose.material3.TextKt.b(lowerCase, null, ThemeColors.colorAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                 return;
             }
             case 16:
@@ -326,7 +326,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AdViewUtils.adContent(6, 6, composer, null, null, FunctionSelector.adCallback);
+                AdViewUtils.CountryPicker(6, 6, composer, null, null, FunctionSelector.adCallback);
                 return;
             case 17:
                 if ((i & 11) == 2) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Message $vote;
-    public final z0.i0_2 $voiceViewModel;
+    public final androidx.compose.ui.graphics.Shape $voiceViewModel;
     public final boolean $voiceState;
     public final AnnotatedTextMessageState $onClearChannel;
     public final Modifier $viewModel;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda(Message message, z0.i0_2 viewModelBase, boolean z, AnnotatedTextMessageState annotatedTextMessageState, Modifier modifier, Function0 function0, Function1 function1, kotlin.jvm.functions.Function3 composableContent, kotlin.jvm.functions.Function3 composableContent2, int i, int i2) {
+    public ScreenContentLambda(Message message, androidx.compose.ui.graphics.Shape viewModelBase, boolean z, AnnotatedTextMessageState annotatedTextMessageState, Modifier modifier, Function0 function0, Function1 function1, kotlin.jvm.functions.Function3 composableContent, kotlin.jvm.functions.Function3 composableContent2, int i, int i2) {
         super(2);
         this.$vote = message;
         this.$voiceViewModel = viewModelBase;

@@ -12,12 +12,12 @@ import screens.ScreenRenderer;
  */
 public final class ScreenRenderLambda extends Lambda implements Function2 {
     public final int $extra;
-    public final u0.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final kotlinx.collections.immutable.ImmutableList $switch;
     public final boolean $enabled;
     public final boolean $headText;
     public final ChannelScreenUiEvents $uiEvents;
-    public final v.n_2 $state;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $state;
     public final VoiceState $voiceState;
     public final int $defaults;
 
@@ -25,7 +25,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
      * Arguments are kept in the order renderChannelScreen takes them; i becomes the changed flags
      * and i2 is passed on unchanged.
      */
-    public ScreenRenderLambda(boolean z, boolean headText, kotlinx.collections.immutable.ImmutableList itemList, VoiceState voiceState, ChannelScreenUiEvents channelScreenUiEvents, v.n_2 state, u0.l_2 modifier, int i, int i2) {
+    public ScreenRenderLambda(boolean z, boolean headText, kotlinx.collections.immutable.ImmutableList itemList, VoiceState voiceState, ChannelScreenUiEvents channelScreenUiEvents, androidx.compose.foundation.interaction.MutableInteractionSource state, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.$enabled = z;
         this.$headText = headText;
         this.$switch = itemList;

@@ -1,7 +1,7 @@
 package app.messaging.ui
 
 class ShowMessageTask(
-    private val snackbarHostState: androidx.compose.material3.f3_2,
+    private val snackbarHostState: androidx.compose.material3.SheetState,
     private val callback: ChannelMessageDetailsScreenUiEvents,
 ) {
     suspend operator fun invoke() {

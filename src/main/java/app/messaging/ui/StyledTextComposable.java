@@ -1,10 +1,10 @@
 package app.messaging.ui;
 
-import app.ui.state.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import updater.RuntimeHelpers;
 
@@ -14,14 +14,14 @@ import updater.RuntimeHelpers;
 public final class StyledTextComposable extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final ItemList items;
+    public final ImmutableList items;
     public final Modifier modifier;
     public final float size;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public StyledTextComposable(String text, boolean enabled, ItemList items, Modifier modifier, float size, long color, int changed, int defaults) {
+    public StyledTextComposable(String text, boolean enabled, ImmutableList items, Modifier modifier, float size, long color, int changed, int defaults) {
         super(2);
         this.text = text;
         this.enabled = enabled;

@@ -32,14 +32,14 @@ public final class SubcomposeImageContent extends kotlin.jvm.internal.Lambda imp
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.Z(733328855);
-            u0.i_2 emptyModifier = u0.i_2.a;
-            m1.g0 measurePolicy = w.r_2.c(l7.a_2.Y, false, composerImpl);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.c(l7.a_2.Y, false, composerImpl);
             composerImpl.Z(-1323940314);
-            f2.b_2 density = (f2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-            f2.j_2 layoutDirection = (f2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
-            o1.h_2.q.getClass();
-            o1.z_2 nodeConstructor = o1.g_2.b;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            o1.z_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.l(emptyModifier);
             // Composition stops here unless the composer's applier is a androidx.compose.runtime.Applier.
             if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
@@ -54,12 +54,12 @@ public final class SubcomposeImageContent extends kotlin.jvm.internal.Lambda imp
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            yk.e0.P(composerImpl, measurePolicy, o1.g_2.e);
-            yk.e0.P(composerImpl, density, o1.g_2.d);
-            yk.e0.P(composerImpl, layoutDirection, o1.g_2.f);
-            Outlines.materialize(0, materializer, LambdaMemoizer.applyViewConfiguration(composerImpl, viewConfiguration, o1.g_2.g, composerImpl), composerImpl, 2058660585);
-            u0.f_2 centerAlignment = l7.a_2.c0;
-            AdViewUtils.FadingIndicator(new w.l_2(centerAlignment), composerImpl, 0, 0);
+            yk.e0.P(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            yk.e0.P(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            yk.e0.P(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Outlines.materialize(0, materializer, LambdaMemoizer.applyViewConfiguration(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.Alignment centerAlignment = l7.a_2.c0;
+            AdViewUtils.FadingIndicator(new androidx.compose.foundation.layout.VerticalAlignElement(centerAlignment), composerImpl, 0, 0);
             composerImpl.r(false);
             // These closes end the box groups opened above, in reverse order. Their count must
             // match the opening calls.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-runs PlotBars with the arguments captured at creation.
  */
 public final class SwitchableRenderLambda extends Lambda implements Function2 {
-    public final u0.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $switch;
     public final int $valueIndex;
     // Selects which of the merged lambda bodies runs.
@@ -18,7 +18,7 @@ public final class SwitchableRenderLambda extends Lambda implements Function2 {
     public final kotlinx.collections.immutable.ImmutableList $items;
     public final float $value;
 
-    public SwitchableRenderLambda(kotlinx.collections.immutable.ImmutableList itemList, float value, u0.l_2 modifier, int i, int i2, int i3) {
+    public SwitchableRenderLambda(kotlinx.collections.immutable.ImmutableList itemList, float value, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         this.$id = i3;
         this.$items = itemList;
         this.$value = value;

@@ -1,7 +1,7 @@
 package app.messaging.ui;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import app.compose.util.AdViewUtils;
 import app.ui.AppUiUtils;
@@ -91,20 +91,20 @@ public final class TextComposable extends Lambda implements Function2 {
                         }
                     }
                     String it2 = this.text;
-                    ProvidableCompositionLocal typography = a6_2.a;
+                    ProvidableCompositionLocal typography = TypographyKt.a;
                     // Draws the text with every other parameter at its default. The mask 65534 has
                     // only bit 0 clear, so only the text is passed explicitly. The style is a
                     // field of that composition local's current value, and changed & 0xe passes on
                     // the text's bits.
-                    androidx.compose.material3.y5_2.b(it2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((z5_2) ((ComposerImpl) $composer).recordRead(typography)).k, $composer, changed & 0xe, 0, 65534);
+                    androidx.compose.material3.TextKt.b(it2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((Typography) ((ComposerImpl) $composer).recordRead(typography)).k, $composer, changed & 0xe, 0, 65534);
                     return;
                 }
             case 4:
                 AdViewUtils.showLabel(RuntimeHelpers.updateChangedFlags(changed | 1), $composer, text);
                 return;
             case 5:
-                AdViewUtils.showCaption(RuntimeHelpers.updateChangedFlags(changed | 1), $composer, text);
+                AdViewUtils.ShowCaption(RuntimeHelpers.updateChangedFlags(changed | 1), $composer, text);
                 return;
             case 6:
                 RecordAudioRationale.showRationale(RuntimeHelpers.updateChangedFlags(changed | 1), $composer, text);

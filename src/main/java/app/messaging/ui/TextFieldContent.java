@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 
 import functional.ComposableContent;
 import graphics.ShapeSpec;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import queries.QueryFactory;
 import androidx.compose.runtime.Composer;
 import statefactory.StateFactory;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument for QueryFactory.render. Each invocation replays them unchanged with the
  * composer it is given.
  */
-public final class TextFieldContent extends LambdaBase implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2 {
 
     public final MessageColors colors;
     public final ShapeSpec shape;

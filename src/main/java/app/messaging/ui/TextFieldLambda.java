@@ -9,30 +9,30 @@ import androidx.compose.material3.a5_2;
 import androidx.compose.material3.v4_2;
 import app.proto2.ComposableLambdaFactory;
 import app.theme2.ThemeColors;
-import app.ui.compose.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import callable.FunctionMarker;
 import functional.ComposableContent;
 import graphics.ColorValue;
 import icons.FieldSlots;
-import interaction.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.newchannel.ContentLambda;
 import layout.PaddingSpec;
-import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import textinput.NoTransformation;
 import transform.TransformationSupport;
 import uiext.ModifierUtils;
 
 /**
- * mode is fixed by the constructor used: the String/ScrollState constructor sets 1 (text field
+ * mode is fixed by the constructor used: the String/MutableInteractionSource constructor sets 1 (text field
  * decoration), the other sets 0 (animated title). state, content and onValueChange hold different
  * types per mode and are cast in invoke.
  */
-public final class TextFieldLambda extends LambdaBase implements ComposableContent {
+public final class TextFieldLambda extends Lambda implements ComposableContent {
 
     public final int mode;
     public final int flags;
@@ -40,7 +40,7 @@ public final class TextFieldLambda extends LambdaBase implements ComposableConte
     public final Object content;
     public final FunctionMarker onValueChange;
 
-    public TextFieldLambda(String str, ScrollState scrollState, int n, Function1 function1) {
+    public TextFieldLambda(String str, MutableInteractionSource scrollState, int n, Function1 function1) {
         super(3);
         this.mode = 1;
         this.state = str;
@@ -84,7 +84,7 @@ public final class TextFieldLambda extends LambdaBase implements ComposableConte
                 }
                 // The caller's flag bits are shifted left by 3 and masked so they line up with
                 // showTitle's parameter slots.
-                ModifierUtils.showTitle(title, j, EmptyModifier.INSTANCE, (Function2) content, (Function0) onValueChange, $composer2, ((flags << 3) & 7168) | 384 | ((flags << 3) & 57344), 0);
+                ModifierUtils.showTitle(title, j, Companion.INSTANCE, (Function2) content, (Function0) onValueChange, $composer2, ((flags << 3) & 7168) | 384 | ((flags << 3) & 57344), 0);
                 return Unit.INSTANCE;
             default:
                 Function2 innerTextField = (Function2) p0;
@@ -107,7 +107,7 @@ public final class TextFieldLambda extends LambdaBase implements ComposableConte
                     v4_2 colors = a5_2.c(0, 0, rose, rose, rose, 0, 0, null, d01, d01, d01, 0, $composer3, 2147469199);
 
                     // Rounded corners at 50 percent.
-                    RoundedShape shape = RoundedShapes.percent(50);
+                    RoundedCornerShape shape = RoundedShapes.percent(50);
 
                     TransformationSupport.COMPANION.getClass();
                     NoTransformation textStyle = NoTransformation.INSTANCE;
@@ -115,7 +115,7 @@ public final class TextFieldLambda extends LambdaBase implements ComposableConte
                     // The trailing icon receives the same text, onValueChange and flags as the
                     // field.
                     Function2 trailingIcon = ComposableLambdaFactory.composableLambda($composer3, 1804401328, new ContentLambda(s, (Function1) onValueChange, flags, 2));
-                    ScrollState interactionSource = (ScrollState) content;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) content;
 
                     // flags & 14 forwards the caller's change bits for the text. The shifted it
                     // bits move the innerTextField change state into the next parameter slot.

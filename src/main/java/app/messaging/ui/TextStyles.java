@@ -1,10 +1,10 @@
 package app.messaging.ui;
 
 import app.theme2.ThemeFonts;
-import common.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import fonts.FontFamilyRef;
 import fonts.FontWeightValue;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import units.TextUnits;
 
 /**
@@ -12,7 +12,7 @@ import units.TextUnits;
  */
 public abstract class TextStyles {
 
-    public static final TextStyleSpec defaultTextStyle;
+    public static final TextStyle defaultTextStyle;
 
     static {
         FontFamilyRef fontFamily = ThemeFonts.robotoFontFamily;
@@ -20,14 +20,14 @@ public abstract class TextStyles {
         long fontSize = TextUnits.FONT_SIZE;
         // Built once when the class loads. Every reader of defaultTextStyle gets this same
         // instance.
-        defaultTextStyle = new TextStyleSpec(0L,
+        defaultTextStyle = new TextStyle(0L,
                 fontSize,
                 fontWeight,
                 null,
                 fontFamily,
                 0L,
                 null,
-                new TextAlignment(3),
+                new TextAlign(3),
                 0L,
                 4177881);
     }

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs for one message id. A transcribed vocal message, or a text message whose voice-cloning
  * status is PlotsData, is deleted. In every other case the player is repositioned and seeked to 0.
  */
-public final class ThreadStateHandler extends SuspendLambda implements Function2 {
+public final class ThreadStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelScreenViewModel viewModel;
     public final String threadId;
 

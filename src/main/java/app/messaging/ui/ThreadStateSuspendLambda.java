@@ -25,7 +25,7 @@ public final class ThreadStateSuspendLambda extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before building the result.
-        AdViewUtils.throwOnFailure(result);
+        AdViewUtils.unwrapResult(result);
         return new ResolvedChannel(this.thread, this.name, this.state);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that keeps both panels in step with enabled. mediaPanel and controller are set visible
  * when enabled is false and hidden when it is true.
  */
-public final class ToggleStateCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r.s0_2 $mediaPanel;
     public final boolean $enabled;
     public final r.s0_2 $controller;

@@ -1,6 +1,6 @@
 package app.messaging.ui;
 
-import strings.StringUtils;
+import strings.StringHelper;
 
 public final class TranscriptedState implements TranscriptionState {
     public final String text;
@@ -26,6 +26,6 @@ public final class TranscriptedState implements TranscriptionState {
 
     @Override
     public final String toString() {
-        return StringUtils.appendAndClose(new StringBuilder("Transcripted(text="), this.text, ")");
+        return StringHelper.appendAndClose(new StringBuilder("Transcripted(text="), this.text, ")");
     }
 }

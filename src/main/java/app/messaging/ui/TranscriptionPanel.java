@@ -15,7 +15,7 @@ import support.Outlines;
  * status.
  */
 public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final u0.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean showDetails;
     public final kotlinx.collections.immutable.ImmutableList onRetry;
@@ -23,7 +23,7 @@ public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda impleme
     public final RecordPanelActions panelState;
     public final int changedFlags;
 
-    public TranscriptionPanel(u0.l_2 modifier, boolean z, boolean z2, kotlinx.collections.immutable.ImmutableList itemList, VoiceState voiceState, RecordPanelActions panelActions, int i) {
+    public TranscriptionPanel(androidx.compose.ui.Modifier modifier, boolean z, boolean z2, kotlinx.collections.immutable.ImmutableList itemList, VoiceState voiceState, RecordPanelActions panelActions, int i) {
         super(3);
         this.modifier = modifier;
         this.enabled = z;
@@ -64,7 +64,7 @@ public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda impleme
                 assist = LambdaMemoizer.createInteractionSource(composerImpl);
             }
             composerImpl.r(false);
-            v.n_2 scrollState = (v.n_2) assist;
+            androidx.compose.foundation.interaction.MutableInteractionSource scrollState = (androidx.compose.foundation.interaction.MutableInteractionSource) assist;
             composerImpl.Z(-492369756);
             Object remembered2 = composerImpl.D();
             // The boolean state starts false and is stored in the slot, so later recompositions
@@ -76,23 +76,23 @@ public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda impleme
             }
             composerImpl.r(false);
             androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) remembered2;
-            w.d_2 collapseBox = w.j_2.a;
-            w.f_2 spacedArrangement = w.j_2.g(Dimens.spacing);
-            u0.d_2 arrayDialog = l7.a_2.l0;
-            u0.l_2 dialog = w.e1_2.f(this.modifier);
+            androidx.compose.foundation.layout.Arrangement.Horizontal collapseBox = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing);
+            androidx.compose.ui.Alignment.Horizontal arrayDialog = l7.a_2.l0;
+            androidx.compose.ui.Modifier dialog = androidx.compose.foundation.layout.SizeKt.f(this.modifier);
             boolean z = this.enabled;
             boolean z2 = this.showDetails;
             kotlinx.collections.immutable.ImmutableList itemList = this.onRetry;
             VoiceState voiceState = this.onDismiss;
             RecordPanelActions panelActions = this.panelState;
             composerImpl.Z(-483455358);
-            m1.g0 measurePolicy = w.y_2.a(spacedArrangement, arrayDialog, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedArrangement, arrayDialog, composerImpl);
             composerImpl.Z(-1323940314);
-            f2.b_2 density = (f2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-            f2.j_2 layoutDirection = (f2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
-            o1.h_2.q.getClass();
-            o1.z_2 nodeConstructor = o1.g_2.b;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.ui.node.ComposeUiNode.q.getClass();
+            o1.z_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.l(dialog);
             // Composition stops here unless the composer's applier is a androidx.compose.runtime.Applier.
             if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
@@ -107,11 +107,11 @@ public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            yk.e0.P(composerImpl, measurePolicy, o1.g_2.e);
-            yk.e0.P(composerImpl, density, o1.g_2.d);
-            yk.e0.P(composerImpl, layoutDirection, o1.g_2.f);
-            Outlines.materialize(0, materializer, LambdaMemoizer.applyViewConfiguration(composerImpl, viewConfiguration, o1.g_2.g, composerImpl), composerImpl, 2058660585);
-            w.a0_2 columnScope = w.a0_2.a;
+            yk.e0.P(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            yk.e0.P(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            yk.e0.P(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Outlines.materialize(0, materializer, LambdaMemoizer.applyViewConfiguration(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             int i2 = this.changedFlags;
             // The panel's flags are rebuilt from changedFlags, with bit groups moved to the
             // callee's positions. 196608 (bits 16 and 17) is always set.

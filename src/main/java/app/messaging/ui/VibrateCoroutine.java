@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fires one click vibration. It never suspends, so invokeSuspend returns Unit
  * on the first call.
  */
-public final class VibrateCoroutine extends SuspendLambda implements Function2 {
+public final class VibrateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Vibrator $vibrator;
 
     public VibrateCoroutine(Vibrator vibrator, Continuation continuation) {

@@ -14,7 +14,7 @@ import perfconfig.ConfigStore;
 
 import perfstate.ActivityStateMonitor;
 
-import platform.AppInstance;
+import com.google.firebase.FirebaseApp;
 import platform.StartupMarker;
 
 import registry.SubscriberRegistry;
@@ -22,7 +22,7 @@ import registry.SubscriberRegistry;
 import java.util.concurrent.Executor;
 
 public final class PerfInitializer {
-    public PerfInitializer(AppInstance appInstance, SubscriberRegistry subscribers, StartupMarker startupMarker, Executor executor) {
+    public PerfInitializer(FirebaseApp appInstance, SubscriberRegistry subscribers, StartupMarker startupMarker, Executor executor) {
         // Runs before the application context is read below.
         appInstance.ensureActive();
         Context context = appInstance.applicationContext;

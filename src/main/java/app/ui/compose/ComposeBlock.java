@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import app.chat.model.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.chat.state.AnimationDefaults;
 import app.chat.state.AnimationResetScope;
 import app.chat.state.ButtonExpansionState;
@@ -49,9 +49,9 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
      * Only kinds 2, 3, 5, 6 and 11 call this. Any kind not listed below lands in the default
      * branch, which casts captured to ButtonExpansionState.
      */
-    public final u0.l_2 composed(u0.l_2 modifier, androidx.compose.runtime.Composer composer) {
+    public final androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         pd.e_2 companion = androidx.compose.runtime.Composer.Empty;
-        u0.l_2 result;
+        androidx.compose.ui.Modifier result;
         int i = this.kind;
         Object obj = this.captured;
         switch (i) {
@@ -109,10 +109,10 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 AppHelpers.checkParameterNotNull(modifier, "$this$composed");
                 androidx.compose.runtime.ComposerImpl impl3 = (androidx.compose.runtime.ComposerImpl) composer;
                 impl3.Z(1582736677);
-                f2.b_2 density = (f2.b_2) impl3.k(androidx.compose.ui.platform.g1_2.e);
-                y1.r_2 fontResolver = (y1.r_2) impl3.k(androidx.compose.ui.platform.g1_2.h);
-                f2.j_2 direction = (f2.j_2) impl3.k(androidx.compose.ui.platform.g1_2.k);
-                t1.z_2 style = (t1.z_2) obj;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl3.k(androidx.compose.ui.platform.CompositionLocalsKt.e);
+                y1.r_2 fontResolver = (y1.r_2) impl3.k(androidx.compose.ui.platform.CompositionLocalsKt.h);
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) impl3.k(androidx.compose.ui.platform.CompositionLocalsKt.k);
+                androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) obj;
                 impl3.Z(511388516);
                 // resolvedStyle is keyed on both style and direction, so a layout direction change
                 // alone recomputes it.
@@ -123,18 +123,18 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                     impl3.l0(remembered3);
                 }
                 impl3.r(false);
-                t1.z_2 resolvedStyle = (t1.z_2) remembered3;
+                androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) remembered3;
                 impl3.Z(511388516);
                 boolean changed4 = impl3.e(fontResolver) | impl3.e(resolvedStyle);
                 Object remembered4 = impl3.D();
                 if (changed4 || remembered4 == companion) {
                     t1.u_2 spanStyle = resolvedStyle.a;
                     y1.s_2 family = spanStyle.f;
-                    y1.d0_2 weight = spanStyle.c;
-                    // A missing weight falls back to y1.d0_2.e, a missing font style to 0 and
+                    androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
+                    // A missing weight falls back to androidx.compose.ui.text.font.FontWeight.e, a missing font style to 0 and
                     // missing synthesis to 1, so the resolver always receives concrete values.
                     if (weight == null) {
-                        weight = y1.d0_2.e;
+                        weight = androidx.compose.ui.text.font.FontWeight.e;
                     }
                     y1.z_2 fontStyle = spanStyle.d;
                     int styleValue = fontStyle != null ? fontStyle.a : 0;
@@ -173,20 +173,20 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // Kind 4 routes to the default branch of measure, which reads sizer.f as its
                 // minimum size.
-                result = androidx.compose.ui.layout.a_2.j(u0.i_2.a, new ComposeBlock(sizer, 4));
+                result = androidx.compose.ui.layout.a_2.j(androidx.compose.ui.Modifier.Companion.a, new ComposeBlock(sizer, 4));
                 impl3.r(false);
                 return result;
             case 6:
                 AppHelpers.checkParameterNotNull(modifier, "$this$composed");
                 androidx.compose.runtime.ComposerImpl impl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 impl4.Z(1980580247);
-                f2.b_2 density2 = (f2.b_2) impl4.k(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) impl4.k(androidx.compose.ui.platform.CompositionLocalsKt.e);
                 impl4.Z(-492369756);
                 Object remembered6 = impl4.D();
-                // sizeHolder starts at an f2.i_2 built from 0L and is created once. Only its
+                // sizeHolder starts at an androidx.compose.ui.unit.IntSize built from 0L and is created once. Only its
                 // contents change afterwards.
                 if (remembered6 == companion) {
-                    remembered6 = yk.e0.H(new f2.i_2(0L));
+                    remembered6 = yk.e0.H(new androidx.compose.ui.unit.IntSize(0L));
                     impl4.l0(remembered6);
                 }
                 impl4.r(false);
@@ -243,14 +243,14 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                         // The effect key is the constant Unit.INSTANCE. A change of key cannot restart
                         // it; only the remembered block can change.
                         yl.k_2.s(unit, (Function2) remembered9, impl5);
-                        u0.l_2 alphaStateScope = w.e1_2.e(modifier, ((Number) animatedSize.getValue()).floatValue());
+                        androidx.compose.ui.Modifier alphaStateScope = androidx.compose.foundation.layout.SizeKt.e(modifier, ((Number) animatedSize.getValue()).floatValue());
                         AppHelpers.checkParameterNotNull(alphaStateScope, "<this>");
                         result = alphaStateScope.F(new w.k_2(2.5f, false));
                         impl5.r(false);
                         return result;
                     }
                 }
-                result = w.e1_2.i(modifier, Dimens.idleButtonSize);
+                result = androidx.compose.foundation.layout.SizeKt.i(modifier, Dimens.idleButtonSize);
                 impl5.r(false);
                 return result;
         }
@@ -263,7 +263,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 AppHelpers.checkParameterNotNull(scope, "$this$layout");
                 AppHelpers.checkParameterNotNull(measurable, "measurable");
-                m1.w0_2 placeable = measurable.B(constraints);
+                androidx.compose.ui.layout.Placeable placeable = measurable.B(constraints);
                 // Kind 0 measures with the incoming constraints unchanged and reports the child's
                 // own size.
                 measureResult = m1.f0.k(scope, placeable.a, placeable.b, new StatePlacementAction(1, placeable, (SizeState) target));
@@ -273,13 +273,13 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 AppHelpers.checkParameterNotNull(measurable, "measurable");
                 // The returned modifier is discarded, so this call has no effect on the
                 // measurement below.
-                w.e1_2.c(u0.i_2.a, Float.NaN, Float.NaN);
+                androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.a, Float.NaN, Float.NaN);
                 long minSize = ((c0.f2_2) target).f;
                 // sizer.f packs the width in its high 32 bits; for example, (120L << 32) | 40
                 // gives 120. Each dimension goes through em.k_2.c with the two matching constraint
                 // bounds.
-                long childConstraints = f2.a_2.a(constraints, em.k_2.c((int) (minSize >> 32), f2.a_2.j(constraints), f2.a_2.h(constraints)), 0, em.k_2.c(f2.i_2.b(minSize), f2.a_2.i(constraints), f2.a_2.g(constraints)), 0, 10);
-                m1.w0_2 childPlaceable = measurable.B(childConstraints);
+                long childConstraints = f2.a_2.a(constraints, em.k_2.c((int) (minSize >> 32), f2.a_2.j(constraints), f2.a_2.h(constraints)), 0, em.k_2.c(androidx.compose.ui.unit.IntSize.b(minSize), f2.a_2.i(constraints), f2.a_2.g(constraints)), 0, 10);
+                androidx.compose.ui.layout.Placeable childPlaceable = measurable.B(childConstraints);
                 measureResult = m1.f0.k(scope, childPlaceable.a, childPlaceable.b, new PlacementAction(childPlaceable, 6));
                 break;
         }
@@ -312,13 +312,13 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 result = progress;
                 break;
             case 2:
-                u0.l_2 modifier = (u0.l_2) p0;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p0;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 result = composed(modifier, composer2);
                 break;
             case 3:
-                u0.l_2 modifier2 = (u0.l_2) p0;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) p0;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 result = composed(modifier2, composer3);
@@ -327,13 +327,13 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 result = measure((m1.j0_2) p0, (m1.e0) p1, ((f2.a_2) p2).a);
                 break;
             case 5:
-                u0.l_2 modifier3 = (u0.l_2) p0;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) p0;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 result = composed(modifier3, composer4);
                 break;
             case 6:
-                u0.l_2 modifier4 = (u0.l_2) p0;
+                androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) p0;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 result = composed(modifier4, composer5);
@@ -344,12 +344,12 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 ((Number) p2).intValue();
                 AppHelpers.checkParameterNotNull(scope, "$this$null");
                 // The captured modifier is materialized against composer6 before it is applied to
-                // scope with o1.g_2.c.
-                u0.l_2 materialized = kc.a_2.s0(composer6, (u0.l_2) captured);
+                // scope with androidx.compose.ui.node.ComposeUiNode.Companion.c.
+                androidx.compose.ui.Modifier materialized = kc.a_2.s0(composer6, (androidx.compose.ui.Modifier) captured);
                 androidx.compose.runtime.ComposerImpl scopeImpl = (androidx.compose.runtime.ComposerImpl) scope;
                 scopeImpl.Z(509942095);
-                o1.h_2.q.getClass();
-                yk.e0.P(scope, materialized, o1.g_2.c);
+                androidx.compose.ui.node.ComposeUiNode.q.getClass();
+                yk.e0.P(scope, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.c);
                 scopeImpl.r(false);
                 result = Unit.INSTANCE;
                 break;
@@ -362,13 +362,13 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 // When the masked flags equal 16 and A() returns true, the body is skipped and U()
                 // is called instead. For example, flags 0x10 skip, flags 0x11 recompose.
                 if (!((dirtyFlags & 0x51) == 16 && impl8.A())) {
-                    // The count comes from ItemList.size() at composition time and is formatted
+                    // The count comes from ImmutableList.size() at composition time and is formatted
                     // into the string resource.
-                    String actualStrResId = kc.a_2.B0(R.string.channel_details_members_count, new Object[]{Integer.valueOf(((ItemList) captured).size())}, composer7);
-                    ProvidableCompositionLocal screenKey = a6_2.a;
+                    String actualStrResId = kc.a_2.B0(R.string.channel_details_members_count, new Object[]{Integer.valueOf(((ImmutableList) captured).size())}, composer7);
+                    ProvidableCompositionLocal screenKey = TypographyKt.a;
                     androidx.compose.runtime.ComposerImpl screenIndex2 = (androidx.compose.runtime.ComposerImpl) composer7;
-                    t1.z_2 bodyStyle = ((z5_2) screenIndex2.k(screenKey)).k;
-                    y5_2.b(actualStrResId, null, ((androidx.compose.material3.b0_2) screenIndex2.k(androidx.compose.material3.c0_2.a)).u(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) screenIndex2.k(screenKey)).k;
+                    TextKt.b(actualStrResId, null, ((androidx.compose.material3.ColorScheme) screenIndex2.k(androidx.compose.material3.ColorSchemeKt.a)).u(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0, 0, 65530);
                     result = Unit.INSTANCE;
                     break;
                 } else {
@@ -377,15 +377,15 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                     break;
                 }
             case 9:
-                w.b1_2 button = (w.b1_2) p0;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) p0;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) p1;
                 int dirtyFlags2 = ((Number) p2).intValue();
                 AppHelpers.checkParameterNotNull(button, "$this$Button");
                 androidx.compose.runtime.ComposerImpl impl9 = (androidx.compose.runtime.ComposerImpl) composer8;
                 if (!((dirtyFlags2 & 0x51) == 16 && impl9.A())) {
                     String nickname = (String) captured;
-                    ProvidableCompositionLocal screenKey2 = a6_2.a;
-                    y5_2.b(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5_2) ((androidx.compose.runtime.ComposerImpl) composer8).k(screenKey2)).m, composer8, 0, 0, 65534);
+                    ProvidableCompositionLocal screenKey2 = TypographyKt.a;
+                    TextKt.b(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((androidx.compose.runtime.ComposerImpl) composer8).k(screenKey2)).m, composer8, 0, 0, 65534);
                     result = Unit.INSTANCE;
                     break;
                 } else {
@@ -409,13 +409,13 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                     break;
                 }
             case 11:
-                u0.l_2 modifier5 = (u0.l_2) p0;
+                androidx.compose.ui.Modifier modifier5 = (androidx.compose.ui.Modifier) p0;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 result = composed(modifier5, composer10);
                 break;
             case 12:
-                w.u0_2 paddings = (w.u0_2) p0;
+                androidx.compose.foundation.layout.PaddingValues paddings = (androidx.compose.foundation.layout.PaddingValues) p0;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) p1;
                 int level7 = ((Number) p2).intValue();
                 AppHelpers.checkParameterNotNull(paddings, "paddings");

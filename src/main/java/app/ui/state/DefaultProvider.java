@@ -3,11 +3,11 @@ package app.ui.state;
 import android.graphics.PathMeasure;
 import android.os.Looper;
 
-import androidx.compose.material3.b0_2;
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.y2_2;
-import androidx.compose.material3.z2_2;
-import androidx.compose.material3.z5_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import defaults.DefaultState;
 import defaults.DefaultValue;
@@ -121,7 +121,7 @@ public final class DefaultProvider extends Lambda implements Function0 {
                 return Looper.getMainLooper() != null ? MainLooperClock.INSTANCE : FallbackClock.INSTANCE;
             }
             case 19: {
-                return new z5_2(null, null, null, null, null, null, null, null, null, null, null, 32767);
+                return new Typography(null, null, null, null, null, null, null, null, null, null, null, 32767);
             }
             case 18: {
                 return DefaultTokens.DEFAULT;
@@ -130,7 +130,7 @@ public final class DefaultProvider extends Lambda implements Function0 {
                 return new DensityValue(0);
             }
             case 16: {
-                return new z2_2(y2_2.a, y2_2.b, y2_2.c, y2_2.d, y2_2.e);
+                return new Shapes(y2_2.a, y2_2.b, y2_2.c, y2_2.d, y2_2.e);
             }
             case 14:
             // Two kinds share this branch: 6 gives false and 14 gives true.
@@ -150,7 +150,7 @@ public final class DefaultProvider extends Lambda implements Function0 {
                 return new ColorValue(defaultColor);
             }
             case 12: {
-                final StaticValueLocal local = c0_2.a;
+                final StaticValueLocal local = ColorSchemeKt.a;
                 long primary;
                 // primary also serves as surfaceTint. The constructor is positional, so
                 // surfaceTint goes between onSurfaceVariant and inverseSurface, not beside
@@ -183,7 +183,7 @@ public final class DefaultProvider extends Lambda implements Function0 {
                 final long outline = ColorTokens.outline;
                 final long outlineVariant = ColorTokens.outlineVariant;
                 final long scrim = ColorTokens.scrim;
-                return new b0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                         onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                         onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                         onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import androidx.compose.material3.b4_2;
 import androidx.compose.material3.c4_2;
-import androidx.compose.material3.f3_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.platform.i2_2;
 
 import animation.AnimatedValue;
@@ -19,7 +19,7 @@ import chat.ItemContent;
 import checks.ValueChecks;
 
 import collections.CollectionsKt2;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import app.proto2.ComposableLambdaFactory;
 
@@ -54,8 +54,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import lang.BooleanBox;
-import lang.IntBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import lazylist.LazyListBuilder;
 
@@ -74,7 +74,7 @@ import popup.PopupSettings;
 
 import query.QueryFactory;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import state.CallbackState;
 import state.CountValue;
@@ -209,7 +209,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 final ScreenContent itemKey = ScreenContent.ITEM_KEY;
                 final Function1 function1 = (Function1)this.first;
                 final CoroutineScope coroutineScope = (CoroutineScope)this.third;
-                final f3_2 stateHolder = (f3_2)this.second;
+                final SheetState stateHolder = (SheetState)this.second;
                 final Function0 function2 = (Function0)this.fourth;
                 // The item count is read once here, and the key and content-type lambdas get the
                 // same list instance.
@@ -271,15 +271,15 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 4: {
                 final NavEntry entry = (NavEntry)o;
                 AppHelpers.checkParameterNotNull(entry, "entry");
-                ((BooleanBox)this.subject).value = true;
+                ((BooleanRef)this.subject).element = true;
                 final List list2 = (List)this.first;
                 // indexOf uses equals and returns the first match, so a duplicated entry always
                 // maps to its first index.
                 final int index2 = list2.indexOf(entry);
                 List restored;
                 if (index2 != -1) {
-                    final IntBox counter = (IntBox)this.third;
-                    final int start = counter.value;
+                    final IntRef counter = (IntRef)this.third;
+                    final int start = counter.element;
                     final int next = index2 + 1;
                     // Each found entry takes the slice from the counter up to and including
                     // itself, then moves the counter past it. Example: counter 0 and index 2 give
@@ -287,12 +287,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // counter - 1 makes subList throw IllegalArgumentException. The slice is a
                     // view backed by the list.
                     restored = list2.subList(start, next);
-                    counter.value = next;
+                    counter.element = next;
                 }
                 else {
                     // An entry not in the list gets an empty list and leaves the counter
                     // unchanged.
-                    restored = EmptyItems.INSTANCE;
+                    restored = EmptyList.INSTANCE;
                 }
                 ((NavigationController)this.second).addEntryToBackStack(entry.destination, (Bundle)this.fourth, entry, restored);
                 return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // Content is drawn first so the cursor lands on top of it.
                 drawer.drawContent();
                 // Alpha is clamped to [0, 1], and at 0 the cursor is not drawn.
-                final float alpha = Ranges.coerceIn(((Number)((AnimatedValue)this.subject).value()).floatValue(), 0.0f, 1.0f);
+                final float alpha = RangesKt.coerceIn(((Number)((AnimatedValue)this.subject).value()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     final OffsetTranslator offsetTranslator = (OffsetTranslator)this.first;
                     final long selection = ((FieldValue)this.third).selection;

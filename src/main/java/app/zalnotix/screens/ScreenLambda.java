@@ -5,12 +5,12 @@ import android.os.BaseBundle;
 import android.os.Build;
 
 import androidx.activity.x_2;
-import androidx.compose.material3.a6_2;
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.s1_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z5_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +51,7 @@ import deferred.ChannelIdInitializer;
 import app.compose2.DeferredAction;
 import app.compose2.DeferredEffectTask;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import foundation.ButtonRowScope;
 import foundation.Sizes;
@@ -127,7 +127,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
      * null before anything is changed.
      */
     public final constraints.ConstraintReference linkTo(constraints.ConstraintReference reference, Object other,
-            unit.LayoutDirection layoutDirection) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         switch (kind) {
             case 0:
                 AppHelpers.checkNotNullParameter(reference, "$this$arrayOf");
@@ -242,7 +242,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     AppHelpers.checkNotNullParameter(entry, "it");
                     // The context given to the initializer is consumed from the composition,
                     // unlike the permission screen, which reads app.ApplicationContext.
-                    ProvidableCompositionLocal localContext = p0_2.b;
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
                     BaseBundle arguments = entry.getArguments();
@@ -402,7 +402,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                             composer, 520);
                     // The lifecycle owner is consumed after the screen is composed. It is passed
                     // both as the effect's first argument and into ObserveNotificationsTask.
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(p0_2.d);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.d);
                     support.Effects.launchedEffect(lifecycleOwner, new ObserveNotificationsTask(lifecycleOwner, channelViewModel, null), composer);
                     return;
                 }
@@ -444,9 +444,9 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     // defaultContent is composed first, then a full-size box whose background
                     // colour comes from the colour scheme consumed from the composition.
                     ChannelModelMapper.defaultContent(composer, 0);
-                    messaging2.Modifier modifier = Sizes.fillMaxSize(messaging2.EmptyModifier.INSTANCE);
-                    ProvidableCompositionLocal localColorScheme = c0_2.a;
-                    foundation.Boxes.box(resources.ComposeResources.background(modifier, ((androidx.compose.material3.b0_2) ((ComposerImpl) composer).consume(localColorScheme)).s()), composer, 0);
+                    androidx.compose.ui.Modifier modifier = Sizes.fillMaxSize(androidx.compose.ui.Modifier.Companion.INSTANCE);
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                    foundation.Boxes.box(resources.ComposeResources.background(modifier, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).s()), composer, 0);
                     return;
                 }
             case 27:
@@ -506,8 +506,8 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
      * in the row.
      */
     public final void sendButtonContent(foundation.RowScope scope, Composer composer, int changed) {
-        messaging2.VerticalAlignment centerVertically = shared.SharedConstants.CENTER_VERTICALLY;
-        messaging2.EmptyModifier emptyModifier = messaging2.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Alignment.Vertical centerVertically = shared.SharedConstants.CENTER_VERTICALLY;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         int changedFlag = 2;
         switch (kind) {
             case 13:
@@ -538,10 +538,10 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                             return;
                         }
                     }
-                    vector.ImageVector icon = widgets.Widgets.photoCameraIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = widgets.Widgets.photoCameraIcon;
                     if (icon == null) {
                         // Builds the outlined photo camera icon once and caches it
-                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         ResolvedChannel defaultFill = vector.VectorDefaults.DEFAULT_FILL;
                         SolidBrush fill = new SolidBrush(graphics.BasicColors.FILL);
                         PathBuilder path = new PathBuilder(1);
@@ -594,12 +594,12 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
                         path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
                         path.close();
-                        vector.ImageVectorBuilder.addPath(builder, nodes, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
                         icon = builder.build();
                         widgets.Widgets.photoCameraIcon = icon;
                     }
                     long tint = graphics.BasicColors.ICON_TINT;
-                    androidx.compose.material3.p0_2.b(icon, null, scope.align(emptyModifier, centerVertically), tint, composer, 3120, 0);
+                    androidx.compose.material3.IconKt.b(icon, null, scope.align(emptyModifier, centerVertically), tint, composer, 3120, 0);
                     return;
                 }
         }
@@ -627,9 +627,9 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_cancel, composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
-                    y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((z5_2) ((ComposerImpl) composer).consume(localTypography)).n, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) ((ComposerImpl) composer).consume(localTypography)).n, composer, 0, 0, 65534);
                     return;
                 }
             case 8:
@@ -644,11 +644,11 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_self_activation_alert_title,
                             composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
-                    TextStyle style = ((z5_2) ((ComposerImpl) composer).consume(localTypography)).m;
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(localTypography)).m;
                     // Kinds 8, 9 and 10 share this layout and differ only in the string. They use
                     // typography field m with an explicit TextAlign.
-                    y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new compose.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, new compose.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65022);
                     return;
                 }
@@ -663,9 +663,9 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_request_alert_send, composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
-                    TextStyle style = ((z5_2) ((ComposerImpl) composer).consume(localTypography)).m;
-                    y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new compose.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(localTypography)).m;
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, new compose.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65022);
                     return;
                 }
@@ -680,9 +680,9 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_modal_authorize, composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
-                    TextStyle style = ((z5_2) ((ComposerImpl) composer).consume(localTypography)).m;
-                    y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new compose.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(localTypography)).m;
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, new compose.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65022);
                     return;
                 }
@@ -697,10 +697,10 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_modal_decline, composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
                     // Kind 11 is the only text here given FontWeights.EMPHASIZED and an underline.
-                    TextStyle style = TextStyle.copy(((z5_2) ((ComposerImpl) composer).consume(localTypography)).m, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0L, null, 4194299);
-                    y5_2.b(label, null, 0L, 0L, null, null, null, 0L, compose.TextDecoration.UNDERLINE, new compose.TextAlign(3), 0L, 0, false, 0, 0, null,
+                    TextStyle style = TextStyle.copy(((Typography) ((ComposerImpl) composer).consume(localTypography)).m, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0L, null, 4194299);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, compose.TextDecoration.UNDERLINE, new compose.TextAlign(3), 0L, 0, false, 0, 0, null,
                             style, composer, 100663296, 0, 64766);
                     return;
                 }
@@ -715,12 +715,12 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_ok, composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle style = ((z5_2) composerImpl.consume(localTypography)).n;
+                    TextStyle style = ((Typography) composerImpl.consume(localTypography)).n;
                     // Kinds 15 and 17 take their text colour from the colour scheme, each through
                     // a different accessor. Kind 16 uses the fixed AppColors.ACCENT instead.
-                    y5_2.b(label, null, ((androidx.compose.material3.b0_2) composerImpl.consume(c0_2.a)).s(), 0L, null, null, null, 0L,
+                    TextKt.b(label, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(ColorSchemeKt.a)).s(), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     return;
                 }
@@ -736,9 +736,9 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.vocal_message_transcripted_expand_text,
                             composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
-                    TextStyle style = ((z5_2) ((ComposerImpl) composer).consume(localTypography)).n;
-                    y5_2.b(label, null, theme.AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(localTypography)).n;
+                    TextKt.b(label, null, theme.AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             384, 0, 65530);
                     return;
                 }
@@ -753,10 +753,10 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_delete, composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle style = ((z5_2) composerImpl.consume(localTypography)).n;
-                    y5_2.b(label, null, ((androidx.compose.material3.b0_2) composerImpl.consume(c0_2.a)).b(), 0L, null, null, null, 0L,
+                    TextStyle style = ((Typography) composerImpl.consume(localTypography)).n;
+                    TextKt.b(label, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(ColorSchemeKt.a)).b(), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     return;
                 }
@@ -771,9 +771,9 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_cancel, composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
-                    y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((z5_2) ((ComposerImpl) composer).consume(localTypography)).n, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) ((ComposerImpl) composer).consume(localTypography)).n, composer, 0, 0, 65534);
                     return;
                 }
             case 22:
@@ -787,9 +787,9 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.add_new_contact, composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
-                    y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((z5_2) ((ComposerImpl) composer).consume(localTypography)).o, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) ((ComposerImpl) composer).consume(localTypography)).o, composer, 0, 0, 65534);
                     return;
                 }
             case 23:
@@ -803,9 +803,9 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.generic_ok, composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
-                    y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((z5_2) ((ComposerImpl) composer).consume(localTypography)).n, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) ((ComposerImpl) composer).consume(localTypography)).n, composer, 0, 0, 65534);
                     return;
                 }
             case 25:
@@ -819,9 +819,9 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
-                    y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((z5_2) ((ComposerImpl) composer).consume(localTypography)).m, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) ((ComposerImpl) composer).consume(localTypography)).m, composer, 0, 0, 65534);
                     return;
                 }
             default:
@@ -835,9 +835,9 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         }
                     }
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer);
-                    ProvidableCompositionLocal localTypography = a6_2.a;
-                    y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((z5_2) ((ComposerImpl) composer).consume(localTypography)).m, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) ((ComposerImpl) composer).consume(localTypography)).m, composer, 0, 0, 65534);
                     return;
                 }
         }
@@ -857,11 +857,11 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
             case 0:
                 // Kinds 0, 1 and 2 all make the same call, and linkTo's own switch tells them
                 // apart, with 2 falling to its default.
-                return linkTo((constraints.ConstraintReference) first, second, (unit.LayoutDirection) third);
+                return linkTo((constraints.ConstraintReference) first, second, (androidx.compose.ui.unit.LayoutDirection) third);
             case 1:
-                return linkTo((constraints.ConstraintReference) first, second, (unit.LayoutDirection) third);
+                return linkTo((constraints.ConstraintReference) first, second, (androidx.compose.ui.unit.LayoutDirection) third);
             case 2:
-                return linkTo((constraints.ConstraintReference) first, second, (unit.LayoutDirection) third);
+                return linkTo((constraints.ConstraintReference) first, second, (androidx.compose.ui.unit.LayoutDirection) third);
             case 3:
                 {
                     navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
@@ -980,7 +980,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         composerImpl.skipToGroupEnd();
                     } else {
                         contactlist.ContactListViews.title(resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.contact_list_title, composer),
-                                Paddings.paddingHorizontal(messaging2.EmptyModifier.INSTANCE, theme.Dimens.HORIZONTAL_PADDING, 0.0F, 2), composer, 48, 0);
+                                Paddings.paddingHorizontal(androidx.compose.ui.Modifier.Companion.INSTANCE, theme.Dimens.HORIZONTAL_PADDING, 0.0F, 2), composer, 48, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import activitytracking.ActivityTracker;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import appstate.AppState;
+import com.google.firebase.FirebaseApp;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -101,7 +101,7 @@ public final class AudioChatApp extends Application {
             if (enabled != null) {
                 resolved = enabled;
             } else {
-                AppState coreAppState = (AppState) core.appState;
+                FirebaseApp coreAppState = (FirebaseApp) core.appState;
                 coreAppState.checkNotDeleted();
                 resolved = core.readEnabledFromManifest(coreAppState.applicationContext);
             }
@@ -135,13 +135,13 @@ public final class AudioChatApp extends Application {
         PerformanceTracker performanceTracker = PerformanceTracker.getInstance();
         performanceTracker.start();
 
-        StartupModule startupModule = (StartupModule) AppState.getInstance().get(StartupModule.class);
+        StartupModule startupModule = (StartupModule) FirebaseApp.getInstance().get(StartupModule.class);
         boolean dataCollectionDefaultEnabled = startupModule.appState.isDataCollectionDefaultEnabled();
-        AppState appState = startupModule.appState;
+        FirebaseApp appState = startupModule.appState;
         startupModule.provider = (TrackingProvider) appState.get(TrackingConfig.class);
         startupModule.settings.collectionEnabled = dataCollectionDefaultEnabled;
 
-        AppState.init(this);
+        FirebaseApp.init(this);
 
         SessionManager sessionManager = (SessionManager) ServiceLocator.sessionManager.getValue();
         EventTracker eventTracker = ServiceLocator.getEventTracker();

@@ -32,7 +32,7 @@ import app.ui3.BackPressLambda;
 import app.ui3.MainViewModel;
 import main.ObserveAuthState;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import regex.RegexMatch;
 import regex.RegexPattern;
@@ -60,7 +60,7 @@ public final class MainActivity extends BaseActivity {
      * A {@link MainViewModel } which defines the state of that activity.
      */
     public final ViewModelLazy viewModel =
-        new ViewModelLazy(ClassReferences.get(MainViewModel.class), new BackPressLambda(this), new FactoryLambda(25, null, this));
+        new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new BackPressLambda(this), new FactoryLambda(25, null, this));
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
