@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseApp (not served here; also named appstate.AppState, app.state.AppState): the default
+// Stand-in for Firebase's FirebaseApp (not served here; also named appstate.AppState, app.state.AppState, platform.AppInstance): the default
 // app holds the application context that the other stand-ins need and hands out one instance of each component
 // class. The real SDK makes the default app from a content provider before Application.onCreate; here getInstance
 // makes it on first use from the process's current Application.
@@ -49,6 +49,11 @@ public class FirebaseApp {
 
     /** Nothing deletes an app here, so it is always usable. */
     public void checkNotDeleted() {
+    }
+
+    /** The name the app's code uses for checkNotDeleted. */
+    public void ensureActive() {
+        checkNotDeleted();
     }
 
     /** Data collection is on unless the app stored "firebase_data_collection_default_enabled" = false. */
