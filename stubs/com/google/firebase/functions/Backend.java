@@ -125,6 +125,8 @@ public final class Backend {
             members.add(uid);
             members.add(other);
             channel.put("member_uids", members);
+            channel.put("writing_member_uids", new ArrayList<String>());
+            channel.put("speaking_member_uids", new ArrayList<String>());
             channel.put("automatic", true);
             ref.set(channel);
             created.add(ref.getId());
@@ -288,7 +290,7 @@ public final class Backend {
         return (List<Object>) value;
     }
 
-    /** The data as the callable protocol carries it: JSON objects/arrays, maps and collections become plain maps and lists. */
+    /** The data as the callable protocol carries it both ways: JSON objects/arrays, maps and collections become plain maps and lists. */
     static Object plain(Object data) {
         try {
             if (data == null || data == JSONObject.NULL) {
@@ -330,6 +332,13 @@ public final class Backend {
             }
             if (data instanceof String || data instanceof Number || data instanceof Boolean) {
                 return data;
+            }
+            if (data instanceof Timestamp) {
+                // As the server's JSON carries a Firestore timestamp.
+                Map<String, Object> map = new LinkedHashMap<>();
+                map.put("_seconds", ((Timestamp) data).getSeconds());
+                map.put("_nanoseconds", ((Timestamp) data).getNanoseconds());
+                return map;
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);

@@ -23,14 +23,16 @@ public class HttpsCallableReference {
         return call(null);
     }
 
+    /** Data that JSON can't carry throws IllegalArgumentException here, as the real client does. */
     public Task<HttpsCallableResult> call(Object data) {
+        Object encoded = Backend.plain(data);
         long started = System.currentTimeMillis();
         try {
-            Object answer = Backend.call(name, Backend.plain(data));
+            Object answer = Backend.call(name, encoded);
             if (System.currentTimeMillis() - started > timeoutMillis) {
                 throw new FirebaseFunctionsException("DEADLINE_EXCEEDED", FirebaseFunctionsException.Code.DEADLINE_EXCEEDED, null);
             }
-            return Tasks.forResult(new HttpsCallableResult(answer));
+            return Tasks.forResult(new HttpsCallableResult(Backend.plain(answer)));
         } catch (FirebaseFunctionsException e) {
             return Tasks.forException(e);
         } catch (RuntimeException e) {
