@@ -1,6 +1,5 @@
-// Stand-in for Firebase Authentication's AuthCredential (not served here).
+// Stand-in for Firebase Authentication's AuthCredential (not served here): what signInWithCredential takes.
 package com.google.firebase.auth;
 
 public abstract class AuthCredential {
-    public abstract String getProvider();
 }

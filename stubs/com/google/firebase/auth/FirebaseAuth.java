@@ -41,10 +41,6 @@ public class FirebaseAuth {
         post(() -> listener.onAuthStateChanged(this));
     }
 
-    public void removeAuthStateListener(AuthStateListener listener) {
-        listeners.remove(listener);
-    }
-
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
         if (!(credential instanceof PhoneAuthCredential)) {
             return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL", "Unsupported credential"));
@@ -62,7 +58,7 @@ public class FirebaseAuth {
                 uidByPhone.put(number, uid);
             }
         }
-        currentUser = new FirebaseUser(uid, number);
+        currentUser = new FirebaseUser(uid);
         notifyListeners();
         return Tasks.forResult(new AuthResult(currentUser));
     }

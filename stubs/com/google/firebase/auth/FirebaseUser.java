@@ -6,19 +6,13 @@ import com.google.android.gms.tasks.Tasks;
 
 public class FirebaseUser {
     private final String uid;
-    private final String phoneNumber;
 
-    FirebaseUser(String uid, String phoneNumber) {
+    FirebaseUser(String uid) {
         this.uid = uid;
-        this.phoneNumber = phoneNumber;
     }
 
     public String getUid() {
         return uid;
-    }
-
-    public String getPhoneNumber() {
-        return phoneNumber;
     }
 
     /** The account lives in this process, so there is nothing newer to load. */

@@ -13,11 +13,6 @@ public class PhoneAuthCredential extends AuthCredential {
         this.phoneNumber = phoneNumber;
     }
 
-    @Override
-    public String getProvider() {
-        return PhoneAuthProvider.PROVIDER_ID;
-    }
-
     public String getSmsCode() {
         return smsCode;
     }

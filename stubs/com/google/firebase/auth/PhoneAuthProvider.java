@@ -13,8 +13,6 @@ import java.util.Map;
 import java.util.UUID;
 
 public class PhoneAuthProvider {
-    public static final String PROVIDER_ID = "phone";
-
     public abstract static class OnVerificationStateChangedCallbacks {
         public abstract void onVerificationCompleted(PhoneAuthCredential credential);
 

@@ -39,7 +39,7 @@ public final class Backend {
     static Object call(String name, Object data) throws FirebaseFunctionsException {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user == null) {
-            throw new FirebaseFunctionsException("UNAUTHENTICATED", FirebaseFunctionsException.Code.UNAUTHENTICATED, null);
+            throw new FirebaseFunctionsException("UNAUTHENTICATED", FirebaseFunctionsException.Code.UNAUTHENTICATED);
         }
         String uid = user.getUid();
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -63,14 +63,14 @@ public final class Backend {
             case "decline_voice_cloning_invitation":
                 return answerInvitation(db, uid, string(data, "channelId"), "declined");
             case "self_activate_voice_cloning":
-                throw new FirebaseFunctionsException("No voice cloning service is available", FirebaseFunctionsException.Code.UNAVAILABLE, null);
+                throw new FirebaseFunctionsException("No voice cloning service is available", FirebaseFunctionsException.Code.UNAVAILABLE);
             case "reset_voice_cloning":
                 for (DocumentSnapshot invitation : db.collection(VOICE_INVITATIONS).where(Filter.equalTo("userId", uid)).get().getResult()) {
                     invitation.getReference().delete();
                 }
                 return null;
             default:
-                throw new FirebaseFunctionsException("NOT_FOUND: " + name, FirebaseFunctionsException.Code.NOT_FOUND, null);
+                throw new FirebaseFunctionsException("NOT_FOUND: " + name, FirebaseFunctionsException.Code.NOT_FOUND);
         }
     }
 
@@ -91,7 +91,7 @@ public final class Backend {
             return (Map<String, Object>) found.get(0);
         }
         if (numbers.isEmpty()) {
-            throw new FirebaseFunctionsException("INVALID_ARGUMENT", FirebaseFunctionsException.Code.INVALID_ARGUMENT, null);
+            throw new FirebaseFunctionsException("INVALID_ARGUMENT", FirebaseFunctionsException.Code.INVALID_ARGUMENT);
         }
         DocumentReference ref = db.collection("users").document();
         Map<String, Object> user = new LinkedHashMap<>();
@@ -180,7 +180,7 @@ public final class Backend {
         List<Object> members = channel.exists() && channel.get("member_uids") instanceof List
                 ? new ArrayList<>((List<?>) channel.get("member_uids")) : new ArrayList<>();
         if (!members.remove(uid)) {
-            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND, null);
+            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND);
         }
         if (members.isEmpty()) {
             channel.getReference().delete();
@@ -206,7 +206,7 @@ public final class Backend {
     private static Object translate(FirebaseFirestore db, String uid, String channelId, String messageId, String language) throws FirebaseFunctionsException {
         DocumentReference message = db.collection("channels").document(channelId).collection("messages").document(messageId);
         if (!message.get().getResult().exists()) {
-            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND, null);
+            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND);
         }
         CollectionReference configurations = db.collection("translateConfigurations");
         List<DocumentSnapshot> found = configurations.where(Filter.equalTo("userId", uid))
@@ -245,7 +245,7 @@ public final class Backend {
                 .where(Filter.equalTo("channelId", channelId)).where(Filter.equalTo("status", "pending"))
                 .get().getResult().getDocuments();
         if (pending.isEmpty()) {
-            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND, null);
+            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND);
         }
         for (DocumentSnapshot invitation : pending) {
             invitation.getReference().update("status", status);
@@ -277,7 +277,7 @@ public final class Backend {
     private static String string(Object data, String key) throws FirebaseFunctionsException {
         Object value = data instanceof Map ? ((Map<?, ?>) data).get(key) : null;
         if (!(value instanceof String)) {
-            throw new FirebaseFunctionsException("INVALID_ARGUMENT: " + key, FirebaseFunctionsException.Code.INVALID_ARGUMENT, null);
+            throw new FirebaseFunctionsException("INVALID_ARGUMENT: " + key, FirebaseFunctionsException.Code.INVALID_ARGUMENT);
         }
         return (String) value;
     }
@@ -285,7 +285,7 @@ public final class Backend {
     private static List<Object> list(Object data, String key) throws FirebaseFunctionsException {
         Object value = data instanceof Map ? ((Map<?, ?>) data).get(key) : null;
         if (!(value instanceof List)) {
-            throw new FirebaseFunctionsException("INVALID_ARGUMENT: " + key, FirebaseFunctionsException.Code.INVALID_ARGUMENT, null);
+            throw new FirebaseFunctionsException("INVALID_ARGUMENT: " + key, FirebaseFunctionsException.Code.INVALID_ARGUMENT);
         }
         return (List<Object>) value;
     }

@@ -7,19 +7,13 @@ public class FirebaseFunctionsException extends Exception {
     }
 
     private final Code code;
-    private final Object details;
 
-    public FirebaseFunctionsException(String message, Code code, Object details) {
+    public FirebaseFunctionsException(String message, Code code) {
         super(message);
         this.code = code;
-        this.details = details;
     }
 
     public Code getCode() {
         return code;
-    }
-
-    public Object getDetails() {
-        return details;
     }
 }

@@ -30,13 +30,13 @@ public class HttpsCallableReference {
         try {
             Object answer = Backend.call(name, encoded);
             if (System.currentTimeMillis() - started > timeoutMillis) {
-                throw new FirebaseFunctionsException("DEADLINE_EXCEEDED", FirebaseFunctionsException.Code.DEADLINE_EXCEEDED, null);
+                throw new FirebaseFunctionsException("DEADLINE_EXCEEDED", FirebaseFunctionsException.Code.DEADLINE_EXCEEDED);
             }
             return Tasks.forResult(new HttpsCallableResult(Backend.plain(answer)));
         } catch (FirebaseFunctionsException e) {
             return Tasks.forException(e);
         } catch (RuntimeException e) {
-            return Tasks.forException(new FirebaseFunctionsException("INTERNAL", FirebaseFunctionsException.Code.INTERNAL, e.toString()));
+            return Tasks.forException(new FirebaseFunctionsException("INTERNAL: " + e, FirebaseFunctionsException.Code.INTERNAL));
         }
     }
 }

@@ -1,27 +1,11 @@
-// Stand-in for Firebase Cloud Storage's StorageMetadata (not served here): an object's content type.
+// Stand-in for Firebase Cloud Storage's StorageMetadata (not served here): built by storageMetadata { }; files here
+// keep no metadata.
 package com.google.firebase.storage;
 
 public class StorageMetadata {
-    private final String contentType;
-
-    StorageMetadata(String contentType) {
-        this.contentType = contentType;
-    }
-
-    public String getContentType() {
-        return contentType;
-    }
-
     public static class Builder {
-        private String contentType;
-
-        public Builder setContentType(String contentType) {
-            this.contentType = contentType;
-            return this;
-        }
-
         public StorageMetadata build() {
-            return new StorageMetadata(contentType);
+            return new StorageMetadata();
         }
     }
 }

@@ -32,7 +32,7 @@ public class StorageReference {
         return new StorageReference(storage, joined.toString());
     }
 
-    public String getPath() {
+    String getPath() {
         return "/" + path;
     }
 
@@ -40,6 +40,7 @@ public class StorageReference {
         return putFile(uri, null);
     }
 
+    /** Metadata (a content type at most) has no use for files here. */
     public UploadTask putFile(Uri uri, StorageMetadata metadata) {
         File target = file();
         try (InputStream in = open(uri)) {
@@ -52,7 +53,7 @@ public class StorageReference {
                     total += n;
                 }
             }
-            return new UploadTask(Tasks.forResult(new UploadTask.TaskSnapshot(this, total, metadata)));
+            return new UploadTask(Tasks.forResult(new UploadTask.TaskSnapshot(total)));
         } catch (IOException | RuntimeException e) {
             return new UploadTask(Tasks.forException(new StorageException("Could not upload " + uri + " to " + getPath(), e)));
         }

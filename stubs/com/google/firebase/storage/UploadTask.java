@@ -13,30 +13,14 @@ import java.util.concurrent.Executor;
 
 public class UploadTask extends Task<UploadTask.TaskSnapshot> {
     public static class TaskSnapshot {
-        private final StorageReference reference;
         private final long bytes;
-        private final StorageMetadata metadata;
 
-        TaskSnapshot(StorageReference reference, long bytes, StorageMetadata metadata) {
-            this.reference = reference;
+        TaskSnapshot(long bytes) {
             this.bytes = bytes;
-            this.metadata = metadata;
-        }
-
-        public StorageReference getStorage() {
-            return reference;
         }
 
         public long getBytesTransferred() {
             return bytes;
-        }
-
-        public long getTotalByteCount() {
-            return bytes;
-        }
-
-        public StorageMetadata getMetadata() {
-            return metadata;
         }
     }
 
