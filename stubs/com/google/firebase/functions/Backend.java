@@ -39,7 +39,7 @@ public final class Backend {
     static Object call(String name, Object data) throws FirebaseFunctionsException {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user == null) {
-            throw new FirebaseFunctionsException("UNAUTHENTICATED", FirebaseFunctionsException.Code.UNAUTHENTICATED, null);
+            throw new FirebaseFunctionsException("UNAUTHENTICATED", FirebaseFunctionsException.Code.UNAUTHENTICATED);
         }
         String uid = user.getUid();
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -63,14 +63,14 @@ public final class Backend {
             case "decline_voice_cloning_invitation":
                 return answerInvitation(db, uid, string(data, "channelId"), "declined");
             case "self_activate_voice_cloning":
-                throw new FirebaseFunctionsException("No voice cloning service is available", FirebaseFunctionsException.Code.UNAVAILABLE, null);
+                throw new FirebaseFunctionsException("No voice cloning service is available", FirebaseFunctionsException.Code.UNAVAILABLE);
             case "reset_voice_cloning":
                 for (DocumentSnapshot invitation : db.collection(VOICE_INVITATIONS).where(Filter.equalTo("userId", uid)).get().getResult()) {
                     invitation.getReference().delete();
                 }
                 return null;
             default:
-                throw new FirebaseFunctionsException("NOT_FOUND: " + name, FirebaseFunctionsException.Code.NOT_FOUND, null);
+                throw new FirebaseFunctionsException("NOT_FOUND: " + name, FirebaseFunctionsException.Code.NOT_FOUND);
         }
     }
 
@@ -91,7 +91,7 @@ public final class Backend {
             return (Map<String, Object>) found.get(0);
         }
         if (numbers.isEmpty()) {
-            throw new FirebaseFunctionsException("INVALID_ARGUMENT", FirebaseFunctionsException.Code.INVALID_ARGUMENT, null);
+            throw new FirebaseFunctionsException("INVALID_ARGUMENT", FirebaseFunctionsException.Code.INVALID_ARGUMENT);
         }
         DocumentReference ref = db.collection("users").document();
         Map<String, Object> user = new LinkedHashMap<>();
@@ -125,6 +125,8 @@ public final class Backend {
             members.add(uid);
             members.add(other);
             channel.put("member_uids", members);
+            channel.put("writing_member_uids", new ArrayList<String>());
+            channel.put("speaking_member_uids", new ArrayList<String>());
             channel.put("automatic", true);
             ref.set(channel);
             created.add(ref.getId());
@@ -178,7 +180,7 @@ public final class Backend {
         List<Object> members = channel.exists() && channel.get("member_uids") instanceof List
                 ? new ArrayList<>((List<?>) channel.get("member_uids")) : new ArrayList<>();
         if (!members.remove(uid)) {
-            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND, null);
+            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND);
         }
         if (members.isEmpty()) {
             channel.getReference().delete();
@@ -204,7 +206,7 @@ public final class Backend {
     private static Object translate(FirebaseFirestore db, String uid, String channelId, String messageId, String language) throws FirebaseFunctionsException {
         DocumentReference message = db.collection("channels").document(channelId).collection("messages").document(messageId);
         if (!message.get().getResult().exists()) {
-            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND, null);
+            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND);
         }
         CollectionReference configurations = db.collection("translateConfigurations");
         List<DocumentSnapshot> found = configurations.where(Filter.equalTo("userId", uid))
@@ -243,7 +245,7 @@ public final class Backend {
                 .where(Filter.equalTo("channelId", channelId)).where(Filter.equalTo("status", "pending"))
                 .get().getResult().getDocuments();
         if (pending.isEmpty()) {
-            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND, null);
+            throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND);
         }
         for (DocumentSnapshot invitation : pending) {
             invitation.getReference().update("status", status);
@@ -275,7 +277,7 @@ public final class Backend {
     private static String string(Object data, String key) throws FirebaseFunctionsException {
         Object value = data instanceof Map ? ((Map<?, ?>) data).get(key) : null;
         if (!(value instanceof String)) {
-            throw new FirebaseFunctionsException("INVALID_ARGUMENT: " + key, FirebaseFunctionsException.Code.INVALID_ARGUMENT, null);
+            throw new FirebaseFunctionsException("INVALID_ARGUMENT: " + key, FirebaseFunctionsException.Code.INVALID_ARGUMENT);
         }
         return (String) value;
     }
@@ -283,12 +285,12 @@ public final class Backend {
     private static List<Object> list(Object data, String key) throws FirebaseFunctionsException {
         Object value = data instanceof Map ? ((Map<?, ?>) data).get(key) : null;
         if (!(value instanceof List)) {
-            throw new FirebaseFunctionsException("INVALID_ARGUMENT: " + key, FirebaseFunctionsException.Code.INVALID_ARGUMENT, null);
+            throw new FirebaseFunctionsException("INVALID_ARGUMENT: " + key, FirebaseFunctionsException.Code.INVALID_ARGUMENT);
         }
         return (List<Object>) value;
     }
 
-    /** The data as the callable protocol carries it: JSON objects/arrays, maps and collections become plain maps and lists. */
+    /** The data as the callable protocol carries it both ways: JSON objects/arrays, maps and collections become plain maps and lists. */
     static Object plain(Object data) {
         try {
             if (data == null || data == JSONObject.NULL) {
@@ -330,6 +332,13 @@ public final class Backend {
             }
             if (data instanceof String || data instanceof Number || data instanceof Boolean) {
                 return data;
+            }
+            if (data instanceof Timestamp) {
+                // As the server's JSON carries a Firestore timestamp.
+                Map<String, Object> map = new LinkedHashMap<>();
+                map.put("_seconds", ((Timestamp) data).getSeconds());
+                map.put("_nanoseconds", ((Timestamp) data).getNanoseconds());
+                return map;
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
