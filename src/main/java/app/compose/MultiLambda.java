@@ -70,7 +70,7 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import layout.MeasurableItem;
 import layout.PlaceableItem;
 import lazy.ItemContent;
-import lazy.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyScopeUtils;
 import app.settings.LegalLinks;
 import app.message.ChannelMessageDetailsEvents;
@@ -489,7 +489,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 19:
                 return onDisposableEffect((DisposableEffectScope) obj);
             case 20: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
+                LazyListScope lazyColumnScope = (LazyListScope) obj;
                 CoroutineUtils.checkParameterNotNull(lazyColumnScope, "$this$LazyColumn");
                 // The header is added before the contact items, so it always sits at the top of
                 // the column.

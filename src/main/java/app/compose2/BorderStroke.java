@@ -1,9 +1,9 @@
 package app.compose2;
 
 import app.messaging.ui.AppHelpers;
-import dimension.DpUtil;
-import graphics.Brush;
-import graphics.FillBrush;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Defines a border with a finite width and based on a [Brush]
@@ -32,7 +32,7 @@ public final class BorderStroke {
 
         BorderStroke that = (BorderStroke) o;
 
-        if (!DpUtil.isEqual(width, that.width)) return false;
+        if (!Dp.isEqual(width, that.width)) return false;
         if (!AppHelpers.safeEquals(brush, that.brush)) return false;
 
         return true;
@@ -47,16 +47,16 @@ public final class BorderStroke {
     }
 
     /**
-     * Takes a FillBrush but stores it as the wider Brush type.
+     * Takes a SolidColor but stores it as the wider Brush type.
      */
-    public BorderStroke(float width, FillBrush brush) {
+    public BorderStroke(float width, SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }
 
     @Override
     public String toString() {
-        // Width is rendered through DpUtil.format rather than as a plain float.
-        return "BorderStroke(width=" + DpUtil.format(width) + ", brush=" + brush + ')';
+        // Width is rendered through Dp.format rather than as a plain float.
+        return "BorderStroke(width=" + Dp.format(width) + ", brush=" + brush + ')';
     }
 }

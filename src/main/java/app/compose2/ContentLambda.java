@@ -125,7 +125,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             // goes to the outline as is.
             long cutoutSize = ((y0.f_2) ((androidx.compose.runtime.MutableState) second).getValue()).a;
             androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
-            float textFieldPadding = androidx.compose.material3.k2_2.a;
+            float textFieldPadding = androidx.compose.material3.TextFieldKt.a;
             // Both arguments are checked before the outline is built; a null throws here.
             CoroutineUtils.checkParameterNotNull(container, "$this$outlineCutout");
             CoroutineUtils.checkParameterNotNull(paddingValues, "paddingValues");

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.compose.ui.platform.i0_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.p1_2;
 
@@ -19,6 +19,6 @@ public abstract class ModifierUtils {
     public static final Modifier applyScrollable(ScrollState scrollState, Modifier modifier, boolean z) {
         QueryFactory.checkParameterNotNull(modifier, "<this>");
         boolean debugInspector = p1_2.a;
-        return ComposedModifiers.composed(modifier, i0_2.O, new ScrollableFactory(0, scrollState, z));
+        return ComposedModifiers.composed(modifier, InspectableValueKt.O, new ScrollableFactory(0, scrollState, z));
     }
 }

@@ -489,7 +489,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 // The last argument marks which arguments take their defaults, one bit per
                 // position. 65534 is 0xFFFE: bit 0 (the text) and bit 16 (the style) are clear, so
                 // only those two are supplied.
-                TextKt.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(textColor, sp, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
+                TextKt.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(textColor, sp, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
                 return;
             case 1:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -506,7 +506,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 long sp2 = b6_2.o0(14);
                 ProvidableCompositionLocal compositionLocal2 = ColorSchemeKt.a;
                 long textColor2 = ((ColorScheme) ((ComposerImpl) composer).k(compositionLocal2)).i();
-                TextKt.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(textColor2, sp2, fontWeight2, null, fontFamily2, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
+                TextKt.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(textColor2, sp2, fontWeight2, null, fontFamily2, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
                 return;
             case 2:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -523,7 +523,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 long sp3 = b6_2.o0(16);
                 ProvidableCompositionLocal compositionLocal3 = ColorSchemeKt.a;
                 long textColor3 = ((ColorScheme) ((ComposerImpl) composer).k(compositionLocal3)).i();
-                TextKt.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(textColor3, sp3, fontWeight3, null, fontFamily3, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
+                TextKt.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.TextStyle(textColor3, sp3, fontWeight3, null, fontFamily3, 0L, null, null, 0L, 4194264), composer, 0, 0, 65534);
                 return;
             case 4:
                 AppHelpers.checkParameterNotNull(buttonScope, "$this$Button");

@@ -84,6 +84,6 @@ public final class SettingsViewModel extends ViewModel {
      * Only hides the dialog; no voice AI state is changed.
      */
     public final void hideResetVoiceAi() {
-        this.resetVoiceAiDialogVisible.k(Boolean.FALSE);
+        this.resetVoiceAiDialogVisible.setValue(Boolean.FALSE);
     }
 }

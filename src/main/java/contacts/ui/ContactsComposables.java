@@ -57,7 +57,7 @@ import layout.Sizes;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.compose.MultiLambda;
 
@@ -82,7 +82,7 @@ import node.NodeFactory;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import reflection.LazyColumns;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import resources.ResourceHelpers;
 
@@ -396,7 +396,7 @@ public abstract class ContactsComposables {
                     composation.updateRememberedValue(itemsContent);
                 }
                 composation.end(false);
-                LazyColumns.LazyColumn(modifier, lazyListState, null, false, null, null, null, false, (Function1) itemsContent, composation, 0, 252);
+                LazyDslKt.LazyColumn(modifier, lazyListState, null, false, null, null, null, false, (Function1) itemsContent, composation, 0, 252);
 
                 // Closes the group opened for the non-empty branch; each branch must open and
                 // close exactly one group.

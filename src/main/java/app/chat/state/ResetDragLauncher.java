@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import yl.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Starts ClearStateCoroutine in scope and returns without waiting for it. Both kinds behave the
  * same way.
  */
-public final class ResetDragLauncher extends i_2 implements Function0 {
+public final class ResetDragLauncher extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState dragState;

@@ -47,7 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
-import ll.ResolvedChannel;
+import kotlin.collections.EmptyList;
 
 import l7.ChatTheme;
 
@@ -165,7 +165,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                     false,
                                     true),
                             false,
-                            ComposeUtils.toItemList(ResolvedChannel.EMPTY));
+                            ComposeUtils.toItemList(EmptyList.INSTANCE));
                     RecordAudioButtonUiEvents recordAudioButtonUiEvents = new RecordAudioButtonUiEvents();
                     ComposerImpl composerImpl = (ComposerImpl) ui;
                     // The group opened by Z is closed by r(false) before ExpandableControls runs,
@@ -198,7 +198,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                     false,
                                     true),
                             false,
-                            ComposeUtils.toItemList(ResolvedChannel.EMPTY));
+                            ComposeUtils.toItemList(EmptyList.INSTANCE));
                     RecordAudioButtonUiEvents recordAudioButtonUiEvents2 = new RecordAudioButtonUiEvents();
                     ComposerImpl composerImpl2 = (ComposerImpl) ui;
                     composerImpl2.Z(-492369756);
@@ -241,8 +241,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // The icon is named "Rounded.Close" and is 24 by 24. The path commands
                         // below fill it.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        ResolvedChannel emptyPath = androidx.compose.ui.graphics.vector.VectorKt.a;
-                        SolidColor fill = new l0_2(androidx.compose.ui.graphics.Color.b);
+                        EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         k1_2 path = new k1_2(1);
                         path.l(18.3F, 5.71F);
                         path.f(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);

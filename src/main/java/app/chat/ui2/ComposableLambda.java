@@ -42,7 +42,7 @@ import foundation.BoxLayouts;
 import foundation.SizeModifiers;
 
 import graphics.Colors;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui.AppUiUtils;
 
@@ -319,7 +319,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
          if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             EmptyList emptyPath = VectorDefaults.emptyPath;
-            SolidFill fill = new SolidFill(Colors.black);
+            SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Colors.black);
             ArrayList paths = new ArrayList<>();
             paths.add(new PathMoveTo(16.59F, 8.59F));
             paths.add(new PathLineTo(12.0F, 13.17F));

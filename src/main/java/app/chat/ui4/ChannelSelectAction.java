@@ -36,14 +36,14 @@ public final class ChannelSelectAction extends kotlin.jvm.internal.Lambda implem
                 // that there is nothing left to send.
                 sendMessageViewModel.clearSearch();
                 homeViewModel.resetPending();
-                homeViewModel.isLoading.k(Boolean.FALSE);
+                homeViewModel.isLoading.setValue(Boolean.FALSE);
                 return;
             default:
                 AppHelpers.checkParameterNotNull(channelId, "channelId");
                 homeViewModel.sendToChannels(ll.w_2.b(channelId));
                 sendMessageViewModel.clearSearch();
                 homeViewModel.resetPending();
-                homeViewModel.isLoading.k(Boolean.FALSE);
+                homeViewModel.isLoading.setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.chat.ui4;
 
-import collections.ResolvedChannel;
+import kotlin.collections.EmptyList;
 import app.messaging.ui.CoroutineUtils;
 import composeutil.ComposeUtils;
 
@@ -46,10 +46,10 @@ public final class HomeScreenUiState {
         // search off, and 0x80 an idle record state with no plots. Without bits 1, 0x10 and 0x80,
         // null reaches the required parameters, so those bits must be set. The modal and dialog
         // flags are always false. For example, 0x91 keeps searchActive and 0xB1 forces it false.
-        this((mask & 1) != 0 ? new Success(ComposeUtils.toItemList(ResolvedChannel.instance)) : null, false, false, false,
+        this((mask & 1) != 0 ? new Success(ComposeUtils.toItemList(EmptyList.INSTANCE)) : null, false, false, false,
                 (mask & 0x10) != 0 ? new VoiceInputType(false, "", false, false, false, false) : null,
                 (mask & 0x20) != 0 ? false : searchActive, false,
-                (mask & 0x80) != 0 ? new RecordState(false, false, ComposeUtils.toItemList(ResolvedChannel.instance)) : null);
+                (mask & 0x80) != 0 ? new RecordState(false, false, ComposeUtils.toItemList(EmptyList.INSTANCE)) : null);
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class HomeViewModel extends ViewModel {
      * deleted.
      */
     public final void resetPending() {
-        showShareDialog.k(Boolean.FALSE);
+        showShareDialog.setValue(Boolean.FALSE);
         pendingShare = null;
         pendingShareText = null;
     }
@@ -191,7 +191,7 @@ public final class HomeViewModel extends ViewModel {
      * becomes pendingShare and opens the share dialog.
      */
     public final void discardOrStage(boolean discard) {
-        uiState.k(INITIAL_STATE);
+        uiState.setValue(INITIAL_STATE);
         Context context = ServiceLocator.appContext;
         Recording recording = ((AudioRecorder) ServiceLocator.getNetwork()).stopRecording();
         if (recording == null) {
@@ -205,7 +205,7 @@ public final class HomeViewModel extends ViewModel {
             return;
         }
         pendingShare = recording;
-        showShareDialog.k(Boolean.TRUE);
+        showShareDialog.setValue(Boolean.TRUE);
         DiscussionPanelOpened event = DiscussionPanelOpened.INSTANCE;
         ((ActivityEventLogger) trackingManager).report(event);
     }

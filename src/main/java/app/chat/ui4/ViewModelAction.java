@@ -45,7 +45,7 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
             case 1: {
                 // Loading is set before the event is reported, so the UI flag changes even if
                 // reporting fails.
-                homeViewModel.isLoading.k(Boolean.TRUE);
+                homeViewModel.isLoading.setValue(Boolean.TRUE);
                 HomeCreateConversationClicked event = HomeCreateConversationClicked.INSTANCE;
                 ((ActivityEventLogger) homeViewModel.trackingManager).report(event);
                 return;
@@ -84,7 +84,7 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
                     // Too short: drop the recording and restart the job.
                     if (im.a_2.c(elapsed.a, minimum) < 0) {
                         homeViewModel.discardOrStage(true);
-                        uiState.k(ChatQueue.copy$default(current, false, null, false, false, false, true, 31));
+                        uiState.setValue(ChatQueue.copy$default(current, false, null, false, false, false, true, 31));
                         // The previous job is cancelled before the new launch, so at most one
                         // FinishRecordingLambda started here is active.
                         Job activeJob = homeViewModel.activeJob;
@@ -99,7 +99,7 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
                 // stopped. Otherwise the recording stops and is discarded or staged according to
                 // shouldDiscard.
                 if (current.requiresConfirmation) {
-                    uiState.k(ChatQueue.copy$default(current, false, null, false, false, true, false, 47));
+                    uiState.setValue(ChatQueue.copy$default(current, false, null, false, false, true, false, 47));
                 } else {
                     homeViewModel.discardOrStage(current.shouldDiscard);
                 }

@@ -4,7 +4,7 @@ import android.os.Vibrator;
 import androidx.compose.material3.b5_2;
 import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.i0_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.emoji2.text.u_2;
 
@@ -108,7 +108,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import decor.Backgrounds;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function3;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorUtils;
 import image.ImageRequestBuilder;
 import imageview.AsyncImages;
@@ -142,7 +142,7 @@ import android.os.Build;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.k2_2;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.v4_2;
 import androidx.compose.material3.y1_2;
 import androidx.compose.material3.Typography;
@@ -586,7 +586,7 @@ public abstract class AdViewUtils implements Stateful {
 			// created once and then survives recompositions.
 			if (rememberedValue == emptySlot) {
 				long zero = Offset.ZERO;
-				rememberedValue = Updaters.stateOf(new PackedValue(zero));
+				rememberedValue = Updaters.stateOf(new androidx.compose.ui.geometry.Offset(zero));
 				$composer2.updateValue(rememberedValue);
 			}
 			$composer2.endGroup(false);
@@ -636,7 +636,7 @@ public abstract class AdViewUtils implements Stateful {
 			// interactable is false only for NOT_DRAGGABLE. Every other drag state lets the track
 			// respond.
 			DraggableModifier draggable = new DraggableModifier(visited, interactable, onValueChanged, thumbOffset);
-			Modifier draggableModifier = query.QueryFactory.composed(companion, i0_2.O, draggable);
+			Modifier draggableModifier = query.QueryFactory.composed(companion, InspectableValueKt.O, draggable);
 			$composer2.startReplaceGroup(1157296644);
 			boolean offsetChanged2 = $composer2.changed(draggableOffset);
 			Object rememberedValue4 = $composer2.nextSlot();
@@ -2029,7 +2029,7 @@ public abstract class AdViewUtils implements Stateful {
             androidx.compose.foundation.shape.RoundedCornerShape ftuePhoneShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(Corners.FIELD_RADIUS);
             // dirty & 0xe keeps phoneNumber's flags in the first slot. dirty >> 3 & 0x70 moves
             // onChanged's flags from 0x380 into the second slot.
-            k2_2.a(phoneNumber, onChanged, SizeKt.g(resolvedModifier, Dimens.FIELD_SIZE), false, false,
+            TextFieldKt.a(phoneNumber, onChanged, SizeKt.g(resolvedModifier, Dimens.FIELD_SIZE), false, false,
                     bodyMediumPhone, null, FtueComposables.PHONE_HINT, null, null, null, null, null, enabledBool,
                     placeholder, keyboardOptions, keyboardActions, true, 0, 0, null, ftuePhoneShape, phoneFtueColors,
                     composerImpl, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 12779520, 0, 1843032);
@@ -2478,7 +2478,7 @@ public abstract class AdViewUtils implements Stateful {
             ComposedModifierFactory2 dragInput = new ComposedModifierFactory2(2, onDrag);
             // Shifting dirty by 6 moves scrollState's change bits (0x380) to 0xe000, the slot of
             // DraggableTrack's fifth argument, which is that same scrollState.
-            DraggableTrack(supportPause, recording, dragMode, handleColor, scrollState, pointer.QueryFactory.pointerInput(emptyModifier, i0_2.O, dragInput), events.onHandleClick, composerImpl, dirty << 6 & 0xe000, 0);
+            DraggableTrack(supportPause, recording, dragMode, handleColor, scrollState, pointer.QueryFactory.pointerInput(emptyModifier, InspectableValueKt.O, dragInput), events.onHandleClick, composerImpl, dirty << 6 & 0xe000, 0);
             HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
             androidx.compose.ui.Modifier fullWidth = layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             androidx.compose.ui.Alignment rowAlignment = ChatTheme.rowContentAlignment;
@@ -3039,7 +3039,7 @@ public abstract class AdViewUtils implements Stateful {
             {
                 trailingIcon = lh.u_2.n($composer, 1085595870, new ActionContentLambda($dirty, 3, onValueChange));
             }
-            k2_2.a(value,onValueChange,modifier2,false,false,textState,null,Defaults.placeholder,Defaults.leadingIcon,trailingIcon,null,null,null,false,null,null,null,true,0,0,null,brush,themedTextFieldColors,$composer,($dirty&14)|($dirty&112)|($dirty&896)|113246208,12582912,0,1965144);
+            TextFieldKt.a(value,onValueChange,modifier2,false,false,textState,null,Defaults.placeholder,Defaults.leadingIcon,trailingIcon,null,null,null,false,null,null,null,true,0,0,null,brush,themedTextFieldColors,$composer,($dirty&14)|($dirty&112)|($dirty&896)|113246208,12582912,0,1965144);
         }
         RecomposeScopeImpl endRestartGroup = $composer.v();
         if (endRestartGroup!=null)
@@ -3331,9 +3331,9 @@ public abstract class AdViewUtils implements Stateful {
             // The icon is built once and cached in a static field. Later compositions reuse it
             // instead of rebuilding the path.
             if (sendIcon == null) {
-                Builder builder = new ImageVectorBuilder("Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 EmptyList emptyPath = VectorDefaults.emptyPath;
-                SolidColor fill = new SolidColorBrush(ColorValues.defaultFill);
+                SolidColor fill = new androidx.compose.ui.graphics.SolidColor(ColorValues.defaultFill);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(4.01f, 6.03f);
                 path.lineToRelative(7.51f, 3.22f);
@@ -3368,9 +3368,9 @@ public abstract class AdViewUtils implements Stateful {
                 ImageVector linkIcon = LinkIconCache.filledLink;
                 // Same lazy build-and-cache as the send icon, stored in its own static field.
                 if (linkIcon == null) {
-                    Builder builder2 = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    Builder builder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     EmptyList emptyPath2 = VectorDefaults.emptyPath;
-                    SolidColor fill2 = new SolidColorBrush(ColorValues.defaultFill);
+                    SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(ColorValues.defaultFill);
                     PathBuilder path2 = new PathBuilder(1);
                     path2.moveTo(3.9f, 12.0f);
                     path2.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
@@ -4025,7 +4025,7 @@ public abstract class AdViewUtils implements Stateful {
             long textColor = ((ColorScheme) composer2.consume(localContentColor)).f();
             // dirty2 >> 6 & 0xe moves onCancel's bits into the first-argument slot, since onCancel
             // is passed first.
-            androidx.compose.material3.n_2.b(onCancel, ComposableLambdaFactory.composableLambda(composer2, 522517737, new DialogActionLambda(onReset, visible, dirty2, 3)), null,
+            androidx.compose.material3.AndroidAlertDialog_androidKt.b(onCancel, ComposableLambdaFactory.composableLambda(composer2, 522517737, new DialogActionLambda(onReset, visible, dirty2, 3)), null,
                     ComposableLambdaFactory.composableLambda(composer2, 867345899, new DialogActionLambda(onCancel, visible, dirty2, 4)), null,
                     SettingsSignOutSingletons.key, SettingsSignOutSingletons.invite, buttonColors, navy, 0L, contentColor,
                     textColor, 0.0F, null, composer2, dirty2 >> 6 & 0xe | 0x61b0c30, 0, 12820);
@@ -5023,7 +5023,7 @@ public abstract class AdViewUtils implements Stateful {
 				if (icon == null) {
 					androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
 					kotlin.collections.EmptyList defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-					SolidColor tint = new l0_2(androidx.compose.ui.graphics.Color.b);
+					SolidColor tint = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
 					j0.k1_2 pathBuilder = new j0.k1_2(1);
 					pathBuilder.l(8.0F, 19.0F);
 					pathBuilder.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -5050,7 +5050,7 @@ public abstract class AdViewUtils implements Stateful {
 				if (icon == null) {
 					androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
 					kotlin.collections.EmptyList defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-					SolidColor tint = new l0_2(androidx.compose.ui.graphics.Color.b);
+					SolidColor tint = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
 					j0.k1_2 pathBuilder2 = new j0.k1_2(1);
 					pathBuilder2.l(8.0F, 6.82F);
 					pathBuilder2.r(10.36F);
@@ -5176,7 +5176,7 @@ public abstract class AdViewUtils implements Stateful {
 
     /**
      * Returns true when the node has selected state whose k property is not TRUE. Otherwise the
-     * nearest ancestor matching i0_2.L decides. No such ancestor gives false. An ancestor without
+     * nearest ancestor matching InspectableValueKt.L decides. No such ancestor gives false. An ancestor without
      * a TRUE k property gives true, including one with no holder or config.
      */
     public static final boolean isUnflaggedInTree(r1.l_2 node) {
@@ -5186,7 +5186,7 @@ public abstract class AdViewUtils implements Stateful {
                 return true;
             }
         }
-        i0_2 ancestorFilter = i0_2.L;
+        InspectableValueKt ancestorFilter = InspectableValueKt.L;
         o1.e0 ancestor = findAncestor(node.c, ancestorFilter);
         boolean flagged = false;
         if (ancestor == null) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose2.LambdaId;
 import app.compose2.LambdaMemoizer;
-import app.core.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme2.Dimens;
 import app.theme2.Spacing;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -186,7 +186,7 @@ public final class MessageListItemContent extends Lambda implements Function4 {
                             } else {
                                 ComposerImpl $composer = (ComposerImpl) composer;
                                 $composer.startReplaceableGroup(1003035921);
-                                Modifier mirror = QueryFactory.modifierOf(companion, androidx.compose.ui.platform.i0_2.O, new LambdaId(11));
+                                Modifier mirror = QueryFactory.modifierOf(companion, androidx.compose.ui.platform.InspectableValueKt.O, new LambdaId(11));
                                 Function2 function2 = (Function2) state;
                                 // This call uses the same two layout group keys as the kind 0
                                 // path. The five endGroup calls below must pair with every group

@@ -9,7 +9,7 @@ import support.Outlines;
  * Four-argument slot content that draws a FadingIndicator centred in a box. It holds no state, so
  * the single instance is shared.
  */
-public final class SubcomposeImageContent extends kotlin.jvm.internal.Lambda implements xl.d_2 {
+public final class SubcomposeImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final SubcomposeImageContent instance = new SubcomposeImageContent();
 
     public SubcomposeImageContent() {

@@ -205,7 +205,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 Function1 function1 = (Function1) remembered7;
                 r.p_2 defaultSpec = d0.p_2.a;
                 AppHelpers.checkParameterNotNull(function1, "platformMagnifier");
-                result = kc.a_2.M(modifier, androidx.compose.ui.platform.i0_2.O, new s.r1_2(2, magnifierTarget, function1));
+                result = kc.a_2.M(modifier, androidx.compose.ui.platform.InspectableValueKt.O, new s.r1_2(2, magnifierTarget, function1));
                 impl4.r(false);
                 return result;
             default:

@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 
-import lazylist.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import math.MathUtils;
 
@@ -203,7 +203,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final LazyListBuilder builder = (LazyListBuilder)o;
+                final LazyListScope builder = (LazyListScope)o;
                 AppHelpers.checkParameterNotNull(builder, "$this$LazyColumn");
                 final List items = (List)((CallbackState)this.subject).getValue();
                 final ScreenContent itemKey = ScreenContent.ITEM_KEY;

@@ -60,7 +60,7 @@ import fonts.FontWeights;
 
 import flows.FlowStates;
 
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * A single three-argument function object whose behaviour is chosen by kind. invoke routes kinds
@@ -69,7 +69,7 @@ import graphics.SolidBrush;
  * inline. Any kind not listed, including values outside 0–29, reaches invoke's default, which
  * calls screen and lands in the notification permission branch.
  */
-public final class ScreenLambda extends support.Lambda implements functions.ComposableContent {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements functions.ComposableContent {
 
     /**
      * Shared instances, one per kind from 0 to 29. kind is final, so each instance keeps its
@@ -543,7 +543,7 @@ public final class ScreenLambda extends support.Lambda implements functions.Comp
                         // Builds the outlined photo camera icon once and caches it
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         ResolvedChannel defaultFill = vector.VectorDefaults.DEFAULT_FILL;
-                        SolidBrush fill = new SolidBrush(graphics.BasicColors.FILL);
+                        SolidColor fill = new androidx.compose.ui.graphics.SolidColor(graphics.BasicColors.FILL);
                         PathBuilder path = new PathBuilder(1);
                         // The first subpath traces the inner outline: a window from (4,6) to
                         // (20,18), with a notch on top running from (9.88,4) to (14.12,4).
