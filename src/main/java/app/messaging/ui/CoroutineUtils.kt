@@ -46,6 +46,16 @@ object CoroutineUtils {
     }
 
     @JvmStatic
+    fun checkParameter(value: Any?, paramName: String) {
+        Intrinsics.checkNotNullParameter(value, paramName)
+    }
+
+    @JvmStatic
+    fun throwLateinitError(propertyName: String) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+    }
+
+    @JvmStatic
     fun checkNotNullExpressionValue(value: Any?, expression: String) {
         Intrinsics.checkNotNullExpressionValue(value, expression)
     }
