@@ -2,7 +2,7 @@ package app.profile;
 
 import app.messaging.ui.AppHelpers;
 
-import z1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Field text plus the outcome of parsing it. Compared by value.

@@ -14,7 +14,7 @@ import sm.MessageRef;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import z1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import users.UserManager;
 

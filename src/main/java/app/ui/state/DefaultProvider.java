@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.y2_2;
+import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
@@ -130,7 +130,7 @@ public final class DefaultProvider extends Lambda implements Function0 {
                 return new DensityValue(0);
             }
             case 16: {
-                return new Shapes(y2_2.a, y2_2.b, y2_2.c, y2_2.d, y2_2.e);
+                return new Shapes(ShapeDefaults.a, ShapeDefaults.b, ShapeDefaults.c, ShapeDefaults.d, ShapeDefaults.e);
             }
             case 14:
             // Two kinds share this branch: 6 gives false and 14 gives true.

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import auth2.PhoneAuthController;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import composables.ComposableLambda;
 
@@ -35,7 +35,7 @@ import main.ObserveAuthState;
 import kotlin.jvm.internal.Reflection;
 
 import regex.RegexMatch;
-import regex.RegexPattern;
+import kotlin.text.Regex;
 
 import runtime.ViewTreeLifecycle;
 
@@ -52,7 +52,7 @@ import windowing.WindowHelperLegacy;
 /**
  * Main activity hosting the Compose content.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     public static final int NO_FLAGS = 0;
 
@@ -77,8 +77,8 @@ public final class MainActivity extends BaseActivity {
             if (messageAsString != null) {
                 PhoneAuthController phoneAuthController = (PhoneAuthController) mainViewModel.phoneAuthenticationManager;
                 // Extract the verification code from the SMS text
-                RegexPattern codePattern = PhoneAuthController.CODE_PATTERN;
-                Matcher matcher = codePattern.nativePattern.matcher(messageAsString);
+                Regex codePattern = PhoneAuthController.Companion.getSIX_DIGIT_PATTERN();
+                Matcher matcher = codePattern.toPattern().matcher(messageAsString);
                 RegexMatch match;
                 // Searches the whole message from index 0. Only the first match is submitted as
                 // the code, and a message with no match is dropped without notice.
