@@ -28,6 +28,12 @@ public final class ButtonKt {
         button("button", onClick, (mask & 4) != 0 || enabled, content, composer);
     }
 
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
+            int changed, int mask) {
+        button("button", onClick, (mask & 4) != 0 || enabled, content, composer);
+    }
+
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Function3 content, Composer composer, int changed, int mask) {
         button("button", onClick, (mask & 4) != 0 || enabled, content, composer);
