@@ -116,6 +116,10 @@ public final class ColorScheme {
         return onError;
     }
 
+    public long getSecondary() {
+        return secondary;
+    }
+
     public long getOnSurface() {
         return onSurface;
     }

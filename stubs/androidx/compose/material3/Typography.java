@@ -23,6 +23,8 @@ public final class Typography {
     public final TextStyle m;
     public final TextStyle n;
     public final TextStyle o;
+    public final TextStyle titleLarge;
+    public final TextStyle labelSmall;
 
     public Typography(TextStyle s1, TextStyle s2, TextStyle s3, TextStyle s4, TextStyle s5, TextStyle s6, TextStyle s7,
             TextStyle s8, TextStyle s9, TextStyle s10, TextStyle s11, int mask) {
@@ -52,5 +54,7 @@ public final class Typography {
         m = slots[12];
         n = slots[13];
         o = slots[14];
+        titleLarge = g;
+        labelSmall = o;
     }
 }

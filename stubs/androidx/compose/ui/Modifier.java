@@ -47,6 +47,9 @@ public interface Modifier {
         return all(predicate);
     }
 
+    /** The Companion object, as Kotlin's static field of that name. */
+    Companion Companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+
     /** One link of a chain. */
     interface Element extends Modifier {
     }

@@ -1,10 +1,14 @@
 // Stand-in for Jetpack Compose's Offset (not served here). Callers pass offsets as the value class's raw long
 // (x's float bits high, y's low) and box it where a generic slot takes one. Letter members are the obfuscated
-// names callers use (a = the packed value, d = x, e = y).
+// names callers use (a = the packed value, b = Zero, d = Unspecified and x, e = y, h = plus).
 package androidx.compose.ui.geometry;
 
 public final class Offset {
     public static final long Zero = 0L;
+    /** Offset.Unspecified: both coordinates NaN. */
+    public static final long Unspecified = pack(Float.NaN, Float.NaN);
+    public static final long b = Zero;
+    public static final long d = Unspecified;
 
     public final long packedValue;
     public final long a;
@@ -32,6 +36,14 @@ public final class Offset {
 
     public static float e(long offset) {
         return getY(offset);
+    }
+
+    public static long plus(long offset, long other) {
+        return pack(getX(offset) + getX(other), getY(offset) + getY(other));
+    }
+
+    public static long h(long offset, long other) {
+        return plus(offset, other);
     }
 
     @Override

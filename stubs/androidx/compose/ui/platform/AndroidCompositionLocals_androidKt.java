@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's AndroidCompositionLocals_androidKt (not served here): the Android locals,
 // defaulting to the composing ComposeView's context, configuration, view and lifecycle owner. Letter members
-// are the obfuscated names callers use (a = LocalConfiguration, b = LocalContext, d = LocalLifecycleOwner).
+// are the obfuscated names callers use (a = LocalConfiguration, b = LocalContext, d = LocalLifecycleOwner,
+// e = LocalSavedStateRegistryOwner).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -13,6 +14,8 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
@@ -36,7 +39,17 @@ public final class AndroidCompositionLocals_androidKt {
         return owner;
     });
 
+    public static final ProvidableCompositionLocal<SavedStateRegistryOwner> LocalSavedStateRegistryOwner =
+            CompositionLocalKt.staticCompositionLocalOf(() -> {
+                SavedStateRegistryOwner owner = ViewTreeSavedStateRegistryOwner.get(view());
+                if (owner == null && view().getContext() instanceof SavedStateRegistryOwner) {
+                    owner = (SavedStateRegistryOwner) view().getContext();
+                }
+                return owner;
+            });
+
     public static final DynamicProvidableCompositionLocal<Configuration> a = LocalConfiguration;
     public static final ProvidableCompositionLocal<Context> b = LocalContext;
     public static final ProvidableCompositionLocal<LifecycleOwner> d = LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal<SavedStateRegistryOwner> e = LocalSavedStateRegistryOwner;
 }

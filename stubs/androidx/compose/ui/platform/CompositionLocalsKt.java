@@ -29,6 +29,18 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration =
             CompositionLocalKt.staticCompositionLocalOf(() -> new ViewConfiguration(view().getContext()));
 
+    public static ProvidableCompositionLocal<Density> getLocalDensity() {
+        return LocalDensity;
+    }
+
+    public static ProvidableCompositionLocal<LayoutDirection> getLocalLayoutDirection() {
+        return LocalLayoutDirection;
+    }
+
+    public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
+        return LocalViewConfiguration;
+    }
+
     public static final ProvidableCompositionLocal<Density> e = LocalDensity;
     public static final ProvidableCompositionLocal<LayoutDirection> k = LocalLayoutDirection;
     public static final ProvidableCompositionLocal<ViewConfiguration> p = LocalViewConfiguration;

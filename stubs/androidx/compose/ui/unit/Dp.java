@@ -16,6 +16,11 @@ public final class Dp implements Comparable<Dp> {
         return value;
     }
 
+    /** Dp.equals over the raw floats (a, its obfuscated name). */
+    public static boolean a(float dp, float other) {
+        return Float.compare(dp, other) == 0;
+    }
+
     @Override
     public int compareTo(Dp other) {
         return Float.compare(value, other.value);
