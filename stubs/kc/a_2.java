@@ -1,9 +1,12 @@
 // Stand-in for an R8-merged class known only under this obfuscated name: A0/B0 = stringResource (without and
-// with format arguments), v = background(color, shape), w = background(color).
+// with format arguments), v = background(color, shape), w = background(color), M = composed, s0 = materialize.
 package kc;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -26,5 +29,13 @@ public final class a_2 {
 
     public static Modifier w(Modifier modifier, long color) {
         return BackgroundKt.background(modifier, color);
+    }
+
+    public static Modifier M(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
+
+    public static Modifier s0(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 }

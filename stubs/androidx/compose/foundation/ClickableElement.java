@@ -2,6 +2,8 @@
 // carrying its callback; the node that the modified layout, text or icon records takes the callback over.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -30,5 +32,10 @@ public final class ClickableElement implements Modifier.Element {
         }
         return (Function0) modifier.foldIn(null, (found, element) -> element instanceof ClickableElement
                 && ((ClickableElement) element).enabled ? ((ClickableElement) element).onClick : found);
+    }
+
+    /** clickOf the modifier materialized in composer (composed elements made first). */
+    public static Function0 clickOf(Modifier modifier, Composer composer) {
+        return clickOf(ComposedModifierKt.materialize(composer, modifier));
     }
 }

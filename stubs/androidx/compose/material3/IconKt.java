@@ -15,7 +15,7 @@ public final class IconKt {
     public static void Icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         String text = contentDescription != null ? contentDescription : image != null ? image.toString() : null;
-        ((ComposerImpl) composer).recordNode("icon", text, ClickableElement.clickOf(modifier));
+        ((ComposerImpl) composer).recordNode("icon", text, ClickableElement.clickOf(modifier, composer));
     }
 
     public static void b(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,

@@ -18,7 +18,7 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
-        ((ComposerImpl) composer).recordNode("text", text, ClickableElement.clickOf(modifier));
+        ((ComposerImpl) composer).recordNode("text", text, ClickableElement.clickOf(modifier, composer));
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -34,6 +34,6 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        ((ComposerImpl) composer).recordNode("text", text.toString(), ClickableElement.clickOf(modifier));
+        ((ComposerImpl) composer).recordNode("text", text.toString(), ClickableElement.clickOf(modifier, composer));
     }
 }

@@ -53,7 +53,7 @@ public final class BoxKt {
         } else {
             composerImpl.useNode();
         }
-        androidx.compose.ui.layout.a_2.materialize(modifier, composerImpl);
+        androidx.compose.ui.layout.LayoutKt.materialize(modifier, composerImpl);
         composerImpl.end(true);
     }
 

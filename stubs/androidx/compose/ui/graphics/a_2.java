@@ -8,10 +8,10 @@ public final class a_2 {
 
     /** Color(0xAARRGGBB) as the packed long. */
     public static long c(long argb) {
-        return Color.pack((int) argb);
+        return ColorKt.Color(argb);
     }
 
     public static int r(long color) {
-        return Color.toArgb(color);
+        return ColorKt.toArgb(color);
     }
 }
