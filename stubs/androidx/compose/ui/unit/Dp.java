@@ -21,6 +21,15 @@ public final class Dp implements Comparable<Dp> {
         return Float.compare(dp, other) == 0;
     }
 
+    /** Dp.equals and Dp.toString over the raw floats, under the invented names other callers use. */
+    public static boolean isEqual(float dp, float other) {
+        return a(dp, other);
+    }
+
+    public static String format(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+
     @Override
     public int compareTo(Dp other) {
         return Float.compare(value, other.value);
@@ -38,6 +47,6 @@ public final class Dp implements Comparable<Dp> {
 
     @Override
     public String toString() {
-        return value + ".dp";
+        return format(value);
     }
 }
