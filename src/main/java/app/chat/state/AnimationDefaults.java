@@ -2,14 +2,14 @@ package app.chat.state;
 
 import app.theme2.ThemeColors;
 
-import r.a1_2;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Both springs share 0.75 as their first argument and differ only in the last one.
  */
 public abstract class AnimationDefaults {
-    public static final a1_2 OffsetSpring;
-    public static final a1_2 PositionSpring;
+    public static final SpringSpec OffsetSpring;
+    public static final SpringSpec PositionSpring;
     public static final long DefaultTint = ThemeColors.colorSand;
 
     static {
