@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -41,8 +42,9 @@ public final class e0 {
         ComposablesKt.invalidApplier();
     }
 
-    public static MutableState H(Object value) {
-        return SnapshotStateKt.mutableStateOf(value);
+    /** mutableStateOf; the state it makes is a ParcelableSnapshotMutableState, the type callers take. */
+    public static ParcelableSnapshotMutableState H(Object value) {
+        return (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value);
     }
 
     public static void d(ProvidedValue[] values, Function2 content, Composer composer, int changed) {

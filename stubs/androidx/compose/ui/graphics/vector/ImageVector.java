@@ -88,5 +88,10 @@ public final class ImageVector {
         public static Builder c(Builder builder, List<PathNode> pathData, Brush fill) {
             return builder.addPath(pathData, fill);
         }
+
+        /** addPath$default as other callers form it (the builder first). */
+        public static Builder addPath(Builder builder, List<PathNode> pathData, Brush fill) {
+            return builder.addPath(pathData, fill);
+        }
     }
 }
