@@ -17,7 +17,7 @@ import units.ValueChecks;
 import app.ui2.RowScope;
 import app.ui2.ColumnScope;
 
-import styles.ChatTheme;
+import theme.ChatTheme;
 
 import textlayout.TextAlign;
 

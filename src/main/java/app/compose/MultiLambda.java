@@ -85,8 +85,8 @@ import messaging.StateHandle;
 import app.messaging.ui.VocalMessageViewModel;
 import modifier.ModifierChain;
 import navigation.AnimationSpec;
-import navigation.BackStackEntry;
-import navigation.Destination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import navigation.DestinationGraph;
 import navigation.NavOptionsData;
 import navigation.NavOptionsScope;
@@ -172,7 +172,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 8: {
                 CoroutineUtils.checkParameterNotNull(scope, "$this$DisposableEffect");
                 androidx.navigation.compose.i_2 composeNavigator = (androidx.navigation.compose.i_2) firstCapture;
-                BackStackEntry backStackEntry = (BackStackEntry) secondCapture;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) secondCapture;
                 return new DisposeAction(8, composeNavigator, backStackEntry);
             }
             case 9: {
@@ -371,13 +371,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // ANIMATION_DEFAULTS.
                 options.popEnterAnim = -1;
                 options.popExitAnim = -1;
-                Destination destination = (Destination) firstCapture;
+                NavDestination destination = (NavDestination) firstCapture;
                 // popUp stays 1 only when the ancestor walk runs out. A non-graph destination, or
                 // finding the current destination's parent among the ancestors, clears it at 344.
                 int popUp = 1;
                 checkHierarchy: {
                     if (destination instanceof DestinationGraph) {
-                        int defaultId = Destination.DEFAULT_ID;
+                        int defaultId = NavDestination.DEFAULT_ID;
                         CoroutineUtils.checkParameterNotNull(destination, "<this>");
                         // The sequence starts at destination itself and follows
                         // NavLambdas.PARENT_STEP.
@@ -389,10 +389,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                                 // no ancestor is the current destination's parent: pop up to the start destination
                                 break checkHierarchy;
                             }
-                            Destination ancestor = (Destination) iterator.next();
+                            NavDestination ancestor = (NavDestination) iterator.next();
                             // The current destination is re-read for every ancestor. With no
                             // current destination, its parent is compared as null.
-                            Destination current = navigationController.getCurrentDestination();
+                            NavDestination current = navigationController.getCurrentDestination();
                             if (CoroutineUtils.safeEquals(ancestor, current != null ? current.parent : null)) {
                                 break;
                             }
@@ -508,7 +508,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 22: {
                 CoroutineUtils.checkParameterNotNull((ViewModelExtras) obj, "$this$viewModel");
-                BaseBundle bundle = ((BackStackEntry) firstCapture).getArguments();
+                BaseBundle bundle = ((NavBackStackEntry) firstCapture).getArguments();
                 // A missing argument bundle and a missing "phoneNumber" key both end in the
                 // IllegalArgumentException below.
                 String string = bundle != null ? bundle.getString("phoneNumber") : null;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import app.chat.state.AlignmentZoneListener;
 import app.chat.state.SizeDefaults;
-import app.chat.theme.ChatTheme;
+import theme.ChatTheme;
 import app.theme2.Dimens;
 import app.compose.function.ComposableContent;
 import androidx.compose.runtime.Composer;

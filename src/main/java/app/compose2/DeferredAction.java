@@ -42,7 +42,7 @@ import language.Language;
 import layout.Coordinates;
 import layoutmath.QueryFactory;
 import lifecycle.CreationArgs;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigatorBase;
 import observation.ObservedNode;
 import pipeline.PipelineConfig;
@@ -212,7 +212,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return;
             case 15:
                 NavigatorBase navigator = (androidx.navigation.compose.i_2) this.first;
-                BackStackEntry entry = (BackStackEntry) this.second;
+                NavBackStackEntry entry = (NavBackStackEntry) this.second;
                 navigator.getClass();
                 AppHelpers.checkParameterNotNull(entry, "backStackEntry");
                 // Pops the given entry from the navigator state, passing false.

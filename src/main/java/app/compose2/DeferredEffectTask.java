@@ -8,7 +8,7 @@ import androidx.compose.material3.SheetValue;
 import app.compose.util.AdViewUtils;
 import app.attach.ViewAttachListener;
 import app.bringintoview.BringIntoViewNode;
-import app.chat.theme.ChatTheme;
+import theme.ChatTheme;
 import app.chat.ui3.SendMessageViewModel;
 import app.chat.ui4.ChannelSelectAction;
 import app.chat.ui4.ChatViewModel;

@@ -5,7 +5,7 @@ import app.ui.AppUiUtils;
 import buttons.ButtonComposables;
 import callbacks.BoundCallback;
 import yk.e0;
-import keys.ComposeKey;
+import java.lang.Object;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         // rememberedValue returns this marker when nothing has been stored yet. Comparing against
         // it makes the handler get built on first composition.
-        ComposeKey composeKey = ChatTheme.emptyKey;
+        Object composeKey = ChatTheme.emptyKey;
         Function1 function1 = this.callback;
         switch (this.variant) {
             case 0: {

@@ -15,9 +15,9 @@ import extractor.SeekMap
 import extractor.TrackOutput
 import inject.ResultProvider
 import mediacodec.CodecProvider
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import navigation.NavControllerViewModel
-import navigation.NavDestination
+import androidx.navigation.NavDestination
 import navigation.ViewModelStoreProvider
 import profileinstaller.DiagnosticSink
 import runtime.ResultHolder

@@ -49,9 +49,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import l7.ChatTheme;
+import theme.ChatTheme;
 
-import pd.ComposeKey;
+import java.lang.Object;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * and draws the update-required screen.
      */
     public final void render(Composer ui, int i) {
-        ComposeKey composeKey0 = ChatTheme.EMPTY;
+        Object composeKey0 = ChatTheme.EMPTY;
         // Each case skips its content when the composer reports nothing changed.
         switch (this.lambdaIndex) {
             case 0 -> {

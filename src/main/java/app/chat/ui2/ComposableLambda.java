@@ -56,7 +56,7 @@ import app.message.VocalColors;
 
 import model.Amount;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.BackStackEntryState;
 import navigation.HostController;
 import navigation.NavControllerBase;
@@ -614,7 +614,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             Iterator iterator = backQueue.iterator();
             int position = 0;
             while (iterator.hasNext()) {
-               BackStackEntry backStackEntry = (BackStackEntry) iterator.next();
+               NavBackStackEntry backStackEntry = (NavBackStackEntry) iterator.next();
                backStack[position] = new BackStackEntryState(backStackEntry);
                position++;
             }

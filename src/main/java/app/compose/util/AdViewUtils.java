@@ -47,7 +47,7 @@ import profile.ProfileBlock;
 import profile.ProfileEntry;
 
 import theme.ChatTheme;
-import marker.SlotMarker;
+import java.lang.Object;
 import app.proto2.ComposableLambdaFactory;
 
 import layout.ComposeGroups;
@@ -149,7 +149,7 @@ import androidx.compose.material3.Typography;
 import app.chat.ui.y0_2;
 import app.chat.ui.z0_2;
 import compose.ComposableContent;
-import compose.ComposeKey;
+import java.lang.Object;
 import androidx.compose.ui.unit.LayoutDirection;
 import ftue.CountryCodes;
 import ftue.CountryPickerUpdate;
@@ -581,7 +581,7 @@ public abstract class AdViewUtils implements Stateful {
 			Vibrator dragTriggerVibrator = AppHelpers.rememberVibrator($composer2);
 			$composer2.startReplaceGroup(-492369756);
 			Object rememberedValue = $composer2.nextSlot();
-			SlotMarker emptySlot = ChatTheme.EMPTY;
+			Object emptySlot = ChatTheme.EMPTY;
 			// The empty marker appears only on the first composition, so the zero offset state is
 			// created once and then survives recompositions.
 			if (rememberedValue == emptySlot) {
@@ -1174,7 +1174,7 @@ public abstract class AdViewUtils implements Stateful {
             // starting at 1.0 and a visibility flag starting at true.
             composerImpl.startReplaceableGroup(-492369756);
             Object D = composerImpl.rememberedValue();
-            keys.ComposeKey composeKey = ComposeConstants.EMPTY;
+            java.lang.Object composeKey = ComposeConstants.EMPTY;
             if (D == composeKey) {
                 D = e0.newState(Float.valueOf(1.0f));
                 composerImpl.updateRememberedValue(D);
@@ -1557,7 +1557,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.r(false);
             composerImpl.Z(-492369756);
             Object rememberedRequested = composerImpl.D();
-            ComposeKey empty = compose.ChatTheme.EMPTY;
+            Object empty = compose.ChatTheme.EMPTY;
             if (rememberedRequested == empty) {
                 // The requested flag starts as false.
                 rememberedRequested = yk.e0.stateOf(Boolean.FALSE);
@@ -1754,7 +1754,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.s();
             composerImpl.Z(-492369756);
             Object rememberedState = composerImpl.D();
-            ComposeKey empty = compose.ChatTheme.EMPTY;
+            Object empty = compose.ChatTheme.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = yk.e0.stateOf(Boolean.FALSE);
                 composerImpl.l0(rememberedState);
@@ -2099,7 +2099,7 @@ public abstract class AdViewUtils implements Stateful {
         }
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        sentinel.ComposeKey empty = ChatTheme.EMPTY;
+        java.lang.Object empty = ChatTheme.EMPTY;
         // The visibility flag starts as false and is created only on first composition; later
         // passes reuse the same state object.
         if (remembered == empty) {
@@ -2466,7 +2466,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.startReplaceableGroup(1157296644);
             boolean eventsChanged = composerImpl.changed(events);
             Object rememberedDrag = composerImpl.rememberedValue();
-            sentinel.ComposeKey empty = ChatTheme.EMPTY;
+            java.lang.Object empty = ChatTheme.EMPTY;
             // The drag handler is rebuilt whenever events changes, so the pointer input never
             // calls a stale events object.
             if (eventsChanged || rememberedDrag == empty) {
@@ -3032,7 +3032,7 @@ public abstract class AdViewUtils implements Stateful {
             long contentColor = ComponentColors.ContentColorLight;
             v4_2 themedTextFieldColors = a5_2.c(schemeColor, 0L, contentColor, contentColor, 0L, 0L, schemeColor2, null, 0L, 0L, 0L, 0L, $composer, 2147483342);
             androidx.compose.ui.text.TextStyle textState = ((Typography) $composer.k(TypographyKt.a)).o;
-            androidx.compose.foundation.shape.RoundedCornerShape brush = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(dimens.Dimens.cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape brush = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(app.theme2.Dimens.cornerRadius);
             androidx.compose.runtime.internal.ComposableLambda trailingIcon = null;
             // The trailing icon exists only while the text is non-empty.
             if(value.length()>0)

@@ -18,11 +18,11 @@ import app.compose.util.AdViewUtils;
 import app.compose2.DispatchingLambda;
 import app.compose2.LambdaMemoizer;
 import app.compose2.RowRestartLambda;
-import app.core.ChatTheme;
+import theme.ChatTheme;
 import app.derived.DerivedListCheck;
 import app.effects.LazyEffects;
 import app.graphics.Colors;
-import app.lambda.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.lazylist.ListState;
 import app.measure.GroupEnds;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.screens.ScreenContentLambda;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
-import app.slot.ComposeKey;
+import java.lang.Object;
 import app.state.StateUtils;
 import app.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -199,7 +199,7 @@ public abstract class MessagingScreens {
             impl.startReplaceableGroup(1157296644);
             boolean itemsChanged = impl.changed(items);
             Object remembered = impl.rememberedValue();
-            ComposeKey emptySlot = ChatTheme.EMPTY;
+            Object emptySlot = ChatTheme.EMPTY;
             // The derived check is rebuilt only when `items` changes or on first composition.
             // `listState` and `threshold` are captured as they were at that moment.
             if (itemsChanged || remembered == emptySlot) {
@@ -216,7 +216,7 @@ public abstract class MessagingScreens {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ContentLambda content = androidx.compose.ui.layout.a_2.l(actualModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.l(actualModifier);
             // Moves the modifier's slot (bits 16..18 of `dirty`) down into the flags used for the
             // column's content.
             int contentFlags = ((dirty >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -370,7 +370,7 @@ public abstract class MessagingScreens {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(localViewConfiguration);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ContentLambda content = androidx.compose.ui.layout.a_2.l(actualModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.l(actualModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Checked once and reused for the three nested nodes below, since the applier cannot
             // change within this call.
@@ -411,7 +411,7 @@ public abstract class MessagingScreens {
             Density boxDensity = (Density) impl.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(localViewConfiguration);
-            ContentLambda boxContent = androidx.compose.ui.layout.a_2.l(boxModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(boxModifier);
             if (!validApplier) {
                 StateUtils.invalidApplier();
                 throw null;
@@ -433,7 +433,7 @@ public abstract class MessagingScreens {
             Density cardDensity = (Density) impl.consume(localDensity);
             LayoutDirection cardLayoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration cardViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(localViewConfiguration);
-            ContentLambda cardContent = androidx.compose.ui.layout.a_2.l(cardModifier);
+            ComposableLambda cardContent = androidx.compose.ui.layout.a_2.l(cardModifier);
             if (!validApplier) {
                 StateUtils.invalidApplier();
                 throw null;
@@ -511,7 +511,7 @@ public abstract class MessagingScreens {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ContentLambda content = androidx.compose.ui.layout.a_2.l(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.l(modifier);
             // Marks the modifier slot as known (0x30) before moving it into the box content's
             // flags.
             int contentFlags = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -690,7 +690,7 @@ public abstract class MessagingScreens {
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
         ComposeNode.companion.getClass();
         NodeFactory factory = NodeSetters.factory;
-        ContentLambda content = androidx.compose.ui.layout.a_2.l(empty);
+        ComposableLambda content = androidx.compose.ui.layout.a_2.l(empty);
         if (!(impl.applier instanceof Applier)) {
             StateUtils.invalidApplier();
             throw null;

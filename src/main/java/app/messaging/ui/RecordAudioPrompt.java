@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import chattheme.ChatTheme;
+import theme.ChatTheme;
 import kotlin.jvm.internal.Lambda;
 import functions.ComposableContent;
-import keys.ComposeKey;
+import java.lang.Object;
 import app.compose2.LambdaMemoizer;
 import app.permission.RecordAudioRationale;
 import resources.QueryFactory;
@@ -32,7 +32,7 @@ public final class RecordAudioPrompt extends Lambda implements ComposableContent
     }
 
     public final void render(AnimatedVisibilityScope receiver, Composer composer) {
-        ComposeKey emptyValue = ChatTheme.emptyValue;
+        Object emptyValue = ChatTheme.emptyValue;
         int index = this.index;
         MutableState animationState = this.animationState;
         switch (index) {

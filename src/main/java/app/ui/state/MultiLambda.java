@@ -90,7 +90,7 @@ import textfield.CursorDefaults;
 import textfield.InputFieldState;
 import textfield.TextLayoutHolder;
 
-import theme.Dimens;
+import app.theme2.Dimens;
 
 import types.ContentTypeLambda;
 

@@ -163,7 +163,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
      * and draw nothing. Kinds 6 and 12 need a "channelId" string argument, and every other kind
      * ignores the entry's arguments.
      */
-    public final void screen(navigation.BackStackEntry entry, Composer composer) {
+    public final void screen(androidx.navigation.NavBackStackEntry entry, Composer composer) {
         switch (kind) {
             case 3:
                 AppHelpers.checkNotNullParameter(entry, "it");
@@ -864,7 +864,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                 return linkTo((constraints.ConstraintReference) first, second, (androidx.compose.ui.unit.LayoutDirection) third);
             case 3:
                 {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     screen(entry, composer);
@@ -872,7 +872,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                 }
             case 4:
                 {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     screen(entry, composer);
@@ -899,7 +899,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                 }
             case 6:
                 {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     screen(entry, composer);
@@ -922,7 +922,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                 return Unit.INSTANCE;
             case 12:
                 {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     screen(entry, composer);
@@ -980,7 +980,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                         composerImpl.skipToGroupEnd();
                     } else {
                         contactlist.ContactListViews.title(resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.contact_list_title, composer),
-                                Paddings.paddingHorizontal(androidx.compose.ui.Modifier.Companion.INSTANCE, theme.Dimens.HORIZONTAL_PADDING, 0.0F, 2), composer, 48, 0);
+                                Paddings.paddingHorizontal(androidx.compose.ui.Modifier.Companion.INSTANCE, app.theme2.Dimens.HORIZONTAL_PADDING, 0.0F, 2), composer, 48, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -992,7 +992,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                 return Unit.INSTANCE;
             case 24:
                 {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     screen(entry, composer);
@@ -1003,7 +1003,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                 return Unit.INSTANCE;
             case 26:
                 {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     screen(entry, composer);
@@ -1011,7 +1011,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                 }
             case 27:
                 {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     screen(entry, composer);
@@ -1024,7 +1024,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
             // notification permission screen.
             default:
                 {
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     screen(entry, composer);
