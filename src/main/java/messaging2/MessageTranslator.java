@@ -3,7 +3,7 @@ package messaging2;
 import app.ui.AppUiUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import collections.ResolvedChannel;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import com.google.firebase.firestore.FirebaseFirestore;
 import app.messaging.ui.CoroutineUtils;
@@ -54,7 +54,7 @@ public final class MessageTranslator implements TranslationManager {
         this.settings = settings;
         this.userState = userState;
         AppCoroutineScope scope = AdViewUtils.createScope(ioCoroutineContext);
-        ResolvedChannel emptyList = ResolvedChannel.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Starts empty. Updates publish a new list instead of changing the current one in place.
         MutableStateFlow wrapNullable = AdViewUtils.wrapNullable(emptyList);
         this.translations = wrapNullable;

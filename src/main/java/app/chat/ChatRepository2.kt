@@ -54,10 +54,15 @@ class ChatRepository2(
     /** Holds the retriever that reads the duration of a recorded voice message. */
     val messageChannel: StateFlow<Any> = MutableStateFlow(MediaMetadataRetriever())
 
-    /** Local copies by channel id. */
-    private val local = MutableStateFlow<Map<String, List<Message>>>(emptyMap())
+    /**
+     * Local copies by channel id. Messages are equal by id alone, so each state is a new Local
+     * (equal only to itself): a StateFlow would keep an equal old value instead of the new one.
+     */
+    private class Local(val byChannel: Map<String, List<Message>>)
 
-    fun localMessages(channelId: String): Flow<List<Message>> = local.map { it[channelId].orEmpty() }
+    private val local = MutableStateFlow(Local(emptyMap()))
+
+    fun localMessages(channelId: String): Flow<List<Message>> = local.map { it.byChannel[channelId].orEmpty() }
 
     /** Adds the message to the channel's local copies, replacing one with the same local id. */
     suspend fun emitMessage(channelId: String, message: Message) {
@@ -70,22 +75,22 @@ class ChatRepository2(
     }
 
     private fun store(channelId: String, message: Message, same: (Message) -> Boolean) {
-        local.update { all ->
-            val list = all[channelId].orEmpty()
+        local.update { state ->
+            val list = state.byChannel[channelId].orEmpty()
             val index = list.indexOfFirst(same)
-            all + (channelId to if (index < 0) list + message else list.toMutableList().also { it[index] = message })
+            Local(state.byChannel + (channelId to if (index < 0) list + message else list.toMutableList().also { it[index] = message }))
         }
     }
 
     /** The local copy whose id or local id is messageId. */
     fun getMessage(messageId: String): Message? =
-        local.value.values.flatten().firstOrNull { it.id == messageId || it.localId == messageId }
+        local.value.byChannel.values.flatten().firstOrNull { it.id == messageId || it.localId == messageId }
 
     /** Drops the channel's local copies that the server now holds under another id. */
     fun confirm(channelId: String, server: List<Message>) {
-        local.update { all ->
-            val list = all[channelId] ?: return@update all
-            all + (channelId to list.filterNot { l -> server.any { it.localId == l.localId && it.id != l.id } })
+        local.update { state ->
+            val list = state.byChannel[channelId] ?: return@update state
+            Local(state.byChannel + (channelId to list.filterNot { l -> server.any { it.localId == l.localId && it.id != l.id } }))
         }
     }
 
@@ -120,7 +125,7 @@ class ChatRepository2(
         downloadUrl: String? = null,
         forwarded: Boolean? = null,
     ): Message {
-        val replyTarget = replyToMessageId?.let { fetchChatInfo(channelId, it) }
+        val replyTarget = replyToMessageId?.takeIf { it.isNotBlank() }?.let { fetchChatInfo(channelId, it) }
         val message = createTranscriptMessage(
             UUID.randomUUID().toString(), user.id, replyTarget, forwarded == true, downloadUrl, null,
             emptyList(), kind ?: FlowHandle.Text, text,

@@ -2,12 +2,10 @@ package app.chat;
 
 import android.util.Log;
 
-import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 
 import app.auth.AuthUser;
 
-import bg.UpdateData;
 
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
@@ -62,7 +60,7 @@ public final class ReactToMessageJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         Object decodedResult;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdViewUtils.unwrapResult(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             // This branch never runs. It only makes the checked FirebaseFirestoreException catch
             // below legal in Java.
@@ -73,9 +71,9 @@ public final class ReactToMessageJob extends SuspendLambda implements Function2<
             // Separate path segments address the single entry emojiReactions/<reaction id>, so
             // only that entry is replaced and other users' reactions stay.
             FieldPath fieldPath = FieldPath.of("emojiReactions", this.reaction.id);
-            EmojiReactionDto transformation = new EmojiReactionDto(this.userId, null, 2, null);
+            EmojiReactionDto transformation = new EmojiReactionDto(this.userId, com.google.firebase.Timestamp.now());
             Object[] emptyArray = new Object[0];
-            decodedResult = document.await(document.firestore.client.update(UpdateData.build(fieldPath, transformation, emptyArray)));
+            decodedResult = document.update(fieldPath, transformation, emptyArray);
             AppHelpers.checkNotNull(decodedResult);
         } catch (FirebaseFirestoreException e) {
             decodedResult = new Integer(Log.w("ChatManager", "React on message", e));

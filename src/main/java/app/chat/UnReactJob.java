@@ -3,7 +3,6 @@ package app.chat;
 import android.util.Log;
 
 import app.auth.AuthUser;
-import app.compose.util.AdViewUtils;
 import app.data.QueryFactory;
 import app.messaging.ui.AppHelpers;
 
@@ -43,19 +42,19 @@ public final class UnReactJob extends kotlin.coroutines.jvm.internal.SuspendLamb
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdViewUtils.unwrapResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object valueOf;
         try {
             // Declares the checked exception for the catch clause below
             if (false) {
                 throw (FirebaseFirestoreException) null;
             }
-            com.google.firebase.firestore.DocumentReference messageDoc = QueryFactory.messages(repository.db, channelId).i(messageId);
+            com.google.firebase.firestore.DocumentReference messageDoc = QueryFactory.messages(repository.db, channelId).document(messageId);
             // The field path is emojiReactions.<user.id>, so only this user's reaction is touched.
-            rf.l_2 path = rf.l_2.b("emojiReactions", user.id);
-            rf.m_2 fieldValue = rf.o_2.a;
+            com.google.firebase.firestore.FieldPath path = com.google.firebase.firestore.FieldPath.of("emojiReactions", user.id);
+            com.google.firebase.firestore.FieldValue fieldValue = com.google.firebase.firestore.FieldValue.delete();
             Object[] objArr = new Object[0];
-            valueOf = messageDoc.f(messageDoc.b.g.w(bg.r_2.b(path, fieldValue, objArr)));
+            valueOf = messageDoc.update(path, fieldValue, objArr);
             AppHelpers.checkNotNull(valueOf);
         }
         catch (FirebaseFirestoreException e) {

@@ -4,7 +4,7 @@ import strings.StringHelper;
 
 import app.messaging.ui.AppHelpers;
 
-import app.ui.state.DataClassSupport;
+import strings.StringHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,10 +80,10 @@ public final class ChannelMessageDetailsEvents {
         int result = this.onClose.hashCode() * 31;
         result = StringHelper.combine(this.onCurrentPageChanged, result, 31);
         result = StringHelper.combine(this.onVocalMessagePlay, result, 31);
-        result = DataClassSupport.combineHash(this.onVocalMessagePause, result, 31);
+        result = StringHelper.combineHash(this.onVocalMessagePause, result, 31);
         result = (this.onVocalMessageSeek.hashCode() + result) * 31;
-        result = DataClassSupport.combineHash(this.onVocalMessageEnableAudio, result, 31);
-        result = DataClassSupport.combineHash(this.onVocalMessageDisableAudio, result, 31);
+        result = StringHelper.combineHash(this.onVocalMessageEnableAudio, result, 31);
+        result = StringHelper.combineHash(this.onVocalMessageDisableAudio, result, 31);
         result = StringHelper.combine(this.onVocalMessageSpeedChange, result, 31);
         // The last field is added without a further multiply by 31.
         return this.onVoiceCloningRequested.hashCode() + result;

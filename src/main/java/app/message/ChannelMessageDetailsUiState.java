@@ -1,12 +1,12 @@
 package app.message;
 
-import app.core.FocusManagerHelper;
+import strings.StringHelper;
 
 import kotlinx.coroutines.flow.Flow;
 
 import app.messaging.ui.AppHelpers;
 
-import app.ui.state.DataClassSupport;
+import strings.StringHelper;
 
 public final class ChannelMessageDetailsUiState {
 
@@ -60,12 +60,12 @@ public final class ChannelMessageDetailsUiState {
     public final int hashCode() {
         // Fields are folded in declaration order with 31 as the multiplier, and isMine is added
         // last as 1 or 0 with no multiply.
-        return ((this.message.hashCode() + FocusManagerHelper.combineHash(this.dateFormatted, (this.senderName.hashCode() + FocusManagerHelper.combineHash(this.senderId, this.messageId.hashCode() * 31, 31)) * 31, 31)) * 31) + (this.isMine ? 1 : 0);
+        return ((this.message.hashCode() + StringHelper.combineHash(this.dateFormatted, (this.senderName.hashCode() + StringHelper.combineHash(this.senderId, this.messageId.hashCode() * 31, 31)) * 31, 31)) * 31) + (this.isMine ? 1 : 0);
     }
 
     @Override
     public final String toString() {
         // The printed name differs from this class's name.
-        return DataClassSupport.appendAndClose(new StringBuilder("ChannelMessageDetailsLazyPagerItemUiState(messageId=").append(this.messageId).append(", senderId=").append(this.senderId).append(", senderName=").append(this.senderName).append(", dateFormatted=").append(this.dateFormatted).append(", message=").append(this.message).append(", isMine="), this.isMine, ")");
+        return StringHelper.appendAndClose(new StringBuilder("ChannelMessageDetailsLazyPagerItemUiState(messageId=").append(this.messageId).append(", senderId=").append(this.senderId).append(", senderName=").append(this.senderName).append(", dateFormatted=").append(this.dateFormatted).append(", message=").append(this.message).append(", isMine="), this.isMine, ")");
     }
 }

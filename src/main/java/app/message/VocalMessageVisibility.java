@@ -8,7 +8,7 @@ import app.messaging.ui.AppHelpers;
 import app.runtime.CallbackState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.compose.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

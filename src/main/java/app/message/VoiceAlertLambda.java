@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.compose.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -202,7 +202,7 @@ public final class VoiceAlertLambda extends Lambda implements Function3 {
                 // The close button sits on accent at 0.18 alpha, is centred vertically and is
                 // sized to Sizes.iconButton. flags >> 9 & 0xe moves bits 10 to 12 down to bits 1
                 // to 3, so 0x1C00 gives 0xE.
-                pm.h0_2.b(onClose, SizeKt.i(iconBackground.F(new w.l_2(centerVertically)), Sizes.iconButton), false, null, null, ComposableLambdaCache.iconButtonContent, composerImpl,
+                pm.h0_2.b(onClose, SizeKt.i(iconBackground.F(new androidx.compose.foundation.layout.VerticalAlignElement(centerVertically)), Sizes.iconButton), false, null, null, ComposableLambdaCache.iconButtonContent, composerImpl,
                         flags >> 9 & 0xe | 0x30000, 28);
                 m1.f0.v(composerImpl, false, true, false, false);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.activity.x_2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.s2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -57,7 +57,7 @@ import layout.Sizes;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.compose.MultiLambda;
 
@@ -80,9 +80,9 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 
-import reflection.ClassReflection;
-import reflection.KotlinClass;
-import reflection.LazyColumns;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import resources.ResourceHelpers;
 
@@ -210,7 +210,7 @@ public abstract class ContactsComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ArrayList list = new ArrayList<>();
-            KotlinClass modelClass = ClassReflection.kotlinClassOf(ContactsViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ContactsViewModel.class);
             list.add(new ViewModelInitializer(ChannelModelMapper.toJavaClass(modelClass), factory));
             ViewModelInitializer[] initializers;
             // A single initializer for ContactsViewModel; the store returns the existing instance
@@ -287,7 +287,7 @@ public abstract class ContactsComposables {
                     style, composation, 0, 0, 65530);
             Spacers.Spacer(Sizes.height(modifier, Dimens.loadingSpacing), composation, 6);
             // This element is sized to 60% of the column width.
-            s2_2.b(Sizes.fillMaxWidth(modifier, 0.6F), 0L, 0L, 0, composation, 6, 14);
+            ProgressIndicatorKt.b(Sizes.fillMaxWidth(modifier, 0.6F), 0L, 0L, 0, composation, 6, 14);
             // Closes the node and the two replaceable groups opened for the column; it must stay
             // paired with those starts.
             GroupEnds.endNodeGroups(composation, false, true, false, false);
@@ -396,7 +396,7 @@ public abstract class ContactsComposables {
                     composation.updateRememberedValue(itemsContent);
                 }
                 composation.end(false);
-                LazyColumns.LazyColumn(modifier, lazyListState, null, false, null, null, null, false, (Function1) itemsContent, composation, 0, 252);
+                LazyDslKt.LazyColumn(modifier, lazyListState, null, false, null, null, null, false, (Function1) itemsContent, composation, 0, 252);
 
                 // Closes the group opened for the non-empty branch; each branch must open and
                 // close exactly one group.
