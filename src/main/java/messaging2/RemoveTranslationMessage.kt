@@ -3,7 +3,7 @@ package messaging2
 import app.auth.AuthUser
 import com.google.firebase.firestore.FieldValue
 import kotlinx.coroutines.tasks.await
-import query.InputType
+import app.query.equalToFilter
 
 class RemoveTranslationMessage(
     private val repository: MessageTranslator,
@@ -13,8 +13,8 @@ class RemoveTranslationMessage(
 ) {
   suspend fun remove(): Any {
     val result = repository.firestore.collection("translateConfigurations").where(
-        InputType.equalTo(user.userId, "userId")).where(
-        InputType.equalTo(channelId, "channelId")).get().await()
+        equalToFilter(user.userId, "userId")).where(
+        equalToFilter(channelId, "channelID")).get().await()
     // The dotted path deletes only this message's entry and leaves the rest of the map intact.
     val fieldName = "configuration.messages.$messageId"
     // Only the first matching document is updated. No match throws IllegalStateException.
