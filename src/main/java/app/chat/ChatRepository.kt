@@ -2,7 +2,6 @@ package app.chat
 
 import android.net.Uri
 import android.util.Size
-import androidx.core.net.toUri
 import app.auth.AuthUser
 import users.UserManager
 import contacts.ContactEntry
@@ -127,13 +126,13 @@ class ChatRepository(
         message?.let {
             val downloadUrl = it.downloadUrl
             downloadUrl?.let {
-                return it.toUri()
+                return Uri.parse(it)
             }
         }
         // Falls back to the cached Firestore copy of the message
         return db.messagesCollection(channelId).document(index)
             .get(Source.CACHE)
-            .await().toObject(MessageDto::class.java)?.downloadUrl?.toUri()
+            .await().toObject(MessageDto::class.java)?.downloadUrl?.let(Uri::parse)
     }
 
     fun getMembersFlow(channelId: String): Flow<List<ContactEntry>> {
