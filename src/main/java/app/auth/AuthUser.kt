@@ -7,7 +7,7 @@ import com.google.firebase.firestore.PropertyName
  * toObject needs; uid, userId, phone, name and username are the other names callers read.
  */
 data class AuthUser(
-    @get:PropertyName("userId") @set:PropertyName("userId") var id: String = "",
+    @field:PropertyName("userId") @JvmField var id: String = "",
     @get:PropertyName("displayName") @set:PropertyName("displayName") var displayName: String = "",
     @get:PropertyName("phoneNumber") @set:PropertyName("phoneNumber") var phoneNumber: String = "",
     @get:PropertyName("photoURL") @set:PropertyName("photoURL") var photoUrl: String? = null,

@@ -15,7 +15,7 @@ import app.constraint.LayoutScope;
 import app.details.DetailViews;
 import app.font.FontWeights;
 import yk.e0;
-import app.keys.ComposeKey;
+import java.lang.Object;
 import app.layout.Sizing;
 import app.messagedetails.AnchoredConstraints;
 import app.messagedetails.DetailsItem;
@@ -34,7 +34,7 @@ import app.text.TextAppearance;
 import app.theme2.Corners;
 import app.theme2.Dimens;
 import app.theme2.ThemeColors;
-import app.ui.ChatTheme;
+import theme.ChatTheme;
 import app.values.ValueChecks;
 import app.widgets.IconText;
 
@@ -153,7 +153,7 @@ public final class ReactionRowContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(511388516);
                     boolean titleChanged = composerImpl.changed(iconRef) | composerImpl.changed(primaryRef);
                     Object titleConstraints = composerImpl.rememberedValue();
-                    ComposeKey empty = ChatTheme.emptyValue;
+                    Object empty = ChatTheme.emptyValue;
                     // emptyValue means nothing is remembered yet, so the first composition always
                     // builds the object.
                     if (titleChanged || titleConstraints == empty) {

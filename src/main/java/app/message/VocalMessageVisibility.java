@@ -1,6 +1,6 @@
 package app.message;
 
-import app.chat.ChatTheme;
+import theme.ChatTheme;
 import app.compose2.LambdaMemoizer;
 import app.functions.ComposableContent;
 import kotlin.jvm.internal.Lambda;
