@@ -5,11 +5,11 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 import helpers.SdkHelper;
-import http.EventHttpClient;
-import http.HttpMediaType;
-import http.HttpRequestBody;
-import http.HttpRequestBuilder;
-import request.HttpRequest;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.Request.Builder;
+import okhttp3.Request;
 import response.SendCallback;
 import sdkconfig.SdkSettings;
 
@@ -23,13 +23,13 @@ import java.util.regex.Pattern;
  * construction.
  */
 public final class EventSender implements EventTransport {
-    public static final HttpMediaType JSON_MEDIA_TYPE;
-    public final EventHttpClient httpClient;
+    public static final MediaType JSON_MEDIA_TYPE;
+    public final OkHttpClient httpClient;
     public final SenderConfig config;
     public final String endpointUrl;
 
     static {
-        Pattern pattern = HttpMediaType.TYPE_PATTERN;
+        Pattern pattern = MediaType.TYPE_PATTERN;
         JSON_MEDIA_TYPE = SdkHelper.mediaType("application/json; charset=utf-8");
     }
 
@@ -70,8 +70,8 @@ public final class EventSender implements EventTransport {
     @Override
     public final void send(String eventType, String body) {
         AppHelpers.checkParameterNotNull(body, "content");
-        HttpRequestBody requestBody = SdkHelper.requestBody(body, JSON_MEDIA_TYPE);
-        HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+        RequestBody requestBody = SdkHelper.requestBody(body, JSON_MEDIA_TYPE);
+        Builder requestBuilder = new Builder();
         // The first argument is used as the request URL, not as an event name.
         requestBuilder.url(eventType);
         requestBuilder.method("POST", requestBody);
@@ -95,7 +95,7 @@ public final class EventSender implements EventTransport {
         for (Map.Entry<String, String> header : headers.entrySet()) {
             requestBuilder.addHeader(header.getKey(), header.getValue());
         }
-        HttpRequest request = requestBuilder.build();
+        Request request = requestBuilder.build();
         SendCallback callback = new SendCallback(eventType, body);
         // Returns immediately; the outcome is seen only by SendCallback, never by the caller of
         // send.

@@ -2,6 +2,7 @@ package app.chat
 
 import android.net.Uri
 import android.util.Size
+import androidx.core.net.toUri
 import app.auth.AuthUser
 import users.UserManager
 import contacts.ContactEntry
@@ -126,13 +127,13 @@ class ChatRepository(
         message?.let {
             val downloadUrl = it.downloadUrl
             downloadUrl?.let {
-                return Uri.parse(it)
+                return it.toUri()
             }
         }
         // Falls back to the cached Firestore copy of the message
         return db.messagesCollection(channelId).document(index)
             .get(Source.CACHE)
-            .await().toObject(MessageDto::class.java)?.downloadUrl?.let(Uri::parse)
+            .await().toObject(MessageDto::class.java)?.downloadUrl?.toUri()
     }
 
     fun getMembersFlow(channelId: String): Flow<List<ContactEntry>> {

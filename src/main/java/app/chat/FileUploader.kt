@@ -1,6 +1,6 @@
 package app.chat
 
-import android.net.Uri
+import androidx.core.net.toUri
 import app.auth.AuthUser
 import com.google.firebase.storage.ktx.storageMetadata
 import java.io.File
@@ -36,7 +36,7 @@ class FileUploader(
     // On upload failure the repository is told and no message is sent; the exception is not
     // rethrown.
     val attachmentDownloadUri = try {
-      storageRef.putFile(Uri.fromFile(file), metadata)
+      storageRef.putFile(file.toUri(), metadata)
         .continueWithTask { storageRef.downloadUrl }
         .await()
     } catch (e: Exception) {

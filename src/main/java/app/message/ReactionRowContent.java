@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
 import app.background.Backgrounds;
-import app.colors.Colors;
+import graphics.Colors;
 import kotlin.jvm.internal.Lambda;
 import app.common.Dividers;
 import app.constraint.LayoutReference;

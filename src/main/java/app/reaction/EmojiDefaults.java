@@ -2,8 +2,8 @@ package app.reaction;
 
 import java.util.List;
 
-import app.colors.Colors;
-import app.util.CollectionsHelper;
+import graphics.Colors;
+import kotlin.collections.CollectionsKt;
 
 public abstract class EmojiDefaults {
     public static final float size = 24.0f;
@@ -15,7 +15,7 @@ public abstract class EmojiDefaults {
 
     static {
         // Six default emojis, kept in this order.
-        emojis = CollectionsHelper.listOf(new Emoji[]{new Emoji("\ud83d\udc4d"), new Emoji("\u2764\ufe0f"), new Emoji("\ud83d\ude02"),
+        emojis = CollectionsKt.listOf(new Emoji[]{new Emoji("\ud83d\udc4d"), new Emoji("\u2764\ufe0f"), new Emoji("\ud83d\ude02"),
                 new Emoji("\ud83d\ude2e"), new Emoji("\ud83d\ude22"), new Emoji("\ud83d\ude4f")});
     }
 }

@@ -2087,7 +2087,7 @@ public abstract class AdViewUtils implements Stateful {
         } else {
             modifier2 = modifier;
         }
-        Map reactionMap = reactions.reactions;
+        Map reactionMap = reactions.all;
         // With no reactions nothing is emitted, but the restart block is still registered so the
         // section recomposes when the reactions change.
         if (reactionMap.isEmpty()) {
