@@ -15,5 +15,5 @@ public abstract class ThemeStyles {
      */
     public static final ComposableLambda lightStyles = ComposableLambdaFactory.composableLambda(ScreenLambda.TWENTY_THREE, false, -859727755);
 
-    public static final ComposableLambda darkStyles = ComposableLambdaFactory.composableLambda(ScreenContent.genericErrorMessage, false, 1161639049);
+    public static final ComposableLambda darkStyles = ComposableLambdaFactory.composableLambda(ScreenContent.genericErrorText, false, 1161639049);
 }

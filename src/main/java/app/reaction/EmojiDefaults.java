@@ -2,8 +2,8 @@ package app.reaction;
 
 import java.util.List;
 
-import app.colors.Colors;
-import app.util.CollectionsHelper;
+import graphics.Colors;
+import kotlin.collections.CollectionsKt;
 
 public abstract class EmojiDefaults {
     public static final float size = 24.0f;
@@ -12,10 +12,14 @@ public abstract class EmojiDefaults {
      * The overlay is black at half alpha.
      */
     public static final long overlayColor = Colors.withAlpha(Colors.black, 0.5f);
+    /**
+     * The add-reaction icon is white, on the chip's dark background.
+     */
+    public static final long iconColor = androidx.compose.ui.graphics.Color.White;
 
     static {
         // Six default emojis, kept in this order.
-        emojis = CollectionsHelper.listOf(new Emoji[]{new Emoji("\ud83d\udc4d"), new Emoji("\u2764\ufe0f"), new Emoji("\ud83d\ude02"),
+        emojis = CollectionsKt.listOf(new Emoji[]{new Emoji("\ud83d\udc4d"), new Emoji("\u2764\ufe0f"), new Emoji("\ud83d\ude02"),
                 new Emoji("\ud83d\ude2e"), new Emoji("\ud83d\ude22"), new Emoji("\ud83d\ude4f")});
     }
 }

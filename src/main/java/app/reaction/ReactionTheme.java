@@ -1,6 +1,6 @@
 package app.reaction;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.proto2.ComposableLambdaFactory;
 import app.ui3.ScreenLambda;
 

@@ -4,13 +4,13 @@ import app.messaging.ui.CoroutineUtils;
 
 import strings.StringHelper;
 
-import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 public final class ReactionsUiState {
-    public final ImmutableList all;
+    public final ImmutableMap all;
     public final String mine;
 
-    public ReactionsUiState(ImmutableList all, String mine) {
+    public ReactionsUiState(ImmutableMap all, String mine) {
         super();
         this.all = all;
         this.mine = mine;

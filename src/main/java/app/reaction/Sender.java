@@ -2,14 +2,14 @@ package app.reaction;
 
 import app.messaging.ui.CoroutineUtils;
 
-import app.names.DisplayName;
-import app.names.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class Sender {
-    public final DisplayName name;
+    public final StateFlow name;
     public final String userId;
 
-    public Sender(String userId, MessageRef name) {
+    public Sender(String userId, StateFlow name) {
         super();
         this.userId = userId;
         this.name = name;

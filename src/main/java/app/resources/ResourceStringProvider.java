@@ -22,4 +22,9 @@ public final class ResourceStringProvider implements ResourceLookup {
         AppHelpers.checkNotNullParam(string, "getString(...)");
         return string;
     }
+
+    @Override
+    public final String getString(int resId, Object... args) {
+        return getFormattedString(resId, args);
+    }
 }

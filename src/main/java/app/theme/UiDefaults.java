@@ -1,13 +1,13 @@
 package app.theme;
 
-import app.dispatch.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import app.scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class UiDefaults {
 
     /**
-     * Refers to the same dispatcher object as AppDispatchers.dispatcher rather than a new one.
+     * Refers to the same dispatcher object as Dispatchers.getIO() rather than a new one.
      */
-    public static final Dispatcher theme = AppDispatchers.dispatcher;
+    public static final CoroutineDispatcher theme = Dispatchers.getIO();
 }

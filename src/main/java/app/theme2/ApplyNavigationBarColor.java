@@ -13,12 +13,12 @@ import insets.InsetsControllerWrapper;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import colors.StandardColors;
+import androidx.compose.ui.graphics.Color;
 
 import systemui.SystemBars;
 import systemui.SystemBarsController;
 
-import colortransform.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.util.AdViewUtils;
 
@@ -50,8 +50,8 @@ public final class ApplyNavigationBarColor extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(obj);
-        long color = StandardColors.TRANSPARENT;
-        ColorTransform transform = SystemBars.defaultTransform;
+        long color = Color.Transparent;
+        Function1 transform = SystemBars.defaultTransform;
         SystemBarsController controller = target;
         AppHelpers.checkParameterNotNull(transform, "transformColorForLightContent");
         InsetsControllerWrapper insetsController = controller.insetsController;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import colors.StandardColors;
+import androidx.compose.ui.graphics.Color;
 
 import systemui.SystemBarsController;
 
@@ -46,7 +46,7 @@ public final class ApplyStatusBarStyle extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(obj);
-        long color = StandardColors.TRANSPARENT;
+        long color = Color.Transparent;
         boolean lightIcons = this.lightIcons;
         // Unlike the navigation-bar effect, this touches only the status bar.
         AppState.setStatusBarColor(target, color, lightIcons);

@@ -16,11 +16,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import chat.ChatTheme;
+import theme.ChatTheme;
 
-import effects.EffectRunner;
+import androidx.compose.runtime.EffectsKt;
 
-import colors.StandardColors;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -83,7 +83,7 @@ public abstract class MaterialThemeHolder {
             composerImpl.r(false);
             // Runs the bar-colour effect for this controller; a new controller gives a new effect
             // instance.
-            EffectRunner.launch(controller, (Function2) effect, composerImpl);
+            EffectsKt.LaunchedEffect(controller, (Function2) effect, composerImpl, 0);
         }
         // Registers a restart block so that invalidation re-runs this function with the same
         // content and flags.
@@ -96,7 +96,7 @@ public abstract class MaterialThemeHolder {
     static {
         // white ends up in four constructor positions and black in two, so changing either changes
         // every one of those roles.
-        long white = StandardColors.WHITE;
+        long white = Color.White;
         long onBackground = white;
         long onSurface = white;
         long secondary = ThemeColors.colorPaper;
@@ -104,7 +104,7 @@ public abstract class MaterialThemeHolder {
         long background = ThemeColors.colorBlue;
         long surface = ThemeColors.colorAmber;
         long black;
-        long onPrimary = black = StandardColors.BLACK;
+        long onPrimary = black = Color.Black;
         long error = ThemeColors.colorSand;
         long primaryContainer = ThemeColors.colorIndigo;
         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;

@@ -1,0 +1,18 @@
+// Stand-in for R8-merged Compose colour helpers known only under the invented name Colors: Color.Black and
+// Color.copy(alpha) on the packed colour longs.
+package graphics;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    /** Color.Black */
+    public static final long black = Color.Black;
+
+    /** Color.copy(alpha = alpha): the same colour with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        return Color.copy(color, alpha);
+    }
+}
