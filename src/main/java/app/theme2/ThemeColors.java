@@ -21,4 +21,15 @@ public abstract class ThemeColors {
     public static final long colorSand = a_2.c(4294925125L);
     public static final long colorSlate = a_2.c(4281545523L);
     public static final long colorTeal = a_2.c(4279045389L);
+    /**
+     * Roles given to the palette above: the accent is the brand yellow, containers and icon
+     * backgrounds are dark greys.
+     */
+    public static final long colorAccent = colorPaper;
+    public static final long accent = colorPaper;
+    public static final long CONTAINER = colorIndigo;
+    public static final long navy = colorBlue;
+    public static final long iconTint = colorAmber;
+    public static final long iconBackground = colorRose;
+    public static final long imageBackground = colorSlate;
 }
