@@ -12,6 +12,10 @@ public abstract class EmojiDefaults {
      * The overlay is black at half alpha.
      */
     public static final long overlayColor = Colors.withAlpha(Colors.black, 0.5f);
+    /**
+     * The add-reaction icon is white, on the chip's dark background.
+     */
+    public static final long iconColor = androidx.compose.ui.graphics.Color.White;
 
     static {
         // Six default emojis, kept in this order.
