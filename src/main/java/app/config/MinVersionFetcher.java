@@ -8,7 +8,7 @@ import app.files.ConfigParameterHandler;
 import app.files.ConfigUpdateListener;
 import app.messaging.ui.AppHelpers;
 
-import dispatchers.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import flow.MessageRef;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,7 +28,7 @@ public final class MinVersionFetcher implements RemoteConfigManager {
     public final MutableStateFlow minVersion;
     public final MessageRef minVersionFlow;
 
-    public MinVersionFetcher(RemoteConfig remoteConfig, Dispatcher aContext) {
+    public MinVersionFetcher(RemoteConfig remoteConfig, CoroutineDispatcher aContext) {
         AppHelpers.checkParameterNotNull(aContext, "coroutineContext");
         this.configClient = remoteConfig;
         this.scope = AdViewUtils.createScope(aContext);

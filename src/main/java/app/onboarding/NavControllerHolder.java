@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import navigators.NavControllerOwner;
 
 /**

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import navigation.ChatUiState;
-import navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
 import navoptions.PopUpOptions;
 
 // Navigation options block; the index selects which pop-up configuration is applied.
@@ -31,7 +31,7 @@ public final class NavigateToRoute extends Lambda implements Function1 {
      * holder.navController may be assigned after this object is built but must be set before
      * navigate invokes it. Otherwise it is reported as an uninitialised navHostController.
      */
-    public final void configure(ChatUiState builder) {
+    public final void configure(NavOptionsBuilder builder) {
         switch (this.index) {
             case 0: {
                 AppHelpers.checkParameterNotNull(builder, "$this$navigate");
@@ -86,16 +86,16 @@ public final class NavigateToRoute extends Lambda implements Function1 {
         // always Unit.
         switch (this.index) {
             case 0:
-                configure((ChatUiState) obj);
+                configure((NavOptionsBuilder) obj);
                 return Unit.INSTANCE;
             case 1:
-                configure((ChatUiState) obj);
+                configure((NavOptionsBuilder) obj);
                 return Unit.INSTANCE;
             case 2:
-                configure((ChatUiState) obj);
+                configure((NavOptionsBuilder) obj);
                 return Unit.INSTANCE;
             default:
-                configure((ChatUiState) obj);
+                configure((NavOptionsBuilder) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import navigation.ChatUiState;
-import navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
 import navoptions.PopUpOptions;
 
 // Navigation options block that pops up to the graph start and launches single-top.
@@ -30,7 +30,7 @@ public final class NavigateToTab extends Lambda implements Function1 {
      * up to the graph start with its index's options. An unset controller is reported as an
      * uninitialised navHostController.
      */
-    public final void configure(ChatUiState builder) {
+    public final void configure(NavOptionsBuilder builder) {
         switch (this.index) {
             case 0: {
                 AppHelpers.checkParameterNotNull(builder, "$this$navigate");
@@ -77,13 +77,13 @@ public final class NavigateToTab extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                configure((ChatUiState) obj);
+                configure((NavOptionsBuilder) obj);
                 return Unit.INSTANCE;
             case 1:
-                configure((ChatUiState) obj);
+                configure((NavOptionsBuilder) obj);
                 return Unit.INSTANCE;
             default:
-                configure((ChatUiState) obj);
+                configure((NavOptionsBuilder) obj);
                 return Unit.INSTANCE;
         }
     }

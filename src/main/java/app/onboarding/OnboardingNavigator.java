@@ -9,7 +9,7 @@ import app.net.Routes;
 
 import kotlin.coroutines.Continuation;
 
-import dispatchers.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,16 +19,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import app.core.result.Lazy;
-import lazy.LazyFactory;
+import app.core.result.LazyKt;
 
 import navbuilder.NavOptionsFactory;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import navigators.Navigator;
+import navigation.NavigationManager;
 
 import navoptions.PopUpOptions;
 
@@ -38,7 +38,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import settings.AppSettings;
 
-public final class OnboardingNavigator implements Navigator {
+public final class OnboardingNavigator implements NavigationManager {
     /**
      * routeUri appends the route as a path segment after this base.
      */
@@ -58,14 +58,22 @@ public final class OnboardingNavigator implements Navigator {
     /**
      * Built on first access, which happens in startOnboarding.
      */
-    public final Lazy welcomeFlow = LazyFactory.create(new IndexedProvider(this, 6));
+    public final Lazy welcomeFlow = LazyKt.lazy(new IndexedProvider(this, 6));
     public final AppSettings settings;
 
-    public OnboardingNavigator(AppSettings appSettings, Dispatcher aContext) {
+    public OnboardingNavigator(AppSettings appSettings, CoroutineDispatcher aContext) {
         AppHelpers.checkParameterNotNull(aContext, "coroutineContext");
         this.settings = appSettings;
         this.holder = new NavControllerHolder();
         this.scope = AdViewUtils.createScope(aContext);
+    }
+
+    @Override
+    public final NavHostController getNavHostController() {
+        if (this.navController == null) {
+            AppHelpers.throwLateinitError("navHostController");
+        }
+        return this.navController;
     }
 
     public final Uri routeUri(String str) {
@@ -86,7 +94,7 @@ public final class OnboardingNavigator implements Navigator {
             AppHelpers.throwLateinitError("navHostController");
             throw null;
         }
-        Destination destination = controller.getCurrentDestination();
+        NavDestination destination = controller.getCurrentDestination();
         String currentRoute = destination != null ? destination.route : null;
 
         NavController controller2 = this.navController;
@@ -95,7 +103,7 @@ public final class OnboardingNavigator implements Navigator {
             throw null;
         }
         // The last back-queue entry is the top of the stack, and its arguments carry channelId.
-        BackStackEntry entry = (BackStackEntry) controller2.backQueue.lastOrNull();
+        NavBackStackEntry entry = (NavBackStackEntry) controller2.backQueue.lastOrNull();
         BaseBundle arguments;
         if (entry != null) {
             arguments = entry.getArguments();

@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import navigation.NavControllerActions;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import phonenumber.PhoneNumber;
 import phonenumber.PhoneNumberFormatter;

@@ -1,6 +1,6 @@
 package com.ralvalor.labs.poc.audiochat.app;
 
-import activitytracking.ActivityTracker;
+import settings.AppSettings;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -168,7 +168,7 @@ public final class AudioChatApp extends Application {
 
         initImageLoader();
 
-        ActivityTracker activityTracker = (ActivityTracker) ServiceLocator.activityTracker.getValue();
+        AppSettings activityTracker = (AppSettings) ServiceLocator.activityTracker.getValue();
         // Registered last, once the image loader and session work are set up.
         LifecycleCallbacks callbacks = new LifecycleCallbacks(activityTracker, 3);
         activityTracker.application.registerActivityLifecycleCallbacks(callbacks);

@@ -1,0 +1,46 @@
+// Stand-in for AndroidX Navigation's NavGraph (not served here): the destinations of a NavHost by route, and the
+// start destination; a nested graph is a destination too, found by its own route or its destinations' routes.
+package androidx.navigation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class NavGraph extends NavDestination {
+    public final Map<String, NavDestination> nodes = new LinkedHashMap<>();
+    public final String startDestinationRoute;
+    public int startId;
+
+    public NavGraph(String route, String startDestinationRoute) {
+        super(route);
+        this.startDestinationRoute = startDestinationRoute;
+        this.startId = startDestinationRoute.hashCode();
+    }
+
+    public final void addDestination(NavDestination destination) {
+        nodes.put(destination.route, destination);
+    }
+
+    /** The destination whose route pattern matches the concrete route, or null. */
+    public final NavDestination findDestination(String concreteRoute) {
+        NavDestination exact = nodes.get(concreteRoute);
+        if (exact != null) {
+            return exact;
+        }
+        for (NavDestination destination : nodes.values()) {
+            if (destination.matchRoute(concreteRoute) != null) {
+                return destination;
+            }
+            if (destination instanceof NavGraph) {
+                NavDestination nested = ((NavGraph) destination).findDestination(concreteRoute);
+                if (nested != null) {
+                    return nested;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final int getStartDestinationId() {
+        return startId;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX Navigation's NavHostController (not served here): the NavController that a NavHost owns.
+package androidx.navigation;
+
+import android.content.Context;
+
+public class NavHostController extends NavController {
+    public final Context context;
+
+    public NavHostController(Context context) {
+        this.context = context;
+    }
+}
