@@ -3,7 +3,7 @@ package app.analytics2;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
-import app.compose.util.AdViewUtils;
+import app.messaging.ui.AppHelpers;
 import connectivity.ConnectivityCallback;
 
 /**
@@ -16,7 +16,7 @@ public final class ConnectivityObserver {
     public boolean overrideOnline = false;
 
     public ConnectivityObserver(ConnectivityManager connectivityManager) {
-        AdViewUtils.checkNotNull(connectivityManager);
+        AppHelpers.checkNotNull(connectivityManager);
         this.connectivityManager = connectivityManager;
         // Registered once from the constructor and never unregistered here; it requires the
         // ACCESS_NETWORK_STATE permission.

@@ -12,7 +12,7 @@ import com.appsflyer.AppsFlyerLib;
 import com.google.android.gms.common.api.internal.v_2;
 import com.ralvalor.sdk.eventkit.gms.GmsDeviceIdentifierProvider;
 
-import app.compose.util.AdViewUtils;
+import app.messaging.ui.AppHelpers;
 import app.network.AttributionListener;
 import helpers.SdkHelper;
 import index.LocalIndexCounter;
@@ -63,7 +63,7 @@ public final class EventKitSetup {
         SdkSettings settings = config.settings;
         Application application = settings.application;
         String appsFlyerId;
-        AdViewUtils.checkNotNull(application);
+        AppHelpers.checkNotNull(application);
 
         AppsFlyerLib afLib = AppsFlyerHolder.instance;
         // An AppsFlyer instance already held by AppsFlyerHolder is reused; only without one is

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.emoji2.text.n_2;
 
-import app.compose.util.AdViewUtils;
+import app.messaging.ui.AppHelpers;
 import strings.StringHelper;
 import startup.LoggerStartupThread;
 
@@ -27,7 +27,7 @@ public final class EventLogger {
     public EventLogger(Application application, EventDispatcher recorder,
             DeviceIdentifierProvider idProvider) {
         super();
-        AdViewUtils.checkNotNull(application);
+        AppHelpers.checkNotNull(application);
         this.application = application;
         this.recorder = recorder;
         this.idProvider = idProvider;
@@ -55,7 +55,7 @@ public final class EventLogger {
 
         EventDispatcher dispatcher = this.recorder;
         dispatcher.getClass();
-        "Null event type: ".concat(eventType);
+        errorMsg = "Null event type: ".concat(eventType);
         errorMsg = "Null value for event type: ".concat(eventType);
 
         HandlerHolder target = dispatcher.handler;

@@ -2,14 +2,13 @@ package app.analytics2;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 import helpers.SdkHelper;
-import http.EventHttpClient;
-import http.HttpMediaType;
-import http.HttpRequestBody;
-import http.HttpRequestBuilder;
-import request.HttpRequest;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.Request.Builder;
+import okhttp3.Request;
 import response.SendCallback;
 import sdkconfig.SdkSettings;
 
@@ -19,22 +18,21 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
- * Posts JSON bodies asynchronously through the HTTP client; the endpoint URL is formatted once, at
- * construction.
+ * Posts JSON bodies asynchronously through the HTTP client to the settings' eventEndpoint; the hosted
+ * addresses picked at construction are not used.
  */
 public final class EventSender implements EventTransport {
-    public static final HttpMediaType JSON_MEDIA_TYPE;
-    public final EventHttpClient httpClient;
+    public static final MediaType JSON_MEDIA_TYPE;
+    public final OkHttpClient httpClient;
     public final SenderConfig config;
     public final String endpointUrl;
 
     static {
-        Pattern pattern = HttpMediaType.TYPE_PATTERN;
         JSON_MEDIA_TYPE = SdkHelper.mediaType("application/json; charset=utf-8");
     }
 
     public EventSender(SenderConfig config) {
-        AdViewUtils.checkNotNull(config);
+        AppHelpers.checkNotNull(config);
         this.httpClient = config.client;
         this.config = config;
         SdkSettings settings = config.settings;
@@ -64,14 +62,14 @@ public final class EventSender implements EventTransport {
                     ? "https://dev-dot-event-dot-%s.appspot.com/ev"
                     : "https://event-dot-%s.appspot.com/ev";
         }
-        this.endpointUrl = String.format(endpoint, settings.projectId);
+        this.endpointUrl = settings.eventEndpoint;
     }
 
     @Override
     public final void send(String eventType, String body) {
         AppHelpers.checkParameterNotNull(body, "content");
-        HttpRequestBody requestBody = SdkHelper.requestBody(body, JSON_MEDIA_TYPE);
-        HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+        RequestBody requestBody = SdkHelper.requestBody(body, JSON_MEDIA_TYPE);
+        Builder requestBuilder = new Builder();
         // The first argument is used as the request URL, not as an event name.
         requestBuilder.url(eventType);
         requestBuilder.method("POST", requestBody);
@@ -95,7 +93,7 @@ public final class EventSender implements EventTransport {
         for (Map.Entry<String, String> header : headers.entrySet()) {
             requestBuilder.addHeader(header.getKey(), header.getValue());
         }
-        HttpRequest request = requestBuilder.build();
+        Request request = requestBuilder.build();
         SendCallback callback = new SendCallback(eventType, body);
         // Returns immediately; the outcome is seen only by SendCallback, never by the caller of
         // send.

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import http.EventHttpClient;
+import okhttp3.OkHttpClient;
 import sdkconfig.SdkSettings;
 
 /**
@@ -13,10 +13,10 @@ public final class SenderConfig {
     public final String appId;
     public final String sdkVersion;
     public final int platform;
-    public final EventHttpClient client;
+    public final OkHttpClient client;
     public final boolean checkChinaLocale;
 
-    public SenderConfig(SdkSettings settings, EventHttpClient client, boolean checkChinaLocale) {
+    public SenderConfig(SdkSettings settings, OkHttpClient client, boolean checkChinaLocale) {
         this.settings = settings;
         this.appVersion = settings.appVersion;
         this.appId = settings.installationId;

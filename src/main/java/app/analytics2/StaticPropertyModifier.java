@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.compose.util.AdViewUtils;
+import app.messaging.ui.AppHelpers;
 import db.EventFields;
 
 /**
@@ -12,7 +12,7 @@ public final class StaticPropertyModifier implements EventModifier {
     public final String value;
 
     public StaticPropertyModifier(String key, String value) {
-        AdViewUtils.checkNotNull(value);
+        AppHelpers.checkNotNull(value);
         this.key = key;
         this.value = value;
     }

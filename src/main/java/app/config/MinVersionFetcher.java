@@ -2,7 +2,8 @@ package app.config;
 
 import android.util.Log;
 
-import app.compose.util.AdViewUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.files.ConfigCache;
 import app.files.ConfigParameterHandler;
 import app.files.ConfigUpdateListener;
@@ -31,9 +32,9 @@ public final class MinVersionFetcher implements RemoteConfigManager {
     public MinVersionFetcher(RemoteConfig remoteConfig, CoroutineDispatcher aContext) {
         AppHelpers.checkParameterNotNull(aContext, "coroutineContext");
         this.configClient = remoteConfig;
-        this.scope = AdViewUtils.createScope(aContext);
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(aContext);
         // Stays 0 until fetchMinVersion publishes a value.
-        this.minVersion = AdViewUtils.wrapNullable(0);
+        this.minVersion = StateFlowKt.MutableStateFlow(0);
         this.minVersionFlow = new MessageRef(this.minVersion);
         this.listener = new ConfigUpdateListener(this, 1);
     }

@@ -20,7 +20,7 @@ import clients.SharedClients;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.storage.FirebaseStorage;
 
-import config.BaseConfig;
+import sdkconfig.SdkSettings;
 
 import data.DataClients;
 
@@ -43,7 +43,7 @@ import screen.ScreenRenderer;
 
 import service.ServiceHandle;
 
-import sink.EventSink;
+import okhttp3.OkHttpClient;
 
 import style.Theme;
 
@@ -142,10 +142,10 @@ public final class ServiceFactory extends Lambda implements Function0 {
             case 5:
                 {
                     Context appContext = ServiceLocator.appContext;
-                    // Each call builds a fresh EventSink, so nothing is shared with other
+                    // Each call builds a fresh OkHttpClient, so nothing is shared with other
                     // SenderConfig instances.
-                    BaseConfig baseConfig = (BaseConfig) ServiceLocator.lazyBaseConfig.getValue();
-                    EventSink eventSink = new EventSink();
+                    SdkSettings baseConfig = (SdkSettings) ServiceLocator.lazyBaseConfig.getValue();
+                    OkHttpClient eventSink = new OkHttpClient();
                     SenderConfig senderConfig = new SenderConfig(baseConfig, eventSink, false);
                     EventKitSetup eventKitSetup = new EventKitSetup(senderConfig);
                     return new ActivityEventLogger(eventKitSetup);

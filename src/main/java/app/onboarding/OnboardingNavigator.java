@@ -3,7 +3,8 @@ package app.onboarding;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.compose.util.AdViewUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.messaging.ui.AppHelpers;
 import app.net.Routes;
 
@@ -54,7 +55,7 @@ public final class OnboardingNavigator implements NavigationManager {
      * Starts false. Until it becomes true, isDeepLinkMatch returns false without touching
      * navController, so that method is usable before the controller is assigned.
      */
-    public final MutableStateFlow ready = AdViewUtils.wrapNullable(Boolean.FALSE);
+    public final MutableStateFlow ready = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * Built on first access, which happens in startOnboarding.
      */
@@ -65,7 +66,7 @@ public final class OnboardingNavigator implements NavigationManager {
         AppHelpers.checkParameterNotNull(aContext, "coroutineContext");
         this.settings = appSettings;
         this.holder = new NavControllerHolder();
-        this.scope = AdViewUtils.createScope(aContext);
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(aContext);
     }
 
     @Override

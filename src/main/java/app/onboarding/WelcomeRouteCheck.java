@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.compose.util.AdViewUtils;
+import kotlin.ResultKt;
 import app.messaging.ui.AppHelpers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class WelcomeRouteCheck extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdViewUtils.unwrapResult(obj);
+        ResultKt.throwOnFailure(obj);
         // Answers immediately without suspending.
         return Boolean.valueOf(AppHelpers.safeEquals((String) this.route, "welcome"));
     }

@@ -9,7 +9,7 @@ import com.google.firebase.FirebaseApp;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import config.BaseConfig;
+import sdkconfig.SdkSettings;
 
 import configsource.ConfigSource;
 
@@ -85,7 +85,7 @@ public final class AudioChatApp extends Application {
         // Assigned before the first ServiceLocator lookup in this method.
         ServiceLocator.appContext = this;
 
-        BaseConfig baseConfig = (BaseConfig) ServiceLocator.baseConfig.getValue();
+        SdkSettings baseConfig = (SdkSettings) ServiceLocator.baseConfig.getValue();
 
         // Enable crash report collection and persist the choice
         CrashlyticsHolder crashlytics = ScreenRenderer.getInstance().crashlytics;
@@ -149,7 +149,7 @@ public final class AudioChatApp extends Application {
 
         // Set up the heartbeat singletons for the session
         ConfigSource configSource = new ConfigSource();
-        BaseConfig sessionConfig = sessionManagerImpl.baseConfig;
+        SdkSettings sessionConfig = sessionManagerImpl.baseConfig;
         // Created only when absent, so an instance left from an earlier onCreate in the same
         // process is kept rather than replaced.
         if (HeartbeatManager.instance == null) {
