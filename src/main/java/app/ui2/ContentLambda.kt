@@ -12,9 +12,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider
 import androidx.compose.runtime.composeRuntimeError
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifier
@@ -33,6 +33,8 @@ import androidx.emoji2.emojipicker.EmojiPickerView
 import androidx.emoji2.emojipicker.EmojiViewItem
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
+import android.net.Uri
+import app.deeplink.AppLink
 import app.deeplink.DeepLink
 import app.deeplink.DeepLinkNone
 import app.deeplink.LocalDeepLink
@@ -64,8 +66,8 @@ class ContentLambda(
     Function2<Any?, Any?, Any?> {
 
     /** Composable body of the cases that draw UI. */
-    val content: @Composable () -> Unit
-        get() = {
+    val content: (Composer, Int) -> Unit
+        get() = { composer, _ ->
             when (name) {
 
                 5 -> (any as AbstractComposeView).Content()
@@ -73,7 +75,7 @@ class ContentLambda(
                 8 -> {
                     // The destination must be a ComposeNavigator.Destination, or this cast throws.
                     val entry = any as NavBackStackEntry
-                    (entry.destination as ComposeNavigator.Destination).content(entry)
+                    (entry.destination as ComposeNavigator.Destination).content.invoke(entry, composer, 0)
                 }
 
                 9 -> {
@@ -124,13 +126,13 @@ class ContentLambda(
                     val activity = any as MainActivity
                     // Keyed on the intent, so the link is recomputed only when activity.intent
                     // changes.
-                    val deepLinkState = remember(activity.intent) {
+                    val deepLinkState = (composer as ComposerImpl).run { val keyChanged = changed(activity.intent); rememberedValue().takeIf { !keyChanged && it != Composer.Empty } } as AppLink? ?: run {
                         activity.viewModel.value.run {
                             val joined = activity.intent.data
                             if (joined != null) {
                                 val joinedString = joined.toString()
                                 val NativeJoinificationCollage = (
-                                    OnboardingNavigator.welcomeFlow.toString()
+                                    Uri.withAppendedPath(OnboardingNavigator.baseUri, "welcome").toString()
                                     )
                                 // This is a prefix match, so the welcome-flow route followed by
                                 // query text still counts. Any other URI, or no data at all, maps
@@ -146,12 +148,12 @@ class ContentLambda(
                                 DeepLinkNone
                             }
                         }
-                    }
-                    // Anything inside ComposableHolder.composable reads the link through
+                    }.also { (composer as ComposerImpl).updateRememberedValue(it) }
+                    // Anything inside ComposableHolder.content reads the link through
                     // LocalDeepLink.
                     CompositionLocalProvider(
-                        LocalDeepLink provides deepLinkState,
-                        content = ComposableHolder.composable
+                        arrayOf(LocalDeepLink.provides(deepLinkState)),
+                        ComposableHolder.content, composer, 0
                     )
                 }
             }

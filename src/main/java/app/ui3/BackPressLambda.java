@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Looks up the activity's back dispatcher on every call instead of caching it. It holds the
- * activity for as long as it lives.
+ * Looks up the activity's view model store on every call instead of caching it (the store producer
+ * of MainActivity's ViewModelLazy). It holds the activity for as long as it lives.
  */
 public final class BackPressLambda extends Lambda implements Function0 {
 
@@ -20,6 +20,6 @@ public final class BackPressLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return dispatcher.getOnBackPressedDispatcher();
+        return dispatcher.getViewModelStore();
     }
 }

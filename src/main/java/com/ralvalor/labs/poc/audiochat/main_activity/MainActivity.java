@@ -14,7 +14,7 @@ import auth2.PhoneAuthController;
 
 import androidx.activity.ComponentActivity;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutils.ComposeUtils;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
 import regex.RegexMatch;
 import kotlin.text.Regex;
 
-import runtime.ViewTreeLifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import splash.SplashScreenApi31;
 import splash.SplashScreenLegacy;
@@ -146,8 +146,8 @@ public final class MainActivity extends ComponentActivity {
             // Lifecycle, view model store and saved state owners are set on the decor view only
             // when absent, and before setContentView, so the composition can find them. Owners
             // that are already present are left in place.
-            if (ViewTreeLifecycle.get(view) == null) {
-                ViewTreeLifecycle.set(view, this);
+            if (ViewTreeLifecycleOwner.get(view) == null) {
+                ViewTreeLifecycleOwner.set(view, this);
             }
 
             if (ValueChecks.getViewModelStoreOwner(view) == null) {
