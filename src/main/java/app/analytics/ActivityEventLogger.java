@@ -21,6 +21,7 @@ public final class ActivityEventLogger implements ActivityEventSink {
         analytics.eventLogger.logEvent("application_start", "");
     }
 
+    @Override
     public final void logActivityReport(AnalyticsEvent event) {
         CoroutineUtils.checkParameterNotNull(event, "event");
         EventLogger eventLogger = this.analytics.eventLogger;

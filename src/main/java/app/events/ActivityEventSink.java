@@ -1,7 +1,9 @@
 package app.events;
 
 /**
- * Receiver of activity reports; callers cast it to ActivityEventLogger to log.
+ * Receiver of activity reports (ActivityEventLogger hands them to the event kit); some callers
+ * cast it to ActivityEventLogger to log.
  */
 public interface ActivityEventSink {
+    void logActivityReport(AnalyticsEvent event);
 }

@@ -21,7 +21,7 @@ import app.di.ServiceLocator;
 
 import dispatching.DispatcherSetup;
 
-import events.EventTracker;
+import app.events.ActivityEventSink;
 
 import heartbeat.HeartbeatEmitter;
 import heartbeat.HeartbeatInitializer;
@@ -29,6 +29,8 @@ import heartbeat.HeartbeatManager;
 import heartbeat.HeartbeatSender;
 
 import app.messaging.ui.AppHelpers;
+
+import kotlin.coroutines.Continuation;
 
 import imagecache.CacheConfig;
 
@@ -43,8 +45,8 @@ import rendering.ScreenRenderer;
 import runtime.DispatcherHolder;
 import runtime.ProcessScope;
 
-import session.SessionManager;
-import session.SessionManagerImpl;
+import session.SessionManager2;
+import session.SessionManager2;
 
 import startup.StartupModule;
 
@@ -143,9 +145,9 @@ public final class AudioChatApp extends Application {
 
         FirebaseApp.init(this);
 
-        SessionManager sessionManager = (SessionManager) ServiceLocator.sessionManager.getValue();
-        EventTracker eventTracker = ServiceLocator.getEventTracker();
-        SessionManagerImpl sessionManagerImpl = (SessionManagerImpl) sessionManager;
+        SessionManager2 sessionManager = (SessionManager2) ServiceLocator.sessionManager.getValue();
+        ActivityEventSink eventTracker = ServiceLocator.getTrackingManager();
+        SessionManager2 sessionManagerImpl = (SessionManager2) sessionManager;
 
         // Set up the heartbeat singletons for the session
         ConfigSource configSource = new ConfigSource();
@@ -164,7 +166,7 @@ public final class AudioChatApp extends Application {
             HeartbeatInitializer.instance = new HeartbeatInitializer(app, heartbeatEmitter, heartbeatSender);
         }
         // Launched on the process-wide scope, so the session update is not tied to any activity.
-        AppHelpers.launch(ProcessScope.INSTANCE, null, 0, new SessionStateUpdater(sessionManager, eventTracker, null), 3);
+        AppHelpers.launch(ProcessScope.INSTANCE, null, 0, (scope, continuation) -> new SessionStateUpdater(sessionManager, eventTracker).update((Continuation) continuation), 3);
 
         initImageLoader();
 
