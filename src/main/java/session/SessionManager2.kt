@@ -13,7 +13,7 @@ import sdkconfig.SdkSettings
  * setting up, so that a launch goes straight home.
  */
 class SessionManager2(
-    val baseConfig: SdkSettings,
+    @JvmField val baseConfig: SdkSettings,
     val store: DataStore<Preferences>
 ) {
     /** True once the app has been opened on this install (SessionResetBlock records it). */

@@ -18,6 +18,8 @@ import keys.ServiceKeys;
 
 import navigation.NavigationManager;
 
+import settings.AppSettings;
+
 import tracking.TrackingExceptionManager;
 
 import users.UserManager;
@@ -62,6 +64,13 @@ public final class ServiceLocator {
     public static final Lazy lazyFeatureFlags = LazyKt.lazy(ServiceFactory.ProviderEight);
     public static final Lazy lazyBaseConfig = LazyKt.lazy(ServiceKeys.BASE_CONFIG);
     public static final Lazy lazySession = LazyKt.lazy(ServiceKeys.SESSION);
+    /**
+     * The names AudioChatApp reads: the SDK settings, the session record, and the tracker of the
+     * activity in the foreground (made here, for the application in appContext).
+     */
+    public static final Lazy baseConfig = lazyBaseConfig;
+    public static final Lazy sessionManager = lazySession;
+    public static final Lazy activityTracker = LazyKt.lazy(() -> new AppSettings(toApplication(getContext())));
 
     /**
      * Follows getBaseContext through wrappers until an Application is found. It yields null for a

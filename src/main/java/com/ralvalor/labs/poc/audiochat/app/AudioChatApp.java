@@ -43,7 +43,7 @@ import performance.PerformanceTracker;
 import rendering.ScreenRenderer;
 
 import runtime.DispatcherHolder;
-import runtime.ProcessScope;
+import kotlinx.coroutines.GlobalScope;
 
 import session.SessionManager2;
 import session.SessionManager2;
@@ -132,7 +132,7 @@ public final class AudioChatApp extends Application {
             }
         }
         // The user ID is set only after collection has been switched on above.
-        ScreenRenderer.getInstance().setUserId(baseConfig.userId);
+        ScreenRenderer.getInstance().setUserId(baseConfig.installationId);
 
         PerformanceTracker performanceTracker = PerformanceTracker.getInstance();
         performanceTracker.start();
@@ -159,14 +159,14 @@ public final class AudioChatApp extends Application {
         }
         HeartbeatEmitter heartbeatEmitter = (HeartbeatEmitter) HeartbeatManager.instance.emitter.getValue();
         HeartbeatSender heartbeatSender = (HeartbeatSender) HeartbeatManager.instance.sender.getValue();
-        Application app = sessionConfig.app;
+        Application app = sessionConfig.application;
         // Same create-once rule as the manager; it is built from the emitter and sender taken from
         // that manager.
         if (HeartbeatInitializer.instance == null) {
             HeartbeatInitializer.instance = new HeartbeatInitializer(app, heartbeatEmitter, heartbeatSender);
         }
         // Launched on the process-wide scope, so the session update is not tied to any activity.
-        AppHelpers.launch(ProcessScope.INSTANCE, null, 0, (scope, continuation) -> new SessionStateUpdater(sessionManager, eventTracker).update((Continuation) continuation), 3);
+        AppHelpers.launch(GlobalScope.INSTANCE, null, 0, (scope, continuation) -> new SessionStateUpdater(sessionManager, eventTracker).update((Continuation) continuation), 3);
 
         initImageLoader();
 
