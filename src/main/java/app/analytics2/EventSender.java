@@ -2,7 +2,6 @@ package app.analytics2;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 import helpers.SdkHelper;
 import okhttp3.OkHttpClient;
@@ -19,8 +18,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
- * Posts JSON bodies asynchronously through the HTTP client; the endpoint URL is formatted once, at
- * construction.
+ * Posts JSON bodies asynchronously through the HTTP client to the settings' eventEndpoint; the hosted
+ * addresses picked at construction are not used.
  */
 public final class EventSender implements EventTransport {
     public static final MediaType JSON_MEDIA_TYPE;
@@ -29,12 +28,11 @@ public final class EventSender implements EventTransport {
     public final String endpointUrl;
 
     static {
-        Pattern pattern = MediaType.TYPE_PATTERN;
         JSON_MEDIA_TYPE = SdkHelper.mediaType("application/json; charset=utf-8");
     }
 
     public EventSender(SenderConfig config) {
-        AdViewUtils.checkNotNull(config);
+        AppHelpers.checkNotNull(config);
         this.httpClient = config.client;
         this.config = config;
         SdkSettings settings = config.settings;
@@ -64,7 +62,7 @@ public final class EventSender implements EventTransport {
                     ? "https://dev-dot-event-dot-%s.appspot.com/ev"
                     : "https://event-dot-%s.appspot.com/ev";
         }
-        this.endpointUrl = String.format(endpoint, settings.projectId);
+        this.endpointUrl = settings.eventEndpoint;
     }
 
     @Override
