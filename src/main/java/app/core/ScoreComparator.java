@@ -24,10 +24,10 @@ public final class ScoreComparator implements Comparator
     {
         switch (this.order) {
             case 0:
-                return ComparisonsKt.compareValues((Integer)this.scores.get(((ScoredItem)a).key), (Integer)this.scores.get(((ScoredItem)b).key)
+                return ComparisonsKt.compareValues((Integer)this.scores.get(((Item)a).key), (Integer)this.scores.get(((Item)b).key)
                 );
             default:
-                return ComparisonsKt.compareValues((Integer)this.scores.get(((ScoredItem)b).key), (Integer)this.scores.get(((ScoredItem)a).key)
+                return ComparisonsKt.compareValues((Integer)this.scores.get(((Item)b).key), (Integer)this.scores.get(((Item)a).key)
                 );
             }
     }
