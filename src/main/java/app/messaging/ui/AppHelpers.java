@@ -1,5 +1,6 @@
 package app.messaging.ui;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -7,10 +8,28 @@ import android.os.Vibrator;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.ai.voice.messaging.vocalz.R;
+
+import app.auth.AuthUser;
+import app.network.UserDto;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -28,7 +47,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Shared helpers of the app's code, non-composable members: null and equality checks handed on to
  * kotlin.jvm.internal.Intrinsics, coroutine launch and flow operators handed on to
- * kotlinx.coroutines, stream copy and a click vibration.
+ * kotlinx.coroutines, stream copy and a click vibration; and the composables that its callers
+ * share (voice AI dialogs, string resources, the remembered vibrator).
  */
 public final class AppHelpers {
 
@@ -208,5 +228,122 @@ public final class AppHelpers {
         } else {
             vibrator.vibrate(20L);
         }
+    }
+
+    // ---- users ----
+
+    /** The user of a users/{id} document: its id, display name (empty when unset), phone number and photo. */
+    public static AuthUser toMember(UserDto dto, String id) {
+        String name = dto.getDisplayName();
+        return new AuthUser(id, name == null ? "" : name, dto.getPhoneNumber(), dto.getPhotoUrl(), null);
+    }
+
+    // ---- composables ----
+
+    /** stringResource(id) in the composition's context. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The system vibrator, remembered at this place of the composition. */
+    public static Vibrator rememberVibrator(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composerImpl.startReplaceableGroup(-1772522730);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = context.getSystemService(Context.VIBRATOR_SERVICE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endReplaceableGroup();
+        return (Vibrator) remembered;
+    }
+
+    /**
+     * A text button that is disabled and shows a small progress indicator while the request is in progress,
+     * and otherwise the authorize label.
+     */
+    public static void ProgressButton(boolean inProgress, Function0 onClick, Composer composer, int changed) {
+        Function3 content = (scope, c, flags) -> {
+            if (inProgress) {
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0,
+                        (Composer) c, 0, 30);
+            } else {
+                text(stringResource(R.string.voice_ai_modal_authorize, (Composer) c), (Composer) c);
+            }
+            return Unit.INSTANCE;
+        };
+        ButtonKt.TextButton(onClick, null, !inProgress, null, null, null, content, composer, 0, 122);
+    }
+
+    /**
+     * The dialog that asks the user to activate their own voice AI: authorize (a progress button while the
+     * request is in progress) or decline.
+     */
+    public static void PermissionDialog(boolean inProgress, Function0 onConfirm, Function0 onDismiss, Composer composer,
+            int changed) {
+        Function2 confirm = (c, flags) -> {
+            ProgressButton(inProgress, onConfirm, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, flags) -> {
+            textButton(onDismiss, R.string.voice_ai_modal_decline, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 title = (c, flags) -> {
+            text(stringResource(R.string.voice_ai_self_activation_alert_title, (Composer) c), (Composer) c);
+            return Unit.INSTANCE;
+        };
+        alertDialog(onDismiss, confirm, dismiss, title, null, composer);
+    }
+
+    /**
+     * The dialog that asks the named user to enable their voice AI: send (disabled with a progress indicator
+     * while the request is in progress) or cancel.
+     */
+    public static void VoiceRequestDialog(String name, boolean inProgress, Function0 onConfirm, Function0 onDismiss,
+            Composer composer, int changed) {
+        Function2 confirm = (c, flags) -> {
+            Function3 content = (scope, c2, flags2) -> {
+                if (inProgress) {
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0,
+                            (Composer) c2, 0, 30);
+                } else {
+                    text(stringResource(R.string.voice_ai_request_alert_send, (Composer) c2), (Composer) c2);
+                }
+                return Unit.INSTANCE;
+            };
+            ButtonKt.TextButton(onConfirm, null, !inProgress, null, null, null, content, (Composer) c, 0, 122);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, flags) -> {
+            textButton(onDismiss, R.string.action_cancel, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 message = (c, flags) -> {
+            text(StringResources_androidKt.stringResource(R.string.voice_ai_request_alert_message, new Object[] {name},
+                    (Composer) c, 0), (Composer) c);
+            return Unit.INSTANCE;
+        };
+        alertDialog(onDismiss, confirm, dismiss, null, message, composer);
+    }
+
+    private static void alertDialog(Function0 onDismiss, Function2 confirm, Function2 dismiss, Function2 title,
+            Function2 text, Composer composer) {
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L,
+                0.0F, null, composer, 0, 0, 0x3f94);
+    }
+
+    private static void textButton(Function0 onClick, int labelId, Composer composer) {
+        Function3 content = (scope, c, flags) -> {
+            text(stringResource(labelId, (Composer) c), (Composer) c);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.TextButton(onClick, null, true, null, null, null, content, composer, 0, 126);
+    }
+
+    private static void text(String text, Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x1fffe);
     }
 }

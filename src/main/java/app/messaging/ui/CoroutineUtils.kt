@@ -3,6 +3,8 @@ package app.messaging.ui
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Vibrator
+import androidx.compose.runtime.Composer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -144,4 +146,21 @@ object CoroutineUtils {
     @JvmStatic
     fun createChannelFlow(flow: Flow<*>, transform: Function3<*, *, *, *>): Flow<Any?> =
         (flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+
+    // ---- composables shared with AppHelpers ----
+
+    /** The system vibrator, remembered at this place of the composition. */
+    @JvmStatic
+    fun getVibrator(composer: Composer): Vibrator = AppHelpers.rememberVibrator(composer)
+
+    /** The dialog that asks the named user to enable their voice AI (see AppHelpers.VoiceRequestDialog). */
+    @JvmStatic
+    fun VoiceRequestDialog(
+        name: String,
+        inProgress: Boolean,
+        onConfirm: Function0<*>,
+        onDismiss: Function0<*>,
+        composer: Composer,
+        changed: Int,
+    ) = AppHelpers.VoiceRequestDialog(name, inProgress, onConfirm, onDismiss, composer, changed)
 }
