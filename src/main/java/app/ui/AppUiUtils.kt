@@ -2,6 +2,10 @@ package app.ui
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import kotlin.enums.EnumEntries
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -52,5 +56,32 @@ object AppUiUtils {
     @JvmStatic
     suspend fun produceCallback(scope: ProducerScope<*>, block: () -> Unit) {
         scope.awaitClose(block)
+    }
+
+    private var closeIcon: ImageVector? = null
+
+    /** Icons.Filled.Close (a cross in a 24 by 24 viewport), built on first use and kept. */
+    @JvmStatic
+    fun getCloseIcon(): ImageVector {
+        closeIcon?.let { return it }
+        val path = PathBuilder()
+        path.moveTo(19.0f, 6.41f)
+        path.lineTo(17.59f, 5.0f)
+        path.lineTo(12.0f, 10.59f)
+        path.lineTo(6.41f, 5.0f)
+        path.lineTo(5.0f, 6.41f)
+        path.lineTo(10.59f, 12.0f)
+        path.lineTo(5.0f, 17.59f)
+        path.lineTo(6.41f, 19.0f)
+        path.lineTo(12.0f, 13.41f)
+        path.lineTo(17.59f, 19.0f)
+        path.lineTo(19.0f, 17.59f)
+        path.lineTo(13.41f, 12.0f)
+        path.close()
+        val icon = ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+            .addPath(path.nodes, SolidColor(Color.Black))
+            .build()
+        closeIcon = icon
+        return icon
     }
 }
