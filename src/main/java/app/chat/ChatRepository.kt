@@ -35,6 +35,19 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.seconds
+import android.media.MediaMetadataRetriever
+import app.recording.Recording
+import com.google.firebase.firestore.FieldPath
+import com.google.firebase.firestore.Query
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.scan
+import kotlin.time.Duration.Companion.milliseconds
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Firestore-backed chat source. Flows are cached per channel id, so repeated callers share one
@@ -203,6 +216,99 @@ class ChatRepository(
 
     /** The channel whose members are exactly these ids, in any order. */
     suspend fun findChannelByMembers(memberIds: List<String>): Channel? = refreshSet(this, ArrayList(memberIds))
+
+    override fun observeChannel(channelId: String): Flow<Channel> = getChannelFlow(channelId)
+
+    /**
+     * The newest pageSize messages, and pageSize more each time loadMore emits an id; the local
+     * copies being sent show with them until the server holds them.
+     */
+    override fun observeMessages(channelId: String, loadMore: Flow<String?>, pageSize: Long): Flow<List<Message>> =
+        loadMore.filterNotNull().scan(pageSize) { count, _ -> count + pageSize }
+            .flatMapLatest { count ->
+                db.messagesCollection(channelId)
+                    .orderBy(FieldPath.of("created"), Query.Direction.DESCENDING)
+                    .limit(count)
+                    .snapshots()
+            }
+            .map { snapshot ->
+                snapshot.documents.mapNotNull { doc -> doc.toObject(MessageDto::class.java)?.let { MessageMapperKt.toDataMessage(it, doc.id) } }
+                    .also { dataSource.confirm(channelId, it) }
+            }
+            .combine(dataSource.localMessages(channelId)) { server, local -> ChatRepository2.merge(server, local) }
+            .flowOn(Dispatchers.IO)
+
+    /** The channel's name; else, alone, the user's own name; else the other members' names joined. */
+    override fun observeChannelTitle(channelId: String): Flow<String> =
+        combine(client.currentUser, getChannelFlow(channelId)) { user, channel -> user to channel }
+            .mapLatest { (user, channel) -> channelTitle(user, channel) }
+
+    override fun getChannelName(channelId: String): Flow<String> = observeChannelTitle(channelId)
+
+    private suspend fun channelTitle(user: AuthUser?, channel: Channel): String {
+        if (channel.name.isNotEmpty()) return channel.name
+        val members = channel.memberIds as List<String>
+        if (members.size == 1) return user?.let { userDisplayName(this, it) } ?: ""
+        return members.filter { it != user?.id }
+            .map { uid -> client.userFlow(uid).first()?.let { userDisplayName(this, it) } }
+            .joinToString()
+    }
+
+    override suspend fun sendPhotoMessage(channelId: String, uri: Uri) {
+        client.withCurrentUser { user -> dataSource.sendMediaMessage(user, channelId, uri, null) }
+    }
+
+    /**
+     * The recording shows at once as a pending voice message with its waveform and duration; it is
+     * sent once its audio is uploaded.
+     */
+    override suspend fun sendVocalMessage(channelId: String, recording: Recording) {
+        val file = checkNotNull(recording.file) { "The recording has no file" }
+        client.withCurrentUser { user ->
+            val retriever = MediaMetadataRetriever()
+            val millis = try {
+                retriever.setDataSource(file.path)
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+            } catch (e: RuntimeException) {
+                0L
+            } finally {
+                retriever.release()
+            }
+            val messageId = UUID.randomUUID().toString()
+            val pending = dataSource.createTranscriptMessage(
+                messageId, user.id, null, false, Uri.fromFile(file).toString(), millis.milliseconds,
+                emptyList(), FlowHandle.AudioTranscripting, null,
+            )
+            dataSource.emitMessage(channelId, pending.let {
+                Message(it.id, it.localId, it.senderId, it.text, it.kind, it.created, it.duration, it.downloadUrl,
+                    it.assetSize, it.thumbnailUrl, it.thumbnailSize, recording.waveForm, it.deleted, it.replyTarget,
+                    it.emojiReactions, it.targetedUserDeliveryStatus, it.translations, it.forwarded)
+            })
+            FileUploader(dataSource, user, file, channelId, messageId)()
+        }
+    }
+
+    /** The message counts as read (listened) by the signed-in user on the server. */
+    override suspend fun markAsListened(channelId: String, messageId: String) {
+        val payload = JSONObject().put("channelId", channelId).put("messageIds", JSONArray().put(messageId))
+        functions.getHttpsCallable("mark_messages_read")
+            .withTimeout(CALL_TIMEOUT.inWholeMilliseconds, TimeUnit.MILLISECONDS)
+            .call(payload).await()
+    }
+
+    /** The local copy, else the stored message. */
+    override suspend fun getMessage(channelId: String, messageId: String): Message? =
+        dataSource.getMessage(messageId) ?: withContext(Dispatchers.IO) {
+            db.messagesCollection(channelId).document(messageId).get().await()
+                .toObject(MessageDto::class.java)?.let { MessageMapperKt.toDataMessage(it, messageId) }
+        }
+
+    override suspend fun deleteMessage(channelId: String, messageId: String) {
+        DeleteMessage(this, channelId, messageId)()
+    }
+
+    override suspend fun getDownloadUrlForVocalMessage(channelId: String, messageId: String): Uri? =
+        getDownloadUri(channelId, messageId)
 
     companion object {
         const val INITIAL_INDEX = 0

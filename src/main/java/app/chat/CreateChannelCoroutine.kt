@@ -1,7 +1,6 @@
 package app.chat
 
 import android.net.Uri
-import app.analytics.ActivityEventLogger
 import app.auth.AuthUser
 import app.chat.ui.ChannelModelMapper
 import app.events.ChannelCreated
@@ -34,7 +33,7 @@ internal suspend fun createChannel(
     val channel = snapshot.toObject(ChannelDto::class.java)?.let { dto ->
         ChannelModelMapper.toChannel(dto, channelId).also { channel ->
             val event = ChannelCreated(channel.memberIds.size, channel.id, event.uid)
-            (repository.auth as ActivityEventLogger).logActivityReport(event)
+            repository.auth.logActivityReport(event)
         }
     }
     

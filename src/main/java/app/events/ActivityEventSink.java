@@ -1,7 +1,8 @@
 package app.events;
 
 /**
- * Receiver of activity reports; callers cast it to ActivityEventLogger to log.
+ * Receiver of activity reports (ActivityEventLogger sends them to the event kit).
  */
 public interface ActivityEventSink {
+    void logActivityReport(AnalyticsEvent event);
 }

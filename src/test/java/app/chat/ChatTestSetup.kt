@@ -2,6 +2,7 @@ package app.chat
 
 import app.auth.AuthUser
 import app.events.ActivityEventSink
+import app.events.AnalyticsEvent
 import app.firestore.messagesCollection
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
@@ -45,7 +46,10 @@ class ChatTestSetup {
     val db = FirebaseFirestore()
     val context = RuntimeEnvironment.getApplication()
     val users = TestUserManager(db)
-    val events = object : ActivityEventSink {}
+    val reported = mutableListOf<AnalyticsEvent>()
+    val events = object : ActivityEventSink {
+        override fun logActivityReport(event: AnalyticsEvent) { reported += event }
+    }
     val sender = ChatRepository2(context, db, FirebaseStorage.getInstance(), events, CoroutineScope(Dispatchers.Unconfined))
     val repository = ChatRepository(
         db, FirebaseFunctions.getInstance(), users, ContactsRepository(context), events, sender,
