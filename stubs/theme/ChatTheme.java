@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of Compose constants known only under the invented name ChatTheme (several
-// packages name it; the same merged class as l7.a_2): the composer's empty-slot marker and the Alignment
-// constants that the layouts take, each under the names its callers use.
+// packages name it; l7.a_2 holds the same constants under letters): the composer's empty-slot marker and the
+// Alignment constants that the layouts take, each under the names its callers use.
 package theme;
 
 import androidx.compose.runtime.Composer;
