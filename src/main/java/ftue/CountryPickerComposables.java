@@ -1,6 +1,6 @@
 package ftue;
 
-import app.compose.lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.onboarding2.OnboardingLambdas;
 import app.proto2.ComposableLambdaFactory;
 
@@ -8,5 +8,5 @@ public abstract class CountryPickerComposables {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableBlock countryPickerComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.LanguageViewModelContent, false, -2012819100);
+    public static final ComposableLambda countryPickerComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.LanguageViewModelContent, false, -2012819100);
 }

@@ -1,6 +1,6 @@
 package ftue;
 
-import app.compose.lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.messaging.ui.ScreenContent;
 import app.proto2.ComposableLambdaFactory;
 
@@ -9,8 +9,8 @@ import app.proto2.ComposableLambdaFactory;
  * stored in fields.
  */
 public abstract class FtueComposables {
-    public static final ComposableBlock titleComposable = ComposableLambdaFactory.composableLambda(ScreenContent.progressIndicatorPreview, false, -1757076617);
-    public static final ComposableBlock subtitleComposable = ComposableLambdaFactory.composableLambda(ScreenContent.phonePlaceholderField, false, -1963542974);
+    public static final ComposableLambda titleComposable = ComposableLambdaFactory.composableLambda(ScreenContent.progressIndicatorPreview, false, -1757076617);
+    public static final ComposableLambda subtitleComposable = ComposableLambdaFactory.composableLambda(ScreenContent.phonePlaceholderField, false, -1963542974);
 
     static {
         ComposableLambdaFactory.composableLambda(ScreenContent.textFieldPreview, false, -1667271632);

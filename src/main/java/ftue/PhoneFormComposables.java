@@ -1,6 +1,6 @@
 package ftue;
 
-import app.compose.lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.messaging.ui.ScreenContent;
 import app.onboarding2.OnboardingLambdas;
 import app.proto2.ComposableLambdaFactory;
@@ -10,9 +10,9 @@ import app.proto2.ComposableLambdaFactory;
  * storing them.
  */
 public abstract class PhoneFormComposables {
-    public static final ComposableBlock phoneFieldComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.ContinueFilledButton, false, 2077335288);
-    public static final ComposableBlock continueButtonComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.SaveTextButton, false, 223520965);
-    public static final ComposableBlock countryCodeComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.EditTextButton, false, -466310525);
+    public static final ComposableLambda phoneFieldComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.ContinueFilledButton, false, 2077335288);
+    public static final ComposableLambda continueButtonComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.SaveTextButton, false, 223520965);
+    public static final ComposableLambda countryCodeComposable = ComposableLambdaFactory.composableLambda(OnboardingLambdas.EditTextButton, false, -466310525);
 
     static {
         ComposableLambdaFactory.composableLambda(ScreenContent.franceCountryPreview, false, -1754389347);

@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
-import scheduler.IoDispatcher;
-import scope.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.network.UserSessionManager;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -48,12 +48,12 @@ public final class MessageTranslator implements TranslationManager {
     }
 
     public MessageTranslator(FirebaseFirestore firestore, FirebaseFunctions settings, UserManager userState) {
-        IoDispatcher ioCoroutineContext = AppDispatchers.io;
+        CoroutineDispatcher ioCoroutineContext = AppDispatchers.io;
         CoroutineUtils.checkNotNullParameter(ioCoroutineContext, "ioCoroutineContext");
         this.firestore = firestore;
         this.settings = settings;
         this.userState = userState;
-        AppCoroutineScope scope = AdViewUtils.createScope(ioCoroutineContext);
+        CoroutineScope scope = AdViewUtils.createScope(ioCoroutineContext);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts empty. Updates publish a new list instead of changing the current one in place.
         MutableStateFlow wrapNullable = AdViewUtils.wrapNullable(emptyList);

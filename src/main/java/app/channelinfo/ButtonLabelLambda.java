@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier.Companion;
 
 import androidx.compose.runtime.Composer;
 
-import callbacks.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  * This is the text label content for buttons. Variants 0 to 4 run in a row scope through
  * renderLabel, and any other variant runs in a column scope handled directly in invoke.
  */
-public final class ButtonLabelLambda extends Lambda implements ComposableContent {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final int variant;
 
     public final String text;
@@ -103,7 +103,7 @@ public final class ButtonLabelLambda extends Lambda implements ComposableContent
         }
     }
 
-    @Override // callbacks.ComposableContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

@@ -4,7 +4,7 @@ import app.proto2.ComposableLambdaFactory;
 
 import content.ContentLambdas;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.zalnotix.screens.ScreenLambda;
 
@@ -13,9 +13,9 @@ import app.zalnotix.screens.ScreenLambda;
  * instances. Each lambda carries its own numeric key.
  */
 public abstract class ChannelInfoLambdaCache {
-    public static final ComposableContent firstLambda = ComposableLambdaFactory.create(ContentLambdas.ContentTextButton, false, 1332105555);
-    public static final ComposableContent secondLambda = ComposableLambdaFactory.create(ContentLambdas.ContentErrorIcon, false, 2111439178);
-    public static final ComposableContent thirdLambda = ComposableLambdaFactory.create(ScreenLambda.SecondaryContent, false, -1541271303);
-    public static final ComposableContent fourthLambda = ComposableLambdaFactory.create(ContentLambdas.ContentDismissButton, false, 1914464267);
-    public static final ComposableContent fifthLambda = ComposableLambdaFactory.create(ContentLambdas.ContentIconLabel, false, 2107395468);
+    public static final ComposableLambda firstLambda = ComposableLambdaFactory.create(ContentLambdas.ContentTextButton, false, 1332105555);
+    public static final ComposableLambda secondLambda = ComposableLambdaFactory.create(ContentLambdas.ContentErrorIcon, false, 2111439178);
+    public static final ComposableLambda thirdLambda = ComposableLambdaFactory.create(ScreenLambda.SecondaryContent, false, -1541271303);
+    public static final ComposableLambda fourthLambda = ComposableLambdaFactory.create(ContentLambdas.ContentDismissButton, false, 1914464267);
+    public static final ComposableLambda fifthLambda = ComposableLambdaFactory.create(ContentLambdas.ContentIconLabel, false, 2107395468);
 }

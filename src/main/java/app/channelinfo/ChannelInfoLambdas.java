@@ -2,7 +2,7 @@ package app.channelinfo;
 
 import app.proto2.ComposableLambdaFactory;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.zalnotix.screens.ScreenLambda;
 
@@ -10,5 +10,5 @@ public abstract class ChannelInfoLambdas {
     /**
      * Created once at class load, so every composition reuses this same instance.
      */
-    public static final ComposableContent contentLambda = ComposableLambdaFactory.create(ScreenLambda.MainContent, false, 1335577374);
+    public static final ComposableLambda contentLambda = ComposableLambdaFactory.create(ScreenLambda.MainContent, false, 1335577374);
 }

@@ -26,7 +26,7 @@ import app.ui2.SizeModifiers;
 
 import font.FontWeight;
 
-import callbacks.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier.Companion;
  * This is the content of a text button. It shows a sized element when enabled is true and a text
  * label otherwise, and variant selects the string and styling.
  */
-public final class TextButtonLambda extends Lambda implements ComposableContent {
+public final class TextButtonLambda extends Lambda implements Function3 {
     public final int variant;
 
     public final boolean enabled;
@@ -135,7 +135,7 @@ public final class TextButtonLambda extends Lambda implements ComposableContent 
         }
     }
 
-    @Override // callbacks.ComposableContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

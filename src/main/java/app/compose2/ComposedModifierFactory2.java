@@ -6,7 +6,7 @@ import app.chat.state.AlignmentZoneListener;
 import app.chat.state.SizeDefaults;
 import theme.ChatTheme;
 import app.theme2.Dimens;
-import app.compose.function.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * gives a bounds-callback modifier, kind 1 a drag modifier, and other kinds a placement listener
  * for alignment zones.
  */
-public final class ComposedModifierFactory2 extends Lambda implements ComposableContent {
+public final class ComposedModifierFactory2 extends Lambda implements Function3 {
     public final int kind;
     public final Function1 factory;
 

@@ -209,7 +209,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             return;
          case 10:
             // Unlike most cases, changed | 1 is passed on directly.
-            b6_2.k((j6.k_2) first, (r0.d_2) second, (Function2) third, composer, changed | 1);
+            b6_2.k((androidx.navigation.NavBackStackEntry) first, (r0.d_2) second, (Function2) third, composer, changed | 1);
             return;
          case 11:
             AppUiUtils.MessageBubble((String) first, (VocalMessageDetailsUiState) second, (ChannelMessageDetailsEvents) third, composer, yk.e0.R(changed | 1));

@@ -1,7 +1,7 @@
 package app.message;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.recompose.LocalDefaults;
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ import app.ui.AppUiUtils;
 
 import kotlin.Unit;
 
-public final class ChannelMessageDetailsPagerItem extends Lambda implements ComposableContent {
+public final class ChannelMessageDetailsPagerItem extends Lambda implements Function3 {
     public final ChannelMessageDetailsEvents events;
     public final int flags;
     public final ImmutableList messages;

@@ -2,7 +2,7 @@ package app.message;
 
 import app.ui.AppUiUtils;
 import compose.ComposeUtils;
-import content.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda with two shapes. $r8$classId 0 renders Bubble with a ComposableContent, and 1
+ * Restart lambda with two shapes. $r8$classId 0 renders Bubble with a ComposableLambda, and 1
  * calls ScreenRenderer.render with a Function1. The function field holds whichever one was passed.
  */
 public final class ComposableScreenLambda extends Lambda implements Function2 {
@@ -24,7 +24,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final Function function;
 
-    public ComposableScreenLambda(boolean enabled, Modifier modifier, ComposableContent content, int i, int i1) {
+    public ComposableScreenLambda(boolean enabled, Modifier modifier, ComposableLambda content, int i, int i1) {
         this.$r8$classId = 0;
         this.$enabled = enabled;
         this.$modifier = modifier;
@@ -39,7 +39,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
             case 0:
                 // Each branch's cast relies on function having the type that the matching
                 // constructor stored alongside that classId.
-                AppUiUtils.Bubble(this.$enabled, this.$modifier, (ComposableContent) this.function, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AppUiUtils.Bubble(this.$enabled, this.$modifier, (ComposableLambda) this.function, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
                 ScreenRenderer.render((Function1) this.function, this.$enabled, this.$modifier, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);

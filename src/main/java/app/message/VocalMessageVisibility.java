@@ -2,7 +2,7 @@ package app.message;
 
 import theme.ChatTheme;
 import app.compose2.LambdaMemoizer;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.messaging.ui.AppHelpers;
 import app.runtime.CallbackState;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Content lambda for AnimatedVisibility, with arity 3 for the scope, the composer and the changed
  * flags.
  */
-public final class VocalMessageVisibility extends Lambda implements ComposableContent {
+public final class VocalMessageVisibility extends Lambda implements Function3 {
     public final ChannelMessageDetailsState state;
     public final boolean isVisible;
     public final ChannelMessageDetailsEvents events;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import app.events.ActivityEventSink
-import si.TrackingExceptionManager
+import tracking.TrackingExceptionManager
 import auth.AuthenticationManager
 import app.auth.AuthUser
 import vi.PhoneNumberInvite

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import content.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import yk.e0;
 
@@ -21,11 +21,11 @@ public final class ComposeRenderer extends Lambda implements Function2 {
     public final Integer resourceId;
     public final Function2 resultCallback;
     public final Function1 stringCallback;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ComposeRenderer(String str, Integer num, Function2 function2, Function1 function1, ComposableContent composableContent, int i, int i2, int i3) {
+    public ComposeRenderer(String str, Integer num, Function2 function2, Function1 function1, ComposableLambda composableContent, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.label = str;

@@ -1,14 +1,14 @@
 package app.permission;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.proto2.ComposableLambdaFactory;
 import app.ui3.ScreenLambda;
 import slots.PermissionLambdas;
 
 public abstract class PermissionComposables {
-    public static final ComposableBlock screenContent = ComposableLambdaFactory.create(ScreenLambda.preview8, false, 1611850797);
-    public static final ComposableBlock slotContent = ComposableLambdaFactory.create(PermissionLambdas.slotPreview, false, -2069425751);
-    public static final ComposableBlock slotDetailsContent;
+    public static final ComposableLambda screenContent = ComposableLambdaFactory.create(ScreenLambda.preview8, false, 1611850797);
+    public static final ComposableLambda slotContent = ComposableLambdaFactory.create(PermissionLambdas.slotPreview, false, -2069425751);
+    public static final ComposableLambda slotDetailsContent;
 
     static {
         // The remaining instances are created but not kept.

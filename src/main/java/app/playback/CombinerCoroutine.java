@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
-public final class CombinerCoroutine extends SuspendLambda implements ComposableContent {
+public final class CombinerCoroutine extends SuspendLambda implements Function3 {
     public boolean value;
 
     public CombinerCoroutine(Continuation continuation2) {
@@ -23,7 +23,7 @@ public final class CombinerCoroutine extends SuspendLambda implements Composable
         return Boolean.valueOf(this.value);
     }
 
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation2 = (Continuation) obj3;

@@ -21,7 +21,7 @@ import com.ai.voice.messaging.vocalz.R;
 import data.DocumentRepository;
 import factories.ViewModelFactories;
 import font.FontWeights;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 import internal.Effects;
@@ -49,7 +49,7 @@ import kotlin.Unit;
  * One lambda class behind nine fixed instances, selected by variant. Variants 0 to 3, 5 and 7
  * render button labels. Variants 4 and 6 render navigation destinations.
  */
-public final class SettingsButtonContent extends Lambda implements ComposableContent {
+public final class SettingsButtonContent extends Lambda implements Function3 {
    public static final SettingsButtonContent inviteButtonContent = new SettingsButtonContent(0);
    public static final SettingsButtonContent signOutButtonContent = new SettingsButtonContent(1);
    public static final SettingsButtonContent signOutTextButtonContent = new SettingsButtonContent(2);

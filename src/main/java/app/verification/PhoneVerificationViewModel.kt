@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.events.ActivityEventSink
 import app.onboarding.NavControllerHolder
 import app.resources.ResourceStringProvider
-import app.safe.TrackingExceptionManager
+import tracking.TrackingExceptionManager
 import auth.AuthenticationManager
 import com.ai.voice.messaging.vocalz.R
 import com.google.i18n.phonenumbers.PhoneNumberUtil

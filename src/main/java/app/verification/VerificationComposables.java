@@ -1,6 +1,6 @@
 package app.verification;
 
-import app.composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.onboarding2.OnboardingLambdas;
 import app.proto2.ComposableLambdaFactory;
 

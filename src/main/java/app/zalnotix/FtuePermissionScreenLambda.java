@@ -22,7 +22,7 @@ import compose.ComposeRuntime;
 
 import content.LayoutContent;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Composable body with two layouts chosen by kind. Kind 0 is a column with a dialog, title, action
  * button and body text. Any other value is a padded box that shows the contact permission dialog.
  */
-public final class FtuePermissionScreenLambda extends Lambda implements ComposableContent {
+public final class FtuePermissionScreenLambda extends Lambda implements Function3 {
 
     public final Function0 onAction;
     public final int kind;

@@ -63,7 +63,7 @@ import app.compose.MultiLambda;
 
 import loading.LoadingRestartLambda;
 
-import materialize.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.GroupEnds;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -259,7 +259,7 @@ public abstract class ContactsComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composation.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
-            ComposableContent materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
+            ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
             // This node can only be inserted into a tree driven by an Applier; any other applier
             // ends composition here.
             if (!(composation.applier instanceof Applier)) {
@@ -441,7 +441,7 @@ public abstract class ContactsComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composation.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
-            ComposableContent materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
+            ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
             // Whatever $dirty holds, this evaluates to 6: the modifier bits are shifted out by the
             // 0x1c00 mask. The shift at the materialize call then yields 0.
             int contentChanged = (($dirty & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -508,7 +508,7 @@ public abstract class ContactsComposables {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeUiNodeCompanion.constructor;
-                ComposableContent materializedModifier = androidx.compose.ui.layout.a_2.l(clipped);
+                ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.l(clipped);
                 // The applier check is computed once and reused for the inner node, since both
                 // nodes are inserted through the same composer.
                 boolean validApplier = composer2.applier instanceof Applier;
@@ -543,7 +543,7 @@ public abstract class ContactsComposables {
                 Density innerDensity = (Density) composer2.consume(densityLocal);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
                 ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
-                ComposableContent innerMaterializedModifier = androidx.compose.ui.layout.a_2.l(filled);
+                ComposableLambda innerMaterializedModifier = androidx.compose.ui.layout.a_2.l(filled);
                 if (!validApplier) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -663,7 +663,7 @@ public abstract class ContactsComposables {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
-            ComposableContent materializedModifier = androidx.compose.ui.layout.a_2.l(clickableModifier);
+            ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.l(clickableModifier);
             if (!(composer2.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;

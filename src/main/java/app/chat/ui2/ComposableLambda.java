@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import font.FontWeights;
 
@@ -445,7 +445,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
          ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(CompositionLocalsKt.p);
          UiNode.companion.getClass();
          NodeFactory factory = NodeSetters.nodeFactory;
-         ComposableBlock content = androidx.compose.ui.layout.a_2.l(modifier);
+         ComposableLambda content = androidx.compose.ui.layout.a_2.l(modifier);
          // Only a Applier can build this box node. Any other applier stops composition here,
          // and the throw ends the path even if the helper returns.
          if (!(boxComposer.applier instanceof Applier)) {

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.proto2.ComposableLambdaFactory;
 
@@ -9,5 +9,5 @@ public abstract class PlaceholderContentHolder {
     /**
      * Wraps the ContentNoop body, which emits nothing; DialogLayout starts with this.
      */
-    public static final ComposableBlock content = ComposableLambdaFactory.create(ComposableLambda.ContentNoop, false, 210148896);
+    public static final ComposableLambda content = ComposableLambdaFactory.create(ComposableLambda.ContentNoop, false, 210148896);
 }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.proto2.ComposableLambdaFactory;
 
@@ -9,5 +9,5 @@ public abstract class SecondaryContentHolder {
     /**
      * Wraps the ContentNoopAlt body, which also emits nothing when composed.
      */
-    public static final ComposableBlock content = ComposableLambdaFactory.create(ComposableLambda.ContentNoopAlt, false, -1131826196);
+    public static final ComposableLambda content = ComposableLambdaFactory.create(ComposableLambda.ContentNoopAlt, false, -1131826196);
 }

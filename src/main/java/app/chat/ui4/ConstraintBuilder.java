@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import rendering.ScreenRenderer;
-import spacing.Spacing;
+import app.theme2.Spacing;
 
 /**
  * Constraint lambda for a constrainAs block. variant picks one of three layouts, each placed

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import rendering.ScreenRenderer;
-import spacing.Spacing;
+import app.theme2.Spacing;
 
 /**
  * Constraint lambda with two layouts chosen by variant. 0 takes the first layout, and any other

@@ -24,7 +24,7 @@ import phoneform.PhoneFormDestination
 import profile.ProfileViewModel
 import profilepicture.ProfilePictureDestination
 import sync.SyncCoordinator
-import theme.SpacingValues
+import app.theme2.Spacing
 import update.UpdateRequiredDestination
 import verification.VerificationDestination
 import verify.VerificationRoute
@@ -38,7 +38,7 @@ object OnboardingLambdas {
         // Pin start to the parent's start with a margin, top and bottom to the parent's edges
         val parent = it.c
         val container = parent.b
-        val defaultPadding = SpacingValues.edge
+        val defaultPadding = Spacing.edge
 
         h1.c_2.L0(it.d, container, defaultPadding, 4)
 
@@ -157,12 +157,12 @@ object OnboardingLambdas {
      * root gets launch and update-required first, then the complete ftue graph, then home, the
      * deep-link route and the extras route, in that order.
      */
-    val navHostLambda: (j6.a0_2) -> Unit = { root ->
+    val navHostLambda: (androidx.navigation.NavGraphBuilder) -> Unit = { root ->
         yk.g_2.u(root, "launch", null, null, LaunchDestination.content, 6)
         yk.g_2.u(root, "update-required", null, null, UpdateRequiredDestination.content, 6)
 
         // FTUE flow: nested graph "ftue" that starts at "welcome"
-        val ftue = j6.a0_2(root.g, "welcome", "ftue")
+        val ftue = androidx.navigation.NavGraphBuilder(root.g, "welcome", "ftue")
         yk.g_2.u(ftue, "welcome", null, null, WelcomeDestination.content, 6)
         yk.g_2.u(ftue, "phone-form", null, null, PhoneFormDestination.content, 6)
         val verificationRoute = VerificationRoute.route

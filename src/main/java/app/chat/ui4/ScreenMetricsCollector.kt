@@ -3,7 +3,7 @@ package app.chat.ui4
 import android.content.res.Configuration
 import kotlinx.coroutines.delay
 import app.theme2.Dimens
-import theme.SpacingValues
+import app.theme2.Spacing
 
 /**
  * Sets screen-dependent state values: the reference width scaled by the screen's
@@ -40,8 +40,8 @@ class ScreenMetricsCollector(
 
         // Padding is the window value plus the spacing offset
         val windowWidth = windowMetrics.a()
-        val spacing = SpacingValues.small
-        val offset = SpacingValues.offset
+        val spacing = Spacing.small
+        val offset = Spacing.offset
         val padding = androidx.compose.ui.unit.Dp(windowWidth + offset)
         paddingState.setValue(padding)
     }

@@ -86,7 +86,7 @@ import helpers.Updaters;
 
 import effects.Effects;
 
-import composable.ComposeBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -127,7 +127,7 @@ import shape.Shapes;
 import support.NodeUpdates;
 import androidx.compose.ui.text.TextStyle;
 import theme.Palette;
-import theme.Spacing;
+import app.theme2.Spacing;
 import app.profile.ThemeDefaults;
 import transition.Transitions;
 import androidx.compose.ui.Modifier.Companion;
@@ -148,7 +148,7 @@ import androidx.compose.material3.y1_2;
 import androidx.compose.material3.Typography;
 import app.chat.ui.y0_2;
 import app.chat.ui.z0_2;
-import compose.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.lang.Object;
 import androidx.compose.ui.unit.LayoutDirection;
 import ftue.CountryCodes;
@@ -172,7 +172,7 @@ import app.permission.ComposeRenderer;
 import permissions.PermissionLaunchers;
 import app.permission.PermissionStateAdapter;
 import phone.PhoneNumberFieldUpdate;
-import theme.Corners;
+import app.theme2.Corners;
 import app.theme2.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -189,7 +189,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.chat.ui.ChannelModelMapper;
-import dimens.CornerRadii;
+import theme.CornerRadii;
 import app.theme2.ThemeDimensions;
 import encoding.StreamEncoding;
 import graphics.Color;
@@ -342,7 +342,7 @@ import shape.ButtonDefaults;
 import style.TextTransform;
 import text.TextStyles;
 import theme.ButtonTheme;
-import theme.ColorPalette;
+import theme.Palette;
 
 import com.google.android.gms.internal.ads.zzfil;
 import com.google.android.gms.internal.ads.zzfxq;
@@ -660,7 +660,7 @@ public abstract class AdViewUtils implements Stateful {
 			ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
 			LayoutNodeConstants.Companion.getClass();
 			ui.node.NodeFactory factory = ui.node.NodeSetters.Constructor;
-			ComposeBlock composed = a_2.l(offsetModifier);
+			ComposableLambda composed = a_2.l(offsetModifier);
 			// Nodes can only be emitted when the composer's applier is a Applier. The check is
 			// done once and reused for the inner box.
 			boolean hasApplier = $composer2.applier instanceof Applier;
@@ -695,7 +695,7 @@ public abstract class AdViewUtils implements Stateful {
 			Density density3 = (Density) $composer2.consume(groupBaseAlpha);
 			LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
 			ViewConfiguration viewConfiguration3 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-			ComposeBlock composed2 = a_2.l(modifier);
+			ComposableLambda composed2 = a_2.l(modifier);
 			int contentDirty = (($changed >> 15 & 14) << 3 & 112) << 9 & 7168 | 6;
 			if (!hasApplier) {
 				Updaters.throwNoApplier();
@@ -717,7 +717,7 @@ public abstract class AdViewUtils implements Stateful {
 			boolean showHandle = screenState == DragState.DRAGGABLE_VISIBLE || screenState == notDraggable;
 			SwitchColors colors = SwitchDefaults.colors(null, 3);
 			SwitchThumb thumb = SwitchDefaults.thumb(null, 3);
-			ComposeBlock handleContent = ComposableLambdaFactory.create($composer2, 1079076495,
+			ComposableLambda handleContent = ComposableLambdaFactory.create($composer2, 1079076495,
 					new DragHandleVisibility(screenState, onHoverEnter, $changed, async, prefs, applyReportToUi));
 			Effects.ToggleSwitch(showHandle, null, colors, thumb, null, handleContent, $composer2, 200064, 18);
 			// The first call closes the inner box's groups and node, the second the outer box's.
@@ -1465,7 +1465,7 @@ public abstract class AdViewUtils implements Stateful {
      * permission and hands its state to the content.
      */
     public static final void PermissionGate(String permission, Integer minSdk, Function2 onPermissionResult,
-            Function1 onRequest, ComposableContent content, Composer composer, int changed, int defaults) {
+            Function1 onRequest, ComposableLambda content, Composer composer, int changed, int defaults) {
         AppHelpers.requireParameter(permission, "permission");
         AppHelpers.requireParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1557,7 +1557,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.r(false);
             composerImpl.Z(-492369756);
             Object rememberedRequested = composerImpl.D();
-            Object empty = compose.ChatTheme.EMPTY;
+            Object empty = theme.ChatTheme.EMPTY;
             if (rememberedRequested == empty) {
                 // The requested flag starts as false.
                 rememberedRequested = yk.e0.stateOf(Boolean.FALSE);
@@ -1754,7 +1754,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.s();
             composerImpl.Z(-492369756);
             Object rememberedState = composerImpl.D();
-            Object empty = compose.ChatTheme.EMPTY;
+            Object empty = theme.ChatTheme.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = yk.e0.stateOf(Boolean.FALSE);
                 composerImpl.l0(rememberedState);
@@ -1762,7 +1762,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.r(false);
             MutableState isExpandedState = (MutableState) rememberedState;
             composerImpl.Z(733328855);
-            Alignment boxAlignment = compose.ChatTheme.DEFAULT_ALIGNMENT;
+            Alignment boxAlignment = theme.ChatTheme.DEFAULT_ALIGNMENT;
             MeasurePolicy boxMeasurePolicy = BoxKt.c(boxAlignment, false, composerImpl);
             composerImpl.Z(-1323940314);
             ProvidableCompositionLocal densityKey = CompositionLocalsKt.e;
@@ -1867,7 +1867,7 @@ public abstract class AdViewUtils implements Stateful {
                             innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection,
                             composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            Alignment flagAlignment = compose.ChatTheme.FLAG_ALIGNMENT;
+            Alignment flagAlignment = theme.ChatTheme.FLAG_ALIGNMENT;
             // dirty >> 6 & 0xe moves the ISO flags from 0x380 down to ShowTitleWithCount's first slot.
             ShowTitleWithCount(resolvedIso, new androidx.compose.foundation.layout.VerticalAlignElement(flagAlignment), composerImpl, dirty >> 6 & 0xe, 0);
             composerImpl.r(false);
@@ -2162,7 +2162,7 @@ public abstract class AdViewUtils implements Stateful {
         InlineHelpers.invokeContent(0, boxContent, LambdaMemoizer.skippableUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         VerticalArrangement topArrangement = Arrangements.top;
         SpacedArrangement spacing = Arrangements.spacedBy(Dimens.spacing * 2);
-        androidx.compose.ui.Modifier rowModifier = ModifierExtensions.paddingHorizontal(pointer.QueryFactory.background(emptyModifier, backgroundColor, yk.e0.rectangleShape), dimens.Paddings.reactionsHorizontal, 0.0F, 2);
+        androidx.compose.ui.Modifier rowModifier = ModifierExtensions.paddingHorizontal(pointer.QueryFactory.background(emptyModifier, backgroundColor, yk.e0.rectangleShape), theme.Paddings.reactionsHorizontal, 0.0F, 2);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, ChatTheme.verticalCenter, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -2262,7 +2262,7 @@ public abstract class AdViewUtils implements Stateful {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1147286952);
         // PaddingValues with horizontal padding only; top and bottom are 0.
-        PaddingValues contentPadding = ModifierExtensions.paddingValues(dimens.Paddings.dialogStart, 0.0F, dimens.Paddings.dialogEnd, 0.0F, 10);
+        PaddingValues contentPadding = ModifierExtensions.paddingValues(theme.Paddings.dialogStart, 0.0F, theme.Paddings.dialogEnd, 0.0F, 10);
         ChannelModelMapper.showDialog(function0, null, null, null, ReactionTextColor.textColor, 0L, 0.0F, 0L, null, null,
                 ComposableLambdaFactory.composableLambda(composerImpl, 2035566723, new helpers.ComposableContent(12, reactionsUiState, contentPadding)), composerImpl, changed >> 3 & 0xe | 0x6000, 6, 1006);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -3650,9 +3650,9 @@ public abstract class AdViewUtils implements Stateful {
                 modifier2 = Companion.INSTANCE;
             }
             // fillMaxWidth comes before background, so the background covers the full width.
-            Modifier modifier3 = ModifierExt.background$default(LayoutModifiers.fillMaxWidth$default(modifier2), ColorPalette.surface, 0.0F, 2);
+            Modifier modifier3 = ModifierExt.background$default(LayoutModifiers.fillMaxWidth$default(modifier2), Palette.surface, 0.0F, 2);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(core.ChatTheme.BoxAlign, false, composer2);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(theme.ChatTheme.BoxAlign, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k);
@@ -3680,11 +3680,11 @@ public abstract class AdViewUtils implements Stateful {
             String stringResource = helpers.QueryFactory.stringResource(R.string.send_chat_title, composer2);
             TextStyles textStyle = ((Typography) composer2.consume(TypographyKt.a)).h;
             long contentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.a)).f();
-            ColorValue titleAlign = core.ChatTheme.TitleColor;
+            ColorValue titleAlign = theme.ChatTheme.TitleColor;
             TextKt.b(stringResource, new ColorProvider(titleAlign), contentColor, 0L, null, null, null, 0L, null, new TextTransform(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer2, 0, 0, 65016);
             Function0 onClose = events.close;
-            ColorValue buttonAlign = core.ChatTheme.ButtonColor;
+            ColorValue buttonAlign = theme.ChatTheme.ButtonColor;
             ModifierExt.iconButton(onClose, new ColorProvider(buttonAlign), false, null, null, ChatIcons.EmptyContent, composer2, 196608, 28);
             GroupEnder.end(composer2, false, true, false, false);
         }
@@ -3847,7 +3847,7 @@ public abstract class AdViewUtils implements Stateful {
             }
             Modifier boxModifier = LayoutModifiers.matchParentSize(modifier2);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(core.ChatTheme.BoxAlign, false, composer2);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(theme.ChatTheme.BoxAlign, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.e;
             Density density = (Density) composer2.consume(localDensity);
@@ -3881,7 +3881,7 @@ public abstract class AdViewUtils implements Stateful {
             composer2.startReplaceableGroup(2058660585);
             Modifier columnModifier = LayoutModifiers.matchParentSize(modifier2);
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowLayouts.rowPolicy(Arrangements.Start, core.ChatTheme.RowAlign, composer2);
+            MeasurePolicy columnPolicy = RowLayouts.rowPolicy(Arrangements.Start, theme.ChatTheme.RowAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer2.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -3926,7 +3926,7 @@ public abstract class AdViewUtils implements Stateful {
                 // The interaction source is created on the first composition of this branch and
                 // read back afterwards, so it survives recomposition while the overlay is shown.
                 Object rememberedValue = composer2.rememberedValue();
-                Object interactionSource = rememberedValue == core.ChatTheme.NoValue ? LambdaMemoizer.rememberNewValue(composer2) : rememberedValue;
+                Object interactionSource = rememberedValue == theme.ChatTheme.NoValue ? LambdaMemoizer.rememberNewValue(composer2) : rememberedValue;
                 composer2.endGroup(false);
                 BoxLayouts.Box(ModifierExt.scrollable$default(overlay, (MutableInteractionSource) interactionSource, null, false, null, ScreenDefaultLambda.DefaultNoOpAlt, 28), composer2, 0);
             }
@@ -4339,9 +4339,9 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.Z(2058660585);
             ImageVector icon = AppIcons.contactsIcon();
             long iconTint = ThemeColors.iconTint;
-            float iconSize = theme.Sizes.iconSize;
+            float iconSize = app.theme2.Sizes.iconSize;
             androidx.compose.material3.IconKt.b(icon, null, SizeKt.i(modifierCompanion, iconSize), iconTint, composerImpl, 3504, 0);
-            float spacing = theme.Sizes.spacing;
+            float spacing = app.theme2.Sizes.spacing;
             h1.c_2.x(SizeKt.g(modifierCompanion, spacing), composerImpl, 6);
             String title = kc.a_2.B0(R.string.ftue_contact_permission_dialog_title,
                     new Object[]{kc.a_2.A0(R.string.app_name, composerImpl)}, composerImpl);
@@ -5496,7 +5496,7 @@ public abstract class AdViewUtils implements Stateful {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
             long iconColor = ((ColorScheme) composer.k(localColors)).f();
-            androidx.compose.material3.IconKt.b(icon, null, SizeKt.n(SizeKt.i(kc.a_2.v(companion, palette.Palette.iconBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), Spacing.iconSize)), iconColor, composer,
+            androidx.compose.material3.IconKt.b(icon, null, SizeKt.n(SizeKt.i(kc.a_2.v(companion, theme.Palette.iconBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), Spacing.iconSize)), iconColor, composer,
                     dirty >> 3 & 0xe | 0x30, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.k(TypographyKt.a)).h;
             long textColor = ((ColorScheme) composer.k(localColors)).f();

@@ -38,12 +38,12 @@ import app.recording.RecordManager
 import app.resources.ResourceLookup
 import app.text.withoutEmojis
 import app.time.formatDuration
-import app.tracking.TrackingExceptionManager
+import tracking.TrackingExceptionManager
 import app.transcription.model.ChatDataSource
 import app.transcription.model.Message
 import app.transcription.model.MessageKind
 import app.transcription.model.TranscriptionStatus
-import app.translation.TranslationManager
+import translation.TranslationManager
 import app.user.User
 import users.UserManager
 import app.voiceai.FunctionsHolder
@@ -601,7 +601,7 @@ class ChannelViewModel(
         // failure inside sendVocalMessage happens later in the coroutine and shows no toast.
         val result = runCatching {
             viewModelScope.launch {
-                chatManager.sendVocalMessage(recordingOutput)
+                chatManager.sendVocalMessage(channelId, recordingOutput)
             }
             clearPendingState()
         }
@@ -726,7 +726,7 @@ class ChannelViewModel(
 
     fun deleteMessage(messageId: String) {
         viewModelScope.launch {
-            chatManager.deleteMessage(messageId)
+            chatManager.deleteMessage(channelId, messageId)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.messaging.ui;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.proto2.ComposableLambdaFactory;
 import app.zalnotix.screens.ScreenLambda;
 

@@ -14,7 +14,7 @@ import app.reaction.ReactionsUiState;
 import app.reaction.Sender;
 import app.resources.ResourceStringProvider;
 import strings.StringHelper;
-import app.tracking.TrackingExceptionManager;
+import tracking.TrackingExceptionManager;
 import app.transcription.model.AssetsSize;
 import app.transcription.model.Channel;
 import app.transcription.model.DeliveryState;

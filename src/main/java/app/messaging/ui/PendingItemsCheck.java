@@ -2,7 +2,7 @@ package app.messaging.ui;
 
 import app.compose.util.AdViewUtils;
 import app.auth.AuthUser;
-import callbacks.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import transfers.TransferStatus;
 /**
  * Checks whether the item list holds a pending transfer matching {@link #channelState}.
  */
-public final class PendingItemsCheck extends SuspendLambda implements ComposableContent {
+public final class PendingItemsCheck extends SuspendLambda implements Function3 {
 
     /**
      * The transfer items to inspect.

@@ -10,7 +10,7 @@ import app.permission.PermissionStatusHolder;
 import app.proto2.ComposableLambdaFactory;
 import app.theme2.ThemeColors;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import functional.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import menus.ValueChecks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,7 +26,7 @@ import theme.ChatTheme;
  * permission handler. Any other value requests storage permission and nests a flags-0 instance as
  * its content.
  */
-public final class PermissionDialogContent extends Lambda implements ComposableContent {
+public final class PermissionDialogContent extends Lambda implements Function3 {
 
     public final int flags;
     public final ChannelScreenUiEvents launcher;

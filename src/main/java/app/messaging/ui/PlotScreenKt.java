@@ -10,7 +10,7 @@ import java.util.Iterator;
 import charts.Bars;
 import app.messaging.ui.r5_2;
 import kotlin.jvm.functions.Function1;
-import theme.Corners;
+import app.theme2.Corners;
 import app.theme2.Dimens;
 import theme.Paddings;
 import widgets.IndexedRestartLambda;

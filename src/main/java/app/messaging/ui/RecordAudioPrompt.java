@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import theme.ChatTheme;
 import kotlin.jvm.internal.Lambda;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import java.lang.Object;
 import app.compose2.LambdaMemoizer;
 import app.permission.RecordAudioRationale;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Both indices show the same settings text. The index only chooses the argument given to
  * LambdaMemoizer.remember, 4 or 18.
  */
-public final class RecordAudioPrompt extends Lambda implements ComposableContent {
+public final class RecordAudioPrompt extends Lambda implements Function3 {
     public final int index;
     public final MutableState animationState;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import functional.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import graphics.ShapeSpec;
 import androidx.compose.ui.Modifier;
 import queries.QueryFactory;
@@ -25,12 +25,12 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function0 onClearClick;
     public final Function1 onValueChange;
-    public final ComposableContent leadingIcon;
-    public final ComposableContent trailingIcon;
+    public final Function3 leadingIcon;
+    public final Function3 trailingIcon;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TextFieldContent(Message str, ShapeSpec modifier, MessageColors u0Var, Modifier iVar, Function0 function0, Function1 function1, ComposableContent composableContent, ComposableContent composableContent2, int i, int i2) {
+    public TextFieldContent(Message str, ShapeSpec modifier, MessageColors u0Var, Modifier iVar, Function0 function0, Function1 function1, Function3 composableContent, Function3 composableContent2, int i, int i2) {
         super(2);
         this.textStyle = str;
         this.shape = modifier;

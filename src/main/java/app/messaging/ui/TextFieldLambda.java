@@ -11,7 +11,7 @@ import app.proto2.ComposableLambdaFactory;
 import app.theme2.ThemeColors;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import callable.FunctionMarker;
-import functional.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import icons.FieldSlots;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -32,7 +32,7 @@ import uiext.ModifierUtils;
  * decoration), the other sets 0 (animated title). state, content and onValueChange hold different
  * types per mode and are cast in invoke.
  */
-public final class TextFieldLambda extends Lambda implements ComposableContent {
+public final class TextFieldLambda extends Lambda implements Function3 {
 
     public final int mode;
     public final int flags;

@@ -2,11 +2,11 @@ package app.messaging.ui;
 
 import app.zalnotix.screens.ScreenLambda;
 import app.proto2.ComposableLambdaFactory;
-import app.runtime.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ThreadTheme {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final ComposableBlock theme = ComposableLambdaFactory.composableLambda(ScreenLambda.TWELVE, false, -956472939);
+    public static final ComposableLambda theme = ComposableLambdaFactory.composableLambda(ScreenLambda.TWELVE, false, -956472939);
 }

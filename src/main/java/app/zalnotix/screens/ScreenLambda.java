@@ -69,7 +69,7 @@ import androidx.compose.ui.graphics.SolidColor;
  * inline. Any kind not listed, including values outside 0–29, reaches invoke's default, which
  * calls screen and lands in the notification permission branch.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements functions.ComposableContent {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Shared instances, one per kind from 0 to 29. kind is final, so each instance keeps its
