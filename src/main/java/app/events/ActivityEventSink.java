@@ -1,9 +1,10 @@
 package app.events;
 
 /**
- * Receiver of activity reports (ActivityEventLogger hands them to the event kit); some callers
- * cast it to ActivityEventLogger to log.
+ * Receiver of activity reports (ActivityEventLogger hands them to the event kit; a receiver that
+ * doesn't log ignores them); some callers cast it to ActivityEventLogger to log.
  */
 public interface ActivityEventSink {
-    void logActivityReport(AnalyticsEvent event);
+    default void logActivityReport(AnalyticsEvent event) {
+    }
 }
