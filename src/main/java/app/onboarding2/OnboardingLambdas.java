@@ -72,7 +72,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
-import j6.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -200,7 +200,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
      * Takes no change flags: m unboxes p3 for these kinds and drops it, so this method never
      * returns early and always runs its body.
      */
-    public final void screenContent(k_2 navBackStackEntry, androidx.compose.runtime.Composer composer) {
+    public final void screenContent(NavBackStackEntry navBackStackEntry, androidx.compose.runtime.Composer composer) {
         pd.e_2 emptyValue = androidx.compose.runtime.Composer.Empty;
         switch (this.kind) {
             case 3:
@@ -772,7 +772,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 3: {
-                k_2 navBackStackEntry = (k_2) p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);
@@ -788,7 +788,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 7: {
-                k_2 navBackStackEntry = (k_2) p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);
@@ -798,7 +798,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 9: {
-                k_2 navBackStackEntry = (k_2) p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);
@@ -808,7 +808,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 11: {
-                k_2 navBackStackEntry = (k_2) p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);
@@ -818,7 +818,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 13: {
-                k_2 navBackStackEntry = (k_2) p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);
@@ -828,7 +828,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 15: {
-                k_2 navBackStackEntry = (k_2) p1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 screenContent(navBackStackEntry, composer);

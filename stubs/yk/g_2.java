@@ -1,0 +1,21 @@
+// Stand-in for navigation-compose's NavGraphBuilderKt.composable in its $default form (not served here), under the
+// obfuscated name the code uses: u(builder, route, arguments, deepLinks, content, mask) adds a destination whose
+// content is (NavBackStackEntry, Composer, changed). Typed arguments and deep links are not kept: a route's {name}
+// arguments reach the entry as strings, and links are not dispatched here.
+package yk;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigator;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void u(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function3 content, int mask) {
+        builder.addDestination(new ComposeNavigator.Destination(route, content));
+    }
+}
