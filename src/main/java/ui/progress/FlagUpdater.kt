@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 suspend fun FlagUpdater(
     enabled: Boolean,
     indicator: SheetState,
-    state: MutableState
+    state: MutableState<Boolean>
 ) {
     // The flag turns true before the wait starts but turns false only after the wait ends, so it
     // stays true throughout either wait.
