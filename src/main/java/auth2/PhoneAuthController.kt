@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.tasks.await
-import stores.AuthStore
+import tracking.TrackingExceptionManager
 
 /**
  * A controller responsible for getting the user's credentials from the Firebase
@@ -27,7 +27,7 @@ import stores.AuthStore
  */
 class PhoneAuthController(
     val auth: FirebaseAuth, // Firebase Authentication object used to request the backend
-    val store: AuthStore,
+    val store: TrackingExceptionManager,
     val dispatcher: ActivityEventSink
 ) : AuthenticationManager {
 

@@ -18,7 +18,7 @@ import values.SelectedValue;
  * Two combine functions share this class, and L$1 holds the third argument of either. Id 0 builds
  * ChannelInfoScreenUiState, and any other id updates a VoiceInputType.
  */
-public final class UiStateCombiner extends SuspendLambda implements Function4 {
+public final class UiStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object L$0;
     public boolean Z$0;
     public Comparable L$1;

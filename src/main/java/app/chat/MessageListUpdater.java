@@ -31,7 +31,7 @@ import kotlin.Unit;
  * One class holds seven three-argument suspend bodies chosen by $caseIndex. first and second carry
  * the two inputs.
  */
-public final class MessageListUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class MessageListUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int $caseIndex;
     public Object first;
     public Object second;

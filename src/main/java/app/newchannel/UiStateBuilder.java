@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Turns the five latest input values into a UiState. They arrive in the order of the view model's
  * inputs array.
  */
-public final class UiStateBuilder extends SuspendLambda implements Function6 {
+public final class UiStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean groupCreationEnabled;
     public String groupName;
     public String groupImage;

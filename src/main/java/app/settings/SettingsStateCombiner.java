@@ -15,7 +15,7 @@ import voiceai.TransferSession;
  * settings UI state. Each invoke builds a fresh instance, so values captured by one call never
  * leak into another.
  */
-public final class SettingsStateCombiner extends SuspendLambda implements Function4 {
+public final class SettingsStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public TransferSession voiceModel;
    public boolean confirming;
    public boolean inProgress;

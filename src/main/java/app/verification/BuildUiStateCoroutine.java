@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.auth.AuthUser;
 
-public final class BuildUiStateCoroutine extends SuspendLambda implements Function4 {
+public final class BuildUiStateCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AuthenticationStatus verificationResult;
     public AuthUser session;
     public String phoneNumber;

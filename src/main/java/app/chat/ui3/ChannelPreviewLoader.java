@@ -28,7 +28,7 @@ import kotlin.Unit;
  * flag and continuation. Each invoke fills a fresh instance, so emissions never share the captured
  * fields.
  */
-public final class ChannelPreviewLoader extends SuspendLambda implements Function5 {
+public final class ChannelPreviewLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List channels;
     public Set selectedChannelIds;
     public String search;

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function6;
  * transcription map into the message list UI state, with a day header placed after each day's
  * messages.
  */
-public final class MessageListBuilder extends SuspendLambda implements Function6 {
+public final class MessageListBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public AuthUser channel;
     public kotlinx.collections.immutable.ImmutableList messages;
     public List readIds;

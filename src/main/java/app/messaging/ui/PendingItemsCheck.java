@@ -16,7 +16,7 @@ import transfers.TransferStatus;
 /**
  * Checks whether the item list holds a pending transfer matching {@link #channelState}.
  */
-public final class PendingItemsCheck extends SuspendLambda implements Function3 {
+public final class PendingItemsCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * The transfer items to inspect.

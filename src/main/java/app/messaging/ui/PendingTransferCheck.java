@@ -23,7 +23,7 @@ import transfer.TransferStatus;
  * Combines the session, the transfer list and the show-all flag into one availability result for
  * the chat with peerId.
  */
-public final class PendingTransferCheck extends SuspendLambda implements Function4 {
+public final class PendingTransferCheck extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public TransferSession sessionInfo;
     public List transfers;
     public boolean showAll;

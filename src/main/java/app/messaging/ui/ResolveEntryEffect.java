@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Suspend combiner. A VoiceState entry is copied with autoPlay, the formatted media time, and
  * whether the session is an EmptyEmojiState. Any other entry is returned unchanged.
  */
-public final class ResolveEntryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class ResolveEntryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 
     public ChatItemMarker session;
     public InputType entry;

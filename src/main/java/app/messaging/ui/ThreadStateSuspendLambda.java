@@ -12,7 +12,7 @@ import app.transcription.model.Channel;
 /**
  * Combines a channel, a name and a content state into a ResolvedChannel. It never suspends.
  */
-public final class ThreadStateSuspendLambda extends SuspendLambda implements Function4 {
+public final class ThreadStateSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Channel thread;
     public String name;
     public ContentTarget state;
