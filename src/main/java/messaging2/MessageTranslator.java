@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import app.messaging.ui.CoroutineUtils;
 import com.google.firebase.functions.FirebaseFunctions;
 import kotlin.coroutines.Continuation;
-import app.compose.util.AdViewUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import dispatch.AppDispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
-import scheduler.IoDispatcher;
-import scope.AppCoroutineScope;
-import app.network.UserSessionManager;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import translation.MessageTranslation;
@@ -48,17 +48,17 @@ public final class MessageTranslator implements TranslationManager {
     }
 
     public MessageTranslator(FirebaseFirestore firestore, FirebaseFunctions settings, UserManager userState) {
-        IoDispatcher ioCoroutineContext = AppDispatchers.io;
+        CoroutineDispatcher ioCoroutineContext = AppDispatchers.io;
         CoroutineUtils.checkNotNullParameter(ioCoroutineContext, "ioCoroutineContext");
         this.firestore = firestore;
         this.settings = settings;
         this.userState = userState;
-        AppCoroutineScope scope = AdViewUtils.createScope(ioCoroutineContext);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioCoroutineContext);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts empty. Updates publish a new list instead of changing the current one in place.
-        MutableStateFlow wrapNullable = AdViewUtils.wrapNullable(emptyList);
+        MutableStateFlow wrapNullable = StateFlowKt.MutableStateFlow(emptyList);
         this.translations = wrapNullable;
-        CoroutineUtils.launchCoroutine(scope, null, 0, new ConfigurationObserver(this, null), 3);
+        CoroutineUtils.launchCoroutine(scope, null, 0, (kotlin.jvm.functions.Function2) new ConfigurationObserver(this, null), 3);
     }
 
     /**
@@ -66,10 +66,10 @@ public final class MessageTranslator implements TranslationManager {
      * then the request runs on the IO dispatcher.
      */
     public final Object translateMessage(String messageId, String translationKey, String translatedText, Continuation continuation) {
-        if (((UserSessionManager) this.userState).currentUser.getValue() != null) {
+        if (this.userState.getCurrentUser().getValue() != null) {
             MutableStateFlow mutableStateFlow = this.translations;
             List current = (List) mutableStateFlow.getValue();
-            ArrayList storedList = CollectionsKt.toMutableList((Collection) current);
+            List storedList = CollectionsKt.toMutableList((Collection) current);
             Iterator iterator = current.iterator();
             int indexOfExisting = 0;
             // Linear search for the first entry with this messageId. The index becomes -1 when
@@ -116,5 +116,9 @@ public final class MessageTranslator implements TranslationManager {
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("You can't translate a message without an authenticated user");
+    }
+
+    public final kotlinx.coroutines.flow.Flow getTranslationLanguages() {
+        return MessageTranslation.byChannel(this.translations);
     }
 }

@@ -11,7 +11,7 @@ class RemoveTranslationMessage(
     private val channelId: String,
     private val messageId: String
 ) {
-  suspend fun remove(): Any {
+  suspend fun remove(): Any? {
     val result = repository.firestore.collection("translateConfigurations").where(
         equalToFilter(user.userId, "userId")).where(
         equalToFilter(channelId, "channelID")).get().await()

@@ -24,9 +24,9 @@ class TranslateMessageRequest(
       put("messageId", messageId)
       put("language", language)
     }
-    // The call fails if no response arrives within MessageTranslator.TIMEOUT.
+    // The call fails if no response arrives within the ten seconds of ChatRepository.CALL_TIMEOUT.
     val function = repository.settings.getHttpsCallable("translateMessage").withTimeout(
-        MessageTranslator.TIMEOUT.inWholeMilliseconds,
+        app.chat.ChatRepository.CALL_TIMEOUT.inWholeMilliseconds,
         TimeUnit.MILLISECONDS).call(request)
     return function.await()
   }

@@ -3,15 +3,9 @@ package app.chat
 import android.net.Uri
 import app.events.ChannelCreated
 import app.recording.Recording
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthOptions
-import com.google.firebase.auth.PhoneAuthProvider
-import com.google.firebase.auth.PhoneAuthCredential
-import com.google.firebase.FirebaseException
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLog
 import java.io.File
 
 /** Channel jobs and the channel screen's data source, against the Firestore, Storage, Functions and Auth stand-ins. */
@@ -95,7 +88,7 @@ class ChannelJobsTest {
 
     @Test
     fun leavesAChannelAsTheSignedInUser() = t.job {
-        val uid = signInWithPhone("+33600000009")
+        val uid = t.signInWithPhone("+33600000009")
         val db = FirebaseFirestore.getInstance()
         db.collection("channels").document("lc1").set(mapOf("id" to "lc1", "admin_uid" to uid, "member_uids" to listOf(uid, "bob")))
         db.collection("channels/lc1/messages").document("m1").set(mapOf("senderId" to "bob", "text" to "hi"))
@@ -109,20 +102,5 @@ class ChannelJobsTest {
         val channel = db.collection("channels").document("lc1").get().result
         assertEquals(listOf("bob"), channel.get("member_uids"))
         assertEquals("bob", channel.getString("admin_uid"))
-    }
-
-    /** Signs in through the Auth stand-in's phone verification, as the app does. */
-    private suspend fun signInWithPhone(number: String): String {
-        var verificationId = ""
-        val callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-            override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
-            override fun onVerificationFailed(exception: FirebaseException) {}
-            override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
-        }
-        val auth = FirebaseAuth.getInstance()
-        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(auth).setPhoneNumber(number).setCallbacks(callbacks).build())
-        while (verificationId.isEmpty()) Thread.sleep(2)
-        val code = ShadowLog.getLogsForTag("PhoneAuthProvider").last().msg.substringAfterLast(": ")
-        return auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, code)).await().user!!.uid
     }
 }

@@ -19,6 +19,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import com.google.firebase.FirebaseException
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthOptions
+import com.google.firebase.auth.PhoneAuthProvider
+import kotlinx.coroutines.tasks.await
 import users.UserManager
 import vi.PhoneNumberInvite
 
@@ -88,5 +95,20 @@ class ChatTestSetup {
             Thread.sleep(2)
         }
         runBlocking { deferred.await() }
+    }
+
+    /** Signs in through the Auth stand-in's phone verification, as the app does. */
+    suspend fun signInWithPhone(number: String): String {
+        var verificationId = ""
+        val callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+            override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
+            override fun onVerificationFailed(exception: FirebaseException) {}
+            override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
+        }
+        val auth = FirebaseAuth.getInstance()
+        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(auth).setPhoneNumber(number).setCallbacks(callbacks).build())
+        while (verificationId.isEmpty()) Thread.sleep(2)
+        val code = ShadowLog.getLogsForTag("PhoneAuthProvider").last().msg.substringAfterLast(": ")
+        return auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, code)).await().user!!.uid
     }
 }
