@@ -11,7 +11,8 @@ data class AuthUser(
     @get:PropertyName("displayName") @set:PropertyName("displayName") var displayName: String = "",
     @get:PropertyName("phoneNumber") @set:PropertyName("phoneNumber") var phoneNumber: String = "",
     @get:PropertyName("photoURL") @set:PropertyName("photoURL") var photoUrl: String? = null,
-    @get:PropertyName("fcmToken") @set:PropertyName("fcmToken") var fcmToken: String? = null,
+    /** The messaging token as stored: {value, localTimestamp}. */
+    @get:PropertyName("fcmToken") @set:PropertyName("fcmToken") var fcmToken: Map<String, Any?>? = null,
 ) {
     val uid: String get() = id
     val userId: String get() = id

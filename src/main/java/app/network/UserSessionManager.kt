@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import app.events.ActivityEventSink
-import si.TrackingExceptionManager
+import tracking.TrackingExceptionManager
 import auth.AuthenticationManager
 import app.auth.AuthUser
 import vi.PhoneNumberInvite
@@ -33,16 +33,18 @@ import users.UserManager
 
 class UserSessionManager(
     coroutineContext: CoroutineContext,
-    private val context: Context,
+    val context: Context,
     private val authManager: AuthenticationManager,
     private val configManager: FirebaseFunctions,
     private val firestore: FirebaseFirestore,
-    private val storage: FirebaseStorage,
+    val storage: FirebaseStorage,
     private val settings: ActivityEventSink,
     private val tracker: TrackingExceptionManager,
 ) : UserManager {
 
     private val scope = CoroutineScope(coroutineContext)
+
+    val configSource: FirebaseFunctions get() = configManager
 
     private val userFlows = mutableMapOf<String, Flow<AuthUser?>>()
 
@@ -54,7 +56,7 @@ class UserSessionManager(
         // are simply dropped.
         return runCatching {
             phones.mapNotNull {
-                withContext(Dispatchers.IO) { InviteContactsByPhone(it) }
+                withContext(Dispatchers.IO) { InviteContactsByPhone(this@UserSessionManager, it)() }
             }
         }.getOrElse { emptyList() }
     }
@@ -64,12 +66,12 @@ class UserSessionManager(
         if (localUser == null) {
             Log.i("User", "Cannot set FCM token because user is not signed in")
         } else {
-            withContext(Dispatchers.IO) { UpdateFcmToken(fcmToken, localUser) }
+            withContext(Dispatchers.IO) { UpdateFcmToken(this@UserSessionManager, fcmToken, localUser)() }
         }
     }
 
     override suspend fun syncUser(displayName: String?) {
-        withContext(Dispatchers.IO) { SetDisplayName(displayName) }
+        withContext(Dispatchers.IO) { SetDisplayName(this@UserSessionManager, displayName.orEmpty())() }
     }
 
     /**
@@ -88,7 +90,7 @@ class UserSessionManager(
     }
 
     private suspend fun uploadPhoto(uri: Uri, userId: String): String {
-        return withContext(Dispatchers.IO) { UploadProfilePhoto(uri, userId) }
+        return withContext(Dispatchers.IO) { UploadProfilePhoto(this@UserSessionManager, uri, userId)().toString() }
     }
 
     fun usersCollection(): CollectionReference {
@@ -140,6 +142,7 @@ class UserSessionManager(
         const val DEFAULT_VALUE = 0
 
         val TIMEOUT_MILLIS = 10.seconds
+        val CALL_TIMEOUT = TIMEOUT_MILLIS
 
     }
 
