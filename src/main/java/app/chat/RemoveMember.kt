@@ -8,8 +8,8 @@ internal class RemoveMember(
     private val repository: ChatRepository,
     private val channelId: String,
     private val targetId: String,
-) {
-    suspend operator fun invoke(currentUser: AuthUser): Any? {
+) : suspend (AuthUser) -> Any? {
+    override suspend operator fun invoke(currentUser: AuthUser): Any? {
         // Throws ClassCastException if the data source is another implementation.
         val dataSource = repository.dataSource as ChatDataSourceImpl
         // When no local message exists, only this local step is skipped; the remote task below

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.auth.AuthUser
+
 internal class SendMessageLambda(
     private val repository: ChatRepository,
     private val conversationId: String,

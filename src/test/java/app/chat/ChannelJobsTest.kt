@@ -103,4 +103,18 @@ class ChannelJobsTest {
         assertEquals(listOf("bob"), channel.get("member_uids"))
         assertEquals("bob", channel.getString("admin_uid"))
     }
+
+    @Test
+    fun removesTheUsersReactionAndSendsATextAsTheUser() = t.job {
+        t.message("c1", "m1", "hello", 10)
+        @Suppress("UNCHECKED_CAST")
+        for (user in listOf(t.alice, t.bob)) (ReactToMessageJob(t.repository, "c1", "m1", user, "+1", null) as suspend (Any?) -> Any?)(null)
+        t.users.signIn(t.alice)
+
+        t.users.withCurrentUser(RemoveMember(t.repository, "m1", "c1"))
+        SendMessageLambda(t.repository, "c1", "hey", "").invoke(t.bob)
+
+        assertEquals(setOf("bob"), (t.db.collection("channels/c1/messages").document("m1").get().result.get("emojiReactions") as Map<*, *>).keys)
+        assertEquals("bob", t.storedMessages("c1").single { it["text"] == "hey" }["senderId"])
+    }
 }
