@@ -2,7 +2,9 @@ package app.chat
 
 import android.media.MediaMetadataRetriever
 import android.net.Uri
-import app.compose.util.AdViewUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import app.transcription.model.FlowHandle
 import app.auth.AuthUser
 import java.io.File
@@ -54,14 +56,14 @@ class AudioTranscriptionJob(
         // The message is emitted with AudioTranscripting status before the upload job is started.
         service.emitMessage(threadId, message)
 
-        AdViewUtils.invokeInScope(
-            MediaUploadJob(
+        coroutineScope {
+            launch(Dispatchers.IO) { FileUploader(
                 repository = service,
                 user = user,
-                audioFile = audioFile,
-                threadId = threadId,
-                messageId = messageId,
-            ),
-        )
+                file = audioFile,
+                channelId = threadId,
+                fileName = messageId,
+            )() }
+        }
     }
 }

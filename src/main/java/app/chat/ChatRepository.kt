@@ -65,7 +65,7 @@ class ChatRepository(
     private val scope =
         CoroutineScope(Dispatchers.IO)
     private val channelFlows: MutableMap<String, Flow<Channel>> = mutableMapOf()
-    private val messageFlows: MutableMap<String, Flow<*>> = mutableMapOf()
+    @JvmField val messageFlows: MutableMap<String, Any?> = mutableMapOf()
     private val memberFlows: MutableMap<String, Flow<List<ContactEntry>>> = mutableMapOf()
 
     /**

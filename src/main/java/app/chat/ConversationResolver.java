@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.util.AdViewUtils;
+import kotlin.ResultKt;
 import app.chat.ui.ChannelModelMapper;
 import app.transcription.model.Channel;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -36,13 +36,13 @@ public final class ConversationResolver extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Channel c;
-        AdViewUtils.unwrapResult(result);
+        ResultKt.throwOnFailure(result);
         DocumentSnapshot documentSnapshot = (DocumentSnapshot) this.source;
-        ChannelDto channelDto = (ChannelDto) documentSnapshot.c(ChannelDto.class);
+        ChannelDto channelDto = (ChannelDto) documentSnapshot.toObject(ChannelDto.class);
         // A snapshot that doesn't deserialize gives null here, so callers must accept a null
         // Channel.
         if (channelDto != null) {
-            String id = documentSnapshot.b();
+            String id = documentSnapshot.getId();
             // The document id goes through a not-null check before it becomes the Channel's id.
             AppHelpers.checkNotNullExpressionValue(id, "getId(...)");
             c = ChannelModelMapper.toChannel(channelDto, id);

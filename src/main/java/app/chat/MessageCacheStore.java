@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.util.AdViewUtils;
+import kotlin.ResultKt;
 import app.transcription.model.Channel;
 
 /**
@@ -36,7 +36,7 @@ public final class MessageCacheStore extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AdViewUtils.unwrapResult(result);
+        ResultKt.throwOnFailure(result);
         Channel message = (Channel) this.message;
         // Each new Channel replaces the earlier one for this key, so only the latest is kept.
         this.owner.messageFlows.put(this.key, message);

@@ -117,4 +117,15 @@ class ChannelJobsTest {
         assertEquals(setOf("bob"), (t.db.collection("channels/c1/messages").document("m1").get().result.get("emojiReactions") as Map<*, *>).keys)
         assertEquals("bob", t.storedMessages("c1").single { it["text"] == "hey" }["senderId"])
     }
+
+    @Test
+    fun sendsARecordedVoiceMessageAfterItsUpload() = t.job {
+        t.message("c1", "m1", "question", 10)
+
+        AudioTranscriptionJob("m1", file("voice.m4a", "voice"), t.sender, t.alice, emptyList(), "c1").run()
+
+        val stored = t.storedMessages("c1").single { it["kind"] == "audioTranscripting" }
+        assertEquals("m1", (stored["replyTarget"] as Map<*, *>)["documentId"])
+        assertEquals("voice", File(Uri.parse(stored["downloadURL"] as String).path!!).readText())
+    }
 }
