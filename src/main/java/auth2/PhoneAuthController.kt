@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.tasks.await
-import stores.AuthStore
+import tracking.TrackingExceptionManager
 
 /**
  * A controller responsible for getting the user's credentials from the Firebase
@@ -27,7 +27,7 @@ import stores.AuthStore
  */
 class PhoneAuthController(
     val auth: FirebaseAuth, // Firebase Authentication object used to request the backend
-    val store: AuthStore,
+    val store: TrackingExceptionManager,
     val dispatcher: ActivityEventSink
 ) : AuthenticationManager {
 
@@ -38,7 +38,7 @@ class PhoneAuthController(
     var verificationId: String? = null
     var pendingCredential: ForceResendingToken? = null
     val authState: MutableStateFlow<AuthenticationStatus>
-    val authStateFlow: StateFlow<AuthenticationStatus>
+    override val authStateFlow: StateFlow<AuthenticationStatus>
 
     init {
         val authStateListener = AuthStateListener(this)
@@ -46,7 +46,7 @@ class PhoneAuthController(
         // The initial state comes from the user already signed in at construction, so collectors
         // get a value before any listener callback arrives.
         val authenticationStatus: AuthenticationStatus =
-            user?.let { Authenticated(it.uid) } ?: NotAuthenticated
+            user?.let { Authenticated(it.uid) } ?: NotAuthenticated.instance
         authState = MutableStateFlow(authenticationStatus)
         authStateFlow = authState.asStateFlow()
 
@@ -73,6 +73,8 @@ class PhoneAuthController(
             false
         }
     }
+
+    override fun signOut() = auth.signOut()
 
     fun updateAuthState(state: AuthenticationStatus) {
         authState.value = state

@@ -1,16 +1,12 @@
 package app.chat
 
 import app.network.UserSessionManager
-import auth.Authenticated
-import auth.AuthenticationManager
-import auth.AuthenticationStatus
-import auth.NotAuthenticated
+import auth2.PhoneAuthController
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.storage.FirebaseStorage
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -21,27 +17,16 @@ import org.robolectric.RobolectricTestRunner
 import tracking.TrackingExceptionManager
 import vi.PhoneNumberInvite
 
-/** The user session against the Auth, Firestore and Functions stand-ins. */
+/** The user session, following the phone sign-in controller, against the Auth, Firestore and Functions stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class UserSessionTest {
     private val t = ChatTestSetup()
-
-    /** The Auth stand-in's state as the app follows it. */
-    private class AuthStates(private val auth: FirebaseAuth) : AuthenticationManager {
-        override val authStateFlow = MutableStateFlow<AuthenticationStatus>(NotAuthenticated.instance)
-
-        init {
-            auth.addAuthStateListener { authStateFlow.value = it.currentUser?.let { user -> Authenticated(user.uid) } ?: NotAuthenticated.instance }
-        }
-
-        override fun signOut() = auth.signOut()
-    }
 
     @Test
     fun followsTheSignedInUserAndKeepsTheirDocument() = t.job {
         val db = FirebaseFirestore.getInstance()
         val session = UserSessionManager(
-            Dispatchers.IO, t.context, AuthStates(FirebaseAuth.getInstance()), FirebaseFunctions.getInstance(), db,
+            Dispatchers.IO, t.context, PhoneAuthController(FirebaseAuth.getInstance(), TrackingExceptionManager(null), t.events), FirebaseFunctions.getInstance(), db,
             FirebaseStorage.getInstance(), t.events, TrackingExceptionManager(null),
         )
         val uid = t.signInWithPhone("+33600000011")
