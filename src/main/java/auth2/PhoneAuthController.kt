@@ -38,7 +38,7 @@ class PhoneAuthController(
     var verificationId: String? = null
     var pendingCredential: ForceResendingToken? = null
     val authState: MutableStateFlow<AuthenticationStatus>
-    val authStateFlow: StateFlow<AuthenticationStatus>
+    override val authStateFlow: StateFlow<AuthenticationStatus>
 
     init {
         val authStateListener = AuthStateListener(this)
@@ -46,7 +46,7 @@ class PhoneAuthController(
         // The initial state comes from the user already signed in at construction, so collectors
         // get a value before any listener callback arrives.
         val authenticationStatus: AuthenticationStatus =
-            user?.let { Authenticated(it.uid) } ?: NotAuthenticated
+            user?.let { Authenticated(it.uid) } ?: NotAuthenticated.instance
         authState = MutableStateFlow(authenticationStatus)
         authStateFlow = authState.asStateFlow()
 
@@ -73,6 +73,8 @@ class PhoneAuthController(
             false
         }
     }
+
+    override fun signOut() = auth.signOut()
 
     fun updateAuthState(state: AuthenticationStatus) {
         authState.value = state

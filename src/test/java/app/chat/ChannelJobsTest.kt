@@ -3,15 +3,9 @@ package app.chat
 import android.net.Uri
 import app.events.ChannelCreated
 import app.recording.Recording
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthOptions
-import com.google.firebase.auth.PhoneAuthProvider
-import com.google.firebase.auth.PhoneAuthCredential
-import com.google.firebase.FirebaseException
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLog
 import java.io.File
 
 /** Channel jobs and the channel screen's data source, against the Firestore, Storage, Functions and Auth stand-ins. */
@@ -95,7 +88,7 @@ class ChannelJobsTest {
 
     @Test
     fun leavesAChannelAsTheSignedInUser() = t.job {
-        val uid = signInWithPhone("+33600000009")
+        val uid = t.signInWithPhone("+33600000009")
         val db = FirebaseFirestore.getInstance()
         db.collection("channels").document("lc1").set(mapOf("id" to "lc1", "admin_uid" to uid, "member_uids" to listOf(uid, "bob")))
         db.collection("channels/lc1/messages").document("m1").set(mapOf("senderId" to "bob", "text" to "hi"))
@@ -111,18 +104,28 @@ class ChannelJobsTest {
         assertEquals("bob", channel.getString("admin_uid"))
     }
 
-    /** Signs in through the Auth stand-in's phone verification, as the app does. */
-    private suspend fun signInWithPhone(number: String): String {
-        var verificationId = ""
-        val callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-            override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
-            override fun onVerificationFailed(exception: FirebaseException) {}
-            override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
-        }
-        val auth = FirebaseAuth.getInstance()
-        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(auth).setPhoneNumber(number).setCallbacks(callbacks).build())
-        while (verificationId.isEmpty()) Thread.sleep(2)
-        val code = ShadowLog.getLogsForTag("PhoneAuthProvider").last().msg.substringAfterLast(": ")
-        return auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId, code)).await().user!!.uid
+    @Test
+    fun removesTheUsersReactionAndSendsATextAsTheUser() = t.job {
+        t.message("c1", "m1", "hello", 10)
+        @Suppress("UNCHECKED_CAST")
+        for (user in listOf(t.alice, t.bob)) (ReactToMessageJob(t.repository, "c1", "m1", user, "+1", null) as suspend (Any?) -> Any?)(null)
+        t.users.signIn(t.alice)
+
+        t.users.withCurrentUser(RemoveMember(t.repository, "m1", "c1"))
+        SendMessageLambda(t.repository, "c1", "hey", "").invoke(t.bob)
+
+        assertEquals(setOf("bob"), (t.db.collection("channels/c1/messages").document("m1").get().result.get("emojiReactions") as Map<*, *>).keys)
+        assertEquals("bob", t.storedMessages("c1").single { it["text"] == "hey" }["senderId"])
+    }
+
+    @Test
+    fun sendsARecordedVoiceMessageAfterItsUpload() = t.job {
+        t.message("c1", "m1", "question", 10)
+
+        AudioTranscriptionJob("m1", file("voice.m4a", "voice"), t.sender, t.alice, emptyList(), "c1").run()
+
+        val stored = t.storedMessages("c1").single { it["kind"] == "audioTranscripting" }
+        assertEquals("m1", (stored["replyTarget"] as Map<*, *>)["documentId"])
+        assertEquals("voice", File(Uri.parse(stored["downloadURL"] as String).path!!).readText())
     }
 }
