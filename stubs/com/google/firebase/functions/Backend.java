@@ -3,7 +3,7 @@
 // Data model (from the app's DTOs): users/{uid} {userId, displayName, phoneNumber, photoURL, userStatus};
 // channels/{id} {id, name, created, server_created_date, admin_uid, member_uids, automatic, ...};
 // channels/{id}/messages/{id} {senderId, targetedUserDeliveryStatus [{userId, status}], translations {lang: {status, text}}};
-// users/{uid}/unreadMessages/{id} {channelDocId, messageDocId}; translateConfigurations {userId, channelId,
+// users/{uid}/unreadMessages/{id} {channelDocId, messageDocId}; translateConfigurations {userId, channelID,
 // configuration.messages.{messageId}: language}; voiceAIActivationInvitations {id, channelId, senderId, status, userId}.
 // Translation and voice cloning need services that nothing here provides: a translation is recorded with the
 // "failed" status the app reads, and activating a cloned voice fails with UNAVAILABLE.
@@ -210,15 +210,15 @@ public final class Backend {
         }
         CollectionReference configurations = db.collection("translateConfigurations");
         List<DocumentSnapshot> found = configurations.where(Filter.equalTo("userId", uid))
-                .where(Filter.equalTo("channelId", channelId)).get().getResult().getDocuments();
+                .where(Filter.equalTo("channelID", channelId)).get().getResult().getDocuments();
         if (found.isEmpty()) {
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("userId", uid);
-            config.put("channelId", channelId);
+            config.put("channelID", channelId);
             config.put("configuration", new LinkedHashMap<>());
             configurations.document().set(config);
             found = configurations.where(Filter.equalTo("userId", uid))
-                    .where(Filter.equalTo("channelId", channelId)).get().getResult().getDocuments();
+                    .where(Filter.equalTo("channelID", channelId)).get().getResult().getDocuments();
         }
         found.get(0).getReference().update("configuration.messages." + messageId, language);
         Map<String, Object> translation = new LinkedHashMap<>();
