@@ -31,4 +31,16 @@ public final class TextUnitKt {
     public static float getValue(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** The unit type of a TextUnit (1 = sp, 2 = em, 0 = unspecified). */
+    public static long getType(long textUnit) {
+        return textUnit >>> 32;
+    }
+
+    /** Arithmetic on a TextUnit needs a unit; an unspecified one fails. */
+    public static void checkArithmetic(long textUnit) {
+        if (getType(textUnit) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -71,7 +71,6 @@ import encoding.ValueChecks;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 
 import app.ui2.BoxMeasurer;
 import app.ui2.OffsetModifier;
@@ -130,7 +129,6 @@ import theme.Palette;
 import app.theme2.Spacing;
 import app.profile.ThemeDefaults;
 import transition.Transitions;
-import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.unit.Dp;
 import unit.TextUnits;
 import xml.XmlChars;
@@ -191,7 +189,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.chat.ui.ChannelModelMapper;
 import theme.CornerRadii;
 import app.theme2.ThemeDimensions;
-import encoding.StreamEncoding;
+import encoding.ValueChecks;
 import graphics.Color;
 import app.compose2.ComposedModifierFactory2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -456,7 +454,7 @@ import viewmodel.OwnerLocals;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.o0_2;
-import app.chat.ui.i1_2;
+import kotlin.jvm.JvmClassMappingKt;
 import d1.m1_2;
 import data.ProfileRepository;
 import app.di.ServiceLocator;
@@ -574,7 +572,7 @@ public abstract class AdViewUtils implements Stateful {
 		if ((2995931 & $changed) == 599186 && $composer2.isSkipping()) {
 			$composer2.skipToGroupEnd();
 		} else {
-			Companion companion = Companion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion.INSTANCE;
 			if (modifierDefault != 0) {
 				modifier = companion;
 			}
@@ -1022,7 +1020,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((i3 & 5851) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Companion emptyModifier = Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             if (i7 != 0) {
                 modifier2 = emptyModifier;
             }
@@ -1189,7 +1187,7 @@ public abstract class AdViewUtils implements Stateful {
             }
             composerImpl.end(false);
             MutableState callbackState3 = (MutableState) D2;
-            Companion emptyModifier = Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             // The outer box carries only the brush-based modifier. The caller's modifier goes on
             // the inner centered box.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(emptyModifier, brush);
@@ -1343,7 +1341,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.skipToGroupEnd();
         } else {
             int i5 = i2 & 1;
-            Companion emptyModifier = Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             if (i5 != 0) {
                 modifier2 = emptyModifier;
             }
@@ -2080,7 +2078,7 @@ public abstract class AdViewUtils implements Stateful {
         Intrinsics.checkNotNullParameter(reactions, "reactions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1111578271);
-        Companion emptyModifier = Companion.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
         androidx.compose.ui.Modifier modifier2;
         if ((defaults & 4) != 0) {
             modifier2 = emptyModifier;
@@ -2357,8 +2355,8 @@ public abstract class AdViewUtils implements Stateful {
         for (Map.Entry<Integer, Integer> entry : profileEntry.methodFlags.entrySet()) {
             int intValue = entry.getKey().intValue();
             if ((entry.getValue().intValue() & 1) != 0) {
-                StreamEncoding.writeUInt16(byteArrayOutputStream, intValue - previous);
-                StreamEncoding.writeUInt16(byteArrayOutputStream, 0);
+                ValueChecks.writeUInt16(byteArrayOutputStream, intValue - previous);
+                ValueChecks.writeUInt16(byteArrayOutputStream, 0);
                 previous = intValue;
             }
         }
@@ -2410,7 +2408,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Companion emptyModifier = Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             // The empty modifier replaces the argument only when the body runs; the restart block
             // keeps whatever modifier2 holds.
             if (modifierDefault != 0) {
@@ -3275,7 +3273,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Companion emptyModifier = Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             // The empty modifier replaces a defaulted modifier only when content is emitted. The
             // recompose scope keeps whatever value sheetModifier holds at the end.
             if (modifierDefault != 0) {
@@ -3647,7 +3645,7 @@ public abstract class AdViewUtils implements Stateful {
             // The default modifier is substituted only after the skip check, so a skipped call
             // never touches it.
             if (modifierDefault != 0) {
-                modifier2 = Companion.INSTANCE;
+                modifier2 = Modifier.Companion.INSTANCE;
             }
             // fillMaxWidth comes before background, so the background covers the full width.
             Modifier modifier3 = ModifierExt.background$default(LayoutModifiers.fillMaxWidth$default(modifier2), Palette.surface, 0.0F, 2);
@@ -3841,7 +3839,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
             composer2.skipCurrentGroup();
         } else {
-            Companion companion = Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -6798,7 +6796,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x5b) == 18 && composerImpl.A()) {
             composerImpl.U();
         } else {
-            SheetState sheetState = i1_2.T0(true, composerImpl, 2);
+            SheetState sheetState = JvmClassMappingKt.T0(true, composerImpl, 2);
             composerImpl.Z(773894976);
             composerImpl.Z(-492369756);
             Object remembered = composerImpl.D();
@@ -6816,7 +6814,7 @@ public abstract class AdViewUtils implements Stateful {
             long sheetColor = androidx.compose.ui.graphics.Color.d_3;
             w.a_2 insets = bk.e_2.O(composerImpl);
             w.n0_2 windowInsets = new w.n0_2(insets);
-            i1_2.u(new SheetCallbacks(0, sheetState, onDismiss, coroutineScope), null, sheetState, null, sheetColor, 0L,
+            JvmClassMappingKt.u(new SheetCallbacks(0, sheetState, onDismiss, coroutineScope), null, sheetState, null, sheetColor, 0L,
                     0.0F, 0L, null, windowInsets,
                     lh.u_2.n(composerImpl, -1735799619, new c0.p1_2(coroutineScope, sheetState, onDismiss, content, 4)),
                     composerImpl, 24576, 6, 490);
@@ -7087,6 +7085,38 @@ public abstract class AdViewUtils implements Stateful {
         }
     }
 
+    // The lock twin of BooleanToggleSection: the same anchor track, showing the lock icon.
+    public static final void LockToggleSection(boolean locked, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-1398263052);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed;
+            if ((changed & 14) == 0) {
+                dirty |= composerImpl.f(locked) ? 4 : 2;
+            }
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.e(modifier) ? 32 : 16;
+        }
+        Modifier resolvedModifier;
+        if ((dirty & 91) != 18 || !composerImpl.A()) {
+            resolvedModifier = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion.a : modifier;
+            DraggableTrack(locked, ok.c_2.l, resolvedModifier, app.chat.state.LockIcon.INSTANCE, composerImpl, (dirty & 14) | 3120 | ((dirty << 3) & 896), 0);
+        } else {
+            composerImpl.U();
+            resolvedModifier = modifier;
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.chat.state.LockToggleRestart(locked, resolvedModifier, changed, defaults);
+        }
+    }
+
     public static final Object invokeInScope(Function2 block, kotlin.coroutines.Continuation continuation) {
         s_2 scopeCoroutine = new s_2(continuation, continuation.getContext());
         Object result = b1_2.A0(scopeCoroutine, scopeCoroutine, block);
@@ -7183,7 +7213,7 @@ public abstract class AdViewUtils implements Stateful {
                 resolvedModifier = companion;
             }
             androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) composerImpl.k(hk.a_2.a);
-            i1_2.F(composerImpl, 0);
+            JvmClassMappingKt.F(composerImpl, 0);
             Modifier boxModifier = kc.a_2.v(companion, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).s(), e0.f0_2);
             composerImpl.Z(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.c(l7.a_2.Y, false, composerImpl);
@@ -7294,7 +7324,7 @@ public abstract class AdViewUtils implements Stateful {
         }
         if ((dirty & 11) != 2 || !composerImpl.A()) {
             androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) composerImpl.k(hk.a_2.a);
-            i1_2.H(composerImpl, 0);
+            JvmClassMappingKt.H(composerImpl, 0);
             Modifier companion = androidx.compose.ui.Modifier.Companion.a;
             Modifier columnModifier = h0_2.e0(companion, paddingValues).F(h0_2.h0(companion, ok.g_2.d, 0.0F, 2));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = l7.a_2.l0;

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Marker that AdViewUtils implements. It declares nothing.
+ */
+public interface Stateful {
+}
