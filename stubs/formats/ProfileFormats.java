@@ -14,6 +14,10 @@ public final class ProfileFormats {
     /** V001_N. */
     public static final byte[] VERSION_TAG_C = {'0', '0', '1', 0};
 
+    /** Metadata layouts of the profile shipped in the APK. */
+    public static final byte[] METADATA_V001_N = {'0', '0', '1', 0};
+    public static final byte[] METADATA_V002 = {'0', '0', '2', 0};
+
     private ProfileFormats() {
     }
 }

@@ -4552,7 +4552,7 @@ public abstract class AdViewUtils implements Stateful {
                 if (false) {
                     throw (ExceptionSuccessfullyProcessed) null;
                 }
-                handler.f0(context, exception);
+                handler.handleException(context, exception);
             } catch (ExceptionSuccessfullyProcessed processed) {
                 return;
             } catch (Throwable handlerError) {
@@ -4629,11 +4629,11 @@ public abstract class AdViewUtils implements Stateful {
 	 * A context with no element for l7.a_2.V counts as active, so the method returns true.
 	 */
 	public static final boolean isJobActive(kotlinx.coroutines.CoroutineScope $this$isActive) {
-		CoroutineContext context = $this$isActive.I();
-		int jobKey = kotlinx.coroutines.Job.Key;
-		kotlinx.coroutines.Job this_$iv = (kotlinx.coroutines.Job) context.J(l7.a_2.V);
+		CoroutineContext context = $this$isActive.getCoroutineContext();
+		Object jobKey = kotlinx.coroutines.Job.Key;
+		kotlinx.coroutines.Job this_$iv = (kotlinx.coroutines.Job) context.get(l7.a_2.V);
 		if (this_$iv != null) {
-			return this_$iv.a();
+			return this_$iv.isActive();
 		}
 		return true;
 	}
@@ -6349,13 +6349,13 @@ public abstract class AdViewUtils implements Stateful {
 
     // Cancels the job of the given scope; a scope without a job cannot be cancelled.
     public static final void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
-        CoroutineContext context = scope.I();
-        int unusedKey = kotlinx.coroutines.Job.Key;
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.J(l7.a_2.V);
+        CoroutineContext context = scope.getCoroutineContext();
+        Object unusedKey = kotlinx.coroutines.Job.Key;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(l7.a_2.V);
         if (job == null) {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }
-        job.c(cause);
+        job.cancel(cause);
     }
 
     /**
@@ -6745,7 +6745,7 @@ public abstract class AdViewUtils implements Stateful {
     // Adds a job to the context when it has none.
     public static final kotlinx.coroutines.internal.ContextScope createScope(CoroutineContext context) {
         // The job is looked up under the same key, l7.a_2.V, that cancel uses.
-        return new kotlinx.coroutines.internal.ContextScope(context.J(l7.a_2.V) == null ? context.plus(new kotlinx.coroutines.JobImpl(null)) : context);
+        return new kotlinx.coroutines.internal.ContextScope(context.get(l7.a_2.V) == null ? context.plus(new kotlinx.coroutines.JobImpl(null)) : context);
     }
 
     // Mode 1 scales to fill the target (larger ratio), mode 2 to fit inside it (smaller ratio).
