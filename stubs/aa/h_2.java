@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class known only under this obfuscated name, pieces of the inlined Layout:
 // j = the four Updater.set calls (measure policy, density, layout direction, view configuration) then
 // new SkippableUpdater(composer); u = materializer.invoke(updater, composer, changed) then
-// composer.startReplaceableGroup(key).
+// composer.startReplaceableGroup(key); s = StringBuilder appends of two strings, then toString.
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +27,11 @@ public final class h_2 {
     public static void u(int changed, ComposableLambda materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    public static String s(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 }
