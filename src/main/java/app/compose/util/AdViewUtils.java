@@ -1399,7 +1399,7 @@ public abstract class AdViewUtils implements Stateful {
         if (obj == null) {
             obj = Effects.NULL;
         }
-        return new MutableStateFlow(obj);
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(obj);
     }
 
     public static String readString(int header, Parcel parcel) {
