@@ -71,7 +71,6 @@ import encoding.ValueChecks;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 
 import app.ui2.BoxMeasurer;
 import app.ui2.OffsetModifier;
@@ -130,7 +129,6 @@ import theme.Palette;
 import app.theme2.Spacing;
 import app.profile.ThemeDefaults;
 import transition.Transitions;
-import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.unit.Dp;
 import unit.TextUnits;
 import xml.XmlChars;
@@ -191,7 +189,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.chat.ui.ChannelModelMapper;
 import theme.CornerRadii;
 import app.theme2.ThemeDimensions;
-import encoding.StreamEncoding;
+import encoding.ValueChecks;
 import graphics.Color;
 import app.compose2.ComposedModifierFactory2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -574,7 +572,7 @@ public abstract class AdViewUtils implements Stateful {
 		if ((2995931 & $changed) == 599186 && $composer2.isSkipping()) {
 			$composer2.skipToGroupEnd();
 		} else {
-			Companion companion = Companion.INSTANCE;
+			Modifier.Companion companion = Modifier.Companion.INSTANCE;
 			if (modifierDefault != 0) {
 				modifier = companion;
 			}
@@ -1022,7 +1020,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((i3 & 5851) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Companion emptyModifier = Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             if (i7 != 0) {
                 modifier2 = emptyModifier;
             }
@@ -1189,7 +1187,7 @@ public abstract class AdViewUtils implements Stateful {
             }
             composerImpl.end(false);
             MutableState callbackState3 = (MutableState) D2;
-            Companion emptyModifier = Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             // The outer box carries only the brush-based modifier. The caller's modifier goes on
             // the inner centered box.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(emptyModifier, brush);
@@ -1343,7 +1341,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.skipToGroupEnd();
         } else {
             int i5 = i2 & 1;
-            Companion emptyModifier = Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             if (i5 != 0) {
                 modifier2 = emptyModifier;
             }
@@ -1401,7 +1399,7 @@ public abstract class AdViewUtils implements Stateful {
         if (obj == null) {
             obj = Effects.NULL;
         }
-        return new MutableStateFlow(obj);
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(obj);
     }
 
     public static String readString(int header, Parcel parcel) {
@@ -2080,7 +2078,7 @@ public abstract class AdViewUtils implements Stateful {
         Intrinsics.checkNotNullParameter(reactions, "reactions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1111578271);
-        Companion emptyModifier = Companion.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
         androidx.compose.ui.Modifier modifier2;
         if ((defaults & 4) != 0) {
             modifier2 = emptyModifier;
@@ -2357,8 +2355,8 @@ public abstract class AdViewUtils implements Stateful {
         for (Map.Entry<Integer, Integer> entry : profileEntry.methodFlags.entrySet()) {
             int intValue = entry.getKey().intValue();
             if ((entry.getValue().intValue() & 1) != 0) {
-                StreamEncoding.writeUInt16(byteArrayOutputStream, intValue - previous);
-                StreamEncoding.writeUInt16(byteArrayOutputStream, 0);
+                ValueChecks.writeUInt16(byteArrayOutputStream, intValue - previous);
+                ValueChecks.writeUInt16(byteArrayOutputStream, 0);
                 previous = intValue;
             }
         }
@@ -2410,7 +2408,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Companion emptyModifier = Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             // The empty modifier replaces the argument only when the body runs; the restart block
             // keeps whatever modifier2 holds.
             if (modifierDefault != 0) {
@@ -3275,7 +3273,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Companion emptyModifier = Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             // The empty modifier replaces a defaulted modifier only when content is emitted. The
             // recompose scope keeps whatever value sheetModifier holds at the end.
             if (modifierDefault != 0) {
@@ -3647,7 +3645,7 @@ public abstract class AdViewUtils implements Stateful {
             // The default modifier is substituted only after the skip check, so a skipped call
             // never touches it.
             if (modifierDefault != 0) {
-                modifier2 = Companion.INSTANCE;
+                modifier2 = Modifier.Companion.INSTANCE;
             }
             // fillMaxWidth comes before background, so the background covers the full width.
             Modifier modifier3 = ModifierExt.background$default(LayoutModifiers.fillMaxWidth$default(modifier2), Palette.surface, 0.0F, 2);
@@ -3841,7 +3839,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
             composer2.skipCurrentGroup();
         } else {
-            Companion companion = Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -4554,7 +4552,7 @@ public abstract class AdViewUtils implements Stateful {
                 if (false) {
                     throw (ExceptionSuccessfullyProcessed) null;
                 }
-                handler.f0(context, exception);
+                handler.handleException(context, exception);
             } catch (ExceptionSuccessfullyProcessed processed) {
                 return;
             } catch (Throwable handlerError) {
@@ -4631,11 +4629,11 @@ public abstract class AdViewUtils implements Stateful {
 	 * A context with no element for l7.a_2.V counts as active, so the method returns true.
 	 */
 	public static final boolean isJobActive(kotlinx.coroutines.CoroutineScope $this$isActive) {
-		CoroutineContext context = $this$isActive.I();
-		int jobKey = kotlinx.coroutines.Job.Key;
-		kotlinx.coroutines.Job this_$iv = (kotlinx.coroutines.Job) context.J(l7.a_2.V);
+		CoroutineContext context = $this$isActive.getCoroutineContext();
+		Object jobKey = kotlinx.coroutines.Job.Key;
+		kotlinx.coroutines.Job this_$iv = (kotlinx.coroutines.Job) context.get(l7.a_2.V);
 		if (this_$iv != null) {
-			return this_$iv.a();
+			return this_$iv.isActive();
 		}
 		return true;
 	}
@@ -6351,13 +6349,13 @@ public abstract class AdViewUtils implements Stateful {
 
     // Cancels the job of the given scope; a scope without a job cannot be cancelled.
     public static final void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
-        CoroutineContext context = scope.I();
-        int unusedKey = kotlinx.coroutines.Job.Key;
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.J(l7.a_2.V);
+        CoroutineContext context = scope.getCoroutineContext();
+        Object unusedKey = kotlinx.coroutines.Job.Key;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(l7.a_2.V);
         if (job == null) {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }
-        job.c(cause);
+        job.cancel(cause);
     }
 
     /**
@@ -6747,7 +6745,7 @@ public abstract class AdViewUtils implements Stateful {
     // Adds a job to the context when it has none.
     public static final kotlinx.coroutines.internal.ContextScope createScope(CoroutineContext context) {
         // The job is looked up under the same key, l7.a_2.V, that cancel uses.
-        return new kotlinx.coroutines.internal.ContextScope(context.J(l7.a_2.V) == null ? context.plus(new kotlinx.coroutines.JobImpl(null)) : context);
+        return new kotlinx.coroutines.internal.ContextScope(context.get(l7.a_2.V) == null ? context.plus(new kotlinx.coroutines.JobImpl(null)) : context);
     }
 
     // Mode 1 scales to fill the target (larger ratio), mode 2 to fit inside it (smaller ratio).
@@ -7084,6 +7082,38 @@ public abstract class AdViewUtils implements Stateful {
         RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new SwitchWrapper(checked, resolvedModifier, changed, defaults, 0);
+        }
+    }
+
+    // The lock twin of BooleanToggleSection: the same anchor track, showing the lock icon.
+    public static final void LockToggleSection(boolean locked, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-1398263052);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed;
+            if ((changed & 14) == 0) {
+                dirty |= composerImpl.f(locked) ? 4 : 2;
+            }
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.e(modifier) ? 32 : 16;
+        }
+        Modifier resolvedModifier;
+        if ((dirty & 91) != 18 || !composerImpl.A()) {
+            resolvedModifier = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion.a : modifier;
+            DraggableTrack(locked, ok.c_2.l, resolvedModifier, app.chat.state.LockIcon.INSTANCE, composerImpl, (dirty & 14) | 3120 | ((dirty << 3) & 896), 0);
+        } else {
+            composerImpl.U();
+            resolvedModifier = modifier;
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.chat.state.LockToggleRestart(locked, resolvedModifier, changed, defaults);
         }
     }
 
