@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.RemoteLogger;
 
-import metrics.MetricsRepository;
+import messaging2.MessageTranslator;
 
 import screen.ScreenRenderer;
 
@@ -157,7 +157,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                     // 4 and 5. Case 7 must never depend on case 6 or 8, or resolution would
                     // recurse.
                     UserManager userManager = ServiceLocator.getUserManager();
-                    return new MetricsRepository(DataClients.dataClient(), SharedClients.primaryClient(), userManager);
+                    return new MessageTranslator(DataClients.dataClient(), SharedClients.primaryClient(), userManager);
                 }
             case 7:
                 {
@@ -169,7 +169,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                     AuthenticationManager authenticationManager = (AuthenticationManager) ServiceLocator.lazyAuthentication.getValue();
                     ActivityEventSink trackingManager = ServiceLocator.getTrackingManager();
                     TrackingExceptionManager trackingExceptionManager = ServiceLocator.getTrackingExceptionManager();
-                    return new UserSessionManager(AppDispatchers.shared, context, authenticationManager, SharedClients.primaryClient(), DataClients.dataClient(), SharedClients.secondaryClient(), trackingManager, trackingExceptionManager);
+                    return new UserSessionManager(AppDispatchers.IO, context, authenticationManager, SharedClients.primaryClient(), DataClients.dataClient(), SharedClients.secondaryClient(), trackingManager, trackingExceptionManager);
                 }
             case 8:
                 {

@@ -6,7 +6,7 @@ import app.messaging.ui.AppHelpers;
 
 import auth.AuthenticationManager;
 
-import contacts.ui.ProfileSetup;
+import sync.SyncCoordinator;
 
 import navigation.NavigationManager;
 
@@ -42,14 +42,14 @@ public final class MainViewModel extends ViewModel {
     /**
      * Komponent ustawień profilu, bez sprawdzania null.
      */
-    public final ProfileSetup profileSetup;
+    public final SyncCoordinator profileSetup;
 
     /**
      * The four checks run before any field is assigned, so a rejected argument leaves no partly
      * built model. profileSetup is the only argument stored as given, so code reading it must
      * allow for null.
      */
-    public MainViewModel(NotificationManager2 notificationManager, AuthenticationManager phoneAuthenticationManager, UserManager userManager, NavigationManager mainNavigationManager, ProfileSetup profileSetup) {
+    public MainViewModel(NotificationManager2 notificationManager, AuthenticationManager phoneAuthenticationManager, UserManager userManager, NavigationManager mainNavigationManager, SyncCoordinator profileSetup) {
         super();
         AppHelpers.checkParameterNotNull(notificationManager, "notificationManager");
         AppHelpers.checkParameterNotNull(phoneAuthenticationManager, "phoneAuthenticationManager");

@@ -1,0 +1,12 @@
+package client;
+
+import android.content.Context;
+
+/** A client bound to the application context (ServiceFactory's ProviderOne). */
+public final class ContextClient {
+    public final Context context;
+
+    public ContextClient(Context context) {
+        this.context = context;
+    }
+}
