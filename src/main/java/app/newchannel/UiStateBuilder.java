@@ -26,7 +26,7 @@ public final class UiStateBuilder extends SuspendLambda implements Function6<Obj
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         String str = (String) obj2;
         String str2 = (String) obj3;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ApplicationStartCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
 
     public ApplicationStartCoroutine(Continuation continuation) {
         super(2, continuation);

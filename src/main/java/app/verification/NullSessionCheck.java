@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class NullSessionCheck extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object item;
 
     public NullSessionCheck(Continuation continuation) {

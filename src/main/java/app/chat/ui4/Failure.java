@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * A failure state whose title is always "Oops!", so two Failures differ only by subtitle and cta.
  */
-public final class Failure implements SelectHandler {
+public final class Failure implements ChannelsFetchState {
     public final String title;
     public final String subtitle;
     public final Pair cta;

@@ -4,7 +4,7 @@ package app.chat.ui4;
  * A stateless loading state. Any two Loading objects compare equal and share one fixed hash, so
  * extra instances behave like instance.
  */
-public final class Loading implements SelectHandler {
+public final class Loading implements ChannelsFetchState {
     public static final Loading instance = new Loading();
 
     @Override

@@ -5,9 +5,9 @@ package app.messaging.ui;
  */
 public final class ChannelBadgeUiState {
     public final String pictureUri;
-    public final BadgeFallback fallback;
+    public final ChannelKey fallback;
 
-    public ChannelBadgeUiState(String pictureUri, BadgeFallback fallback) {
+    public ChannelBadgeUiState(String pictureUri, ChannelKey fallback) {
         this.pictureUri = pictureUri;
         this.fallback = fallback;
     }

@@ -2,10 +2,10 @@ package app.messaging.ui;
 
 public final class PlotsContainer extends AbstractItemsHolder {
     /**
-     * plots goes through checkParameterNotNull before reaching AbstractItemsHolder.
+     * plots goes through checkParameterNotNull once AbstractItemsHolder has it.
      */
     public PlotsContainer(kotlinx.collections.immutable.ImmutableList plots) {
-        AppHelpers.checkParameterNotNull(plots, "plots");
         super(plots);
+        AppHelpers.checkParameterNotNull(plots, "plots");
     }
 }

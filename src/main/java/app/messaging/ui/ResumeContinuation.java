@@ -13,8 +13,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final FlowStepHandler action;
 
     public ResumeContinuation(FlowStepHandler eVar, Continuation continuation) {
-        this.action = eVar;
         super(continuation);
+        this.action = eVar;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final FlowStepHandler action;
 
     public RetryContinuation(FlowStepHandler dVar, Continuation continuation) {
-        this.action = dVar;
         super(continuation);
+        this.action = dVar;
     }
 
     @Override
