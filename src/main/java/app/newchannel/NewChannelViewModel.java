@@ -14,7 +14,7 @@ import com.ai.voice.messaging.vocalz.R;
 import contacts.ContactManager;
 import extensions.ComposeUtils;
 import kotlinx.coroutines.flow.Flow;
-import flows.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Map;
 import kotlin.Pair;
@@ -33,7 +33,7 @@ public final class NewChannelViewModel extends ViewModel {
     public final MutableStateFlow groupImage;
     public final MutableStateFlow groupName;
     public final MutableStateFlow selectedContacts;
-    public final MessageRef uiState;
+    public final StateFlow uiState;
     public final ChatDataSource chatManager;
     public final ContactManager contactManager;
     public final NavigationManager navigationManager;

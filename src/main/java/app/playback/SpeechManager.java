@@ -27,7 +27,7 @@ import cache.CacheSinkFactory;
 import cache.CacheSourceFactory;
 import cache.DiskCache;
 
-import flow.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import player.BasePlayer;
@@ -63,15 +63,15 @@ public final class SpeechManager implements PlayerManager {
 
     public final MutableStateFlow playerState;
 
-    public final MessageRef isLoadingDebounced;
+    public final StateFlow isLoadingDebounced;
 
-    public final MessageRef playerStateFlow;
+    public final StateFlow playerStateFlow;
 
     public final MutableStateFlow isAudible;
 
     public final MutableStateFlow playbackSpeed;
 
-    public final MessageRef speechFlow;
+    public final StateFlow speechFlow;
 
     public final static MediaType JSON_MEDIA_TYPE;
 
@@ -109,9 +109,9 @@ public final class SpeechManager implements PlayerManager {
         this.refreshTrigger = AdViewUtils.wrapNullable(initialRefreshTrigger);
         this.isLoading = AdViewUtils.wrapNullable(false);
         this.playerState = AdViewUtils.wrapNullable(PlayerState.NOT_READY);
-        MessageRef flow = CoroutineUtils.createSingleItemFlow(CoroutineUtils.debounce(this.isLoading, 100L), coroutineScope, SharingPolicy.whileSubscribed(5000L, 2), this.isLoading.getValue());
+        StateFlow flow = CoroutineUtils.createSingleItemFlow(CoroutineUtils.debounce(this.isLoading, 100L), coroutineScope, SharingPolicy.whileSubscribed(5000L, 2), this.isLoading.getValue());
         this.isLoadingDebounced = flow;
-        MessageRef flow2 = new MessageRef(this.playerState);
+        StateFlow flow2 = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.playerState);
         this.playerStateFlow = flow2;
         this.isAudible = AdViewUtils.wrapNullable(true);
         this.playbackSpeed = AdViewUtils.wrapNullable(PlaybackSpeed.ONE);

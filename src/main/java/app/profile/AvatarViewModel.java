@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
-import sm.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
 
 import contacts.ContactManager;
 
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class AvatarViewModel extends ViewModel {
     public static final Regex NAME_SEPARATOR;
     public static final AvatarBadgeUiState EMPTY_STATE;
-    public final MessageRef state;
+    public final StateFlow state;
 
     static {
         Regex regex = new Regex("[ -]");

@@ -10,7 +10,7 @@ import kotlin.text.Regex;
 
 import app.playback.SuspendStep;
 
-import sm.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -27,7 +27,7 @@ import app.ui.AppUiUtils;
 public final class UserNameViewModel extends ViewModel {
     public static final Regex NAME_PATTERN;
     public final MutableStateFlow nameState;
-    public final MessageRef uiState;
+    public final StateFlow uiState;
 
     static {
         // Accepts ASCII letters and digits, U+00C0 through U+00FF, the listed punctuation and

@@ -10,7 +10,7 @@ import app.ui.AppUiUtils;
 import composeutil.ComposeUtils;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flows.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mainnav.NavigationManager;
@@ -43,7 +43,7 @@ public final class SettingsMainViewModel extends ViewModel {
 
     public final MutableSharedFlow events = SharedFlowBuilder.build(1, 0, null, 6);
     public final MutableStateFlow state = StateFlowBuilder.build(VoiceAiResetPhase.IDLE);
-    public final MessageRef uiState;
+    public final StateFlow uiState;
 
     static {
         TimeSpan.Companion companion = TimeSpan.Companion;
@@ -59,7 +59,7 @@ public final class SettingsMainViewModel extends ViewModel {
         this.userManager = userManager;
         // The cast assumes the injected UserManager is a UserSessionManager. Any other
         // implementation throws ClassCastException here.
-        MessageRef currentUser = ((UserSessionManager) userManager).currentUser;
+        StateFlow currentUser = ((UserSessionManager) userManager).currentUser;
         AuthUser user = (AuthUser) currentUser.getValue();
         String name = user != null ? user.name : null;
         // A missing user or a null name becomes "", so userName is never null.

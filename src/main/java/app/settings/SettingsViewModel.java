@@ -10,7 +10,7 @@ import app.network.UserSessionManager;
 import app.playback.SuspendStep;
 import app.ui.AppUiUtils;
 
-import flow.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import navigation.NavigationManager;
 import notifications.NotificationManager2;
@@ -40,7 +40,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public final MutableStateFlow accountDeletionDialogVisible;
 
-    public final MessageRef uiState;
+    public final StateFlow uiState;
 
     public SettingsViewModel(Context context, UserManager userManager, NotificationManager2 notificationManager,
                              NavigationManager mainNavigationManager, SettingsNavigationManager settingsNavigationManager, FunctionsHolder voiceAiManager) {

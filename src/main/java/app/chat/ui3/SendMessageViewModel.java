@@ -18,7 +18,7 @@ import contacts.ContactsRepository;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import flows.FlowWrapper;
-import flows.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.SelectionContinuation;
 import share.ShareRepository;
@@ -37,7 +37,7 @@ public final class SendMessageViewModel extends ViewModel {
     public final ResourceLookup stringResourceProvider;
     public final MutableStateFlow selectedChannelIds;
     public final MutableStateFlow searchQuery;
-    public final MessageRef uiState;
+    public final StateFlow uiState;
 
     public SendMessageViewModel(ChatDataSource chatDataSource, ContactManager contactManager, SharePublicLinkManager sharePublicLinkManager, ContactSelectionChecker contactSelectionChecker, ResourceLookup resourceLookup) {
         super();

@@ -15,9 +15,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
     public final ChannelScreenUiEvents owner;
 
     public CallbackDispatcher(ChannelScreenUiEvents owner, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     /**

@@ -17,10 +17,10 @@ public final class ChannelActionLambda extends Lambda implements Function0 {
     public final VocalMessageViewModel $viewModel;
 
     public ChannelActionLambda(int i, VocalMessageViewModel viewModel, SendMessageViewModel state) {
+        super(0);
         this.$id = i;
         this.$sendViewModel = state;
         this.$viewModel = viewModel;
-        super(0);
     }
 
     public final void runAction() {

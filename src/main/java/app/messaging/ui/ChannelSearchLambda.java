@@ -14,9 +14,9 @@ public final class ChannelSearchLambda extends Lambda implements Function1 {
     public final SendMessageViewModel $viewModel;
 
     public ChannelSearchLambda(SendMessageViewModel property0, int i) {
+        super(1);
         this.$id = i;
         this.$viewModel = property0;
-        super(1);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.transcription.model.ChatDataSource;
 import app.ui.AppUiUtils;
 import composeutil.ComposeUtils;
 import kotlinx.coroutines.flow.Flow;
-import flow.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
 import platform.AppDispatchers;
 import repository.CaseRunner;
 import app.chat.ChatRepository;
@@ -17,13 +17,13 @@ import users.UserManager;
  * Exposes the badge state for one channel, built from the current user and that channel.
  */
 public final class ChannelViewModel extends ViewModel {
-    public final MessageRef state;
+    public final StateFlow state;
 
     public ChannelViewModel(String channelId, UserManager userManager, ChatDataSource chatManager) {
+        super();
         CoroutineUtils.checkParameterNotNull(channelId, "channelId");
         CoroutineUtils.checkParameterNotNull(userManager, "userManager");
         CoroutineUtils.checkParameterNotNull(chatManager, "chatManager");
-        super();
         UserSessionManager userManager2 = (UserSessionManager) userManager;
         Flow channelFlow = ((ChatRepository) chatManager).getChannelFlow(channelId);
         CaseRunner combiner = new CaseRunner(4, null);

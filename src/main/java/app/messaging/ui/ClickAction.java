@@ -49,8 +49,8 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements Fun
     public final int index;
 
     public ClickAction(int i) {
-        this.index = i;
         super(0);
+        this.index = i;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final ViewStateFlow action;
 
     public CollectContinuation(ViewStateFlow collectVar, Continuation continuation) {
-        this.action = collectVar;
         super(continuation);
+        this.action = collectVar;
     }
 
     @Override

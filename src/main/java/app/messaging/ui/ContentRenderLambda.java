@@ -24,6 +24,7 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
     public final int $changed;
 
     public ContentRenderLambda(Object item, Object obj, int i, MessageThreadLazyListUiEvents type, androidx.compose.foundation.layout.PaddingValues style, androidx.compose.ui.Modifier modifier, Function2 function2, int i2, int i3, int i4) {
+        super(2);
         this.$id = i4;
         this.$item = item;
         this.$selectedKey = obj;
@@ -34,7 +35,6 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
         this.$content = function2;
         this.$changed = i2;
         this.$extra = i3;
-        super(2);
     }
 
     /**

@@ -13,10 +13,10 @@ public final class DeferredCallback extends kotlin.jvm.internal.Lambda implement
     public final String argument;
 
     public DeferredCallback(Function1 function1, String str, int i) {
+        super(0);
         this.kind = i;
         this.callback = function1;
         this.argument = str;
-        super(0);
     }
 
     @Override

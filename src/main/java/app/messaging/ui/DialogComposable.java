@@ -27,26 +27,26 @@ public final class DialogComposable extends Lambda implements Function2 {
      * a VocalMessageBubbleContentUiState otherwise, or the cast in renderContent throws.
      */
     public DialogComposable(PanelMarker content, Function1 onAction, Function0 callback, boolean enabled, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.onAction = onAction;
         this.callback = callback;
         this.enabled = enabled;
         this.changed = changed;
-        super(2);
     }
 
     /**
      * Always kind 1: a string plus an items holder for the list.
      */
     public DialogComposable(String content, boolean enabled, AbstractItemsHolder callback, Function1 onAction, int changed) {
+        super(2);
         this.kind = 1;
         this.content = content;
         this.enabled = enabled;
         this.callback = callback;
         this.onAction = onAction;
         this.changed = changed;
-        super(2);
     }
 
     @Override

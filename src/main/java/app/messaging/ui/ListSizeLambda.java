@@ -26,10 +26,10 @@ public final class ListSizeLambda extends Lambda implements Function0 {
     public final kotlinx.collections.immutable.ImmutableList $items;
 
     public ListSizeLambda(kotlinx.collections.immutable.ImmutableList itemList, androidx.compose.runtime.MutableState intValue, int i) {
+        super(0);
         this.$id = i;
         this.$switch = intValue;
         this.$items = itemList;
-        super(0);
     }
 
     public final kotlinx.collections.immutable.ImmutableList resizeItems() {

@@ -52,11 +52,11 @@ public final class MessageListItemContent extends Lambda implements Function4 {
      * changed bits.
      */
     public MessageListItemContent(ImmutableList items, MessageThreadLazyListUiEvents callbacks, int flags) {
+        super(4);
         this.kind = 0;
         this.content = items;
         this.state = callbacks;
         this.flags = flags;
-        super(4);
     }
 
     /**
@@ -64,11 +64,11 @@ public final class MessageListItemContent extends Lambda implements Function4 {
      * bits for both.
      */
     public MessageListItemContent(Function2 content, int flags, Function2 state) {
+        super(4);
         this.kind = 1;
         this.content = content;
         this.flags = flags;
         this.state = state;
-        super(4);
     }
 
     @Override

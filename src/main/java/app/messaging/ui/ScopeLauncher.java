@@ -16,11 +16,11 @@ public final class ScopeLauncher extends kotlin.jvm.internal.Lambda implements F
     public final ChannelMessageDetailsScreenUiEvents model;
 
     public ScopeLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SheetState f3_2, ChannelMessageDetailsScreenUiEvents channelMessageDetailsScreenUiEvents, int i) {
+        super(0);
         this.kind = i;
         this.scope = coroutineScope;
         this.state = f3_2;
         this.model = channelMessageDetailsScreenUiEvents;
-        super(0);
     }
 
     public final void launch() {

@@ -26,6 +26,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
      * and i2 is passed on unchanged.
      */
     public ScreenRenderLambda(boolean z, boolean headText, kotlinx.collections.immutable.ImmutableList itemList, VoiceState voiceState, ChannelScreenUiEvents channelScreenUiEvents, androidx.compose.foundation.interaction.MutableInteractionSource state, androidx.compose.ui.Modifier modifier, int i, int i2) {
+        super(2);
         this.$enabled = z;
         this.$headText = headText;
         this.$switch = itemList;
@@ -35,7 +36,6 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
         this.$modifier = modifier;
         this.$extra = i;
         this.$defaults = i2;
-        super(2);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class SendMessageContinuation extends ContinuationImpl {
     public final VocalMessageViewModel this$0;
 
     public SendMessageContinuation(VocalMessageViewModel vocalMessageViewModel, Continuation continuation) {
-        this.this$0 = vocalMessageViewModel;
         super(continuation);
+        this.this$0 = vocalMessageViewModel;
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class StateRenderLambda extends Lambda implements Function2 {
     public final boolean $enabled;
 
     public StateRenderLambda(PlotsState plotsState, boolean z, Function1 function1, Function0 function0, boolean z2, int i) {
+        super(2);
         this.$plotsState = plotsState;
         this.$checked = z;
         this.$onCheckedChange = function1;
         this.$onClick = function0;
         this.$enabled = z2;
         this.$switch = i;
-        super(2);
     }
 
     @Override

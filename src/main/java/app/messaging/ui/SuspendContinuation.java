@@ -20,8 +20,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final VocalMessageViewModel this$0;
 
     public SuspendContinuation(VocalMessageViewModel vocalMessageViewModel, Continuation completion) {
-        this.this$0 = vocalMessageViewModel;
         super(completion);
+        this.this$0 = vocalMessageViewModel;
     }
 
     @Override

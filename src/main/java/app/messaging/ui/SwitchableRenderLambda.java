@@ -19,13 +19,13 @@ public final class SwitchableRenderLambda extends Lambda implements Function2 {
     public final float $value;
 
     public SwitchableRenderLambda(kotlinx.collections.immutable.ImmutableList itemList, float value, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
+        super(2);
         this.$id = i3;
         this.$items = itemList;
         this.$value = value;
         this.$modifier = modifier;
         this.$switch = i;
         this.$valueIndex = i2;
-        super(2);
     }
 
     /**

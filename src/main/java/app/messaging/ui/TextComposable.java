@@ -26,10 +26,10 @@ public final class TextComposable extends Lambda implements Function2 {
     public final int changed;
 
     public TextComposable(String text, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.messaging.ui;
 
-import app.state.MessageRef;
-import app.state.MutableMessageRef;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Text bubble content. Nothing here is null-checked, but hashCode dereferences text,
@@ -12,13 +12,13 @@ public final class TextMessageBubbleContentUiState implements MessageContent {
     public final String text;
     public final boolean isLargeFont;
     public final boolean forwarded;
-    public final MessageRef voiceCloningStatus;
+    public final StateFlow voiceCloningStatus;
     public final StateMarker translationStatus;
 
     /**
-     * Accepts a MutableMessageRef but exposes it only as MessageRef.
+     * Accepts a MutableStateFlow but exposes it only as StateFlow.
      */
-    public TextMessageBubbleContentUiState(String text, boolean isLargeFont, boolean forwarded, MutableMessageRef voiceCloningStatus, StateMarker translationStatus) {
+    public TextMessageBubbleContentUiState(String text, boolean isLargeFont, boolean forwarded, MutableStateFlow voiceCloningStatus, StateMarker translationStatus) {
         this.text = text;
         this.isLargeFont = isLargeFont;
         this.forwarded = forwarded;
