@@ -11,7 +11,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.ralvalor.labs.poc.audiochat.notification_message.ChatMessageNotificationService
 import fb.NotificationHelper
 import app.onboarding.OnboardingNavigator
-import messaging.NotificationPresenter
+import messaging.PushConfig
 import kotlinx.coroutines.withTimeoutOrNull
 import y2.f0
 import y2.h0_2 as TaskStackBuilder
@@ -32,7 +32,7 @@ class ChatMessageNotifier(
         val config = service.channelCache.value
         val context = config.context
 
-        val notificationBrandColor = NotificationPresenter.NOTIFICATION_COLOR
+        val notificationBrandColor = PushConfig.BRAND_COLOR
 
         // Notification channels exist only from API 26. The channel is created only when it is
         // missing and is left as is afterwards.

@@ -10,7 +10,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.ralvalor.labs.poc.audiochat.notification_message.ChatMessageNotificationService
 import fb.NotificationHelper
 import app.onboarding.OnboardingNavigator
-import messaging.NotificationPresenter
+import messaging.PushConfig
 import kotlinx.coroutines.flow.first
 import y2.f0
 import y2.h0_2 as TaskStackBuilder
@@ -62,7 +62,7 @@ class VoiceAiNotifier(
 
         val notification = NotificationBuilder(context, "voice_ai").apply {
             u.icon = R.drawable.ic_notification
-            q = NotificationPresenter.NOTIFICATION_COLOR
+            q = PushConfig.BRAND_COLOR
             e(title)
             d(description)
             j = 1

@@ -20,6 +20,11 @@ import notifications.MessageSyncCoroutine
 import notifications.VoiceAiNotifier
 import pm.r0_2
 import tracking.TrackingExceptionManager
+import app.onboarding.OnboardingNavigator
+import messaging.PushConfig
+import notifications.report
+import users.UserManager
+import app.voiceai.FunctionsHolder
 
 /**
  * Firebase messaging service that handles chat push messages and token refreshes.
@@ -32,24 +37,24 @@ class ChatMessageNotificationService : FirebaseMessagingService() {
     /**
      * Each dependency resolves on first use, so creating the service resolves none of them.
      */
-    private val settings by lazy(ScreenDefaultLambda.DefaultContextState)
+    val settings: Lazy<UserManager> = lazy(ScreenDefaultLambda.DefaultContextState as () -> UserManager)
 
-    private val repository: ChatDataSource by lazy(ScreenDefaultLambda.DefaultRecordHoverDiscard)
+    private val repository: ChatDataSource by lazy(ScreenDefaultLambda.DefaultRecordHoverDiscard as () -> ChatDataSource)
 
-    private val audioDownloader: SpeechComponents by lazy(ScreenDefaultLambda.DefaultAudioDownloader)
+    private val audioDownloader: SpeechComponents by lazy(ScreenDefaultLambda.DefaultSpeechComponents as () -> SpeechComponents)
 
-    private val userRepository by lazy(ScreenDefaultLambda.DefaultSettingsState)
-    private val mutedChannels: NavigationManager by lazy(ScreenDefaultLambda.DefaultRecordLockHover)
-    private val channelCache by lazy(ScreenDefaultLambda.DefaultAppInfo)
+    val userRepository: Lazy<FunctionsHolder> = lazy(ScreenDefaultLambda.DefaultSettingsState as () -> FunctionsHolder)
+    private val mutedChannels: NavigationManager by lazy(ScreenDefaultLambda.DefaultRecordLockHover as () -> NavigationManager)
+    val channelCache: Lazy<PushConfig> = lazy(ScreenDefaultLambda.DefaultAppInfo as () -> PushConfig)
 
     /** Provides error reporter **/
-    private val errorReporter: TrackingExceptionManager by lazy(ScreenDefaultLambda.DefaultContextInfo)
+    val errorReporter: TrackingExceptionManager by lazy(ScreenDefaultLambda.DefaultContextInfo as () -> TrackingExceptionManager)
 
     /**
      * Loads the message and prefetches its media; reports the error and returns null when it is missing.
      */
-    suspend fun loadMessage(channelId: String, messageId: String): Message? {
-        val loaded = withContext(r0_2.b) { FetchDocumentJob(repository, channelId, messageId) }
+    suspend fun processNotification(channelId: String, messageId: String): Message? {
+        val loaded = withContext(r0_2.b) { repository.getMessage(channelId, messageId) }
         val message = try {
             // A missing message throws IllegalStateException here. It is reported and turned into
             // null rather than escaping to the caller.
@@ -60,20 +65,20 @@ class ChatMessageNotificationService : FirebaseMessagingService() {
         }
         // This branches on the ordinal, so reordering the type's entries changes which prefetch
         // runs. Other ordinals prefetch nothing.
-        when (message.type.ordinal) {
+        when (message.kind.ordinal) {
             0 -> {
-                val uri = Uri.parse(message.url)
+                val uri = Uri.parse(message.downloadUrl)
                 // The audio load runs on the downloader's own dispatcher, not on r0_2.b.
-                withContext(audioDownloader.dispatcher) { LoadAudioCoroutine(uri, audioDownloader) }
+                withContext(audioDownloader.coroutineContext) { LoadAudioCoroutine(uri, audioDownloader, null).invokeSuspend(Unit) }
             }
             4 -> {
-                val uri = Uri.parse(message.url)
-                withContext(r0_2.b) { AvatarLoader(this@ChatMessageNotificationService, uri) }
+                val uri = Uri.parse(message.downloadUrl)
+                withContext(r0_2.b) { AvatarLoader(this@ChatMessageNotificationService, uri).load() }
             }
             5 -> {
                 // Ordinal 5 prefetches imageUrl, unlike ordinal 4, which uses url.
-                val uri = Uri.parse(message.imageUrl)
-                withContext(r0_2.b) { AvatarLoader(this@ChatMessageNotificationService, uri) }
+                val uri = Uri.parse(message.thumbnailUrl)
+                withContext(r0_2.b) { AvatarLoader(this@ChatMessageNotificationService, uri).load() }
             }
         }
         return message
@@ -96,13 +101,13 @@ class ChatMessageNotificationService : FirebaseMessagingService() {
             }
 
             // When the channel matches, the push is dropped silently, with no report.
-            if (mutedChannels.isDeepLinkMatch(channelId)) {
+            if ((mutedChannels as OnboardingNavigator).isDeepLinkMatch(channelId)) {
                 return
             }
 
             // Notification work runs on scope, so this callback returns without waiting for it.
             scope.launch {
-                ChatMessageNotifier(this@ChatMessageNotificationService, message, channelId, messageId)
+                ChatMessageNotifier(this@ChatMessageNotificationService, message, channelId, messageId).showNotification()
             }
         }
         "VOICE_CLONING_INVITATION" -> {
@@ -116,12 +121,12 @@ class ChatMessageNotificationService : FirebaseMessagingService() {
                 return
             }
 
-            if (mutedChannels.isDeepLinkMatch(channelId)) {
+            if ((mutedChannels as OnboardingNavigator).isDeepLinkMatch(channelId)) {
                 return
             }
 
             scope.launch {
-                VoiceAiNotifier(this@ChatMessageNotificationService, message)
+                VoiceAiNotifier(this@ChatMessageNotificationService, message).showNotification()
             }
         }
 
@@ -132,13 +137,13 @@ class ChatMessageNotificationService : FirebaseMessagingService() {
     override fun onNewToken(token: String): Unit {
         // Token sync runs on scope, so this callback returns before the sync finishes.
         scope.launch {
-            MessageSyncCoroutine(this@ChatMessageNotificationService, token)
+            MessageSyncCoroutine(this@ChatMessageNotificationService, token).sync()
         }
     }
 
-    private companion object {
+    companion object {
         const val DEFAULT_FLAGS = 0
-        val TIMEOUT = 15.seconds
+        val FETCH_TIMEOUT = 15.seconds
     }
 
 }
