@@ -24,4 +24,5 @@ public final class a_2 {
     public static final Alignment.Vertical i0 = Alignment.CenterVertically;
     /** Alignment.CenterHorizontally */
     public static final Alignment.Horizontal l0 = Alignment.CenterHorizontally;
+    public static coil.ImageLoader N(android.content.Context context) { return coil.ImageLoader.get(context); }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
 
 import composeutils.ComposeUtils;
 
-import flow.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -43,7 +43,7 @@ public final class LanguageSelectionViewModel extends ViewModel implements Langu
     public final List<String> selectedLanguages;
     public final ArrayList selectedLanguageItems;
     public final List otherLanguages;
-    public final MessageRef state;
+    public final StateFlow state;
 
     /**
      * regionCode picks the popular languages. It must be non-null, because a switch on a null

@@ -15,7 +15,7 @@ import storage.DataStore;
  * Holds the messaging client, context, navigation manager and data store; the constructor only
  * stores them and does no other work.
  */
-public final class PushConfig implements push.NotificationManager2 {
+public final class PushConfig implements notifications.NotificationManager2 {
 
     /**
      * Parsed once when the class loads; a malformed colour string here would throw and make the

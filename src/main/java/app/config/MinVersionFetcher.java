@@ -11,7 +11,7 @@ import app.messaging.ui.AppHelpers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import flow.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +27,7 @@ public final class MinVersionFetcher implements RemoteConfigManager {
     public final RemoteConfig configClient;
     public final ConfigUpdateListener listener;
     public final MutableStateFlow minVersion;
-    public final MessageRef minVersionFlow;
+    public final StateFlow minVersionFlow;
 
     public MinVersionFetcher(RemoteConfig remoteConfig, CoroutineDispatcher aContext) {
         AppHelpers.checkParameterNotNull(aContext, "coroutineContext");
@@ -35,7 +35,7 @@ public final class MinVersionFetcher implements RemoteConfigManager {
         this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(aContext);
         // Stays 0 until fetchMinVersion publishes a value.
         this.minVersion = StateFlowKt.MutableStateFlow(0);
-        this.minVersionFlow = new MessageRef(this.minVersion);
+        this.minVersionFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.minVersion);
         this.listener = new ConfigUpdateListener(this, 1);
     }
 

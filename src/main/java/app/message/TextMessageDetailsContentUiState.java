@@ -2,7 +2,7 @@ package app.message;
 
 import app.messaging.ui.AppHelpers;
 import app.messaging.ui.StateMarker;
-import state.MessageRef;
+import kotlinx.coroutines.flow.StateFlow;
 import state.VoiceCloningStatus;
 
 /**
@@ -14,7 +14,7 @@ public final class TextMessageDetailsContentUiState implements ChatMessage {
     public final VoiceCloningStatus voiceCloningStatus;
     public final StateMarker translationStatus;
 
-    public TextMessageDetailsContentUiState(String text, MessageRef voiceCloningStatus, StateMarker translationStatus) {
+    public TextMessageDetailsContentUiState(String text, StateFlow voiceCloningStatus, StateMarker translationStatus) {
         this.text = text;
         this.voiceCloningStatus = voiceCloningStatus;
         this.translationStatus = translationStatus;

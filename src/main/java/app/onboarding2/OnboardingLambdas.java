@@ -220,12 +220,12 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 // class, and filterViewModelFactory is that initializer.
                 ArrayList arrayList = new ArrayList();
                 Class javaClass = ChannelModelMapper.getJavaClass(yl.y_2.a(FtuePhoneFormViewModel.class));
-                arrayList.add(new g4.f_2(javaClass, filterViewModelFactory));
-                g4.f_2[] initializers = (g4.f_2[]) arrayList.toArray(new g4.f_2[0]);
-                g4.c_2 factory = new g4.c_2((g4.f_2[]) Arrays.copyOf(initializers, initializers.length));
+                arrayList.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(javaClass, filterViewModelFactory));
+                androidx.lifecycle.viewmodel.ViewModelInitializer[] initializers = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                androidx.lifecycle.viewmodel.InitializerViewModelFactory factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory((androidx.lifecycle.viewmodel.ViewModelInitializer[]) Arrays.copyOf(initializers, initializers.length));
                 // The owner's own default creation extras are used when it implements
-                // HasDefaultViewModelProviderFactory; otherwise g4.a_2.b is used.
-                g4.b_2 defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : g4.a_2.b;
+                // HasDefaultViewModelProviderFactory; otherwise androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used.
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 FtuePhoneFormViewModel ftuePhoneFormViewModel = (FtuePhoneFormViewModel) g_2.l0(FtuePhoneFormViewModel.class, current, null, factory, defaultCreationExtras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.Z(1157296644);
@@ -258,10 +258,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Class javaClass2 = ChannelModelMapper.getJavaClass(yl.y_2.a(PhoneVerificationViewModel.class));
-                arrayList2.add(new g4.f_2(javaClass2, multiLambda));
-                g4.f_2[] initializers2 = (g4.f_2[]) arrayList2.toArray(new g4.f_2[0]);
-                g4.c_2 factory2 = new g4.c_2((g4.f_2[]) Arrays.copyOf(initializers2, initializers2.length));
-                g4.b_2 defaultCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : g4.a_2.b;
+                arrayList2.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(javaClass2, multiLambda));
+                androidx.lifecycle.viewmodel.ViewModelInitializer[] initializers2 = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList2.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                androidx.lifecycle.viewmodel.InitializerViewModelFactory factory2 = new androidx.lifecycle.viewmodel.InitializerViewModelFactory((androidx.lifecycle.viewmodel.ViewModelInitializer[]) Arrays.copyOf(initializers2, initializers2.length));
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) g_2.l0(PhoneVerificationViewModel.class, current2, null, factory2, defaultCreationExtras2, composer);
                 composerImpl5.r(false);
                 State collectAsState = e0.u(phoneVerificationViewModel.uiState, composer);
@@ -287,10 +287,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 if (current3 != null) {
                     ArrayList arrayList3 = new ArrayList();
                     Class javaClass3 = ChannelModelMapper.getJavaClass(yl.y_2.a(ProfileSetupViewModel.class));
-                    arrayList3.add(new g4.f_2(javaClass3, functionSelector));
-                    g4.f_2[] initializers3 = (g4.f_2[]) arrayList3.toArray(new g4.f_2[0]);
-                    g4.c_2 factory3 = new g4.c_2((g4.f_2[]) Arrays.copyOf(initializers3, initializers3.length));
-                    g4.b_2 defaultCreationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : g4.a_2.b;
+                    arrayList3.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(javaClass3, functionSelector));
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializers3 = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList3.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                    androidx.lifecycle.viewmodel.InitializerViewModelFactory factory3 = new androidx.lifecycle.viewmodel.InitializerViewModelFactory((androidx.lifecycle.viewmodel.ViewModelInitializer[]) Arrays.copyOf(initializers3, initializers3.length));
+                    androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ProfileSetupViewModel profileSetupViewModel = (ProfileSetupViewModel) g_2.l0(ProfileSetupViewModel.class, current3, null, factory3, defaultCreationExtras3, composerImpl2);
                     composerImpl2.r(false);
                     yl.k_2.s(Unit.INSTANCE, new ProfileSetupEffect(null), composerImpl2);
@@ -322,10 +322,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 if (current4 != null) {
                     ArrayList arrayList4 = new ArrayList();
                     Class javaClass4 = ChannelModelMapper.getJavaClass(yl.y_2.a(ChatViewModel.class));
-                    arrayList4.add(new g4.f_2(javaClass4, homeLambdas));
-                    g4.f_2[] initializers4 = (g4.f_2[]) arrayList4.toArray(new g4.f_2[0]);
-                    g4.c_2 factory4 = new g4.c_2((g4.f_2[]) Arrays.copyOf(initializers4, initializers4.length));
-                    g4.b_2 defaultCreationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : g4.a_2.b;
+                    arrayList4.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(javaClass4, homeLambdas));
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializers4 = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList4.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                    androidx.lifecycle.viewmodel.InitializerViewModelFactory factory4 = new androidx.lifecycle.viewmodel.InitializerViewModelFactory((androidx.lifecycle.viewmodel.ViewModelInitializer[]) Arrays.copyOf(initializers4, initializers4.length));
+                    androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ChatViewModel chatViewModel = (ChatViewModel) g_2.l0(ChatViewModel.class, current4, null, factory4, defaultCreationExtras4, composerImpl3);
                     composerImpl3.r(false);
                     HomeLambdas homeLambdas2 = HomeLambdas.phoneViewModelLambda;
@@ -334,10 +334,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     if (current5 != null) {
                         ArrayList arrayList5 = new ArrayList();
                         Class javaClass5 = ChannelModelMapper.getJavaClass(yl.y_2.a(NewChannelViewModel.class));
-                        arrayList5.add(new g4.f_2(javaClass5, homeLambdas2));
-                        g4.f_2[] initializers5 = (g4.f_2[]) arrayList5.toArray(new g4.f_2[0]);
-                        g4.c_2 factory5 = new g4.c_2((g4.f_2[]) Arrays.copyOf(initializers5, initializers5.length));
-                        g4.b_2 defaultCreationExtras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : g4.a_2.b;
+                        arrayList5.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(javaClass5, homeLambdas2));
+                        androidx.lifecycle.viewmodel.ViewModelInitializer[] initializers5 = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList5.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                        androidx.lifecycle.viewmodel.InitializerViewModelFactory factory5 = new androidx.lifecycle.viewmodel.InitializerViewModelFactory((androidx.lifecycle.viewmodel.ViewModelInitializer[]) Arrays.copyOf(initializers5, initializers5.length));
+                        androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         NewChannelViewModel newChannelViewModel = (NewChannelViewModel) g_2.l0(NewChannelViewModel.class, current5, null, factory5, defaultCreationExtras5, composerImpl3);
                         composerImpl3.r(false);
                         HomeLambdas homeLambdas3 = HomeLambdas.contactsViewModelLambda;
@@ -346,10 +346,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                         if (current6 != null) {
                             ArrayList arrayList6 = new ArrayList();
                             Class javaClass6 = ChannelModelMapper.getJavaClass(yl.y_2.a(SendMessageViewModel.class));
-                            arrayList6.add(new g4.f_2(javaClass6, homeLambdas3));
-                            g4.f_2[] initializers6 = (g4.f_2[]) arrayList6.toArray(new g4.f_2[0]);
-                            g4.c_2 factory6 = new g4.c_2((g4.f_2[]) Arrays.copyOf(initializers6, initializers6.length));
-                            g4.b_2 defaultCreationExtras6 = current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).getDefaultViewModelCreationExtras() : g4.a_2.b;
+                            arrayList6.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(javaClass6, homeLambdas3));
+                            androidx.lifecycle.viewmodel.ViewModelInitializer[] initializers6 = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList6.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                            androidx.lifecycle.viewmodel.InitializerViewModelFactory factory6 = new androidx.lifecycle.viewmodel.InitializerViewModelFactory((androidx.lifecycle.viewmodel.ViewModelInitializer[]) Arrays.copyOf(initializers6, initializers6.length));
+                            androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras6 = current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                             SendMessageViewModel sendMessageViewModel = (SendMessageViewModel) g_2.l0(SendMessageViewModel.class, current6, null, factory6, defaultCreationExtras6, composerImpl3);
                             composerImpl3.r(false);
                             HomeScreenUiState homeScreenUiState = (HomeScreenUiState) e0.u(chatViewModel.uiState, composerImpl3).getValue();
@@ -410,10 +410,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 if (current7 != null) {
                     ArrayList arrayList7 = new ArrayList();
                     Class javaClass7 = ChannelModelMapper.getJavaClass(yl.y_2.a(StartupViewModel.class));
-                    arrayList7.add(new g4.f_2(javaClass7, homeLambdas4));
-                    g4.f_2[] initializers7 = (g4.f_2[]) arrayList7.toArray(new g4.f_2[0]);
-                    g4.c_2 factory7 = new g4.c_2((g4.f_2[]) Arrays.copyOf(initializers7, initializers7.length));
-                    g4.b_2 defaultCreationExtras7 = current7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current7).getDefaultViewModelCreationExtras() : g4.a_2.b;
+                    arrayList7.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(javaClass7, homeLambdas4));
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializers7 = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList7.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                    androidx.lifecycle.viewmodel.InitializerViewModelFactory factory7 = new androidx.lifecycle.viewmodel.InitializerViewModelFactory((androidx.lifecycle.viewmodel.ViewModelInitializer[]) Arrays.copyOf(initializers7, initializers7.length));
+                    androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras7 = current7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current7).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     StartupViewModel startupViewModel = (StartupViewModel) g_2.l0(StartupViewModel.class, current7, null, factory7, defaultCreationExtras7, composerImpl4);
                     composerImpl4.r(false);
                     ProgressIndicators.loadingIndicator(composerImpl4, 0);

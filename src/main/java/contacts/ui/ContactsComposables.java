@@ -76,7 +76,7 @@ import app.messaging.ui.FunctionSelector;
 
 import modifiers.ModifierHelpers;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 

@@ -9,6 +9,7 @@ import java.util.Map;
 
 public class RemoteMessage {
     private final Map<String, String> data;
+    private final Notification notification;
 
     public RemoteMessage(Bundle bundle) {
         Map<String, String> map = new LinkedHashMap<>();
@@ -19,9 +20,35 @@ public class RemoteMessage {
             }
         }
         this.data = Collections.unmodifiableMap(map);
+        String title = bundle.getString("gcm.notification.title");
+        String body = bundle.getString("gcm.notification.body");
+        this.notification = title != null || body != null ? new Notification(title, body) : null;
     }
 
     public Map<String, String> getData() {
         return data;
+    }
+
+    /** The notification block of the message (gcm.notification.* extras), or null when it has none. */
+    public Notification getNotification() {
+        return notification;
+    }
+
+    public static class Notification {
+        private final String title;
+        private final String body;
+
+        Notification(String title, String body) {
+            this.title = title;
+            this.body = body;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getBody() {
+            return body;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.state
 
-import app.chat.ui.i1_2
+import kotlin.jvm.JvmClassMappingKt
 import callbacks.ScopedInteractionCallback
 import androidx.compose.runtime.MutableState
 import j1.x_2
@@ -31,7 +31,7 @@ private fun collectStateCoroutine(
         // this is the x_2 receiver of the returned block.
         val deltaCallback = ScaledDeltaCallback(onDelta, this, scale)
         // The callbacks are positional; swapping release and cancel here swaps their handling.
-        i1_2.Y(this, u_2(null, cancelCallback, releaseCallback, startCallback, deltaCallback))
+        JvmClassMappingKt.Y(this, u_2(null, cancelCallback, releaseCallback, startCallback, deltaCallback))
     } else {
         // Launched without awaiting, so this block returns before state is cleared.
         coroutineScope.launch {

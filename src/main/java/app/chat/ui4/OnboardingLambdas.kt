@@ -62,7 +62,7 @@ object OnboardingLambdas {
      * created here; every other dependency comes from ServiceLocator. The arguments must follow
      * ChatViewModel's constructor order, which differs from the order the values are read in.
      */
-    val sessionViewModelLambda: (g4.b_2) -> ChatViewModel = { navScopeHolder ->
+    val sessionViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> ChatViewModel = { navScopeHolder ->
         val appContext = ServiceLocator.appContext
         val userManager = ServiceLocator.userManager
         val contactManager = ServiceLocator.contactManager
@@ -91,7 +91,7 @@ object OnboardingLambdas {
             activityEventSink
         )
     }
-    val phoneViewModelLambda: (g4.b_2) -> PhoneViewModel = { navScopeHolder ->
+    val phoneViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> PhoneViewModel = { navScopeHolder ->
         val contactMgr = ServiceLocator.contactManager
         val userMgr = ServiceLocator.userManager
         val chatMgr = ServiceLocator.chatManager
@@ -103,7 +103,7 @@ object OnboardingLambdas {
      * The fourth argument is a new ContactSelectionChecker built on the user manager, not a
      * ContactResolver.
      */
-    val profileViewModelLambda: (g4.b_2) -> ProfileViewModel = { navScopeHolder ->
+    val profileViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> ProfileViewModel = { navScopeHolder ->
         val chatMgr = ServiceLocator.chatManager
         val contactMgr = ServiceLocator.contactManager
         val authMgr = ServiceLocator.accountManager
@@ -127,7 +127,7 @@ object OnboardingLambdas {
     val routeFlagConsumerLambda: (String) -> Unit = {}
     val booleanConsumerLambda: (Boolean) -> Unit = {}
     val booleanConsumerLambda2: (Boolean) -> Unit = {}
-    val contactsViewModelLambda: (g4.b_2) -> LaunchViewModel = { navScopeHolder ->
+    val contactsViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> LaunchViewModel = { navScopeHolder ->
         LaunchViewModel(
             ServiceLocator.authenticationManager,
             ServiceLocator.navigationManager,
@@ -141,7 +141,7 @@ object OnboardingLambdas {
      * The user manager is passed twice: directly to MainViewModel, and as initMgr to
      * SyncCoordinator along with the dispatcher from pm.r0_2.a.
      */
-    val mainViewModelLambda: (g4.b_2) -> MainViewModel = { navScopeHolder ->
+    val mainViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> MainViewModel = { navScopeHolder ->
         val notificationMgr = ServiceLocator.notificationManager
         val authMgr = ServiceLocator.authenticationManager
         val userMgr = ServiceLocator.userManager
@@ -232,7 +232,7 @@ object OnboardingLambdas {
     val resultSelectorLambda: (PhoneResult) -> Any? = { it.value }
     val nullLambda2: (Any?) -> Any? = { null }
     val uriConsumerLambda: (Uri) -> Unit = {}
-    val permissionViewModelLambda: (g4.b_2) -> PermissionViewModel = { navScopeHolder ->
+    val permissionViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> PermissionViewModel = { navScopeHolder ->
         val appContext = ServiceLocator.appContext
         PermissionViewModel(ServiceLocator.userManager)
     }
@@ -258,7 +258,7 @@ object OnboardingLambdas {
     val nullLambda3: (Any?) -> Any? = { null }
     val nullLambda4: (Any?) -> Any? = { null }
     val nullLambda5: (Any?) -> Any? = { null }
-    val countryViewModelLambda: (g4.b_2) -> CountryViewModel = { scope ->
+    val countryViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> CountryViewModel = { scope ->
         val translationManager = ServiceLocator.translationManager
         val country = a2.g_2.a.e().g().a.a.country
         CountryViewModel(

@@ -6,11 +6,11 @@ import app.di.ServiceLocator;
 import app.playback.SpeechComponents;
 import app.ui3.MainViewModel;
 
-import app.chat.ui.i1_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import com.ralvalor.labs.poc.audiochat.main_activity.MainActivity;
 
-import ii.NotificationManager2;
+import notifications.NotificationManager2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,20 +94,20 @@ public final class ScreenDefaultLambda extends Lambda implements Function0 {
             case 28:
             case 29:
                 return Unit.INSTANCE;
-            // Index 6 builds a g4.c_2 holding one g4.f_2 that pairs the MainViewModel Kotlin class
+            // Index 6 builds a androidx.lifecycle.viewmodel.InitializerViewModelFactory holding one androidx.lifecycle.viewmodel.ViewModelInitializer that pairs the MainViewModel Kotlin class
             // with OnboardingLambdas.DEFAULT.
             case 6: {
                 final int i = MainActivity.NO_FLAGS;
                 ArrayList arrayList = new ArrayList();
-                OnboardingLambdas factoryLambda = OnboardingLambdas.DEFAULT;
+                kotlin.jvm.functions.Function1 factoryLambda = OnboardingLambdas.INSTANCE.getMainViewModelLambda();
 
                 kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
-                arrayList.add(new g4.f_2(i1_2.t0(viewModelClass), factoryLambda));
+                arrayList.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(JvmClassMappingKt.getJavaClass(viewModelClass), factoryLambda));
 
                 // The list always holds exactly one element at this point, so the array handed to
-                // g4.c_2 has length 1.
-                Object[] copyOf = Arrays.copyOf((g4.f_2[]) arrayList.toArray(new g4.f_2[0]), arrayList.size());
-                return new g4.c_2((g4.f_2[]) copyOf);
+                // androidx.lifecycle.viewmodel.InitializerViewModelFactory has length 1.
+                Object[] copyOf = Arrays.copyOf((androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]), arrayList.size());
+                return new androidx.lifecycle.viewmodel.InitializerViewModelFactory((androidx.lifecycle.viewmodel.ViewModelInitializer[]) copyOf);
             }
             // Indexes 8 to 14 each return an object supplied by ServiceLocator. The lazy holders
             // are read through getValue().

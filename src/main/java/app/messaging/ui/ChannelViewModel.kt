@@ -28,7 +28,7 @@ import app.message.VideoContentUiState
 import app.message.VocalMessageDetailsUiState
 import app.messaging.ui.VoiceState
 import app.navigation.NavigationManager
-import app.notification.NotificationManager2
+import notifications.NotificationManager2
 import app.playback.PlayableMedia
 import app.playback.PlayerManager
 import app.playback.UrlMedia
