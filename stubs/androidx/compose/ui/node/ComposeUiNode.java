@@ -9,6 +9,8 @@ import androidx.compose.material3.e0;
 public interface ComposeUiNode {
     Companion Companion = new Companion();
     Companion q = Companion;
+    /** Companion under the lower-case name some callers use. */
+    Companion companion = Companion;
 
     final class Companion {
         public static final o1.z_2 Constructor = new o1.z_2();

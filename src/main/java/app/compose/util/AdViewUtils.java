@@ -207,7 +207,7 @@ import layout.VerticalArrangement;
 import measure.GroupEnds;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.ModifierExtensions;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetters;
 import app.permission.PermissionRenderer;
 import kotlinx.collections.immutable.PersistentCollection;

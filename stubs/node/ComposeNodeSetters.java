@@ -1,0 +1,17 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters under the invented name node.ComposeNodeSetters that
+// AdViewUtils uses; each hands on to ComposeUiNode.Companion.
+package node;
+
+import androidx.compose.material3.e0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeSetters {
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final e0 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final e0 setDensity = ComposeUiNode.Companion.SetDensity;
+    public static final e0 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+    public static final e0 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+
+    private ComposeNodeSetters() {
+    }
+}

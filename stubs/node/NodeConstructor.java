@@ -1,0 +1,13 @@
+// Stand-in for the type of ComposeUiNode.Constructor (a () -> ComposeUiNode lambda) under the invented name
+// node.NodeConstructor that AdViewUtils uses; makes the node through ComposeUiNode.Companion.Constructor.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class NodeConstructor implements Function0 {
+    @Override
+    public Object invoke() {
+        return ComposeUiNode.Companion.Constructor.invoke();
+    }
+}

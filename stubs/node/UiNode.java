@@ -1,0 +1,13 @@
+// Stand-in for ComposeUiNode's companion reference under the invented name AdViewUtils uses; hands on to
+// ComposeUiNode.Companion.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNode {
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+}
