@@ -6857,6 +6857,15 @@ public abstract class AdViewUtils implements Stateful {
         throw (T) thrown;
     }
 
+    // rethrowUnchecked under the two other names the merged pieces call it by.
+    private static RuntimeException rethrow(Throwable thrown) {
+        return AdViewUtils.<RuntimeException>rethrowUnchecked(thrown);
+    }
+
+    private static RuntimeException rethrowSneaky(Throwable thrown) {
+        return AdViewUtils.<RuntimeException>rethrowUnchecked(thrown);
+    }
+
     public static void parseSeiNalUnit(long timeUs, ra.r_2 parsableByteArray, d9.x_2[] trackOutputs) {
         // More than one byte must remain, so a lone trailing byte ends parsing without being read
         // as a payload header.
