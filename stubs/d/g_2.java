@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class known only under this obfuscated name: w = a StringBuilder holding
-// text, number, text, number, text (Kotlin's inlined string template, left open for appending).
+// text, number, text, number, text (Kotlin's inlined string template, left open for appending); H = three
+// strings joined.
 package d;
 
 public final class g_2 {
@@ -14,5 +15,9 @@ public final class g_2 {
         builder.append(fourth);
         builder.append(fifth);
         return builder;
+    }
+
+    public static String H(String first, String second, String third) {
+        return first + second + third;
     }
 }
