@@ -4,12 +4,7 @@ package androidx.compose.runtime;
 
 public interface Composer {
     /** The value rememberedValue() returns for a slot that holds nothing yet. */
-    Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    Object Empty = new markers.EmptyMarker();
 
     Companion Companion = new Companion();
 
