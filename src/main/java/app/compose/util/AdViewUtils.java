@@ -199,7 +199,7 @@ import java.util.List;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import layout.VerticalAlignModifier;
