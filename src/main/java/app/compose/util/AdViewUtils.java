@@ -112,7 +112,7 @@ import graphics.ColorUtils;
 import image.ImageRequestBuilder;
 import imageview.AsyncImages;
 import yk.e0;
-import layout.ChatUiState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import materialize.LayoutInline;
 import app.messaging.ui.ContentComposableLambda;
 import app.messaging.ui.FocusToggleListener;
@@ -202,7 +202,7 @@ import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
-import layout.VerticalAlignModifier;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 import layout.VerticalArrangement;
 import measure.GroupEnds;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1031,7 +1031,7 @@ public abstract class AdViewUtils implements Stateful {
             State sizeState = Animations.animateDp(z ? ThemeDefaults.anchorSizeEnabled : ThemeDefaults.anchorSizeDisabled, null, "Anchor size", null, composerImpl, 384, 10);
             androidx.compose.ui.Modifier paddedModifier = foundation.Paddings.padding(modifier2, ((Dp) Animations.animateDp(z ? 0 : Spacing.anchorPadding, null, "Anchor padding", null, composerImpl, 384, 10).getValue()).value);
             composerImpl.startReplaceableGroup(733328855);
-            ChatUiState measurePolicy = Boxes.rememberMeasurePolicy(ComposeConstants.TOP_START, false, composerImpl);
+            MeasurePolicy measurePolicy = Boxes.rememberMeasurePolicy(ComposeConstants.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityKey = CompositionLocalsKt.e;
             Density density = (Density) composerImpl.consume(densityKey);
@@ -1072,7 +1072,7 @@ public abstract class AdViewUtils implements Stateful {
             // Keeps function3's slot (bits 9 to 11) and sets 48 in slot 1.
             int contentFlags = i3 & 7168 | 48;
             composerImpl.startReplaceableGroup(733328855);
-            ChatUiState innerPolicy = Boxes.rememberMeasurePolicy(center, false, composerImpl);
+            MeasurePolicy innerPolicy = Boxes.rememberMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(directionKey);
@@ -1192,7 +1192,7 @@ public abstract class AdViewUtils implements Stateful {
             // the inner centered box.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(emptyModifier, brush);
             composerImpl.startReplaceableGroup(733328855);
-            ChatUiState measurePolicy = Boxes.rememberMeasurePolicy(ComposeConstants.TOP_START, false, composerImpl);
+            MeasurePolicy measurePolicy = Boxes.rememberMeasurePolicy(ComposeConstants.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityKey = CompositionLocalsKt.e;
             Density density = (Density) composerImpl.consume(densityKey);
@@ -1225,7 +1225,7 @@ public abstract class AdViewUtils implements Stateful {
             LayoutInline.materialize(0, content, NodeUpdates.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Alignment center = ComposeConstants.CENTER;
             composerImpl.startReplaceableGroup(733328855);
-            ChatUiState innerPolicy = Boxes.rememberMeasurePolicy(center, false, composerImpl);
+            MeasurePolicy innerPolicy = Boxes.rememberMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection innerDirection = (LayoutDirection) composerImpl.consume(directionKey);
@@ -2509,7 +2509,7 @@ public abstract class AdViewUtils implements Stateful {
             Object buttonSource = rememberedSource == empty ? LambdaMemoizer.rememberInteractionSource(composerImpl) : rememberedSource;
             composerImpl.end(false);
             MutableInteractionSource buttonInteractionSource = (MutableInteractionSource) buttonSource;
-            VerticalAlignModifier discardAlign = new VerticalAlignModifier(verticalCenter);
+            VerticalAlignElement discardAlign = new VerticalAlignElement(verticalCenter);
             // Discard can be clicked only while the recording is locked; the lock toggle below is
             // always enabled.
             boolean discardEnabled = recordAudioButtonControlsUiState.isLocked;
@@ -2522,7 +2522,7 @@ public abstract class AdViewUtils implements Stateful {
             }
             composerImpl.end(false);
             BooleanToggleSection(hoverDiscard, ModifierExtensions.clickableWithSource(discardAlign, buttonInteractionSource, null, discardEnabled, null, (Function0) rememberedDiscard, 24), composerImpl, 0, 0);
-            VerticalAlignModifier lockAlign = new VerticalAlignModifier(verticalCenter);
+            VerticalAlignElement lockAlign = new VerticalAlignElement(verticalCenter);
             composerImpl.startReplaceableGroup(1157296644);
             boolean eventsChangedLock = composerImpl.changed(events);
             Object rememberedLock = composerImpl.rememberedValue();
