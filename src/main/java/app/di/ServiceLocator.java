@@ -71,6 +71,12 @@ public final class ServiceLocator {
     public static final Lazy baseConfig = lazyBaseConfig;
     public static final Lazy sessionManager = lazySession;
     public static final Lazy activityTracker = LazyKt.lazy(() -> new AppSettings(toApplication(getContext())));
+    /**
+     * Other names callers read: the notification manager (the service behind lazyTrackingException)
+     * and the functions flags (the one behind lazyFeatureFlags).
+     */
+    public static final Lazy notificationManager = lazyTrackingException;
+    public static final Lazy functionsFlagsManager = lazyFeatureFlags;
 
     /**
      * Follows getBaseContext through wrappers until an Application is found. It yields null for a
@@ -105,6 +111,11 @@ public final class ServiceLocator {
 
     public static RecordManager getNetwork() {
         return (RecordManager) lazyCache.getValue();
+    }
+
+    /** The recorder under the name some callers use; the same service as getNetwork. */
+    public static RecordManager getRecordManager() {
+        return getNetwork();
     }
 
     public static ResourceLookup getResourceProvider() {
