@@ -39,9 +39,9 @@ import logging.RemoteLogger;
 
 import messaging2.MessageTranslator;
 
-import screen.ScreenRenderer;
+import rendering.ScreenRenderer;
 
-import service.ServiceHandle;
+import rendering.ScreenRenderer;
 
 import okhttp3.OkHttpClient;
 
@@ -136,7 +136,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 }
             case 4:
                 {
-                    ServiceHandle handle = ScreenRenderer.serviceHandle();
+                    ScreenRenderer handle = ScreenRenderer.getInstance();
                     return new TrackingExceptionManager(handle);
                 }
             case 5:
