@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetters;
 import platform.SizeKt;
@@ -52,11 +52,11 @@ public final class MessageListItemContent extends Lambda implements Function4 {
      * changed bits.
      */
     public MessageListItemContent(ImmutableList items, MessageThreadLazyListUiEvents callbacks, int flags) {
+        super(4);
         this.kind = 0;
         this.content = items;
         this.state = callbacks;
         this.flags = flags;
-        super(4);
     }
 
     /**
@@ -64,11 +64,11 @@ public final class MessageListItemContent extends Lambda implements Function4 {
      * bits for both.
      */
     public MessageListItemContent(Function2 content, int flags, Function2 state) {
+        super(4);
         this.kind = 1;
         this.content = content;
         this.flags = flags;
         this.state = state;
-        super(4);
     }
 
     @Override
