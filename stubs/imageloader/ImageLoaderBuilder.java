@@ -1,8 +1,10 @@
 // Stand-in for Coil's ImageLoader.Builder as the Application uses it (imageloader.ImageLoaderBuilder):
-// a context and options, built into an ImageLoader.
+// a context and options; build gives the application's loader (the coil.ImageLoader stand-in).
 package imageloader;
 
 import android.content.Context;
+
+import coil.ImageLoader;
 
 import imagecache.CacheConfig;
 
@@ -15,6 +17,6 @@ public final class ImageLoaderBuilder {
     }
 
     public ImageLoader build() {
-        return new ImageLoader(context, cacheConfig);
+        return ImageLoader.get(context);
     }
 }

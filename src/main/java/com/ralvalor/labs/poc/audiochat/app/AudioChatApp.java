@@ -35,7 +35,7 @@ import kotlin.coroutines.Continuation;
 import imagecache.CacheConfig;
 
 import imageloader.ChatTheme;
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 import imageloader.ImageLoaderBuilder;
 
 import performance.PerformanceTracker;
