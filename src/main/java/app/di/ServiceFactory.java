@@ -28,7 +28,7 @@ import dispatch.AppDispatchers;
 
 import firebase.FirebaseModule;
 
-import flags.FeatureFlagRepository;
+import voiceai.FunctionsHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -175,7 +175,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 {
                     Context appContext = ServiceLocator.appContext;
                     UserManager userManager = ServiceLocator.getUserManager();
-                    return new FeatureFlagRepository(DataClients.dataClient(), SharedClients.primaryClient(), userManager);
+                    return new FunctionsHolder(DataClients.dataClient(), SharedClients.primaryClient(), userManager);
                 }
         }
         return Unit.INSTANCE;

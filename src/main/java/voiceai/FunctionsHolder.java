@@ -1,4 +1,4 @@
-package flags;
+package voiceai;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.functions.FirebaseFunctions;
@@ -6,15 +6,16 @@ import com.google.firebase.functions.FirebaseFunctions;
 import users.UserManager;
 
 /**
- * The feature flags of the signed-in user, kept with the clients and user manager it reads them
- * through (ServiceFactory's ProviderEight).
+ * The voice AI's backend side for the signed-in user (the settings' voiceAiManager, ServiceLocator's
+ * functions flags), kept with the clients and user manager it works through (ServiceFactory's
+ * ProviderEight).
  */
-public final class FeatureFlagRepository {
+public final class FunctionsHolder {
     public final FirebaseFirestore firestore;
     public final FirebaseFunctions functions;
     public final UserManager userManager;
 
-    public FeatureFlagRepository(FirebaseFirestore firestore, FirebaseFunctions functions, UserManager userManager) {
+    public FunctionsHolder(FirebaseFirestore firestore, FirebaseFunctions functions, UserManager userManager) {
         this.firestore = firestore;
         this.functions = functions;
         this.userManager = userManager;
