@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.ui.b1_2
 import app.profile.UsernameState
-import app.profile.UsernameValidity
+import app.profile.UserNameParsingResult
 import app.profile.UsernameViewModel
 import app.messaging.ui.r5_2
 import contacts.ui.ContactsViewModel
@@ -178,11 +178,11 @@ class SuspendStep(
                 // Checks run in order, so blank text reports INVALID_BLANK before any length
                 // check; accepted lengths are 3 to 30 inclusive.
                 val validity = when {
-                    username.isBlank() -> UsernameValidity.INVALID_BLANK
-                    username.length < 3 -> UsernameValidity.INVALID_TOO_SHORT
-                    username.length > 30 -> UsernameValidity.INVALID_TOO_LONG
-                    !UsernameViewModel.usernameRegex.matches(username) -> UsernameValidity.INVALID_CHARS
-                    else -> UsernameValidity.VALID
+                    username.isBlank() -> UserNameParsingResult.INVALID_BLANK
+                    username.length < 3 -> UserNameParsingResult.INVALID_TOO_SHORT
+                    username.length > 30 -> UserNameParsingResult.INVALID_TOO_LONG
+                    !UsernameViewModel.usernameRegex.matches(username) -> UserNameParsingResult.INVALID_CHARS
+                    else -> UserNameParsingResult.VALID
                 }
                 UsernameState(field, validity)
             }
