@@ -13,8 +13,22 @@ internal suspend fun clearStateCoroutine(interactionSource: MutableInteractionSo
     // Read once, so the check and the emitted value agree.
     val value = state.value
     if (value != null) {
-        interactionSource.b(c_2(value))
+        interactionSource.b(Stop(value))
     }
     // Cleared even when already null, so state is null on return.
     state.value = null
+}
+
+/**
+ * The job form of [clearStateCoroutine] that Java callers build with a trailing null continuation
+ * and hand to launch.
+ */
+class ClearStateCoroutine(
+    private val interactionSource: MutableInteractionSource,
+    private val state: MutableState<Start?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        clearStateCoroutine(interactionSource, state)
+    }
 }

@@ -47,7 +47,7 @@ public final class ListSizeLambda extends Lambda implements Function0 {
                     throw new IllegalStateException("Check failed.".toString());
                 }
                 if (newSize == 0) {
-                    newList = km.g_2.c;
+                    newList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 } else {
                     // Lists already at the target size, and lists with fewer than two values, come
                     // back unchanged whatever the target.

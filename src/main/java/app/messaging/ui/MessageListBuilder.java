@@ -300,9 +300,9 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
                 // PlotsState.
                 boolean z8 = !(ChannelChecks.isLocalChannel(channel) && stateMarkerResolveTranscription instanceof PlotsState);
                 List waveform = message.waveform;
-                jm.f_2 waveformList;
+                kotlinx.collections.immutable.PersistentList waveformList;
                 if (waveform == null || (waveformList = ComposeUtils.asItemList((Iterable) waveform)) == null) {
-                    waveformList = km.g_2.c;
+                    waveformList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 }
                 kotlinx.coroutines.flow.StateFlow progressFlow = vocalMessageViewModel.observeProgress(str6);
                 kotlinx.coroutines.flow.StateFlow playingFlow = vocalMessageViewModel.observeIsPlaying(str6);

@@ -28,7 +28,7 @@ public final class VocalMessageBubbleContentUiState implements PanelMarker {
      * field types. Only duration and plots go through the check calls. The other reference
      * arguments are stored as given.
      */
-    public VocalMessageBubbleContentUiState(String duration, boolean showPlayer, jm.f_2 plots, kotlinx.coroutines.flow.StateFlow progress, kotlinx.coroutines.flow.StateFlow isPlaying, TranscriptionState transcriptionState, StateMarker translationStatus, boolean forwarded) {
+    public VocalMessageBubbleContentUiState(String duration, boolean showPlayer, kotlinx.collections.immutable.PersistentList plots, kotlinx.coroutines.flow.StateFlow progress, kotlinx.coroutines.flow.StateFlow isPlaying, TranscriptionState transcriptionState, StateMarker translationStatus, boolean forwarded) {
         r5_2.V(duration, "duration");
         r5_2.V(plots, "plots");
         this.duration = duration;
