@@ -45,7 +45,7 @@ import app.events.ActivityEventSink;
 import exoplayer.StreamPlayer;
 import exoplayer.StreamPlayerImpl;
 import ftue.FtuePhoneFormState;
-import functions.FunctionsHolder;
+import voiceai.FunctionsHolder;
 import gallery.GalleryManager;
 import geometry.BoundsRect;
 import graph.GraphUtils;

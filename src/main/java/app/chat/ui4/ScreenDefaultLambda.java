@@ -18,7 +18,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import xi.FunctionsHolder;
+import voiceai.FunctionsHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

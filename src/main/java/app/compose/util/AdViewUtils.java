@@ -454,7 +454,7 @@ import viewmodel.OwnerLocals;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.o0_2;
-import kotlin.jvm.JvmClassMappingKt;
+import app.chat.ui.i1_2;
 import d1.m1_2;
 import data.ProfileRepository;
 import app.di.ServiceLocator;
@@ -6796,7 +6796,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 0x5b) == 18 && composerImpl.A()) {
             composerImpl.U();
         } else {
-            SheetState sheetState = JvmClassMappingKt.T0(true, composerImpl, 2);
+            SheetState sheetState = i1_2.T0(true, composerImpl, 2);
             composerImpl.Z(773894976);
             composerImpl.Z(-492369756);
             Object remembered = composerImpl.D();
@@ -6814,7 +6814,7 @@ public abstract class AdViewUtils implements Stateful {
             long sheetColor = androidx.compose.ui.graphics.Color.d_3;
             w.a_2 insets = bk.e_2.O(composerImpl);
             w.n0_2 windowInsets = new w.n0_2(insets);
-            JvmClassMappingKt.u(new SheetCallbacks(0, sheetState, onDismiss, coroutineScope), null, sheetState, null, sheetColor, 0L,
+            i1_2.u(new SheetCallbacks(0, sheetState, onDismiss, coroutineScope), null, sheetState, null, sheetColor, 0L,
                     0.0F, 0L, null, windowInsets,
                     lh.u_2.n(composerImpl, -1735799619, new c0.p1_2(coroutineScope, sheetState, onDismiss, content, 4)),
                     composerImpl, 24576, 6, 490);
@@ -7222,7 +7222,7 @@ public abstract class AdViewUtils implements Stateful {
                 resolvedModifier = companion;
             }
             androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) composerImpl.k(hk.a_2.a);
-            JvmClassMappingKt.F(composerImpl, 0);
+            i1_2.F(composerImpl, 0);
             Modifier boxModifier = kc.a_2.v(companion, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).s(), e0.f0_2);
             composerImpl.Z(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.c(l7.a_2.Y, false, composerImpl);
@@ -7333,7 +7333,7 @@ public abstract class AdViewUtils implements Stateful {
         }
         if ((dirty & 11) != 2 || !composerImpl.A()) {
             androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) composerImpl.k(hk.a_2.a);
-            JvmClassMappingKt.H(composerImpl, 0);
+            i1_2.H(composerImpl, 0);
             Modifier companion = androidx.compose.ui.Modifier.Companion.a;
             Modifier columnModifier = h0_2.e0(companion, paddingValues).F(h0_2.h0(companion, ok.g_2.d, 0.0F, 2));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = l7.a_2.l0;
