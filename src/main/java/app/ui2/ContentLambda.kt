@@ -80,7 +80,7 @@ class ContentLambda(
 
                 9 -> {
                     (any as ChannelScreenUiEvents).run {
-                        Box(modifier = Modifier.fillMaxSize().background(ChatTheme.background)) {
+                        Box(modifier = Modifier.Companion.INSTANCE.fillMaxSize().background(ChatTheme.background)) {
                             AppHelpers.HeaderBar(onHeaderClick, onBack)
                         }
                     }
@@ -89,7 +89,7 @@ class ContentLambda(
                 10 -> {
                     (any as PhoneFormState).run {
                         Column(
-                            modifier = Modifier.fillMaxWidth(),
+                            modifier = Modifier.Companion.INSTANCE.fillMaxWidth(),
                             verticalArrangement = Arrangement.spacedBy(Dimens.textSpacing),
                         ) {
                             val text1 = stringResource(R.string.ftue_phone_form_confirmation_text_upper_part)
@@ -233,7 +233,7 @@ class ContentLambda(
                     if (element is ComposedModifier) {
                         val factory = element.factory as Modifier.(Composer, Int) -> Modifier
                         // The 0 is the changed-flags argument to the factory.
-                        composer.materialize(factory(Modifier, composer, 0))
+                        composer.materialize(factory(Modifier.Companion, composer, 0))
                     } else {
                         element
                     }

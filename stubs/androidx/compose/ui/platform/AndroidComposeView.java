@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's AndroidComposeView (not served here), the view that owns a composition's nodes: here
+// a ComposeView (no layout or drawing is done).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+
+public class AndroidComposeView extends ComposeView {
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+}
