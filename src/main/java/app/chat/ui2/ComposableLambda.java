@@ -98,7 +98,7 @@ import app.theme2.ThemeColors;
 import messaging2.BaseModifier;
 
 import unit.Direction;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 import util.ComposeUtils;
 
@@ -440,7 +440,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
          boxComposer.startReplaceableGroup(733328855);
          MeasureRule measureRule = BoxLayouts.rememberMeasureRule(Alignments.boxAlignment, false, boxComposer);
          boxComposer.startReplaceableGroup(-1323940314);
-         ScreenDensity density = (ScreenDensity) boxComposer.consume(CompositionLocalsKt.e);
+         Density density = (Density) boxComposer.consume(CompositionLocalsKt.e);
          Direction layoutDirection = (Direction) boxComposer.consume(CompositionLocalsKt.k);
          ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(CompositionLocalsKt.p);
          UiNode.companion.getClass();

@@ -389,7 +389,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import com.google.android.gms.tasks.Task;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import app.messaging.ui.ButtonLambda;
 import app.messaging.ui.CoroutineUtils;
 import app.compose.HelperState;
@@ -401,7 +401,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import measure.MeasuredLayout;
 import node.ComposeNode;
-import node.NodeSetter;
+import node.NodeFactory;
 import shared.CancellableCont;
 import shared.ModifierUtils;
 import lambdas.FactoryLambda;
@@ -5816,7 +5816,7 @@ public abstract class AdViewUtils implements Stateful {
             NestedScrollDispatcher dispatcher = (NestedScrollDispatcher) dispatcherSlot;
             androidx.compose.ui.Modifier materialized = modifiers.ModifierExtensions.materialize(composerImpl,
                     ModifierUtils.nestedScroll(actualModifier, helper, dispatcher));
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.e);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.d);
             SavedStateOwner savedStateOwner = (SavedStateOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.e);
@@ -5979,20 +5979,20 @@ public abstract class AdViewUtils implements Stateful {
             // Keyed on Unit, the collector starts once when this call enters the composition and
             // is not restarted on recomposition. It writes the width, height, radius and offset
             // targets but not alpha.
-            kt.Effects.launchedEffect(Unit.INSTANCE, new ScreenMetricsCollector(configuration, insets, widthFraction,
+            effects.Effects.launchedEffect(Unit.INSTANCE, new ScreenMetricsCollector(configuration, insets, widthFraction,
                     heightFraction, cornerRadius, yOffset, null), composerImpl);
             androidx.compose.ui.Alignment topStart = ComposeConstants.TOP_START;
             // The offset is negated, so a growing animated offset moves the box upward.
-            androidx.compose.ui.Modifier boxModifier = kt.Effects.offset(
+            androidx.compose.ui.Modifier boxModifier = effects.Effects.offset(
                     androidx.compose.ui.draw.a_2.a(actualModifier, ((Number) animatedAlpha.getValue()).floatValue()),
                     0, -((Dp) animatedYOffset.getValue()).value);
             MeasuredLayout measurePolicy = LayoutHelpers.boxMeasurePolicy(composerImpl, 733328855, topStart, false,
                     composerImpl, -1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.e);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
             UiNode.COMPANION.getClass();
-            NodeSetter constructor = ComposeNode.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
             RestartableLambda content = androidx.compose.ui.layout.a_2.l(boxModifier);
             // A layout node needs a Applier. Any other applier is rejected before the node
             // starts.
@@ -6245,7 +6245,7 @@ public abstract class AdViewUtils implements Stateful {
                 }
                 composerImpl.end(false);
                 // Keyed on label, the collector restarts every time the label changes.
-                kt.Effects.launchedEffect(label, (Function2) collectorSlot, composerImpl);
+                effects.Effects.launchedEffect(label, (Function2) collectorSlot, composerImpl);
                 composerImpl.end(false);
             }
         }
