@@ -15,7 +15,7 @@ internal class AuthStateHandler(
     suspend fun handle(state: AuthenticationStatus) {
         when (state) {
             is Failure -> {
-                viewModel.trackingManager.logActivityReport(OnboardingPhoneCodeChallengeFailed)
+                viewModel.trackingManager.logActivityReport(OnboardingPhoneCodeChallengeFailed.INSTANCE)
                 // An invalid code clears the entry so the user can retype it. Every other failure
                 // also sends its error, when there is one, to exception tracking.
                 if (state.errorType != AuthErrorType.InvalidCode) {

@@ -2,7 +2,7 @@ package app.verification;
 
 import com.ai.voice.messaging.vocalz.R;
 
-import app.compose.util.AdViewUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function4;
 import app.messaging.ui.CoroutineUtils;
 import app.resources.ResourceStringProvider;
@@ -39,7 +39,7 @@ public final class BuildUiStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdViewUtils.unwrapResult(obj);
+        ResultKt.throwOnFailure(obj);
         AuthenticationStatus verificationResult = this.verificationResult;
         AuthUser session = this.session;
         String phoneNumber = this.phoneNumber;

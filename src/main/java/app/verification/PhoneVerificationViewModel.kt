@@ -9,6 +9,11 @@ import androidx.lifecycle.viewModelScope
 import app.events.ActivityEventSink
 import app.onboarding.NavControllerHolder
 import app.resources.ResourceStringProvider
+import app.ui.AppUiUtils.defaultTimeout
+import app.messaging.ui.CoroutineUtils
+import android.app.Activity
+import auth2.PhoneAuthController
+import users.UserManager
 import tracking.TrackingExceptionManager
 import auth.AuthenticationManager
 import com.ai.voice.messaging.vocalz.R
@@ -30,11 +35,11 @@ internal class PhoneVerificationViewModel(
     private val userManager: UserManager,
     private val ftueNavigationManager: NavControllerHolder,
     private val context: Context,
-    private val stringResourceProvider: ResourceStringProvider,
+    @JvmField val stringResourceProvider: ResourceStringProvider,
     private val authenticationManager: AuthenticationManager,
     val trackingManager: ActivityEventSink,
     val trackingExceptionManager: TrackingExceptionManager,
-    val phoneNumber: String
+    @JvmField val phoneNumber: String
 ) : ViewModel() {
 
     init {
@@ -53,13 +58,13 @@ internal class PhoneVerificationViewModel(
         authenticationManager.authStateFlow.onEach(AuthStateHandler(this)::handle),
         userManager.currentUser,
         verificationCode,
-        BuildUiStateCoroutine(this)
+        { status, user, code -> BuildUiStateCoroutine(this, null).invoke(status, user, code, null) as PhoneVerificationUiState }
     ).stateIn(
         scope = viewModelScope,
         started = defaultTimeout(),
         initialValue = PhoneVerificationUiState(
-            verificationCode = SPACES,
-            status = IdleState(hint = getVerificationHint())
+            SPACES,
+            IdleState(getVerificationHint())
         )
     )
 
@@ -73,16 +78,16 @@ internal class PhoneVerificationViewModel(
         // A blank name sends the user to the name form first. Otherwise onboarding moves on to the
         // contacts permission screen.
         if (authUser.name.isBlank()) {
-            ftueNavigationManager.navigateToRoute("name-form")
+            ftueNavigationManager.navController.navigate("name-form")
         } else {
-            ftueNavigationManager.navigateToRoute("contacts-permission")
+            ftueNavigationManager.navController.navigate("contacts-permission")
         }
     }
 
     /**
      * Generate hint text with formatted phone number
      */
-    private fun getVerificationHint(): String {
+    fun getVerificationHint(): String {
         val formatter = PhoneNumberUtil.getInstance()
         // This runs while uiState's initial value is built, so it runs during construction. With a
         // null region, parsing only succeeds for a number in international form with a leading
@@ -106,8 +111,8 @@ internal class PhoneVerificationViewModel(
         // passes isDigitsOnly but fails the length check. Six digits, at most 999999, always fit
         // in an Int.
         if (TextUtils.isDigitsOnly(code) && code.length == 6) {
-            context.withActivity { activity ->
-                authenticationManager.validatePhoneNumber(phoneNumber, code.toInt(), activity)
+            CoroutineUtils.withActivity(context) { activity: Activity ->
+                (authenticationManager as PhoneAuthController).submitVerificationCode(activity, code)
             }
         }
     }
@@ -117,6 +122,6 @@ internal class PhoneVerificationViewModel(
      */
     companion object {
         /** Six-space placeholder used as the initial verification code text */
-        val SPACES = buildString { repeat(6) { append(" ") } }
+        @JvmField val SPACES = buildString { repeat(6) { append(" ") } }
     }
 }
