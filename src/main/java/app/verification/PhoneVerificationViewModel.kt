@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.stateIn
 internal class PhoneVerificationViewModel(
     private val userManager: UserManager,
     private val ftueNavigationManager: NavControllerHolder,
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val stringResourceProvider: ResourceStringProvider,
     private val authenticationManager: AuthenticationManager,
     val trackingManager: ActivityEventSink,

@@ -18,6 +18,6 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PhoneVerificationViewModel.navigateNext(this.owner, this);
+        return this.owner.navigateNext(this);
     }
 }
