@@ -318,7 +318,7 @@ import app.channelinfo.PairActionLambda;
 import dispatch.ResumableState;
 import geometry.BoundsRect;
 import graphics.Colors;
-import lambdas.MeasureBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.BoxLayouts;
 import layout.ColorProvider;
 import layout.LayoutModifiers;
@@ -3657,7 +3657,7 @@ public abstract class AdViewUtils implements Stateful {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p);
             LayoutNodeHolder.companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
-            MeasureBlock measureBlock = a_2.l(modifier3);
+            ComposableLambda measureBlock = a_2.l(modifier3);
             if (!(composer2.applier instanceof Applier)) {
                 support.ComposeHelpers.composableError();
                 throw null;
@@ -3855,7 +3855,7 @@ public abstract class AdViewUtils implements Stateful {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             LayoutNodeHolder.companion.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
-            MeasureBlock measureBlock = a_2.l(boxModifier);
+            ComposableLambda measureBlock = a_2.l(boxModifier);
             boolean hasApplier = composer2.applier instanceof Applier;
             if (!hasApplier) {
                 support.ComposeHelpers.composableError();
@@ -3884,7 +3884,7 @@ public abstract class AdViewUtils implements Stateful {
             Density density2 = (Density) composer2.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            MeasureBlock measureBlock2 = a_2.l(columnModifier);
+            ComposableLambda measureBlock2 = a_2.l(columnModifier);
             if (!hasApplier) {
                 support.ComposeHelpers.composableError();
                 throw null;
