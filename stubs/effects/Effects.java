@@ -1,10 +1,11 @@
 // Stand-in for R8-merged Compose/coroutines helpers known only under this invented name: LaunchedEffect /
 // launchedEffect = EffectsKt.LaunchedEffect, disposableEffect = EffectsKt.DisposableEffect (two keys),
-// ToggleSwitch = AnimatedVisibility (visible, modifier, enter, exit, label, content), NULL = the flows' null
+// offset = OffsetKt.offset (dp), ToggleSwitch = AnimatedVisibility (visible, modifier, enter, exit, label, content), NULL = the flows' null
 // surrogate.
 package effects;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
@@ -29,6 +30,10 @@ public final class Effects {
 
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return OffsetKt.offset(modifier, x, y);
     }
 
     public static void ToggleSwitch(boolean visible, Modifier modifier, Object enter, Object exit, String label,
