@@ -1,0 +1,17 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters under the invented name node.ComposeNode that
+// AdViewUtils uses; each hands on to ComposeUiNode.Companion.
+package node;
+
+import androidx.compose.material3.e0;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNode {
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final e0 SET_MEASURE_POLICY = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final e0 SET_DENSITY = ComposeUiNode.Companion.SetDensity;
+    public static final e0 SET_LAYOUT_DIRECTION = ComposeUiNode.Companion.SetLayoutDirection;
+    public static final e0 SET_VIEW_CONFIGURATION = ComposeUiNode.Companion.SetViewConfiguration;
+
+    private ComposeNode() {
+    }
+}
