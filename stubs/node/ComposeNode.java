@@ -6,7 +6,7 @@ import androidx.compose.material3.e0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeNode {
-    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final o1.z_2 CONSTRUCTOR = ComposeUiNode.Companion.Constructor;
     public static final e0 SET_MEASURE_POLICY = ComposeUiNode.Companion.SetMeasurePolicy;
     public static final e0 SET_DENSITY = ComposeUiNode.Companion.SetDensity;
     public static final e0 SET_LAYOUT_DIRECTION = ComposeUiNode.Companion.SetLayoutDirection;

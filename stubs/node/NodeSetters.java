@@ -6,7 +6,7 @@ import androidx.compose.material3.e0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NodeSetters {
-    public static final NodeFactory constructor = new NodeFactory();
+    public static final o1.z_2 constructor = ComposeUiNode.Companion.Constructor;
     public static final e0 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
     public static final e0 setDensity = ComposeUiNode.Companion.SetDensity;
     public static final e0 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;

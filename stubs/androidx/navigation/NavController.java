@@ -34,10 +34,6 @@ public class NavController {
         navigate(graph.startDestinationRoute, (NavOptions) null);
     }
 
-    public final NavBackStackEntry getCurrentBackStackEntry() {
-        return backQueue.lastOrNull();
-    }
-
     public final NavDestination getCurrentDestination() {
         NavBackStackEntry entry = backQueue.lastOrNull();
         return entry != null ? entry.destination : null;

@@ -40,7 +40,4 @@ public class NavGraph extends NavDestination {
         return null;
     }
 
-    public final int getStartDestinationId() {
-        return startId;
-    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.e0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NodeSetters {
-    public static final NodeFactory Constructor = new NodeFactory();
+    public static final o1.z_2 Constructor = ComposeUiNode.Companion.Constructor;
     public static final e0 MeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
     public static final e0 Density = ComposeUiNode.Companion.SetDensity;
     public static final e0 LayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;

@@ -12,11 +12,6 @@ public final class CompositionLocalKt {
         return new StaticProvidableCompositionLocal<>(defaultFactory);
     }
 
-    /** compositionLocalOf with the default (structural equality) policy. */
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new DynamicProvidableCompositionLocal<>(defaultFactory);
-    }
-
     /** Runs content with the given values provided to it and to what it calls. */
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -78,7 +78,7 @@ import modifiers.ModifierHelpers;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
+import o1.z_2;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -258,7 +258,7 @@ public abstract class ContactsComposables {
             LayoutDirection layoutDirection = (LayoutDirection) composation.consume(CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composation.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            z_2 factory = ComposeUiNodeCompanion.constructor;
             ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
             // This node can only be inserted into a tree driven by an Applier; any other applier
             // ends composition here.
@@ -440,7 +440,7 @@ public abstract class ContactsComposables {
             LayoutDirection layoutDirection = (LayoutDirection) composation.consume(CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composation.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            z_2 factory = ComposeUiNodeCompanion.constructor;
             ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.l(modifier);
             // Whatever $dirty holds, this evaluates to 6: the modifier bits are shifted out by the
             // 0x1c00 mask. The shift at the materialize call then yields 0.
@@ -507,7 +507,7 @@ public abstract class ContactsComposables {
                 ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.p;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                z_2 factory = ComposeUiNodeCompanion.constructor;
                 ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.l(clipped);
                 // The applier check is computed once and reused for the inner node, since both
                 // nodes are inserted through the same composer.
@@ -662,7 +662,7 @@ public abstract class ContactsComposables {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            z_2 factory = ComposeUiNodeCompanion.constructor;
             ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.l(clickableModifier);
             if (!(composer2.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();

@@ -14,11 +14,4 @@ public final class PaddingValues {
         this.bottom = bottom;
     }
 
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
-        return bottom;
-    }
 }

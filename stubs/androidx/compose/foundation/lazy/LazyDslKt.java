@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's LazyDslKt (not served here): LazyColumn and LazyRow record a "list" node and
-// compose every item the content declares inside it, each in a group keyed by the item's key (its index when
+// Stand-in for Jetpack Compose's LazyDslKt (not served here): LazyColumn records a "list" node and
+// composes every item the content declares inside it, each in a group keyed by the item's key (its index when
 // none), so an item's remembered state follows its key. Nothing is measured, so nothing is left out.
 package androidx.compose.foundation.lazy;
 
@@ -60,9 +60,4 @@ public final class LazyDslKt {
         list(content, composer);
     }
 
-    public static void LazyRow(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, Composer composer, int changed, int mask) {
-        list(content, composer);
-    }
 }

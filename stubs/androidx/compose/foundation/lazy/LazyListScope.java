@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's LazyListScope (not served here): the DSL a LazyColumn/LazyRow's content uses
+// Stand-in for Jetpack Compose's LazyListScope (not served here): the DSL a LazyColumn's content uses
 // to declare its items; item content is a composable (LazyItemScope[, index], Composer, changed).
 package androidx.compose.foundation.lazy;
 

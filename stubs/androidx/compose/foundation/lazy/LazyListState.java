@@ -27,14 +27,4 @@ public final class LazyListState {
         return false;
     }
 
-    public boolean canScrollBackward() {
-        return false;
-    }
-
-    /** Moves the first visible item (the suspend form's work; it finishes at once). */
-    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        firstVisibleItemIndex.setValue(index);
-        firstVisibleItemScrollOffset.setValue(scrollOffset);
-        return kotlin.Unit.INSTANCE;
-    }
 }

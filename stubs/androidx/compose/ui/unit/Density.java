@@ -12,10 +12,6 @@ public interface Density {
         return dp * getDensity();
     }
 
-    default int roundToPx(float dp) {
-        return Math.round(toPx(dp));
-    }
-
     default float toDp(float px) {
         return px / getDensity();
     }

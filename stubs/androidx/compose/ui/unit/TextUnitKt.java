@@ -24,10 +24,6 @@ public final class TextUnitKt {
         return pack(1L, (float) value);
     }
 
-    public static long getEm(float value) {
-        return pack(2L, value);
-    }
-
     public static float getValue(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }

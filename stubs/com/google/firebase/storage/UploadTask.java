@@ -19,9 +19,6 @@ public class UploadTask extends Task<UploadTask.TaskSnapshot> {
             this.bytes = bytes;
         }
 
-        public long getBytesTransferred() {
-            return bytes;
-        }
     }
 
     private final Task<TaskSnapshot> done;

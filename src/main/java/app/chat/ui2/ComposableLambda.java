@@ -62,7 +62,7 @@ import navigation.HostController;
 import navigation.NavControllerBase;
 import navigation.RouteNavigator;
 
-import node.NodeFactory;
+import o1.z_2;
 import node.NodeSetters;
 import node.UiNode;
 
@@ -444,7 +444,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
          Direction layoutDirection = (Direction) boxComposer.consume(CompositionLocalsKt.k);
          ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(CompositionLocalsKt.p);
          UiNode.companion.getClass();
-         NodeFactory factory = NodeSetters.nodeFactory;
+         z_2 factory = NodeSetters.nodeFactory;
          ComposableLambda content = androidx.compose.ui.layout.a_2.l(modifier);
          // Only a Applier can build this box node. Any other applier stops composition here,
          // and the throw ends the path even if the helper returns.

@@ -116,7 +116,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import materialize.LayoutInline;
 import app.messaging.ui.ContentComposableLambda;
 import app.messaging.ui.FocusToggleListener;
-import node.NodeFactory;
+import o1.z_2;
 import node.NodeOps;
 import node.UiNode;
 import app.profile.AvatarBadgeUiState;
@@ -330,7 +330,7 @@ import modifier.ColorValue;
 import node.ComposeNodeSetters;
 import ui.node.LayoutNode;
 import node.LayoutNodeHolder;
-import node.NodeConstructor;
+import o1.z_2;
 import restart.RecomposeLambda;
 import semantics.LayoutRegionNode;
 import services.AppServices;
@@ -401,7 +401,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import measure.MeasuredLayout;
 import node.ComposeNode;
-import node.NodeFactory;
+import o1.z_2;
 import shared.CancellableCont;
 import shared.ModifierUtils;
 import lambdas.FactoryLambda;
@@ -657,7 +657,7 @@ public abstract class AdViewUtils implements Stateful {
 			ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.p;
 			ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
 			LayoutNodeConstants.Companion.getClass();
-			ui.node.NodeFactory factory = ui.node.NodeSetters.Constructor;
+			o1.z_2 factory = ui.node.NodeSetters.Constructor;
 			ComposableLambda composed = a_2.l(offsetModifier);
 			// Nodes can only be emitted when the composer's applier is a Applier. The check is
 			// done once and reused for the inner box.
@@ -1040,7 +1040,7 @@ public abstract class AdViewUtils implements Stateful {
             ProvidableCompositionLocal configurationKey = CompositionLocalsKt.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(configurationKey);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeOps.create;
+            z_2 nodeFactory = NodeOps.create;
             ComposableLambda content = androidx.compose.ui.layout.a_2.l(paddedModifier);
             // Nodes may only be emitted into a Applier. throw null ends the branch even if
             // failInvalidApplier returns, and the same check guards the inner box.
@@ -1201,7 +1201,7 @@ public abstract class AdViewUtils implements Stateful {
             ProvidableCompositionLocal configurationKey = CompositionLocalsKt.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(configurationKey);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeOps.create;
+            z_2 nodeFactory = NodeOps.create;
             ComposableLambda content = androidx.compose.ui.layout.a_2.l(clipped);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
@@ -2134,7 +2134,7 @@ public abstract class AdViewUtils implements Stateful {
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeUiNode.companion.getClass();
-        NodeFactory nodeFactory = NodeSetters.constructor;
+        z_2 nodeFactory = NodeSetters.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(clickableModifier);
         // The node can only be built through the expected applier type; any other applier ends
         // composition here.
@@ -2436,7 +2436,7 @@ public abstract class AdViewUtils implements Stateful {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            z_2 nodeFactory = NodeSetters.constructor;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(sizedModifier);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
@@ -3290,7 +3290,7 @@ public abstract class AdViewUtils implements Stateful {
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             ui.node.UiNode.companion.getClass();
-            ui.node.NodeFactory nodeConstructor = NodeUpdaters.constructor;
+            o1.z_2 nodeConstructor = NodeUpdaters.constructor;
             ComposableLambda columnContent = LayoutKt.materializerOf(sheetModifier);
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes can only be emitted through a Applier. Any other applier fails here
@@ -3656,7 +3656,7 @@ public abstract class AdViewUtils implements Stateful {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p);
             LayoutNodeHolder.companion.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            z_2 constructor = ComposeNodeSetters.constructor;
             ComposableLambda measureBlock = a_2.l(modifier3);
             if (!(composer2.applier instanceof Applier)) {
                 support.ComposeHelpers.composableError();
@@ -3854,7 +3854,7 @@ public abstract class AdViewUtils implements Stateful {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
             LayoutNodeHolder.companion.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            z_2 constructor = ComposeNodeSetters.constructor;
             ComposableLambda measureBlock = a_2.l(boxModifier);
             boolean hasApplier = composer2.applier instanceof Applier;
             if (!hasApplier) {
@@ -5992,7 +5992,7 @@ public abstract class AdViewUtils implements Stateful {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z_2 constructor = ComposeNode.CONSTRUCTOR;
             RestartableLambda content = androidx.compose.ui.layout.a_2.l(boxModifier);
             // A layout node needs a Applier. Any other applier is rejected before the node
             // starts.

@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeConstructor;
+import o1.z_2;
 import node.NodeSetters;
 import platform.SizeKt;
 import query.QueryFactory;
@@ -118,7 +118,7 @@ public final class MessageListItemContent extends Lambda implements Function4 {
                         LayoutDirection layoutDirection = (LayoutDirection) composer.recordRead(androidx.compose.ui.platform.CompositionLocalsKt.k);
                         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.recordRead(androidx.compose.ui.platform.CompositionLocalsKt.p);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        z_2 constructor = NodeSetters.constructor;
                         ComposableLambda materializer = androidx.compose.ui.layout.a_2.l(modifier);
                         // throw null is reached only if invalidApplier returns, and it throws
                         // NullPointerException.
@@ -196,7 +196,7 @@ public final class MessageListItemContent extends Lambda implements Function4 {
                                 LayoutDirection layoutDirection = (LayoutDirection) $composer.recordRead(androidx.compose.ui.platform.CompositionLocalsKt.k);
                                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer.recordRead(androidx.compose.ui.platform.CompositionLocalsKt.p);
                                 ComposeUiNode.Companion.getClass();
-                                NodeConstructor constructor = NodeSetters.constructor;
+                                z_2 constructor = NodeSetters.constructor;
                                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.l(mirror);
                                 if (!($composer.applier instanceof Applier)) {
                                     RuntimeHelpers.invalidApplier();

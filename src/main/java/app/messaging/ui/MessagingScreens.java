@@ -71,7 +71,7 @@ import app.ui2.VerticalArrangement;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 import ui.node.ComposeNode;
-import ui.node.NodeFactory;
+import o1.z_2;
 import ui.node.NodeSetters;
 
 public abstract class MessagingScreens {
@@ -215,7 +215,7 @@ public abstract class MessagingScreens {
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
             ComposeNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            z_2 factory = NodeSetters.factory;
             ComposableLambda content = androidx.compose.ui.layout.a_2.l(actualModifier);
             // Moves the modifier's slot (bits 16..18 of `dirty`) down into the flags used for the
             // column's content.
@@ -369,7 +369,7 @@ public abstract class MessagingScreens {
             CompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.p;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(localViewConfiguration);
             ComposeNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            z_2 factory = NodeSetters.factory;
             ComposableLambda content = androidx.compose.ui.layout.a_2.l(actualModifier);
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Checked once and reused for the three nested nodes below, since the applier cannot
@@ -510,7 +510,7 @@ public abstract class MessagingScreens {
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
             ComposeNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            z_2 factory = NodeSetters.factory;
             ComposableLambda content = androidx.compose.ui.layout.a_2.l(modifier);
             // Marks the modifier slot as known (0x30) before moving it into the box content's
             // flags.
@@ -689,7 +689,7 @@ public abstract class MessagingScreens {
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
         ComposeNode.companion.getClass();
-        NodeFactory factory = NodeSetters.factory;
+        z_2 factory = NodeSetters.factory;
         ComposableLambda content = androidx.compose.ui.layout.a_2.l(empty);
         if (!(impl.applier instanceof Applier)) {
             StateUtils.invalidApplier();

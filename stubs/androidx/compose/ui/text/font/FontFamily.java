@@ -14,19 +14,4 @@ public final class FontFamily {
         return fonts;
     }
 
-    /** The font of the family closest to weight and style, or null for an empty family. */
-    public Font fontFor(FontWeight weight, int style) {
-        Font best = null;
-        int bestScore = Integer.MAX_VALUE;
-        int wanted = weight == null ? 400 : weight.weight;
-        for (Font font : fonts) {
-            int fontWeight = font.weight == null ? 400 : font.weight.weight;
-            int score = Math.abs(fontWeight - wanted) + (font.style == style ? 0 : 10000);
-            if (score < bestScore) {
-                best = font;
-                bestScore = score;
-            }
-        }
-        return best;
-    }
 }
