@@ -30,10 +30,10 @@ public final class MessageSeriesAction extends kotlin.jvm.internal.Lambda implem
     public final void perform() {
         switch (this.kind) {
             case 0:
-                this.events.onMessageAction.invoke(this.selected.item);
+                this.events.onClipboardCopyRequested.invoke(this.selected.item);
                 return;
             default:
-                this.events.onMessageIdAction.invoke(this.selected.item.id);
+                this.events.onDeleteRequested.invoke(this.selected.item.id);
                 return;
         }
     }

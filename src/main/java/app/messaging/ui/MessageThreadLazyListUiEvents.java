@@ -108,6 +108,6 @@ public final class MessageThreadLazyListUiEvents {
      * objects and compare equal.
      */
     public MessageThreadLazyListUiEvents() {
-        this(FunctionSelector.ProgressKeyframesA, ClickAction.ActionSlot6, ClickAction.ActionSlot7, FunctionSelector.ProgressKeyframesB, ScreenContent.stringCallback, ClickAction.ActionSlot8, FunctionSelector.SettingsSaver, FunctionSelector.TextFieldStyle, ScreenLambda.TWENTY, FunctionSelector.EmojiClickAction, FunctionSelector.FadeSpec);
+        this(FunctionSelector.ProgressKeyframesA, ClickAction.ActionSlot6, ClickAction.ActionSlot7, FunctionSelector.ProgressKeyframesB, ScreenContent.emptyBoundsCallback, ClickAction.ActionSlot8, FunctionSelector.SettingsSaver, FunctionSelector.TextFieldStyle, ScreenLambda.TWENTY, FunctionSelector.ClickAction, FunctionSelector.FadeSpec);
     }
 }

@@ -16,7 +16,7 @@ import app.lorletra.FtueNameFormScreenUiState;
 import ftuephone.FtueCountryCodeUiState;
 import ftue.FtuePhoneFormEvents;
 import ftue.FtuePhoneFormState;
-import geometry.BoundsRect;
+import androidx.compose.ui.geometry.Rect;
 import app.chat.ui4.Failure;
 import app.chat.ui4.HomeScreenUiEvents;
 import app.chat.ui4.HomeScreenUiState;
@@ -54,7 +54,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public static final ScreenContent messageDeleteConfirmationTitle = new ScreenContent(2);
     public static final ScreenContent messageDeleteConfirmationDescription = new ScreenContent(3);
     /**
-     * Does not draw. invoke only checks a String and a BoundsRect for null and returns Unit.
+     * Does not draw. invoke only checks a String and a Rect for null and returns Unit.
      */
     public static final ScreenContent emptyBoundsCallback = new ScreenContent(4);
     public static final ScreenContent genericErrorText = new ScreenContent(5);
@@ -476,7 +476,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Both arguments are only checked for null. The callback ignores their values.
             case 4: {
                 String str = (String) obj;
-                BoundsRect boundsRect = (BoundsRect) obj2;
+                Rect boundsRect = (Rect) obj2;
                 CoroutineUtils.checkParameterNotNull(str, "<anonymous parameter 0>");
                 CoroutineUtils.checkParameterNotNull(boundsRect, "<anonymous parameter 1>");
                 return Unit.INSTANCE;

@@ -2,23 +2,23 @@ package app.messaging.ui;
 
 import java.util.Set;
 
-import app.util.collections.ActionListBuilder;
-import geometry.BoundsRect;
+import kotlin.collections.builders.SetBuilder;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * The selected message with its available actions and its bounds in the window. equals and
  * hashCode cover all three fields.
  */
 public final class SelectedMessageThreadLazyListItem {
-    public final ChatMessage item;
+    public final Message item;
     public final Set availableActions;
-    public final BoundsRect boundsInWindow;
+    public final Rect boundsInWindow;
 
     /**
      * availableActions and boundsInWindow are null-checked here. item is not, but hashCode calls
      * item.hashCode(), so item must be non-null there.
      */
-    public SelectedMessageThreadLazyListItem(ChatMessage item, ActionListBuilder availableActions, BoundsRect boundsInWindow) {
+    public SelectedMessageThreadLazyListItem(Message item, SetBuilder availableActions, Rect boundsInWindow) {
         CoroutineUtils.checkParameterNotNull(availableActions, "availableActions");
         CoroutineUtils.checkParameterNotNull(boundsInWindow, "boundsInWindow");
         this.item = item;
