@@ -17,6 +17,10 @@ public class PerformanceTracker {
         return FirebaseApp.getInstance().get(PerformanceTracker.class);
     }
 
+    public com.google.firebase.perf.metrics.Trace newTrace(String name) {
+        return new com.google.firebase.perf.metrics.Trace(name);
+    }
+
     public void start() {
         if (startedAt < 0) {
             startedAt = SystemClock.elapsedRealtime();

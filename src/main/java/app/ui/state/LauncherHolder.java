@@ -2,16 +2,16 @@ package app.ui.state;
 
 import kotlin.Unit;
 
-import launching.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
- * A {@link ActivityLauncher } wrapper class.
+ * A {@link ActivityResultLauncher } wrapper class.
  */
 public final class LauncherHolder {
     /**
      * Stays null until assigned; launch must only be called after it is set.
      */
-    public ActivityLauncher launcher;
+    public ActivityResultLauncher launcher;
 
     /**
      * Launches the given input.
@@ -20,7 +20,7 @@ public final class LauncherHolder {
      * @throws IllegalStateException if no launcher has been set
      */
     public final void launch(Object input) {
-        ActivityLauncher launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         Unit launched;
         if (launcher != null) {
             launcher.launch(input);

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import androidx.activity.OnBackPressedCallback;
+import androidx.activity.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ToggleAction extends Lambda implements Function0 {
         switch (this.mode) {
             case 0: {
                 // Throws ClassCastException unless target is a BackCallback.
-                final OnBackPressedCallback callback = (BackCallback)this.target;
+                final p_2 callback = (p_2)this.target;
                 callback.a = this.enabled;
                 // Notifies the listener of the enabled change, if one is set.
                 final Function0 function0 = callback.c;

@@ -1,0 +1,26 @@
+// Stand-in for Firebase Performance Monitoring's Trace (not served here): a named span that is started and
+// stopped; its duration is logged when it stops, nothing is uploaded.
+package com.google.firebase.perf.metrics;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+public class Trace {
+    private final String name;
+    private long startedAt = -1;
+
+    public Trace(String name) {
+        this.name = name;
+    }
+
+    public void start() {
+        startedAt = SystemClock.elapsedRealtime();
+    }
+
+    public void stop() {
+        if (startedAt >= 0) {
+            Log.d("FirebasePerformance", "Trace " + name + ": " + (SystemClock.elapsedRealtime() - startedAt) + " ms");
+            startedAt = -1;
+        }
+    }
+}
