@@ -2,7 +2,7 @@
 // coroutine pieces in r0_2): Compose padding, clickable and button functions in their $default forms, where a
 // set mask bit marks an argument as not given.
 //   e0/f0/g0/h0/j0 = PaddingKt.padding (values / all / horizontal+vertical / symmetric$default / sides$default),
-//   v/w = ClickableKt.clickable (with interaction source and indication / plain), a = TextButton,
+//   u/v/w = ClickableKt.clickable (with interaction source, indication and role / without role / plain), a = TextButton,
 //   b = IconButton.
 package pm;
 
@@ -46,6 +46,11 @@ public final class h0_2 {
             Function0 onClick, int mask) {
         return ClickableKt.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled,
                 (mask & 8) != 0 ? null : onClickLabel, null, onClick);
+    }
+
+    public static Modifier u(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Function0 onClick) {
+        return ClickableKt.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick);
     }
 
     public static Modifier w(Modifier modifier, boolean enabled, Function0 onClick, int mask) {

@@ -22,7 +22,10 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
       this.onClick = onClick;
    }
 
-   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changed) {
+      return m(receiver, composerArg, changed);
+   }
+
    public final Object m(Object receiver, Object composerArg, Object changed) {
       androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -11,17 +11,17 @@ import app.ui.AppUiUtils;
 import composeutil.ComposeUtils;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flows.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 
-import navigation.FtueNavigation;
+import app.onboarding.NavControllerHolder;
 
 import users.UserManager;
 
 public final class FtueViewModel extends ViewModel {
-    public final FtueNavigation ftueNavigationManager;
+    public final NavControllerHolder ftueNavigationManager;
     public final MutableSharedFlow eventFlow;
 
-    public final ObservableState uiState;
+    public final StateFlow uiState;
 
     public final UserManager userManager;
 
