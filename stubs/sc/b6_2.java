@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class known only under this obfuscated name; o0 = TextUnitKt.getSp(int);
+// Stand-in for an R8-merged class known only under this obfuscated name; o0 = TextUnitKt.getSp(int), e1 = IntSizeKt.toSize;
 // L0/N0/O0/M0 = profileinstaller Encoding's read(is, n) / readUInt(is, n) / readUInt16 / readCompressed.
 package sc;
 
@@ -12,6 +12,12 @@ import java.util.zip.Inflater;
 
 public final class b6_2 {
     private b6_2() {
+    }
+
+    /** IntSize.toSize: the packed int width/height as a packed float Size. */
+    public static long e1(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) androidx.compose.ui.unit.IntSize.getWidth(intSize)) << 32)
+                | (Float.floatToRawIntBits((float) androidx.compose.ui.unit.IntSize.getHeight(intSize)) & 0xFFFFFFFFL);
     }
 
     public static long o0(int value) {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's IntSize (not served here): the value class's raw long (width high, height
-// low), boxed where a generic slot takes one; b is the obfuscated name of the height getter.
+// low), boxed where a generic slot takes one; b is the obfuscated name of the height getter, a of equals.
 package androidx.compose.ui.unit;
 
 public final class IntSize {
@@ -29,6 +29,11 @@ public final class IntSize {
 
     public static int getHeight(long size) {
         return (int) size;
+    }
+
+    /** equals-impl0: two packed sizes are equal. */
+    public static boolean a(long size, long other) {
+        return size == other;
     }
 
     public static int b(long size) {
