@@ -6,7 +6,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import rangeutil.RangeHelper;
 import kotlin.reflect.KProperty;
 import semantics.PropertyDelegates;
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.RangeInfo;
 import semantics.SemanticsKeys;
 
@@ -30,7 +30,7 @@ public final class StrokeSemanticsApplier extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PropertyReceiver receiver = (PropertyReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         AppHelpers.checkParameterNotNull(receiver, "$this$semantics");
         ClosedFloatingPointRange brush = this.brush;
         // The width is clamped into the range first, so the published value never lies outside it.
