@@ -16,7 +16,7 @@ public final class FunctionsHolder extends app.functions.ChannelRepository {
     public final UserManager userManager;
 
     public FunctionsHolder(FirebaseFirestore firestore, FirebaseFunctions functions, UserManager userManager) {
-        super(functions);
+        super(functions, firestore);
         this.firestore = firestore;
         this.functions = functions;
         this.userManager = userManager;
