@@ -5,5 +5,5 @@ package analytics.dispatch;
  */
 public interface EventSink {
 
-    void store(nh.f_2 entry);
+    void store(com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata entry);
 }

@@ -30,7 +30,7 @@ public final class KeyedStore implements KeyedSource, EventSink {
     }
 
     @Override
-    public final void store(nh.f_2 entry) {
+    public final void store(com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata entry) {
         ((ConcurrentMap) this.backing).put(((KeyExtractor) this.keyerFunction).keyOf(entry), entry);
     }
 

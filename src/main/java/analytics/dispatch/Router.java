@@ -11,7 +11,7 @@ public final class Router implements EventSink {
 
     // Entries whose cache-store key is "001" go to the map store instead.
     @Override
-    public final void store(nh.f_2 entry) {
+    public final void store(com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata entry) {
         KeyedStore keyedStore = this.cacheStore;
         // The key always comes from the cache store's extractor, even for entries that go to the
         // map store.

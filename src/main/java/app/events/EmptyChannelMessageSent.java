@@ -12,11 +12,11 @@ public final class EmptyChannelMessageSent extends AnalyticsEvent {
 
     public final String channelId;
 
-    public final FirstMessageKind kind;
+    public final SendRequest kind;
 
     public final String randomEmoji;
 
-    public EmptyChannelMessageSent(String channelId, FirstMessageKind kind, String randomEmoji) {
+    public EmptyChannelMessageSent(String channelId, SendRequest kind, String randomEmoji) {
         // kind is reported by its value string, not its enum name. A null kind throws during
         // construction.
         super("channel_empty_first_message_sent", s0_2.f(new Pair("channel_id", channelId), new Pair("kind", kind.value), new Pair("random_emoji", randomEmoji)));

@@ -4,6 +4,8 @@ import strings.StringHelper;
 
 import app.messaging.ui.r5_2;
 
+import app.settings.VoiceAiStatus;
+
 import kotlin.Pair;
 
 import ll.s0_2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import yk.e0;
 
-import z0.ButtonStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +22,7 @@ import app.compose.util.AdViewUtils;
 public final class AvatarComposableLambda extends Lambda implements Function2 {
     public final String text;
     public final long color;
-    public final ButtonStyle style;
+    public final Shape style;
     public final Modifier modifier;
     public final Function1 onClick;
     public final String contentDescription;
@@ -30,7 +30,7 @@ public final class AvatarComposableLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AvatarComposableLambda(String str, long j, ButtonStyle buttonStyle, Modifier modifier, Function1 function1, String str2, String str3, int i, int i2) {
+    public AvatarComposableLambda(String str, long j, Shape buttonStyle, Modifier modifier, Function1 function1, String str2, String str3, int i, int i2) {
         super(2);
         this.text = str;
         this.color = j;

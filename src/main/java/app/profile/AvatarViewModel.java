@@ -51,7 +51,7 @@ public final class AvatarViewModel extends ViewModel {
 
     // First letter of each space- or dash-separated part, at most three, upper-cased.
     public static String initialsOf(String str) {
-        Iterable<String> parts = (Iterable<String>) NAME_SEPARATOR.split(str);
+        Iterable<String> parts = (Iterable<String>) NAME_SEPARATOR.split(str, 0);
         String string = new String();
         for (String part : parts) {
             AppHelpers.checkNotNullParameter(part, "<this>");
@@ -65,7 +65,7 @@ public final class AvatarViewModel extends ViewModel {
         }
         // Trims to three letters, then upper-cases with Locale.ROOT so the result does not depend
         // on the device locale. For example, "anna-lena marie k" gives "ALM".
-        String string2 = StringsKt.take(3, string).toUpperCase(Locale.ROOT);
+        String string2 = StringsKt.take(string, 3).toUpperCase(Locale.ROOT);
         AppHelpers.checkNotNullExpressionValue(string2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         return string2;
     }

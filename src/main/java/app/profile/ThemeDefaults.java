@@ -1,6 +1,6 @@
 package app.profile;
 
-import t1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -12,5 +12,5 @@ public abstract class ThemeDefaults {
     /**
      * Theme text style in the normal weight of the Roboto family.
      */
-    public static final TextStyle DEFAULT_THEME = new TextStyle(0L, Color.Unspecified, FontWeight.NORMAL, null, ThemeFonts.robotoFontFamily, 0L, null, new e2.TextIndent(3), 0L, 4177881);
+    public static final TextStyle DEFAULT_THEME = new TextStyle(0L, Color.Unspecified, FontWeight.NORMAL, null, ThemeFonts.robotoFontFamily, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 4177881);
 }

@@ -43,7 +43,7 @@ public final class UserNameChangeCollector extends SuspendLambda implements Func
         AdViewUtils.unwrapResult(obj);
         State stateRef = this.stateHolder;
         // Only VALID counts as valid. UNKNOWN and every other result report false.
-        UserNameTextFieldChange userNameTextFieldChange = new UserNameTextFieldChange(((UserNameTextFieldUiState) stateRef.getValue()).name.text.text, ((UserNameTextFieldUiState) stateRef.getValue()).parsingResult == UserNameParsingResult.VALID);
+        UserNameTextFieldChange userNameTextFieldChange = new UserNameTextFieldChange(((UserNameTextFieldUiState) stateRef.getValue()).name.text, ((UserNameTextFieldUiState) stateRef.getValue()).parsingResult == UserNameParsingResult.VALID);
         // onChange is called without a null check, so it must be non-null.
         this.onChange.invoke(userNameTextFieldChange);
         return Unit.INSTANCE;
