@@ -14,12 +14,12 @@ import kotlin.Unit;
 
 import units.ValueChecks;
 
-import app.ui2.RowScope;
-import app.ui2.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import theme.ChatTheme;
 
-import textlayout.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Modifier.Companion;
 

@@ -21,7 +21,7 @@ import app.theme2.Dimens;
 
 import textstyle.TextStyle;
 
-import app.ui2.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui2.SizeModifiers;
 
 import font.FontWeight;
