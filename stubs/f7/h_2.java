@@ -8,9 +8,9 @@ public final class h_2 {
 
     public final ph.a_2 loader;
     public final ph.b_2 parser;
-    public final analytics.dispatch.EventSink container;
+    public final Object container;
 
-    public h_2(ph.a_2 loader, ph.b_2 parser, analytics.dispatch.EventSink container) {
+    public h_2(ph.a_2 loader, ph.b_2 parser, Object container) {
         this.loader = loader;
         this.parser = parser;
         this.container = container;

@@ -2,14 +2,14 @@ package app.channelinfo;
 
 import androidx.compose.runtime.MutableState;
 
-import expansion.ExpansionState;
+import app.chat.state.ButtonExpansionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import textlayout.ParagraphInfo;
-import textlayout.TextLayoutInfo;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import units.IntSizes;
 
@@ -28,7 +28,7 @@ public final class StateSetter extends Lambda implements Function0 {
     }
 
     /**
-     * Writes this id's constant into $state. Id 21 stores ExpansionState.Expanded, not a Boolean,
+     * Writes this id's constant into $state. Id 21 stores ButtonExpansionState.Expanded, not a Boolean,
      * so its state must hold that type. Ids not listed here, including 6, fall to default and
      * store FALSE.
      */
@@ -96,7 +96,7 @@ public final class StateSetter extends Lambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return;
             case 21:
-                state.setValue(ExpansionState.Expanded);
+                state.setValue(ButtonExpansionState.Expanded);
                 return;
             case 22:
                 state.setValue(Boolean.TRUE);
@@ -140,11 +140,11 @@ public final class StateSetter extends Lambda implements Function0 {
             case 6:
                 // True when the laid-out text is cut off vertically
                 boolean z10 = false;
-                // The state must hold a TextLayoutInfo or null. Null means no layout yet, and the
+                // The state must hold a TextLayoutResult or null. Null means no layout yet, and the
                 // result stays false.
-                TextLayoutInfo textLayoutInfo = (TextLayoutInfo) this.$state.getValue();
+                TextLayoutResult textLayoutInfo = (TextLayoutResult) this.$state.getValue();
                 if (textLayoutInfo != null) {
-                    ParagraphInfo paragraph = textLayoutInfo.paragraph;
+                    MultiParagraph paragraph = textLayoutInfo.paragraph;
                     // Reports clipping when the line limit was hit, or when the box is shorter
                     // than the full paragraph. For example, a size height of 40 with a paragraph
                     // height of 56 gives true.
