@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.Dispatchers;
-import pm.ContextElements;
+import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -60,7 +60,7 @@ public final class MediaUploadJob extends SuspendLambda implements Function2<Obj
         AdViewUtils.unwrapResult(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The child runs on this dispatcher plus this element, not on the caller's context alone.
-        CoroutineContext context = Dispatchers.getIO().plus(ContextElements.element);
+        CoroutineContext context = Dispatchers.getIO().plus(NonCancellable.INSTANCE);
         return AppHelpers.launchCoroutine(coroutineScope, context, 0, new FileUploader(this.repository, this.progressListener, this.file, this.storagePath, this.contentType, null), 2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.auth.AuthUser;
 import app.compose.util.AdViewUtils;
 import kotlinx.coroutines.CoroutineScope;
-import pm.a2_2;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * Coroutine body that starts an AttachmentUploader in its own scope and returns without waiting
@@ -58,7 +58,7 @@ public final class UploadLauncher extends SuspendLambda implements Function2<Obj
         // returned, so the caller decides whether to await it.
         return AppHelpers.launchCoroutine(
                 (CoroutineScope) scope,
-                pm.r0_2.b.j(a2_2.b),
+                pm.r0_2.b.plus(NonCancellable.INSTANCE),
                 0,
                 new AttachmentUploader(manager, chatId, uri, thumbUri, mimeType, callback, null),
                 2

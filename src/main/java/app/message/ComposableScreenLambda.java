@@ -25,13 +25,13 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
     public final Function function;
 
     public ComposableScreenLambda(boolean enabled, Modifier modifier, ComposableLambda content, int i, int i1) {
+        super(2);
         this.$r8$classId = 0;
         this.$enabled = enabled;
         this.$modifier = modifier;
         this.function = content;
         this.$$changed = i;
         this.$$default = i1;
-        super(2);
     }
 
     public final void invoke(Composer composer, int i) {
@@ -63,12 +63,12 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
      * The second shape fixes $r8$classId to 1, so invoke takes the ScreenRenderer branch.
      */
     public ComposableScreenLambda(Function1 function, boolean enabled, Modifier modifier, int i, int i1) {
+        super(2);
         this.$r8$classId = 1;
         this.function = function;
         this.$enabled = enabled;
         this.$modifier = modifier;
         this.$$changed = i;
         this.$$default = i1;
-        super(2);
     }
 }

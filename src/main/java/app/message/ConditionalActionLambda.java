@@ -18,11 +18,11 @@ public final class ConditionalActionLambda extends Lambda implements Function0 {
      * Argument order is the id, then the true action, then the false action, then the flag.
      */
     public ConditionalActionLambda(int i, Function0 function0, Function0 function02, boolean z) {
+        super(0);
         this.$r8$classId = i;
         this.enabled = z;
         this.$onTrue = function0;
         this.$onFalse = function02;
-        super(0);
     }
 
     /**

@@ -23,6 +23,7 @@ public final class DetailsContentLambda extends Lambda implements Function2 {
     public final ChannelMessageDetailsEvents $state;
 
     public DetailsContentLambda(ChannelMessageDetailsUiState item, ChannelMessageDetailsEvents state, boolean enabled, Modifier modifier, int i, int i1, int $r8$classId) {
+        super(2);
         this.$r8$classId = $r8$classId;
         this.$item = item;
         this.$state = state;
@@ -30,7 +31,6 @@ public final class DetailsContentLambda extends Lambda implements Function2 {
         this.$modifier = modifier;
         this.$$changed = i;
         this.$$default = i1;
-        super(2);
     }
 
     public final void invoke(Composer composer, int i) {

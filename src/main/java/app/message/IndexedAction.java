@@ -14,9 +14,9 @@ public final class IndexedAction extends Lambda implements Function0 {
     public final int value;
 
     public IndexedAction(int i, Function1 function1) {
+        super(0);
         this.callback = function1;
         this.value = i;
-        super(0);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class LabelOrIconLambda extends Lambda implements Function2 {
     public final float padding;
 
     public LabelOrIconLambda(Object obj, float f, int i, int i1) {
+        super(2);
         this.$r8$classId = i1;
         this.content = obj;
         this.padding = f;
         this.$$changed = i;
-        super(2);
     }
 
     public final void invoke(Composer composer, int i) {

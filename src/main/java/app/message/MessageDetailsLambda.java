@@ -29,6 +29,7 @@ public final class MessageDetailsLambda extends Lambda implements Function2 {
     public final Function0 $onPause;
 
     public MessageDetailsLambda(boolean enabled, boolean showHeader, boolean showFooter, ItemSource item, String title, String subtitle, Float progress, ImmutableList messages, Function0 onPlay, Function0 onPause, Function0 onRetry, Function0 onDelete, Function1 onSelect, Function1 onCopy, Modifier modifier, long duration, int $$changed, int $$changed2, int $$default) {
+        super(2);
         this.$enabled = enabled;
         this.$showHeader = showHeader;
         this.$showFooter = showFooter;
@@ -48,7 +49,6 @@ public final class MessageDetailsLambda extends Lambda implements Function2 {
         this.$$changed = $$changed;
         this.$$changed2 = $$changed2;
         this.$$default = $$default;
-        super(2);
     }
 
     public final boolean $enabled;

@@ -26,6 +26,7 @@ public final class MessageListLambda extends Lambda implements Function2 {
     public final float $spacing;
 
     public MessageListLambda(float f, ImmutableList itemList, ListState listState, float f2, Function1 function1, Modifier modifier, int i, int i1) {
+        super(2);
         this.$width = f;
         this.$messages = itemList;
         this.$listState = listState;
@@ -34,7 +35,6 @@ public final class MessageListLambda extends Lambda implements Function2 {
         this.$modifier = modifier;
         this.$$changed = i;
         this.$$default = i1;
-        super(2);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class MessageSelectionEffect extends SuspendLambda implements Funct
     public final SelectionSource selection;
 
     public MessageSelectionEffect(ChannelMessageDetailsEvents channelMessageDetailsEvents, ImmutableList itemList, SelectionSource selectionSource, Continuation continuation) {
+        super(2, continuation);
         this.state = channelMessageDetailsEvents;
         this.messages = itemList;
         this.selection = selectionSource;
-        super(2, continuation);
     }
 
     @Override

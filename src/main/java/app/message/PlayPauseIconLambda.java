@@ -22,8 +22,8 @@ public final class PlayPauseIconLambda extends Lambda implements Function2 {
     public final boolean $isPlaying;
 
     public PlayPauseIconLambda(boolean isPlaying) {
-        this.$isPlaying = isPlaying;
         super(2);
+        this.$isPlaying = isPlaying;
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class PlaybackControlsLambda extends Lambda implements Function2 {
     public final boolean $enabled;
 
     public PlaybackControlsLambda(boolean enabled, boolean isPlaying, long duration, Function0 onPlay, Function0 onPause, float width, float height, int $$changed, int $$changed2) {
+        super(2);
         this.$enabled = enabled;
         this.$isPlaying = isPlaying;
         this.$duration = duration;
@@ -33,7 +34,6 @@ public final class PlaybackControlsLambda extends Lambda implements Function2 {
         this.$height = height;
         this.$$changed = $$changed;
         this.$$changed2 = $$changed2;
-        super(2);
     }
 
     public final Object invoke(Object obj, Object obj2) {

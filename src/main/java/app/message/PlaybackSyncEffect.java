@@ -19,9 +19,9 @@ public final class PlaybackSyncEffect extends SuspendLambda implements Function2
     public final boolean playWhenReady;
 
     public PlaybackSyncEffect(Player player, boolean z, Continuation continuation) {
+        super(2, continuation);
         this.playerState = player;
         this.playWhenReady = z;
-        super(2, continuation);
     }
 
     @Override

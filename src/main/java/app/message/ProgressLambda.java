@@ -23,6 +23,7 @@ public final class ProgressLambda extends Lambda implements Function2 {
     public final boolean $enabled;
 
     public ProgressLambda(boolean enabled, long duration, Function0 onPlay, Function0 onPause, float startOffset, float endOffset, int $$changed, int $$changed2) {
+        super(2);
         this.$enabled = enabled;
         this.$duration = duration;
         this.$onPlay = onPlay;
@@ -31,7 +32,6 @@ public final class ProgressLambda extends Lambda implements Function2 {
         this.$endOffset = endOffset;
         this.$$changed = $$changed;
         this.$$changed2 = $$changed2;
-        super(2);
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -25,6 +25,7 @@ public final class SliderLambda extends Lambda implements Function2 {
     public final Function0 $onLongClick;
 
     public SliderLambda(boolean enabled, float f, Function0 function0, Function0 function02, Function1 function1, Modifier modifier, int i, int i1) {
+        super(2);
         this.$enabled = enabled;
         this.$alpha = f;
         this.$onClick = function0;
@@ -33,7 +34,6 @@ public final class SliderLambda extends Lambda implements Function2 {
         this.$modifier = modifier;
         this.$$changed = i;
         this.$$default = i1;
-        super(2);
     }
 
     public final Object invoke(Object obj, Object obj2) {

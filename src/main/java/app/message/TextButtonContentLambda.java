@@ -14,7 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 
-import app.ui2.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 

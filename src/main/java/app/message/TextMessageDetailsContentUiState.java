@@ -3,7 +3,7 @@ package app.message;
 import app.messaging.ui.AppHelpers;
 import app.messaging.ui.StateMarker;
 import kotlinx.coroutines.flow.StateFlow;
-import state.VoiceCloningStatus;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Value state for a text message. Equality and hash cover text, voiceCloningStatus and
@@ -11,7 +11,7 @@ import state.VoiceCloningStatus;
  */
 public final class TextMessageDetailsContentUiState implements ChatMessage {
     public final String text;
-    public final VoiceCloningStatus voiceCloningStatus;
+    public final StateFlow voiceCloningStatus;
     public final StateMarker translationStatus;
 
     public TextMessageDetailsContentUiState(String text, StateFlow voiceCloningStatus, StateMarker translationStatus) {

@@ -5,7 +5,7 @@ import app.compose2.LambdaMemoizer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.messaging.ui.AppHelpers;
-import app.runtime.CallbackState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -23,10 +23,10 @@ public final class VocalMessageVisibility extends Lambda implements Function3 {
     public final ChannelMessageDetailsEvents events;
     public final String messageId;
     public final int flags;
-    public final CallbackState listState;
+    public final MutableState listState;
     public final String title;
 
-    public VocalMessageVisibility(ChannelMessageDetailsState state, boolean isVisible, ChannelMessageDetailsEvents events, String messageId, int flags, CallbackState listState, String title) {
+    public VocalMessageVisibility(ChannelMessageDetailsState state, boolean isVisible, ChannelMessageDetailsEvents events, String messageId, int flags, MutableState listState, String title) {
         super(3);
         this.state = state;
         this.isVisible = isVisible;

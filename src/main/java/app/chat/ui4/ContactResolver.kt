@@ -23,7 +23,7 @@ class ContactResolver(
             }
             val contacts = contactManager.contacts.value
             val names = item.memberIds.mapNotNull { memberId ->
-                val user = userManager.userFlow(memberId).firstOrNull()
+                val user = userManager.userFlow(memberId as String).firstOrNull()
                 // A saved contact name wins over the user's display name. Members with no user
                 // emitted are left out.
                 user?.let { contacts[it.uid]?.name ?: it.displayName }

@@ -14,7 +14,7 @@ class ContactSelectionChecker(
         // Without a current user, nothing counts as selected.
         val user = userManager.currentUser.value ?: return false
         // The other member of the channel, i.e. the first one that is not the current user
-        val userId = userManager.userFlow(channel.memberIds.find { it != user.id } ?: return false)
+        val userId = userManager.userFlow(channel.memberIds.find { it != user.id } as String? ?: return false)
             .first() ?: return false
         // Matches by the other member's uid against each entry's userId.
         return selected.any { userId.uid == it.userId }
