@@ -10,6 +10,4 @@ data class ContactEntry(
 ) {
     val name: String get() = displayName
     val phoneNumber: String get() = phone
-    /** The user id, for entries made from an app user (ChatRepository builds them with it as id). */
-    val userId: String get() = id
 }

@@ -4,7 +4,7 @@ import app.auth.AuthUser;
 import app.channel.ChannelUtils;
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
-import app.messaging.ui.BadgeState;
+import app.messaging.ui.ChannelKey;
 import app.messaging.ui.ChannelBadgeUiState;
 import app.messaging.ui.GroupInfo;
 import app.messaging.ui.IdleInputType;
@@ -263,7 +263,7 @@ public final class MessageListUpdater extends kotlin.coroutines.jvm.internal.Sus
                     badgeState = new ChannelBadgeUiState(null, IdleInputType.INSTANCE);
                 } else {
                     int size = channel.memberIds.size();
-                    BadgeState state;
+                    ChannelKey state;
                     if (ChannelUtils.isGroup(channel)) {
                         state = new GroupInfo(size);
                     } else {
@@ -306,7 +306,7 @@ public final class MessageListUpdater extends kotlin.coroutines.jvm.internal.Sus
                 AdViewUtils.unwrapResult(obj);
                 AuthUser user = (AuthUser) first;
                 SettingsState settings = (SettingsState) second;
-                String displayName = user != null ? user.displayName : null;
+                String displayName = user != null ? user.getDisplayName() : null;
                 // A null user or display name gives an empty name. settings must not be null.
                 return new SettingsEditProfileState(displayName != null ? displayName : "", settings.getAccountDeletionState());
             }
@@ -314,7 +314,7 @@ public final class MessageListUpdater extends kotlin.coroutines.jvm.internal.Sus
     }
     
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every call builds a new instance, so concurrent calls never share first and second.
         // Indexes 6 and above fall into default and run as case 6.
         switch ($caseIndex) {

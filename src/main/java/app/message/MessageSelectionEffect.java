@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -41,7 +41,7 @@ public final class MessageSelectionEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.unwrapResult(obj);
+        ResultKt.throwOnFailure(obj);
         // The current index must lie within messages, and the item there must be a
         // ChannelMessageDetailsUiState, or this cast fails.
         this.state.onCurrentPageChanged.invoke(((ChannelMessageDetailsUiState) this.messages.get(this.selection.currentIndex())).messageId);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import media.BasePlayer;
 import player.Player;
 import player.PlayerImpl;
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -37,7 +37,7 @@ public final class PlaybackSyncEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.unwrapResult(obj);
+        ResultKt.throwOnFailure(obj);
         Player player = this.playerState;
         ((PlayerImpl) player).setPlayWhenReady(this.playWhenReady);
         // When playback is turned off, the player also gets seekTo(5, 0L). These are the same

@@ -29,7 +29,7 @@ public final class AnimationResetScope extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        lj.b_2.z1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Float value = 1.0F;
         // Runs on every launch, so repeated launches keep setting the value to 1.0.
         this.state.setValue(value);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 import app.events.ChannelClicked
 
 class ChannelOpener(
-    private val viewModel: HomeViewModel,
+    private val viewModel: ChatViewModel,
     private val currentState: String,
 ) {
     suspend fun open() {

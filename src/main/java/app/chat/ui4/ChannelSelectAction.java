@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChannelSelectAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int removedState;
-    public final HomeViewModel state;
+    public final ChatViewModel state;
     public final SendMessageViewModel refs;
 
-    public ChannelSelectAction(int variant, HomeViewModel homeViewModel, SendMessageViewModel sendMessageViewModel) {
+    public ChannelSelectAction(int variant, ChatViewModel homeViewModel, SendMessageViewModel sendMessageViewModel) {
         super(1);
         this.removedState = variant;
         this.state = homeViewModel;
@@ -25,7 +25,7 @@ public final class ChannelSelectAction extends kotlin.jvm.internal.Lambda implem
     public final void onChannelSelected(String channelId) {
         int variant = this.removedState;
         SendMessageViewModel sendMessageViewModel = this.refs;
-        HomeViewModel homeViewModel = this.state;
+        ChatViewModel homeViewModel = this.state;
         switch (variant) {
             case 0:
                 AppHelpers.checkParameterNotNull(channelId, "channelId");

@@ -33,7 +33,7 @@ public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
         Object other = this.this$0;
         switch (variant) {
             case 0: {
-                Object result = upstream.b(new ChannelRecord(flowCollector, (HomeViewModel) other, (String) extra), continuation);
+                Object result = upstream.b(new ChannelRecord(flowCollector, (ChatViewModel) other, (String) extra), continuation);
                 // Unit is returned when collection completes; when the upstream suspends, the
                 // suspension marker is passed up.
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -19,7 +19,7 @@ import java.util.Locale
 
 class ConversationListBuilder(
     private val messageFilter: MessageFilter,
-    private val viewModel: HomeViewModel,
+    private val viewModel: ChatViewModel,
 ) {
 
     suspend fun build(

@@ -24,7 +24,7 @@ class HomeFlowAdapter : FlowCollector<Any?> {
     val source: Any
     val payload: Serializable
 
-    constructor(delegate: FlowCollector<Any?>, viewModel: HomeViewModel, fallback: String) {
+    constructor(delegate: FlowCollector<Any?>, viewModel: ChatViewModel, fallback: String) {
         mode = 0
         this.delegate = delegate
         source = viewModel
@@ -49,7 +49,7 @@ class HomeFlowAdapter : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val viewModel = source as HomeViewModel
+                val viewModel = source as ChatViewModel
                 val user = value as AuthUser?
                 var displayName: String? = null
                 if (user != null) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.emitAll
 
 class HomeScreenUpdater(
-    private val viewModel: HomeViewModel,
+    private val viewModel: ChatViewModel,
 ) {
 
     suspend fun findContacts(contacts: List<Any?>, prefix: String) =

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * refresh therefore lives as long as the view model, not the calling coroutine.
  */
 public final class LaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final HomeViewModel removedEvent;
+    public final ChatViewModel removedEvent;
 
-    public LaunchLambda(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
+    public LaunchLambda(ChatViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.removedEvent = homeViewModel;
     }
@@ -34,7 +34,7 @@ public final class LaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(obj);
-        HomeViewModel homeViewModel = this.removedEvent;
+        ChatViewModel homeViewModel = this.removedEvent;
         AppHelpers.launchCoroutine$default(ComposeUtils.viewModelScope(homeViewModel), null, 0, new RefreshLambda(homeViewModel, null), 3);
         return Unit.INSTANCE;
     }

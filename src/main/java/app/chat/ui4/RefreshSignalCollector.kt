@@ -1,7 +1,7 @@
 package app.chat.ui4
 
 class RefreshSignalCollector(
-    private val viewModel: HomeViewModel,
+    private val viewModel: ChatViewModel,
 ) {
     suspend fun run() {
         viewModel.shareRequests.emit(Any())

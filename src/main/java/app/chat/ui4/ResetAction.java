@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int removedState;
     public final SendMessageViewModel state;
-    public final HomeViewModel refs;
+    public final ChatViewModel refs;
 
-    public ResetAction(int variant, HomeViewModel homeViewModel, SendMessageViewModel sendMessageViewModel) {
+    public ResetAction(int variant, ChatViewModel homeViewModel, SendMessageViewModel sendMessageViewModel) {
         super(0);
         this.removedState = variant;
         this.state = sendMessageViewModel;
@@ -24,7 +24,7 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements Fun
 
     public final void run() {
         int variant = this.removedState;
-        HomeViewModel homeViewModel = this.refs;
+        ChatViewModel homeViewModel = this.refs;
         SendMessageViewModel sendMessageViewModel = this.state;
         switch (variant) {
             case 0:

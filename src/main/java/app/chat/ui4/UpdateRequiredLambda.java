@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateRequiredLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
-    public final HomeViewModel removedDatamodel;
+    public final ChatViewModel removedDatamodel;
 
-    public UpdateRequiredLambda(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
+    public UpdateRequiredLambda(ChatViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.removedDatamodel = homeViewModel;
     }

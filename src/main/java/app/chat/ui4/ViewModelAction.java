@@ -26,9 +26,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int removedState;
-    public final HomeViewModel state;
+    public final ChatViewModel state;
 
-    public ViewModelAction(HomeViewModel homeViewModel, int variant) {
+    public ViewModelAction(ChatViewModel homeViewModel, int variant) {
         super(0);
         this.removedState = variant;
         this.state = homeViewModel;
@@ -37,7 +37,7 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
     public final void run() {
         int variant = this.removedState;
         int present = 1;
-        HomeViewModel homeViewModel = this.state;
+        ChatViewModel homeViewModel = this.state;
         switch (variant) {
             case 0:
                 homeViewModel.discardOrStage(true);

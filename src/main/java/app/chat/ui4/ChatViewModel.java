@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Home screen state. The UI flags and uiState are mutable state flows; channelsState and
  * screenState are derived flows held in viewModelScope.
  */
-public final class HomeViewModel extends ViewModel {
+public final class ChatViewModel extends ViewModel {
     public static final ChatQueue INITIAL_STATE;
     public Job activeJob;
     public Recording pendingShare;
@@ -81,7 +81,7 @@ public final class HomeViewModel extends ViewModel {
      * chatManager, statusManager and voiceAiManager are cast to their Impl classes, so any other
      * implementation fails with ClassCastException here.
      */
-    public HomeViewModel(ChatManager chatManager, StatusManager statusManager, NavigationManager navigationManager,
+    public ChatViewModel(ChatManager chatManager, StatusManager statusManager, NavigationManager navigationManager,
             RemoteConfigManager remoteConfigManager, ShareContentManager shareContentManager,
             SharePublicLinkManager sharePublicLinkManager, StringResourceProvider stringResourceProvider,
             UserRepository userRepository, VoiceAiManager voiceAiManager, ContactResolver contactResolver,
