@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DragActionRunner extends Lambda implements Function0 {
     public final int kind;
-    public final DragOwner owner;
+    public final RecordAudioButtonControlsUiEvents owner;
 
-    public DragActionRunner(DragOwner owner, int kind) {
+    public DragActionRunner(RecordAudioButtonControlsUiEvents owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class DragActionRunner extends Lambda implements Function0 {
 
     public final void dispatch() {
         int kind = this.kind;
-        DragOwner owner = this.owner;
+        RecordAudioButtonControlsUiEvents owner = this.owner;
         switch (kind) {
             case 0:
                 owner.onRelease.invoke();
