@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.messaging.ui.AppHelpers;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class LayoutNoOp extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AppHelpers.checkParameter((LayoutScope) obj, "$this$layout");
+        AppHelpers.checkParameter((PlacementScope) obj, "$this$layout");
         return Unit.INSTANCE;
     }
 }
