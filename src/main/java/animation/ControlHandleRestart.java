@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import recording.RecordAudioButtonControlsEvents;
+import app.chat.state.RecordAudioButtonControlsUiEvents;
 
 /**
  * Restart block of {@code AdViewUtils.showControlHandle}: composes it again with the arguments of
@@ -17,14 +17,14 @@ import recording.RecordAudioButtonControlsEvents;
  */
 public final class ControlHandleRestart extends Lambda implements Function2 {
     public final RecordAudioButtonControlsUiState state;
-    public final RecordAudioButtonControlsEvents events;
+    public final RecordAudioButtonControlsUiEvents events;
     public final MutableInteractionSource scrollState;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     // kind is the variant number the call site passes; this block has only the one.
-    public ControlHandleRestart(RecordAudioButtonControlsUiState state, RecordAudioButtonControlsEvents events, MutableInteractionSource scrollState, Modifier modifier, int changed, int defaults, int kind) {
+    public ControlHandleRestart(RecordAudioButtonControlsUiState state, RecordAudioButtonControlsUiEvents events, MutableInteractionSource scrollState, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.state = state;
         this.events = events;

@@ -1,7 +1,7 @@
 package startup
 
 import auth2.PhoneAuthController
-import tracking.ProcessingState
+import app.state.ProcessingState
 
 /**
  * A class responsible for tracking the process of starting the app.

@@ -35,7 +35,7 @@ import navigation.HostNavigationController;
 import navigation.NavigationController;
 import app.newchannel.NewChannelViewModel;
 import app.onboarding.OnboardingNavigator;
-import player.PlayerManager;
+import speech.PlayerManager;
 import recording.RecordManager;
 import app.recording.RecordingConstants;
 import routes.NavRoutes;

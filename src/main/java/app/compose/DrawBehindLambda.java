@@ -22,7 +22,7 @@ import layoututil.ComposeUtils;
 
 import app.messaging.ui.CoroutineUtils;
 
-import ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.NodeOwner;
 
 /**

@@ -32,7 +32,7 @@ import contacts.ContactManager;
 import contacts.ContactLazyListDefaults;
 import contacts.ui.ContactLazyListUiEvents;
 import contacts.ui.ContactsComposables;
-import contacts.ContactsViewModel;
+import contacts.ui.ContactsViewModel;
 import app.di.ServiceLocator;
 import androidx.compose.ui.unit.Dp;
 import disposal.DisposeAction;
@@ -91,14 +91,14 @@ import navigation.DestinationGraph;
 import navigation.NavOptionsData;
 import navigation.NavOptionsScope;
 import navigation.NavigationController;
-import ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.NodeOwner;
 import notifications.NotificationManager2;
 import offsets.IntOffsets;
 import app.onboarding.NavControllerHolder;
 import app.onboarding.OnboardingNavigator;
 import auth2.PhoneAuthController;
-import playback.PlayerManager;
+import speech.PlayerManager;
 import player.PlayerControls;
 import player.VideoPlayerView;
 import popup.PopupHost;
@@ -177,7 +177,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 9: {
                 CoroutineUtils.checkParameterNotNull(scope, "$this$DisposableEffect");
-                com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) firstCapture;
+                com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) firstCapture;
                 // The launcher is stored on the permission state before the disposer is built
                 // around that same state.
                 permissionState.e = (ResultLauncher) secondCapture;
@@ -412,8 +412,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return onDisposableEffect((DisposableEffectScope) obj);
             case 10: {
                 boolean booleanValue = (Boolean) obj;
-                com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) firstCapture;
-                com.google.accompanist.permissions.d_2 status = permissionState.a();
+                com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) firstCapture;
+                com.google.accompanist.permissions.PermissionStatus status = permissionState.a();
                 // The refreshed status is stored before the callback runs, so the callback sees
                 // the updated permissionState.d.
                 permissionState.d.setValue(status);

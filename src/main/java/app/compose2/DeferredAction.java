@@ -49,7 +49,7 @@ import pipeline.PipelineConfig;
 import pipeline.PipelineSettings;
 import pipeline.SettingsWrapper;
 import platform.Implementation_androidKt;
-import playback.PlaybackSpeed;
+import speech.PlaybackSpeed;
 import pointmath.OffsetMath;
 import providers.ContextProvider;
 import providers.EmptyProvider;

@@ -50,7 +50,7 @@ import app.render.ScreenRenderer;
 import app.resolver.CertificateSource;
 import app.resolver.RequestInfo;
 import app.resolver.ResolverHolder;
-import ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import app.ui.node.NodeOwner;
 import app.ui.node.NodeRegistry;
 import app.ui.node.NodeStage;

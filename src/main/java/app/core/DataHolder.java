@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.core.result.Lazy;
 import app.core.result.LazyKt;
 import app.ui.state.DefaultProvider;
-import ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import ui.node.NodeSet;
 
 import com.google.android.exoplayer2.drm.MediaDrmCallbackException;
@@ -210,7 +210,7 @@ public final class DataHolder {
          Map emptyHeaders = Collections.emptyMap();
          Uri uri = Uri.EMPTY;
          if (uri != null) {
-            upstream.DataSpec dataSpec = new upstream.DataSpec(uri, 0L, 1, null, emptyHeaders, 0L, -1L, null, 0, null);
+            androidx.media3.datasource.DataSpec dataSpec = new androidx.media3.datasource.DataSpec(uri, 0L, 1, null, emptyHeaders, 0L, -1L, null, 0, null);
             Uri emptyUri = Uri.EMPTY;
             FixedMap emptyResponseHeaders = FixedMap.EMPTY;
             throw new MediaDrmCallbackException(dataSpec, emptyUri, emptyResponseHeaders, 0L, new IllegalStateException("No license URL"));
@@ -247,7 +247,7 @@ public final class DataHolder {
          Map emptyHeaders = Collections.emptyMap();
          Uri uri = Uri.EMPTY;
          support.Assertions.checkStateNotNull(uri, "The uri must be set.");
-         datasource.DataSpec dataSpec = new datasource.DataSpec(uri, 0L, 1, null, emptyHeaders, 0L, -1L, null, 0, null);
+         androidx.media3.datasource.DataSpec dataSpec = new androidx.media3.datasource.DataSpec(uri, 0L, 1, null, emptyHeaders, 0L, -1L, null, 0, null);
          Uri emptyUri = Uri.EMPTY;
          FixedMap emptyResponseHeaders = FixedMap.EMPTY;
          throw new androidx.media3.exoplayer.drm.MediaDrmCallbackException(dataSpec, emptyUri, emptyResponseHeaders, 0L, new IllegalStateException("No license URL"));
@@ -546,8 +546,8 @@ public final class DataHolder {
       if (uri == null) {
          throw new IllegalStateException("The uri must be set.");
       }
-      upstream.DataSpec dataSpec;
-      upstream.DataSpec originalDataSpec = dataSpec = new upstream.DataSpec(uri, 0L, 2, httpBody, requestProperties, 0L, -1L, null, 1, null);
+      androidx.media3.datasource.DataSpec dataSpec;
+      androidx.media3.datasource.DataSpec originalDataSpec = dataSpec = new androidx.media3.datasource.DataSpec(uri, 0L, 2, httpBody, requestProperties, 0L, -1L, null, 1, null);
       int redirectCount = 0;
       try {
          while (true) {
@@ -586,7 +586,7 @@ public final class DataHolder {
                   throw new IllegalStateException("The uri must be set.");
                }
                // Only the URI changes between attempts.
-               dataSpec = new upstream.DataSpec(redirectUri, uriPositionOffset, httpMethod, body, httpRequestHeaders, position, length, key, flags, customData);
+               dataSpec = new androidx.media3.datasource.DataSpec(redirectUri, uriPositionOffset, httpMethod, body, httpRequestHeaders, position, length, key, flags, customData);
             } finally {
                // The stream is closed after every attempt, including those that end in a redirect.
                ExoUtil.closeQuietly(inputStream);
@@ -605,8 +605,8 @@ public final class DataHolder {
       Collections.emptyMap();
       Uri uri = Uri.parse(url);
       support.Assertions.checkStateNotNull(uri, "The uri must be set.");
-      datasource.DataSpec dataSpec;
-      datasource.DataSpec originalDataSpec = dataSpec = new datasource.DataSpec(uri, 0L, 2, httpBody, requestProperties, 0L, -1L, null, 1, null);
+      androidx.media3.datasource.DataSpec dataSpec;
+      androidx.media3.datasource.DataSpec originalDataSpec = dataSpec = new androidx.media3.datasource.DataSpec(uri, 0L, 2, httpBody, requestProperties, 0L, -1L, null, 1, null);
       int redirectCount = 0;
       try {
          while (true) {
@@ -650,7 +650,7 @@ public final class DataHolder {
                Object customData = dataSpec.customData;
                Uri redirectUri = Uri.parse(redirectUrl);
                support.Assertions.checkStateNotNull(redirectUri, "The uri must be set.");
-               dataSpec = new datasource.DataSpec(redirectUri, uriPositionOffset, httpMethod, body, httpRequestHeaders, position, length, key, flags, customData);
+               dataSpec = new androidx.media3.datasource.DataSpec(redirectUri, uriPositionOffset, httpMethod, body, httpRequestHeaders, position, length, key, flags, customData);
             } finally {
                try {
                   inputStream.close();

@@ -7,7 +7,7 @@ import app.ranges.RangeHelper;
 
 import strings.StringHelper;
 
-import app.runtime.CallbackState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ implements Function2 {
     public final String newValue;
     public final FocusTarget focusCallback;
     public final List digitFields;
-    public final CallbackState currentValue;
+    public final MutableState currentValue;
 
-    public CodeDigitUpdateCoroutine(String newValue, FocusTarget focusCallback, List digitFields, CallbackState currentValue, Continuation continuation) {
+    public CodeDigitUpdateCoroutine(String newValue, FocusTarget focusCallback, List digitFields, MutableState currentValue, Continuation continuation) {
         super(2, continuation);
         this.newValue = newValue;
         this.focusCallback = focusCallback;
@@ -62,7 +62,7 @@ implements Function2 {
         if (value.length() != 0) {
             isEmpty = false;
         }
-        CallbackState callbackState = currentValue;
+        MutableState callbackState = currentValue;
         if (isEmpty && ((String) callbackState.getValue()).length() == 0) {
             return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ import fading.FadingEdges;
 import gradient.Gradients;
 
 import graphics.BrushDefaults;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import icons.IconSet;
 

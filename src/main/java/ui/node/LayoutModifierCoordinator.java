@@ -1,7 +1,7 @@
 package ui.node;
 
 import graphics.Canvas;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.Paint;
 
 import kotlin.jvm.functions.Function1;

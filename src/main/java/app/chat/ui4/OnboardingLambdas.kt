@@ -3,7 +3,7 @@ package app.chat.ui4
 import android.net.Uri
 import android.os.Parcelable
 import contactspermission.ContactsPermissionDestination
-import country.CountryViewModel
+import language.LanguageSelectionViewModel
 import app.di.ServiceLocator
 import extras.ExtrasDestination
 import graph.DeepLinkDestination
@@ -11,7 +11,7 @@ import graph.GraphLambdas
 import java.io.Serializable
 import kotlin.Unit
 import launch.LaunchDestination
-import launch.LaunchViewModel
+import startup.StartupViewModel
 import links.DeepLinkRoutes
 import app.ui3.MainViewModel
 import nameform.NameFormDestination
@@ -127,7 +127,7 @@ object OnboardingLambdas {
     val routeFlagConsumerLambda: (String) -> Unit = {}
     val booleanConsumerLambda: (Boolean) -> Unit = {}
     val booleanConsumerLambda2: (Boolean) -> Unit = {}
-    val contactsViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> LaunchViewModel = { navScopeHolder ->
+    val contactsViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> StartupViewModel = { navScopeHolder ->
         LaunchViewModel(
             ServiceLocator.authenticationManager,
             ServiceLocator.navigationManager,
@@ -258,7 +258,7 @@ object OnboardingLambdas {
     val nullLambda3: (Any?) -> Any? = { null }
     val nullLambda4: (Any?) -> Any? = { null }
     val nullLambda5: (Any?) -> Any? = { null }
-    val countryViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> CountryViewModel = { scope ->
+    val countryViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> LanguageSelectionViewModel = { scope ->
         val translationManager = ServiceLocator.translationManager
         val country = a2.g_2.a.e().g().a.a.country
         CountryViewModel(

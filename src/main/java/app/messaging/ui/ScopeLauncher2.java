@@ -31,7 +31,7 @@ public final class ScopeLauncher2 extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        lj.b_2.z1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.owner.b();
         return Unit.INSTANCE;
     }

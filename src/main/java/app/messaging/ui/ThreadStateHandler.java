@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import media.PlayerManager;
+import speech.PlayerManager;
 import kotlinx.coroutines.CoroutineScope;
 import player.Player;
 import player.PlayerImpl;

@@ -5,7 +5,7 @@ import androidx.lifecycle.f_2;
 
 import composeutils.ComposeUtils;
 
-import contacts.ContactsViewModel;
+import contacts.ui.ContactsViewModel;
 import contacts.LoadContactsAction;
 
 import app.messaging.ui.AppHelpers;
