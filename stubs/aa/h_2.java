@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class known only under this obfuscated name, pieces of the inlined Layout:
 // j = the four Updater.set calls (measure policy, density, layout direction, view configuration) then
 // new SkippableUpdater(composer); u = materializer.invoke(updater, composer, changed) then
-// composer.startReplaceableGroup(key); s = StringBuilder appends of two strings, then toString.
+// composer.startReplaceableGroup(key); s = StringBuilder appends of two strings, then toString; w = checkNotNull
+// of a captured value (NullPointerException when null).
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -33,5 +34,12 @@ public final class h_2 {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    public static Object w(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 }

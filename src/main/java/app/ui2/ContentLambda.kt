@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui2
 
 import aa.h_2
@@ -41,7 +42,7 @@ import app.deeplink.LocalDeepLink
 import app.messaging.ui.AppHelpers
 import app.messaging.ui.ChannelScreenUiEvents
 import app.onboarding.OnboardingNavigator
-import app.phoneform.PhoneFormState
+import ftue.FtuePhoneFormState
 import app.theme2.ChatTheme
 import app.theme2.Dimens
 import app.ui3.ComposableHolder
@@ -87,7 +88,7 @@ class ContentLambda(
                 }
 
                 10 -> {
-                    (any as PhoneFormState).run {
+                    (any as FtuePhoneFormState).run {
                         Column(
                             modifier = Modifier.Companion.INSTANCE.fillMaxWidth(),
                             verticalArrangement = Arrangement.spacedBy(Dimens.textSpacing),

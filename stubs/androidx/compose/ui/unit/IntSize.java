@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose's IntSize (not served here): the value class's raw long (width high, height
-// low), boxed where a generic slot takes one; b is the obfuscated name of the height getter.
+// low), boxed where a generic slot takes one; Zero is the raw zero size; b is the obfuscated name of the height getter.
 package androidx.compose.ui.unit;
 
 public final class IntSize {
+    public static final long Zero = 0L;
+
     public final long packedValue;
 
     public IntSize(long packedValue) {
