@@ -72,4 +72,14 @@ public final class MinVersionFetcher implements RemoteConfigManager {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return unit;
     }
+
+    @Override
+    public final StateFlow getMinVersionFlow() {
+        return this.minVersionFlow;
+    }
+
+    @Override
+    public final Object fetchMinVersion(kotlin.coroutines.Continuation continuation) {
+        return fetchMinVersion(this);
+    }
 }
