@@ -1,12 +1,12 @@
 package startup
 
 import kotlinx.coroutines.delay
-import states.CallbackState
+import androidx.compose.runtime.MutableState
 import timing.TimeConverter
 
 class ShowAfterDelayJob(
     private val delayMillis: Long,
-    private val visibility: CallbackState
+    private val visibility: MutableState<Boolean>
 ) {
     /**
      * Visibility becomes true only after the full delay. Cancelling during the delay leaves it
