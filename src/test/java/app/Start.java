@@ -31,7 +31,11 @@ public class Start {
     }
 
     @Test
-    public void run() throws ClassNotFoundException {
-        System.out.println(start().printTree());
+    public void run() {
+        try {
+            System.out.println(start().printTree());
+        } catch (ClassNotFoundException notInBuild) {
+            throw new AssertionError(LAUNCHER + " is not in the build yet (build-excludes.txt)", notInBuild);
+        }
     }
 }
