@@ -137,6 +137,19 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
     public static final OnboardingLambdas deleteAccountTextButton = new OnboardingLambdas(27);
     public static final OnboardingLambdas cancelButton = new OnboardingLambdas(28);
     public static final OnboardingLambdas genericOkButton = new OnboardingLambdas(29);
+    /** The same instances under the names their ComposableLambda holders read. */
+    public static final OnboardingLambdas AllLanguagesItem = allLanguagesItem;
+    public static final OnboardingLambdas BackStackEntryContent = backStackEntryContent;
+    public static final OnboardingLambdas CancelTextButton = cancelTextButton;
+    public static final OnboardingLambdas ChannelSettingsContent = channelSettingsContent;
+    public static final OnboardingLambdas ContinueFilledButton = continueFilledButton;
+    public static final OnboardingLambdas CreateTextButton = createTextButton;
+    public static final OnboardingLambdas DismissButton = dismissButton;
+    public static final OnboardingLambdas EditTextButton = editTextButton;
+    public static final OnboardingLambdas LanguageViewModelContent = languageViewModelContent;
+    public static final OnboardingLambdas PopularLanguagesItem = popularLanguagesItem;
+    public static final OnboardingLambdas ResendTextButton = resendTextButton;
+    public static final OnboardingLambdas SaveTextButton = saveTextButton;
     // Selects which composable body this instance runs.
     public final int kind;
 
