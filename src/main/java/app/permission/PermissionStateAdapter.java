@@ -3,9 +3,9 @@ package app.permission;
 import app.messaging.ui.AppHelpers;
 import app.messaging.ui.DeferredCallback;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class PermissionStateAdapter implements PermissionStatusHolder {
         this.showRationale = z;
         this.permissionState = permissionState;
         this.launcher = deferredCallback;
-        StateValue statusState = permissionState.status$delegate;
+        MutableState statusState = permissionState.status$delegate;
         com.google.accompanist.permissions.PermissionStatus value = (com.google.accompanist.permissions.PermissionStatus) statusState.getValue();
         AppHelpers.checkParameterNotNull(value, "<this>");
         this.status = AppHelpers.safeEquals(value, com.google.accompanist.permissions.PermissionStatus.Granted.INSTANCE) ? PermissionStatus.GRANTED
@@ -43,7 +43,7 @@ public final class PermissionStateAdapter implements PermissionStatusHolder {
         }
         this.launcher.invoke();
         com.google.accompanist.permissions.MutablePermissionState state = this.permissionState;
-        ResultLauncher resultLauncher = state.launcher;
+        ActivityResultLauncher resultLauncher = state.e;
         Unit unit;
         if (resultLauncher != null) {
             resultLauncher.launch(state.permission);
