@@ -6,7 +6,7 @@ import timing.TimeConverter
 
 class ShowAfterDelayJob(
     private val delayMillis: Long,
-    private val visibility: MutableState
+    private val visibility: MutableState<Boolean>
 ) {
     /**
      * Visibility becomes true only after the full delay. Cancelling during the delay leaves it

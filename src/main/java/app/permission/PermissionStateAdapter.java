@@ -43,7 +43,7 @@ public final class PermissionStateAdapter implements PermissionStatusHolder {
         }
         this.launcher.invoke();
         com.google.accompanist.permissions.MutablePermissionState state = this.permissionState;
-        ActivityResultLauncher resultLauncher = state.launcher;
+        ActivityResultLauncher resultLauncher = state.e;
         Unit unit;
         if (resultLauncher != null) {
             resultLauncher.launch(state.permission);
