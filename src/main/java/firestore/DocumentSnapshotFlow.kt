@@ -5,11 +5,11 @@ import executors.ListenerExecutors
 import app.ui.AppUiUtils
 import kotlinx.coroutines.channels.ProducerScope
 import listening.SnapshotListenOptions
-import references.DocumentRef
+import com.google.firebase.firestore.DocumentReference
 import validation.NullChecks
 
 class DocumentSnapshotFlow(
-    private val documentReference: DocumentRef,
+    private val documentReference: DocumentReference,
     private val metadataChanges: Int,
 ) {
     /**

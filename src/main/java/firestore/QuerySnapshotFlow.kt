@@ -5,11 +5,11 @@ import executors.ListenerExecutors
 import app.ui.AppUiUtils
 import kotlinx.coroutines.channels.ProducerScope
 import listening.SnapshotListenOptions
-import references.FirestoreQuery
+import com.google.firebase.firestore.Query
 import validation.NullChecks
 
 class QuerySnapshotFlow(
-    private val queryReference: FirestoreQuery,
+    private val queryReference: Query,
     private val metadataChanges: Int,
 ) {
     /**

@@ -5,11 +5,9 @@ import android.graphics.Color;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import base.StoragePaths;
-
 import navigation.NavigationManager;
 
-import storage.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Holds the messaging client, context, navigation manager and data store; the constructor only
@@ -27,12 +25,10 @@ public final class PushConfig implements notifications.NotificationManager2 {
     public final NavigationManager settings;
     public final DataStore dataStore;
 
-    public PushConfig(FirebaseMessaging firebaseMessaging, Context context, NavigationManager coreSettings, StoragePaths storagePaths) {
+    public PushConfig(FirebaseMessaging firebaseMessaging, Context context, NavigationManager coreSettings, DataStore storagePaths) {
         this.messaging = firebaseMessaging;
         this.context = context;
         this.settings = coreSettings;
-        // The StoragePaths argument is stored as the DataStore field, so StoragePaths must be
-        // assignable to DataStore.
         this.dataStore = storagePaths;
     }
 }

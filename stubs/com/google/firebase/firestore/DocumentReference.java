@@ -71,6 +71,14 @@ public class DocumentReference {
         return firestore.listen(this::snapshot, listener);
     }
 
+    /**
+     * The listener as the snapshot flows add it: each snapshot is handed to it on the executor. The options
+     * choose metadata changes, which the in-memory store never makes.
+     */
+    public ListenerRegistration addSnapshotListener(java.util.concurrent.Executor executor, listening.SnapshotListenOptions options, EventListener<DocumentSnapshot> listener) {
+        return addSnapshotListener((value, error) -> executor.execute(() -> listener.onEvent(value, error)));
+    }
+
     DocumentSnapshot snapshot() {
         return new DocumentSnapshot(this, firestore.read(path));
     }

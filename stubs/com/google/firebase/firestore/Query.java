@@ -84,6 +84,14 @@ public class Query {
         return firestore.listen(this::run, listener);
     }
 
+    /**
+     * The listener as the snapshot flows add it: each snapshot is handed to it on the executor. The options
+     * choose metadata changes, which the in-memory store never makes.
+     */
+    public ListenerRegistration addSnapshotListener(java.util.concurrent.Executor executor, listening.SnapshotListenOptions options, EventListener<QuerySnapshot> listener) {
+        return addSnapshotListener((value, error) -> executor.execute(() -> listener.onEvent(value, error)));
+    }
+
     /** Runs the query against the store as it is now. */
     QuerySnapshot run() {
         List<DocumentSnapshot> docs = new ArrayList<>();

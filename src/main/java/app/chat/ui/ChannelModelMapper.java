@@ -30,4 +30,9 @@ public final class ChannelModelMapper {
                 dto.getAdminId(), dto.getMemberIds(), dto.getSpeakingMemberIds(), dto.getWritingMemberIds(),
                 lastMessage, dto.getPictureUri(), Boolean.TRUE.equals(dto.getAutomatic()));
     }
+
+    /** The message of kotlin.random's empty-range check: "Random range is empty: [from, until)." */
+    public static String invalidRangeMessage(Object from, Object until) {
+        return "Random range is empty: [" + from + ", " + until + ").";
+    }
 }
