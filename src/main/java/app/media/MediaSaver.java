@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import async.AppDispatchers;
+import dispatch.AppDispatchers;
 
 public final class MediaSaver implements GalleryManager {
     public final ContentResolver resolver;
