@@ -13,7 +13,10 @@ public class NetworkRequestMetricBuilder {
     private long requestStartTimeMicros = -1;
     private long timeToResponseCompletedMicros = -1;
     private long responsePayloadBytes = -1;
+    private long requestPayloadBytes = -1;
     private boolean built;
+    /** The metric message that the URL connection wrapper writes the response-initiated time into. */
+    public final com.google.protobuf.e0 protoBuilder = new com.google.protobuf.e0(new app.proto.NetworkMetric());
 
     public NetworkRequestMetricBuilder(MetricsConfig transport) {
         this.transport = transport;
@@ -54,11 +57,17 @@ public class NetworkRequestMetricBuilder {
         return this;
     }
 
+    public NetworkRequestMetricBuilder setRequestPayloadBytes(long bytes) {
+        this.requestPayloadBytes = bytes;
+        return this;
+    }
+
     /** Sends the metric once; later calls send nothing. */
     public String build() {
         String metric = httpMethod + " " + url + " -> " + httpResponseCode + " (" + responseContentType + ", "
-                + responsePayloadBytes + " bytes) started " + requestStartTimeMicros + " us, completed in "
-                + timeToResponseCompletedMicros + " us";
+                + responsePayloadBytes + " bytes, sent " + requestPayloadBytes + " bytes) started " + requestStartTimeMicros + " us, completed in "
+                + timeToResponseCompletedMicros + " us (response began at "
+                + ((app.proto.NetworkMetric) protoBuilder.b).getTimeToResponseInitiatedUs() + " us)";
         if (!built) {
             built = true;
             transport.send(metric);

@@ -1,6 +1,6 @@
 package messaging2;
 
-import collect.StateCollector;
+import flow.ConfigCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,9 +9,9 @@ public final class StateContinuation extends ContinuationImpl {
     public MutableStateFlow translations;
     public Object result;
     public int label;
-    public final StateCollector owner;
+    public final ConfigCollector owner;
 
-    public StateContinuation(StateCollector owner, Continuation continuation) {
+    public StateContinuation(ConfigCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
