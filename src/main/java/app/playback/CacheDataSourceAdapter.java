@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import datasource.DataSource;
-import datasource.DataSpec;
+import androidx.media3.datasource.DataSpec;
 import datasource.TransferListener;
 
 import cache.CacheSource;
