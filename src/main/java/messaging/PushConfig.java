@@ -5,8 +5,6 @@ import android.graphics.Color;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import androidx.datastore.core.DataStore;
-
 import navigation.NavigationManager;
 
 import androidx.datastore.core.DataStore;
@@ -31,8 +29,6 @@ public final class PushConfig implements notifications.NotificationManager2 {
         this.messaging = firebaseMessaging;
         this.context = context;
         this.settings = coreSettings;
-        // The DataStore argument is stored as the DataStore field, so DataStore must be
-        // assignable to DataStore.
         this.dataStore = storagePaths;
     }
 }
