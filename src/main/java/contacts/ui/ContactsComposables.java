@@ -50,12 +50,12 @@ import kotlin.jvm.functions.Function1;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.RowLayout;
 import layout.RowScopeInstance;
 import layout.Sizes;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -249,7 +249,7 @@ public abstract class ContactsComposables {
             composation.skipToGroupEnd();
         } else {
             Horizontal comparator = Alignments.centerHorizontally;
-            VerticalArrangement arrangement = Arrangement.top;
+            Vertical arrangement = Arrangement.top;
             composation.startReplaceableGroup(-483455358);
             Companion modifier = Companion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, comparator, composation);
@@ -432,7 +432,7 @@ public abstract class ContactsComposables {
             }
             final Context context = (Context) composation.consume(AndroidCompositionLocals_androidKt.b);
             Horizontal comparator = Alignments.centerHorizontally;
-            VerticalArrangement arrangement = Arrangement.top;
+            Vertical arrangement = Arrangement.top;
             composation.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, comparator, composation);
             composation.startReplaceableGroup(-1323940314);
@@ -638,8 +638,8 @@ public abstract class ContactsComposables {
         } else {
             Collection selectedContactIds = (ImmutableCollection) composer2.consume(defaultContactsState);
             Vertical alignment = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangement.start;
-            SpacedArrangement arrangement = Arrangement.spacedBy(Dimens.rowSpacing);
+            Horizontal start = Arrangement.start;
+            HorizontalOrVertical arrangement = Arrangement.spacedBy(Dimens.rowSpacing);
             Companion companion = Companion.INSTANCE;
             Modifier rowModifier = Sizes.height(Sizes.fillMaxWidth(companion, 1.0F), Dimens.rowHeight);
             composer2.startReplaceableGroup(511388516);
