@@ -84,4 +84,12 @@ object AppUiUtils {
         closeIcon = icon
         return icon
     }
+
+    /** A subtitle line (Java form: Composer, changed): one text node with the given modifier. */
+    @JvmStatic
+    fun SubtitleText(text: String, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        androidx.compose.material3.TextKt.Text(text, modifier, Color.Unspecified, androidx.compose.ui.unit.TextUnitKt.Unspecified,
+            null, null, null, androidx.compose.ui.unit.TextUnitKt.Unspecified, null, null,
+            androidx.compose.ui.unit.TextUnitKt.Unspecified, 1, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+    }
 }

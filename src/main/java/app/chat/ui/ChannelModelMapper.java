@@ -30,4 +30,11 @@ public final class ChannelModelMapper {
                 dto.getAdminId(), dto.getMemberIds(), dto.getSpeakingMemberIds(), dto.getWritingMemberIds(),
                 lastMessage, dto.getPictureUri(), Boolean.TRUE.equals(dto.getAutomatic()));
     }
+
+    /**
+     * The merged Compose helper painterResource under this class's name: the drawable resId as a painter.
+     */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int resId, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package app.messaging.ui;
 
-import text.AnnotatedString;
-import text.TextLayoutResult;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Data class used to store information about annotated message state.

@@ -24,13 +24,13 @@ public final class CallbackLambda extends Lambda implements Function0 {
         // classId 0 calls onItemClicked. Value 1 and every other value call onClickViewOriginal.
         switch (this.classId) {
             case 0:
-                this.$voice.onItemClicked.invoke(this.$vote.messageId);
+                this.$voice.onItemClicked.invoke(this.$vote.id);
                 return;
             case 1:
-                this.$voice.onClickViewOriginal.invoke(this.$vote.messageId);
+                this.$voice.onClickViewOriginal.invoke(this.$vote.id);
                 return;
             default:
-                this.$voice.onClickViewOriginal.invoke(this.$vote.messageId);
+                this.$voice.onClickViewOriginal.invoke(this.$vote.id);
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class ChannelSearchLambda extends Lambda implements Function1 {
             case 1:
                 SendMessageViewModel search = this.$viewModel;
                 AppHelpers.checkParameterNotNull(str, "search");
-                search.searchText.setValue(str);
+                search.searchQuery.setValue(str);
                 return;
             case 2:
                 SendMessageViewModel channelId2 = this.$viewModel;
@@ -44,7 +44,7 @@ public final class ChannelSearchLambda extends Lambda implements Function1 {
             default:
                 SendMessageViewModel search2 = this.$viewModel;
                 AppHelpers.checkParameterNotNull(str, "search");
-                search2.searchText.setValue(str);
+                search2.searchQuery.setValue(str);
                 return;
         }
     }

@@ -14,7 +14,7 @@ import app.content.NoContentUiState
 import app.events.ActivityEventSink
 import app.events.ChannelOpenSource
 import app.events.ChannelOpenedEvent
-import app.gallery.GalleryManager
+import gallery.GalleryManager
 import app.mapping.toChannelInfo
 import app.message.AvailableVoiceState
 import app.message.ChannelMessageDetailsScreenUiState

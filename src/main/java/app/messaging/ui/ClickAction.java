@@ -62,7 +62,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements Fun
                 {
                     Context context = ServiceLocator.appContext;
                     ActivityEventSink sink = ServiceLocator.getTrackingManager();
-                    OnboardingPhoneCodeAutofillConsentDisplayed eventName = OnboardingPhoneCodeAutofillConsentDisplayed.EVENT;
+                    OnboardingPhoneCodeAutofillConsentDisplayed eventName = OnboardingPhoneCodeAutofillConsentDisplayed.INSTANCE;
                     ((ActivityEventLogger) sink).logActivityReport(eventName);
                     return;
                 }

@@ -53,7 +53,7 @@ public final class ContentLambda2 extends Lambda implements kotlin.jvm.functions
     }
 
     @Override
-    public final Object m(Object contentScope, Object composer, Object changed) {
+    public final Object invoke(Object contentScope, Object composer, Object changed) {
         switch (this.classId) {
             case 0:
                 invoke((androidx.compose.foundation.layout.BoxScope) contentScope, (Composer) composer, ((Number) changed).intValue());

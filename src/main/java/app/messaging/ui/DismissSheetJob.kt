@@ -6,10 +6,14 @@ import app.message.ChannelMessageDetailsScreenUiEvents
 class DismissSheetJob(
     private val sheetState: SheetState,
     private val host: ChannelMessageDetailsScreenUiEvents
-) {
+) : app.chat.LaunchableJob() {
+    constructor(sheetState: SheetState, host: ChannelMessageDetailsScreenUiEvents, completion: kotlin.coroutines.Continuation<*>?) : this(sheetState, host)
+
+    override suspend fun runJob() = run()
+
     suspend fun run() {
-        // onDismiss runs only after sheetState.a() returns.
+        // onClose runs only after sheetState.a() returns.
         sheetState.a()
-        host.messageEvents.onDismiss.invoke()
+        host.messageEvents.onClose.invoke()
     }
 }

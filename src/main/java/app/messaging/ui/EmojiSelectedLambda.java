@@ -24,7 +24,7 @@ public final class EmojiSelectedLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object emojiValue, Object selected) {
-        String emoji = ((Emoji) emojiValue).value;
+        String emoji = ((Emoji) emojiValue).symbol;
         // selected must be a non-null Boolean. A null throws NullPointerException on unboxing.
         boolean z = (Boolean) selected;
         AppHelpers.checkNotNullParameter(emoji, "emoji");

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
-import text.TextLayoutInfo;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Both modes behave identically.
@@ -28,7 +28,7 @@ public final class FocusToggleListener extends Lambda implements Function1 {
     }
 
     // Shrinks the scale while the text overflows, otherwise marks it as settled.
-    public final void onTextLayout(TextLayoutInfo focusState) {
+    public final void onTextLayout(TextLayoutResult focusState) {
         int n = this.mode;
         MutableState scale = this.scale;
         MutableState focused = this.focused;
@@ -60,10 +60,10 @@ public final class FocusToggleListener extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.mode) {
             case 0:
-                onTextLayout((TextLayoutInfo) p0);
+                onTextLayout((TextLayoutResult) p0);
                 return Unit.INSTANCE;
             default:
-                onTextLayout((TextLayoutInfo) p0);
+                onTextLayout((TextLayoutResult) p0);
                 return Unit.INSTANCE;
         }
     }

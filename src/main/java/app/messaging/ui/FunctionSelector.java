@@ -18,7 +18,7 @@ import contacts.ui.ContactsRepository;
 import contacts.ui.ContactsViewModel;
 import dispatch.AppDispatchers;
 import ftue.FtuePhoneFormViewModel;
-import geometry.BoundsRect;
+import androidx.compose.ui.geometry.Rect;
 import graphics.ColorValue;
 import graphics.TileModes;
 import kotlin.Pair;
@@ -177,7 +177,7 @@ public final class FunctionSelector extends Lambda implements Function1 {
                 // 1.0.
                 return ModifierUtils.withGradientBackground($this$if, GradientBrushes.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.5f), new ColorValue(ColorValue.SHADE)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.CLEAR))}));
             case 1:
-                BoundsRect it = (BoundsRect) p0;
+                Rect it = (Rect) p0;
                 AppHelpers.checkParameterNotNull(it, "it");
                 return Unit.INSTANCE;
             case 2:

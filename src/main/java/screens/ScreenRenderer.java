@@ -1,0 +1,23 @@
+package screens;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Screen composables merged under one name, in Java form (Composer, changed).
+ */
+public final class ScreenRenderer {
+    private ScreenRenderer() {
+    }
+
+    /**
+     * A title line: one text node with the given modifier (the counterpart of AppUiUtils.SubtitleText).
+     */
+    public static void render(String text, Modifier modifier, Composer composer, int changed) {
+        TextKt.Text(text, modifier, Color.Unspecified, TextUnitKt.Unspecified, null, null, null, TextUnitKt.Unspecified,
+                null, null, TextUnitKt.Unspecified, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose UI's androidx.compose.ui.text.AnnotatedString: the plain text of a styled
+// string (no spans are kept, as nothing here draws them); equal by text.
+package androidx.compose.ui.text;
+
+public final class AnnotatedString implements CharSequence {
+    private final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && text.equals(((AnnotatedString) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
