@@ -37,4 +37,10 @@ public final class ChannelModelMapper {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int resId, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0);
     }
+
+    /** A toggle button (Java form: changed, defaults, Composer): a "button" node that calls onClick while enabled. */
+    public static void ToggleButton(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "ToggleButton", enabled ? onClick : null);
+    }
 }
