@@ -2,9 +2,12 @@ package screens;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen composables merged under one name, in Java form (Composer, changed).
@@ -19,5 +22,15 @@ public final class ScreenRenderer {
     public static void render(String text, Modifier modifier, Composer composer, int changed) {
         TextKt.Text(text, modifier, Color.Unspecified, TextUnitKt.Unspecified, null, null, null, TextUnitKt.Unspecified,
                 null, null, TextUnitKt.Unspecified, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A selectable entry: a "button" node that calls onClick while enabled. */
+    public static void SelectableEntry(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick, boolean enabled) {
+        ((ComposerImpl) composer).recordNode("button", "SelectableEntry", enabled ? onClick : null);
+    }
+
+    /** A selectable row: a "button" node that calls onClick while enabled. */
+    public static void SelectableRow(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick, boolean enabled) {
+        ((ComposerImpl) composer).recordNode("button", "SelectableRow", enabled ? onClick : null);
     }
 }
