@@ -24,4 +24,27 @@ public final class ComposeUtils {
     public static ImmutableList toItemList(Iterable elements) {
         return ExtensionsKt.toImmutableList(elements);
     }
+
+    /** A text message bubble (Java form: Composer, changed): its text, which runs onClick when enabled. */
+    public static void renderTextBubble(app.messaging.ui.TextMessageBubbleContentUiState state, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("text", state.text, enabled ? onClick : null);
+    }
+
+    /**
+     * A titled list (Java form: Composer, changed): the title, then one entry per item of the holder,
+     * each handing its item to onAction when enabled.
+     */
+    public static void renderList(String title, boolean enabled, app.messaging.ui.AbstractItemsHolder holder,
+            kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordNode("text", title, null);
+        for (Object item : holder.items) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                onAction.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            };
+            composerImpl.recordNode("button", String.valueOf(item), enabled ? onClick : null);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.messaging.ui;
 
 import java.util.Set;
 
-import app.util.collections.ActionListBuilder;
+import kotlin.collections.builders.SetBuilder;
 import geometry.BoundsRect;
 
 /**
@@ -18,7 +18,7 @@ public final class SelectedMessageThreadLazyListItem {
      * availableActions and boundsInWindow are null-checked here. item is not, but hashCode calls
      * item.hashCode(), so item must be non-null there.
      */
-    public SelectedMessageThreadLazyListItem(ChatMessage item, ActionListBuilder availableActions, BoundsRect boundsInWindow) {
+    public SelectedMessageThreadLazyListItem(ChatMessage item, SetBuilder availableActions, BoundsRect boundsInWindow) {
         CoroutineUtils.checkParameterNotNull(availableActions, "availableActions");
         CoroutineUtils.checkParameterNotNull(boundsInWindow, "boundsInWindow");
         this.item = item;
