@@ -3,22 +3,22 @@ package app.messaging.ui;
 import java.util.Set;
 
 import kotlin.collections.builders.SetBuilder;
-import geometry.BoundsRect;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * The selected message with its available actions and its bounds in the window. equals and
  * hashCode cover all three fields.
  */
 public final class SelectedMessageThreadLazyListItem {
-    public final ChatMessage item;
+    public final Message item;
     public final Set availableActions;
-    public final BoundsRect boundsInWindow;
+    public final Rect boundsInWindow;
 
     /**
      * availableActions and boundsInWindow are null-checked here. item is not, but hashCode calls
      * item.hashCode(), so item must be non-null there.
      */
-    public SelectedMessageThreadLazyListItem(ChatMessage item, SetBuilder availableActions, BoundsRect boundsInWindow) {
+    public SelectedMessageThreadLazyListItem(Message item, SetBuilder availableActions, Rect boundsInWindow) {
         CoroutineUtils.checkParameterNotNull(availableActions, "availableActions");
         CoroutineUtils.checkParameterNotNull(boundsInWindow, "boundsInWindow");
         this.item = item;
