@@ -33,4 +33,14 @@ public final class ScreenRenderer {
     public static void SelectableRow(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick, boolean enabled) {
         ((ComposerImpl) composer).recordNode("button", "SelectableRow", enabled ? onClick : null);
     }
+
+    /** A clickable entry: a "button" node that calls onClick. */
+    public static void ClickableEntry(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
+        ((ComposerImpl) composer).recordNode("button", "ClickableEntry", onClick);
+    }
+
+    /** A clickable row: a "button" node that calls onClick. */
+    public static void ClickableRow(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
+        ((ComposerImpl) composer).recordNode("button", "ClickableRow", onClick);
+    }
 }

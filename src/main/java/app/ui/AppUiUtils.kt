@@ -92,4 +92,22 @@ object AppUiUtils {
             null, null, null, androidx.compose.ui.unit.TextUnitKt.Unspecified, null, null,
             androidx.compose.ui.unit.TextUnitKt.Unspecified, 1, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
     }
+
+    /** An action button (Java form: changed, defaults, Composer): a "button" node that calls onClick. */
+    @JvmStatic
+    fun ActionButton(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier,
+        onClick: () -> Unit) {
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", "ActionButton", onClick)
+    }
+
+    /**
+     * A clickable text (Java form: Composer, changed, defaults): a text node whose click hands onClick
+     * the character offset clicked, the start of the text. value sets its layout, and nothing is laid out.
+     */
+    @JvmStatic
+    fun AnnotatedText(text: String, onClick: (Int) -> Unit, value: Int, composer: androidx.compose.runtime.Composer, changed: Int,
+        defaults: Int) {
+        val click: () -> Unit = { onClick(0) }
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", text, click)
+    }
 }

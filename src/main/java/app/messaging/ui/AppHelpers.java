@@ -346,4 +346,9 @@ public final class AppHelpers {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0x1fffe);
     }
+
+    /** The new-group entry heading the new channel screen (Java form: changed, defaults, Composer): a "button" node that calls onClick. */
+    public static void NewChannelGroupHeader(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "NewChannelGroupHeader", onClick);
+    }
 }
