@@ -32,7 +32,7 @@ public final class EmojiSelectedLambda extends Lambda implements Function2 {
         MessageThreadLazyListUiEvents events = this.$viewModel;
         // The reaction is reported before onItemUnselected runs. Keep this order when changing
         // either call.
-        events.onReact.m(this.$channelState.item.messageId, new Emoji(emoji), z);
+        events.onReact.invoke(this.$channelState.item.id, new Emoji(emoji), z);
         events.onItemUnselected.invoke();
         return Unit.INSTANCE;
     }
