@@ -220,7 +220,7 @@ import app.chat.state.DragState;
 import app.chat.state.RecordAudioButtonControlsUiEvents;
 import app.chat.state.RecordAudioButtonControlsUiState;
 import app.chat.state.SizeDefaults;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import strings.StringHelper;
 import support.InlineHelpers;
 import androidx.compose.ui.Alignment.Vertical;
