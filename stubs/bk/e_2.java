@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class known only under this obfuscated name: j = Button, s = OutlinedButton (both
 // in their $default forms), r = Size(width, height) packed as a long.
+// K = SemanticsConfigurationKt.getOrNull.
 package bk;
 
 import androidx.compose.material3.ButtonKt;
@@ -29,5 +30,10 @@ public final class e_2 {
     /** Size(width, height): width's float bits high, height's low. */
     public static long r(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** SemanticsConfiguration.getOrNull(key). */
+    public static Object K(r1.g_2 config, r1.r_2 key) {
+        return config.getOrNull(key);
     }
 }

@@ -4,6 +4,7 @@
 //   e0/f0/g0/h0/j0 = PaddingKt.padding (values / all / horizontal+vertical / symmetric$default / sides$default),
 //   v/w = ClickableKt.clickable (with interaction source and indication / plain), a = TextButton,
 //   b = IconButton.
+//   O = LayoutNode.outerSemantics, x = collapsedSemantics.
 package pm;
 
 import androidx.compose.foundation.ClickableKt;
@@ -60,5 +61,15 @@ public final class h0_2 {
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** LayoutNode.outerSemantics: the node's outermost semantics modifier node, or null. */
+    public static ui.node.q1_2 O(androidx.compose.ui.node.LayoutNode node) {
+        return node.semantics;
+    }
+
+    /** SemanticsModifierNode.collapsedSemantics: the configuration the node gives. */
+    public static r1.g_2 x(ui.node.q1_2 node) {
+        return node.config;
     }
 }

@@ -31,6 +31,7 @@ public final class e0 implements Function2 {
                     break;
                 case 3:
                     layoutNode.layoutDirection = value;
+                    layoutNode.W = (androidx.compose.ui.unit.LayoutDirection) value;
                     break;
                 case 4:
                     layoutNode.viewConfiguration = value;

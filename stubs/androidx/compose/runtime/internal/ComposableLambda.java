@@ -26,4 +26,9 @@ public interface ComposableLambda extends Function2, Function3, Function4, Funct
     default Object b(Object p1, Object p2, Composer composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(p1, composer, changed) under the name the permission gate uses. */
+    default Object render(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose draw modifiers known only under this obfuscated name:
-// a = AlphaKt.alpha, c = ClipKt.clip.
+// a = AlphaKt.alpha, c = ClipKt.clip, i = ScaleKt.scale.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -17,5 +17,18 @@ public final class a_2 {
 
     public static Modifier c(Modifier modifier, Shape shape) {
         return modifier.then(new GraphicsLayerElement(1f, shape, true));
+    }
+
+    public static Modifier i(Modifier modifier, float scale) {
+        return modifier.then(new ScaleElement(scale));
+    }
+
+    /** The graphics layer scale (both axes) that Modifier.scale adds; kept, not drawn. */
+    public static final class ScaleElement implements Modifier.Element {
+        public final float scale;
+
+        ScaleElement(float scale) {
+            this.scale = scale;
+        }
     }
 }

@@ -8,6 +8,7 @@ public final class Offset {
     /** Offset.Unspecified: both coordinates NaN. */
     public static final long Unspecified = pack(Float.NaN, Float.NaN);
     public static final long b = Zero;
+    public static final long ZERO = Zero;
     public static final long d = Unspecified;
 
     public final long packedValue;

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 
-public class AndroidComposeView extends ComposeView {
+public class AndroidComposeView extends ComposeView implements h2.k_2 {
     public AndroidComposeView(Context context) {
         super(context);
     }

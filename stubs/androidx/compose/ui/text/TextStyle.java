@@ -89,4 +89,10 @@ public final class TextStyle {
         return style.merge(new TextStyle(color, fontSize, fontWeight, fontStyle, (FontFamily) fontFamily, letterSpacing,
                 decoration, align, lineHeight, 0));
     }
+
+    /** copy$default under its demangled name; the same as a. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, Object extra1, long lineHeight, Object extra2, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, extra1, lineHeight, extra2, mask);
+    }
 }

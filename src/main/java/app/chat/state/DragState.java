@@ -5,5 +5,6 @@ package app.chat.state;
  */
 public enum DragState {
     NOT_DRAGGABLE,
-    DRAGGABLE_VISIBLE
+    DRAGGABLE_VISIBLE,
+    DRAGGABLE_INVISIBLE
 }

@@ -216,7 +216,7 @@ import app.reaction.ReactionTextColor;
 import app.reaction.ReactionsSectionContent;
 import app.reaction.ReactionsUiState;
 import app.chat.state.DragActionRunner;
-import recording.DragMode;
+import app.chat.state.DragState;
 import recording.RecordAudioButtonControlsEvents;
 import app.chat.state.RecordAudioButtonControlsUiState;
 import app.chat.state.SizeDefaults;
@@ -328,11 +328,11 @@ import kotlin.math.MathKt;
 import measure.GroupEnder;
 import modifier.ColorValue;
 import node.ComposeNodeSetters;
-import ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.LayoutNodeHolder;
 import o1.z_2;
 import restart.RecomposeLambda;
-import semantics.LayoutRegionNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 import services.AppServices;
 import app.settings.SettingsSignOutSingletons;
 import shape.ButtonColorSet;
@@ -519,7 +519,7 @@ public abstract class AdViewUtils implements Stateful {
 	 * was passed.
 	 */
 	public static final void DraggableTrack(boolean async, boolean prefs, DragState screenState, long onHoverEnter,
-			scroll.ScrollState visited, Modifier volumeBarColor, Function0 applyReportToUi, Composer $composer, int i,
+			MutableInteractionSource visited, Modifier volumeBarColor, Function0 applyReportToUi, Composer $composer, int i,
 			int filters) {
 		ComposerImpl $composer2 = (ComposerImpl) $composer;
 		$composer2.startGroup(1743977075);
@@ -1147,7 +1147,7 @@ public abstract class AdViewUtils implements Stateful {
         throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
     }
 
-    public static final void SubtitledLabel(AvatarBadgeUiState avatarBadgeUiState, androidx.compose.ui.Modifier modifier, long j, Brush brush, Composer composer, int i) {
+    public static final void SubtitledLabel(AvatarBadgeUiState avatarBadgeUiState, androidx.compose.ui.Modifier modifier, long j, Shape brush, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1752776652);
@@ -1596,7 +1596,7 @@ public abstract class AdViewUtils implements Stateful {
                     }
                     if (current instanceof Activity) {
                         Activity activity = (Activity) current;
-                        rememberedPermission = new com.google.accompanist.permissions.a_2(permission, context, activity);
+                        rememberedPermission = new com.google.accompanist.permissions.MutablePermissionState(permission, context, activity);
                         composerImpl.l0(rememberedPermission);
                         break;
                     }
@@ -1605,9 +1605,9 @@ public abstract class AdViewUtils implements Stateful {
                 }
             }
             composerImpl.r(false);
-            com.google.accompanist.permissions.a_2 permissionState =
-                    (com.google.accompanist.permissions.a_2) rememberedPermission;
-            com.google.accompanist.permissions.e_2.a(permissionState, null, composerImpl, 0, 2);
+            com.google.accompanist.permissions.MutablePermissionState permissionState =
+                    (com.google.accompanist.permissions.MutablePermissionState) rememberedPermission;
+            com.google.accompanist.permissions.PermissionsUtilKt.a(permissionState, null, composerImpl, 0, 2);
             f.g_2 contract = new f.g_2(0);
             composerImpl.Z(511388516);
             boolean launcherChanged = composerImpl.e(permissionState) | composerImpl.e(resultHandler);
@@ -1623,8 +1623,8 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.r(false);
             composerImpl.r(false);
             Boolean requested = ((Boolean) requestedState.getValue()).booleanValue();
-            com.google.accompanist.permissions.d_2 status =
-                    (com.google.accompanist.permissions.d_2) permissionState.d.getValue();
+            com.google.accompanist.permissions.PermissionStatus status =
+                    (com.google.accompanist.permissions.PermissionStatus) permissionState.d.getValue();
             composerImpl.Z(511388516);
             boolean stateChanged = composerImpl.e(requested) | composerImpl.e(status);
             Object rememberedAdapter = composerImpl.D();
@@ -2425,7 +2425,7 @@ public abstract class AdViewUtils implements Stateful {
             boolean locked = recordAudioButtonControlsUiState.isLocked;
             // A locked recording cannot be dragged. While hovering over either target the handle
             // stays draggable but is hidden.
-            DragMode dragMode = locked ? DragMode.NOT_DRAGGABLE : !hoverDiscard && !hoverLock ? DragMode.DRAGGABLE_VISIBLE : DragMode.DRAGGABLE_INVISIBLE;
+            DragState dragMode = locked ? DragState.NOT_DRAGGABLE : !hoverDiscard && !hoverLock ? DragState.DRAGGABLE_VISIBLE : DragState.DRAGGABLE_INVISIBLE;
             androidx.compose.ui.Alignment handleAlignment = ChatTheme.handleContentAlignment;
             androidx.compose.ui.Modifier sizedModifier = layout.SizeModifiers.size(modifier2, SizeDefaults.handleSize);
             MeasurePolicy boxPolicy = LambdaMemoizer.startBoxLayout(composerImpl, 733328855, handleAlignment, false, composerImpl, -1323940314);
@@ -3210,11 +3210,11 @@ public abstract class AdViewUtils implements Stateful {
         }
     }
 
-    public static final o1.e0 findAncestor(o1.e0 owner, Function1 predicate)
+    public static final androidx.compose.ui.node.LayoutNode findAncestor(androidx.compose.ui.node.LayoutNode owner, Function1 predicate)
     {
         // The search starts at owner's parent, so owner itself is never tested; the result is null
         // when no ancestor matches.
-        o1.e0 parent = owner.x();
+        androidx.compose.ui.node.LayoutNode parent = owner.x();
         while(parent!=null)
         {
             if((Boolean) predicate.invoke(parent))
@@ -3695,7 +3695,7 @@ public abstract class AdViewUtils implements Stateful {
     }
 
     /** Records the visible bounds of each node, visiting children from the top-most one down. */
-    public static final void collectVisibleRegions(Region region, LayoutRegionNode root, LinkedHashMap regions, LayoutRegionNode current) {
+    public static final void collectVisibleRegions(Region region, SemanticsNode root, LinkedHashMap regions, SemanticsNode current) {
         LayoutNode node = current.node;
         boolean attached = node.attached;
         boolean parentAttached = false;
@@ -3731,14 +3731,14 @@ public abstract class AdViewUtils implements Stateful {
             // Children are visited last to first, so later-drawn siblings claim their area before
             // earlier ones.
             for (int i = children.size() - 1; -1 < i; i--) {
-                collectVisibleRegions(region, root, regions, (LayoutRegionNode) children.get(i));
+                collectVisibleRegions(region, root, regions, (SemanticsNode) children.get(i));
             }
             // Removes this node's full rectangle from the remaining region after its children are
             // done, so nodes visited later only get what it leaves uncovered. Example: remaining
             // 0,0-100,100 minus rect 0,0-100,40 leaves 0,40-100,100.
             region.op(rect, region, Region.Op.REVERSE_DIFFERENCE);
         } else if (current.hasBounds) {
-            LayoutRegionNode parent = current.parent();
+            SemanticsNode parent = current.parent();
             if (parent != null) {
                 LayoutNode parentNode = parent.node;
                 if (parentNode != null && parentNode.attached) {
@@ -4837,7 +4837,7 @@ public abstract class AdViewUtils implements Stateful {
 	public static final boolean pathContainsPoint(z0.b0_2 path, float pointX, float pointY) {
 		// The square has sides 0.01 wide. For point (10, 20) it spans (9.995, 19.995) to (10.005,
 		// 20.005), so a hit may lie up to 0.005 off on each axis.
-		y0.d_2 bounds = new y0.d_2(pointX - 0.005F, pointY - 0.005F, pointX + 0.005F, pointY + 0.005F);
+		geometry.BoundsRect bounds = new geometry.BoundsRect(pointX - 0.005F, pointY - 0.005F, pointX + 0.005F, pointY + 0.005F);
 		z0.g_2 pointPath = androidx.compose.ui.graphics.a_2.g();
 		pointPath.a(bounds);
 		z0.g_2 intersection = androidx.compose.ui.graphics.a_2.g();
@@ -4949,7 +4949,7 @@ public abstract class AdViewUtils implements Stateful {
 	 * Only the presence of key r1.f_2.h in node.f is checked, not its value. firstProperty is not
 	 * used.
 	 */
-	public static final boolean hasSelectedState(r1.l_2 node) {
+	public static final boolean hasSelectedState(androidx.compose.ui.semantics.SemanticsNode node) {
 		r1.g_2 config = node.f;
 		r1.r_2 firstProperty = r1.f_2.a;
 		return config.g(r1.f_2.h);
@@ -5149,7 +5149,7 @@ public abstract class AdViewUtils implements Stateful {
         return new p.m_2(array);
     }
 
-    public static final boolean isPropertyAbsent(r1.l_2 node) {
+    public static final boolean isPropertyAbsent(androidx.compose.ui.semantics.SemanticsNode node) {
         return bk.e_2.K(node.g(), r1.o_2.i) == null;
     }
 
@@ -5177,7 +5177,7 @@ public abstract class AdViewUtils implements Stateful {
      * nearest ancestor matching InspectableValueKt.L decides. No such ancestor gives false. An ancestor without
      * a TRUE k property gives true, including one with no holder or config.
      */
-    public static final boolean isUnflaggedInTree(r1.l_2 node) {
+    public static final boolean isUnflaggedInTree(androidx.compose.ui.semantics.SemanticsNode node) {
         if (hasSelectedState(node)) {
             r1.r_2 key = r1.o_2.k;
             if (!r5_2.J(bk.e_2.K(node.f, key), Boolean.TRUE)) {
@@ -5185,7 +5185,7 @@ public abstract class AdViewUtils implements Stateful {
             }
         }
         InspectableValueKt ancestorFilter = InspectableValueKt.L;
-        o1.e0 ancestor = findAncestor(node.c, ancestorFilter);
+        androidx.compose.ui.node.LayoutNode ancestor = findAncestor(node.c, ancestorFilter);
         boolean flagged = false;
         if (ancestor == null) {
             return false;
@@ -5341,7 +5341,7 @@ public abstract class AdViewUtils implements Stateful {
         return meshes;
     }
 
-    public static final boolean hasFlagProperty(r1.l_2 node) {
+    public static final boolean hasFlagProperty(androidx.compose.ui.semantics.SemanticsNode node) {
         return node.g().g(r1.o_2.z);
     }
 
@@ -5353,7 +5353,7 @@ public abstract class AdViewUtils implements Stateful {
         return parcel.readInt() != 0;
     }
 
-    public static final boolean isRtl(r1.l_2 node) {
+    public static final boolean isRtl(androidx.compose.ui.semantics.SemanticsNode node) {
         return node.c.W == LayoutDirection.Rtl;
     }
 
@@ -5373,7 +5373,7 @@ public abstract class AdViewUtils implements Stateful {
     /**
      * Throws IllegalStateException when the node has no owner. A non-null owner is cast to h2.k_2.
      */
-    public static final h2.k_2 requireOwner(o1.e0 layoutNode) {
+    public static final h2.k_2 requireOwner(androidx.compose.ui.node.LayoutNode layoutNode) {
         h2.f_2 owner = layoutNode.N;
         if (owner == null) {
             throw new IllegalStateException("Required value was null.".toString());

@@ -26,6 +26,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight ExtraBold = new FontWeight(800);
     public static final FontWeight Black = new FontWeight(900);
     public static final FontWeight e = Bold;
+    /** L, between K and M in the merged companion's fields: Medium (the phone field's weight). */
+    public static final FontWeight L = Medium;
     public static final FontWeight NORMAL = Normal;
     public static final FontWeight MEDIUM = Medium;
     public static final FontWeight SEMI_BOLD = SemiBold;

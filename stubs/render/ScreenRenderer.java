@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class known under this invented name in AdViewUtils; the member it calls is
+// rememberOffsetState = collectIsPressedAsState (the record handle vibrates as a press starts), handed on to
+// the interaction stand-in.
+package render;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionStatesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+public final class ScreenRenderer {
+    private ScreenRenderer() {
+    }
+
+    public static State rememberOffsetState(InteractionSource source, Composer composer, int changed) {
+        return InteractionStatesKt.collectIsPressedAsState(source, composer);
+    }
+}
