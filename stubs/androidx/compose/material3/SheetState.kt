@@ -71,3 +71,10 @@ class SheetState(
 
     suspend fun c() = show()
 }
+
+/** Settles the sheet at its first shown value at once, as ModalBottomSheet's opening animation ends (Java form). */
+fun SheetState.showNow() {
+    if (currentValue == SheetValue.Hidden) {
+        kotlinx.coroutines.runBlocking { show() }
+    }
+}

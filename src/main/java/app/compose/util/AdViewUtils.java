@@ -217,7 +217,7 @@ import app.reaction.ReactionsSectionContent;
 import app.reaction.ReactionsUiState;
 import app.chat.state.DragActionRunner;
 import app.chat.state.DragState;
-import recording.RecordAudioButtonControlsEvents;
+import app.chat.state.RecordAudioButtonControlsUiEvents;
 import app.chat.state.RecordAudioButtonControlsUiState;
 import app.chat.state.SizeDefaults;
 import shape.RoundedCornerShape;
@@ -434,7 +434,7 @@ import kotlin.jvm.functions.Function7;
 import androidx.compose.ui.graphics.Shape;
 import insets.InsetLocals;
 import intrinsics.ContinuationIntrinsics;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import markers.EmptyMarker;
 import registry.SavedStateOwner;
 import restart.AndroidViewBlock;
@@ -2366,7 +2366,7 @@ public abstract class AdViewUtils implements Stateful {
      * Draws the recording control: a draggable handle over a row with the discard toggle at one
      * end and the lock toggle at the other.
      */
-    public static final void showControlHandle(RecordAudioButtonControlsUiState recordAudioButtonControlsUiState, RecordAudioButtonControlsEvents events, MutableInteractionSource scrollState, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showControlHandle(RecordAudioButtonControlsUiState recordAudioButtonControlsUiState, RecordAudioButtonControlsUiEvents events, MutableInteractionSource scrollState, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(recordAudioButtonControlsUiState, "state");
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(scrollState, "interactionSource");
@@ -6061,7 +6061,7 @@ public abstract class AdViewUtils implements Stateful {
                 // without posting.
                 task.addOnCompleteListener(DirectExecutor.INSTANCE, new TaskResumer(cancellable));
                 result = cancellable.getResult();
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable thrown) {
@@ -6569,7 +6569,7 @@ public abstract class AdViewUtils implements Stateful {
                 channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
             }
         } else if (onBufferOverflow == suspend) {
-            Object unused = kotlinx.coroutines.channels.BufferedChannel.d;
+            Object unused = kotlinx.coroutines.channels.Channel.Factory;
             rm.k_2.x.getClass();
             int defaultCapacity = rm.j_2.b;
             channel = new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
