@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class known only under this obfuscated name; x = SpacerKt.Spacer (the merged
-// class's other members are outside code the project's Compose calls don't reach).
+// class's other members are outside code the project's Compose calls don't reach), k0 =
+// ButtonDefaults.buttonColors in its $default form, r_3 = ConcurrentLinkedList's CLOSED symbol.
 package h1;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -12,5 +13,19 @@ public final class c_2 {
 
     public static void x(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static final Object r_3 = new androidx.emoji2.text.u_2("CLOSED", 8);
+
+    /**
+     * buttonColors(containerColor, contentColor): a contentColor not given (mask bit 1) is white on the
+     * container; disabled colours are the container at 12% and the content at 38% alpha, as Material3's.
+     */
+    public static androidx.compose.material3.m0_2 k0(long containerColor, long contentColor, Composer composer, int changed,
+            int mask) {
+        long content = (mask & 2) != 0 ? androidx.compose.ui.graphics.Color.White : contentColor;
+        return new androidx.compose.material3.m0_2(containerColor, content,
+                androidx.compose.ui.graphics.Color.copy(containerColor, 0.12f),
+                androidx.compose.ui.graphics.Color.copy(content, 0.38f));
     }
 }

@@ -326,7 +326,7 @@ import layout.RowLayouts;
 import lockscreen.ScreenLockChecker;
 import kotlin.math.MathKt;
 import measure.GroupEnder;
-import modifier.ColorValue;
+import androidx.compose.ui.Alignment;
 import node.ComposeNodeSetters;
 import androidx.compose.ui.node.LayoutNode;
 import node.LayoutNodeHolder;
@@ -337,8 +337,8 @@ import services.AppServices;
 import app.settings.SettingsSignOutSingletons;
 import shape.ButtonColorSet;
 import shape.ButtonDefaults;
-import style.TextTransform;
-import text.TextStyles;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import theme.ButtonTheme;
 import theme.Palette;
 
@@ -3676,13 +3676,13 @@ public abstract class AdViewUtils implements Stateful {
             support.ComposeHelpers.applyNode(composer2, layoutDirection, ComposeNodeSetters.setLayoutDirection);
             ComposeLayout.materialize(0, measureBlock, LambdaMemoizer.skippableUpdater(composer2, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composer2), composer2, 2058660585);
             String stringResource = helpers.QueryFactory.stringResource(R.string.send_chat_title, composer2);
-            TextStyles textStyle = ((Typography) composer2.consume(TypographyKt.a)).h;
+            TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.a)).h;
             long contentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.a)).f();
-            ColorValue titleAlign = theme.ChatTheme.TitleColor;
-            TextKt.b(stringResource, new ColorProvider(titleAlign), contentColor, 0L, null, null, null, 0L, null, new TextTransform(3), 0L, 0, false, 0, 0, null, textStyle,
+            Alignment titleAlign = theme.ChatTheme.TitleColor;
+            TextKt.b(stringResource, new ColorProvider(titleAlign), contentColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer2, 0, 0, 65016);
             Function0 onClose = events.close;
-            ColorValue buttonAlign = theme.ChatTheme.ButtonColor;
+            Alignment buttonAlign = theme.ChatTheme.ButtonColor;
             ModifierExt.iconButton(onClose, new ColorProvider(buttonAlign), false, null, null, ChatIcons.EmptyContent, composer2, 196608, 28);
             GroupEnder.end(composer2, false, true, false, false);
         }

@@ -1,0 +1,16 @@
+// Stand-in for foundation's rememberBoxMeasurePolicy under the invented name AdViewUtils uses; hands on to
+// layout.BoxPolicies.
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return layout.BoxPolicies.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+}
