@@ -1,10 +1,29 @@
 // Stand-in for Jetpack Compose's Color (not served here). Callers pass colours as the value class's raw long
 // (ARGB in the high 32 bits, sRGB), so this holds the constants and functions over that long. Letter
-// members are the obfuscated names callers use (b = Black and copy(alpha), d_3 = White, g = Transparent).
+// members are the obfuscated names callers use (b = Black and copy(alpha), d_3 = White, g = Transparent); black is
+// the invented name graphics.Color's callers use. A Color object boxes one value.
 package androidx.compose.ui.graphics;
 
 public final class Color {
+    /** The packed value, when a colour is boxed where a generic slot (a State, a pair) takes one. */
+    public final long value;
+
     private Color() {
+        this(Unspecified);
+    }
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     /** The packed value of an ARGB int. */
@@ -23,6 +42,7 @@ public final class Color {
     public static final long Unspecified = 16L;
 
     public static final long b = Black;
+    public static final long black = Black;
     public static final long d_3 = White;
     public static final long g = Transparent;
 

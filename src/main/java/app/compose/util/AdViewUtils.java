@@ -190,7 +190,7 @@ import app.chat.ui.ChannelModelMapper;
 import theme.CornerRadii;
 import app.theme2.ThemeDimensions;
 import encoding.ValueChecks;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.compose2.ComposedModifierFactory2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.nio.ByteBuffer;
