@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose graphics functions known only under this obfuscated name:
-// c = ColorKt.Color(long argb), r = ColorKt.toArgb(color).
+// c = ColorKt.Color(long argb), r = ColorKt.toArgb(color), g = AndroidPath_androidKt.Path() (a new empty path).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -13,5 +13,9 @@ public final class a_2 {
 
     public static int r(long color) {
         return ColorKt.toArgb(color);
+    }
+
+    public static z0.g_2 g() {
+        return new z0.g_2();
     }
 }

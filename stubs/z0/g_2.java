@@ -1,0 +1,33 @@
+// Stand-in for Compose graphics' AndroidPath (R8 name z0.g_2; not served here) over android.graphics.Path: a =
+// the platform path, a(rect) = addRect, d(path1, path2, operation) = op (0 Difference, 1 Intersect, 2 Union,
+// 3 Xor, 4 ReverseDifference), e() = reset.
+package z0;
+
+import android.graphics.Path;
+import geometry.BoundsRect;
+
+public final class g_2 implements b0_2 {
+    public final Path a;
+
+    public g_2() {
+        this(new Path());
+    }
+
+    public g_2(Path path) {
+        this.a = path;
+    }
+
+    public void a(BoundsRect rect) {
+        a.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+    }
+
+    public boolean d(b0_2 path1, b0_2 path2, int operation) {
+        Path.Op op = operation == 0 ? Path.Op.DIFFERENCE : operation == 1 ? Path.Op.INTERSECT
+                : operation == 4 ? Path.Op.REVERSE_DIFFERENCE : operation == 3 ? Path.Op.XOR : Path.Op.UNION;
+        return a.op(((g_2) path1).a, ((g_2) path2).a, op);
+    }
+
+    public void e() {
+        a.reset();
+    }
+}
