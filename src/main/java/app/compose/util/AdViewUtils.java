@@ -198,12 +198,12 @@ import java.util.Collection;
 import java.util.List;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import measure.GroupEnds;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.ModifierExtensions;
@@ -220,7 +220,7 @@ import app.chat.state.DragState;
 import app.chat.state.RecordAudioButtonControlsUiEvents;
 import app.chat.state.RecordAudioButtonControlsUiState;
 import app.chat.state.SizeDefaults;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import strings.StringHelper;
 import support.InlineHelpers;
 import androidx.compose.ui.Alignment.Vertical;
@@ -2158,8 +2158,8 @@ public abstract class AdViewUtils implements Stateful {
         yk.e0.updateNode(composerImpl, layoutDirection, setLayoutDirection);
         androidx.compose.material3.e0 setViewConfiguration = NodeSetters.setViewConfiguration;
         InlineHelpers.invokeContent(0, boxContent, LambdaMemoizer.skippableUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        VerticalArrangement topArrangement = Arrangements.top;
-        SpacedArrangement spacing = Arrangements.spacedBy(Dimens.spacing * 2);
+        Arrangement.Vertical topArrangement = Arrangements.top;
+        HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.spacing * 2);
         androidx.compose.ui.Modifier rowModifier = ModifierExtensions.paddingHorizontal(pointer.QueryFactory.background(emptyModifier, backgroundColor, yk.e0.rectangleShape), theme.Paddings.reactionsHorizontal, 0.0F, 2);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, ChatTheme.verticalCenter, composerImpl);
@@ -2477,7 +2477,7 @@ public abstract class AdViewUtils implements Stateful {
             // Shifting dirty by 6 moves scrollState's change bits (0x380) to 0xe000, the slot of
             // DraggableTrack's fifth argument, which is that same scrollState.
             DraggableTrack(supportPause, recording, dragMode, handleColor, scrollState, pointer.QueryFactory.pointerInput(emptyModifier, InspectableValueKt.O, dragInput), events.onHandleClick, composerImpl, dirty << 6 & 0xe000, 0);
-            HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
+            Horizontal rowArrangement = Arrangements.spaceBetween;
             androidx.compose.ui.Modifier fullWidth = layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             androidx.compose.ui.Alignment rowAlignment = ChatTheme.rowContentAlignment;
             Intrinsics.checkNotNullParameter(fullWidth, "<this>");
