@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class FillElement implements Modifier.Element {
+public class FillElement implements Modifier.Element {
     public final int direction;
     public final float fraction;
 
