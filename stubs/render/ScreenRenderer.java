@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class known under this invented name in AdViewUtils; the member it calls is
 // rememberOffsetState = collectIsPressedAsState (the record handle vibrates as a press starts), handed on to
-// the interaction stand-in.
+// the interaction stand-in, and Spacer = foundation.layout's SpacerKt.Spacer.
 package render;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -14,5 +14,9 @@ public final class ScreenRenderer {
 
     public static State rememberOffsetState(InteractionSource source, Composer composer, int changed) {
         return InteractionStatesKt.collectIsPressedAsState(source, composer);
+    }
+
+    public static void Spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
 }

@@ -36,4 +36,7 @@ public final class r5_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** d_3: a static field R8 merged into this class, the cached Rounded.PlayArrow icon (built on first use). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d_3;
 }

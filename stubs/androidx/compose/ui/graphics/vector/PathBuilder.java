@@ -10,6 +10,21 @@ public class PathBuilder {
     public final List<PathNode> nodes = new ArrayList<>();
     public final List<PathNode> b = nodes;
 
+    public PathBuilder() {
+    }
+
+    /** The R8-merged form made with its kind; kind 1 is this PathBuilder. */
+    public PathBuilder(int kind) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("Unknown path builder kind " + kind);
+        }
+    }
+
+    /** curveTo under its obfuscated name. */
+    public PathBuilder e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
     public List<PathNode> getNodes() {
         return nodes;
     }
