@@ -203,7 +203,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import measure.GroupEnds;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.ModifierExtensions;
@@ -519,7 +519,7 @@ public abstract class AdViewUtils implements Stateful {
 	 * was passed.
 	 */
 	public static final void DraggableTrack(boolean async, boolean prefs, DragState screenState, long onHoverEnter,
-			scroll.ScrollState visited, Modifier volumeBarColor, Function0 applyReportToUi, Composer $composer, int i,
+			MutableInteractionSource visited, Modifier volumeBarColor, Function0 applyReportToUi, Composer $composer, int i,
 			int filters) {
 		ComposerImpl $composer2 = (ComposerImpl) $composer;
 		$composer2.startGroup(1743977075);
@@ -1147,7 +1147,7 @@ public abstract class AdViewUtils implements Stateful {
         throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
     }
 
-    public static final void SubtitledLabel(AvatarBadgeUiState avatarBadgeUiState, androidx.compose.ui.Modifier modifier, long j, Brush brush, Composer composer, int i) {
+    public static final void SubtitledLabel(AvatarBadgeUiState avatarBadgeUiState, androidx.compose.ui.Modifier modifier, long j, Shape brush, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1752776652);
@@ -2158,7 +2158,7 @@ public abstract class AdViewUtils implements Stateful {
         yk.e0.updateNode(composerImpl, layoutDirection, setLayoutDirection);
         androidx.compose.material3.e0 setViewConfiguration = NodeSetters.setViewConfiguration;
         InlineHelpers.invokeContent(0, boxContent, LambdaMemoizer.skippableUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        Vertical topArrangement = Arrangements.top;
+        Arrangement.Vertical topArrangement = Arrangements.top;
         HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.spacing * 2);
         androidx.compose.ui.Modifier rowModifier = ModifierExtensions.paddingHorizontal(pointer.QueryFactory.background(emptyModifier, backgroundColor, yk.e0.rectangleShape), theme.Paddings.reactionsHorizontal, 0.0F, 2);
         composerImpl.startReplaceableGroup(693286680);
@@ -3679,7 +3679,7 @@ public abstract class AdViewUtils implements Stateful {
             TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.a)).h;
             long contentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.a)).f();
             Alignment titleAlign = theme.ChatTheme.TitleColor;
-            TextKt.b(stringResource, new ColorProvider(titleAlign), contentColor, 0L, null, null, null, 0L, null, new TextTransform(3), 0L, 0, false, 0, 0, null, textStyle,
+            TextKt.b(stringResource, new ColorProvider(titleAlign), contentColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                     composer2, 0, 0, 65016);
             Function0 onClose = events.close;
             Alignment buttonAlign = theme.ChatTheme.ButtonColor;
@@ -6569,7 +6569,7 @@ public abstract class AdViewUtils implements Stateful {
                 channel = new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
             }
         } else if (onBufferOverflow == suspend) {
-            Object unused = kotlinx.coroutines.channels.BufferedChannel.d;
+            Object unused = kotlinx.coroutines.channels.Channel.Factory;
             rm.k_2.x.getClass();
             int defaultCapacity = rm.j_2.b;
             channel = new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
