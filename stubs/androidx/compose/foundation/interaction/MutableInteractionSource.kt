@@ -40,12 +40,3 @@ interface DragInteraction : Interaction {
 
     class Cancel(val start: Start) : DragInteraction
 }
-
-/** The interactions of a press: Press, then Release or Cancel for that press. */
-interface PressInteraction : Interaction {
-    class Press(val pressPosition: Long) : PressInteraction
-
-    class Release(val press: Press) : PressInteraction
-
-    class Cancel(val press: Press) : PressInteraction
-}
