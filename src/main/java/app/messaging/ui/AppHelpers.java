@@ -351,4 +351,14 @@ public final class AppHelpers {
     public static void NewChannelGroupHeader(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
         ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "NewChannelGroupHeader", onClick);
     }
+
+    /**
+     * The channel screen's header bar in the form Kotlin callers use (the composer composing now): a back
+     * "button" node that calls onBack and the header, a "button" node that calls onHeaderClick.
+     */
+    public static void HeaderBar(Function0 onHeaderClick, Function0 onBack) {
+        ComposerImpl composer = ComposerImpl.current();
+        composer.recordNode("button", "Back", onBack);
+        composer.recordNode("button", "HeaderBar", onHeaderClick);
+    }
 }
