@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Parcelable
 import contactspermission.ContactsPermissionDestination
 import language.LanguageSelectionViewModel
-import app.di.ServiceLocator
+import app.di.Services as ServiceLocator
 import extras.ExtrasDestination
 import graph.DeepLinkDestination
 import graph.GraphLambdas

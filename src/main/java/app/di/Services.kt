@@ -1,0 +1,33 @@
+package app.di
+
+import android.content.Context
+import app.events.ActivityEventSink
+import app.resources.ResourceLookup
+import app.transcription.model.ChatDataSource
+import auth.AuthenticationManager
+import contacts.ContactManager
+import navigation.NavigationManager
+import notifications.NotificationManager2
+import session.SessionManager2
+import translation.TranslationManager
+import users.UserManager
+import voiceai.FunctionsHolder
+
+/**
+ * The services of [ServiceLocator] as properties, the form Kotlin callers read them in
+ * (`ServiceLocator.userManager`); each one reads the same lazy as the Java getter of that service.
+ */
+object Services {
+    val appContext: Context? get() = ServiceLocator.appContext
+    val userManager: UserManager get() = ServiceLocator.getUserManager()
+    val contactManager: ContactManager get() = ServiceLocator.getConfig()
+    val chatManager: ChatDataSource get() = ServiceLocator.getAnalytics()
+    val navigationManager: NavigationManager get() = ServiceLocator.getStorage()
+    val resourceLookup: ResourceLookup get() = ServiceLocator.getResourceProvider()
+    val activityEventSink: ActivityEventSink get() = ServiceLocator.getTrackingManager()
+    val authenticationManager: AuthenticationManager get() = ServiceLocator.lazyAuthentication.value as AuthenticationManager
+    val sessionManager: SessionManager2 get() = ServiceLocator.sessionManager.value as SessionManager2
+    val notificationManager: NotificationManager2 get() = ServiceLocator.notificationManager.value as NotificationManager2
+    val functionsHolder: FunctionsHolder get() = ServiceLocator.lazyFeatureFlags.value as FunctionsHolder
+    val translationManager: TranslationManager get() = ServiceLocator.lazyMetrics.value as TranslationManager
+}
