@@ -17,6 +17,8 @@ class TrackingExceptionManager(private val handle: Any?) {
 
     fun trackException(throwable: Throwable) = recordException(throwable)
 
+    fun report(throwable: Throwable) = recordException(throwable)
+
     private companion object {
         const val TAG = "TrackingException"
     }

@@ -7,6 +7,23 @@ public final class Color {
     private Color() {
     }
 
+    /** The boxed colour (graphics.ColorValue in the code): its packed long. */
+    public long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     /** The packed value of an ARGB int. */
     public static long pack(int argb) {
         return ((long) argb) << 32;
@@ -21,6 +38,9 @@ public final class Color {
     public static final long Gray = pack(0xFF888888);
     /** Color.Unspecified: a long that no ARGB value packs to. */
     public static final long Unspecified = 16L;
+    /** The invented names the code reads: CLEAR = Transparent, SHADE = the black a scrim gradient starts from. */
+    public static final long CLEAR = Transparent;
+    public static final long SHADE = Black;
 
     public static final long b = Black;
     public static final long d_3 = White;

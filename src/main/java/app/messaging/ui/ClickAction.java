@@ -46,6 +46,12 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements Fun
     public static final ClickAction ActionSlot27 = new ClickAction(27);
     public static final ClickAction ActionSlot28 = new ClickAction(28);
     public static final ClickAction ActionSlot29 = new ClickAction(29);
+    /** The no-op actions that ScreenContent's previews pass (code input, content, notification prompt, list, retry). */
+    public static final ClickAction codeChangeAction = ActionSlot11;
+    public static final ClickAction showContentAction = ActionSlot12;
+    public static final ClickAction notificationAction = ActionSlot14;
+    public static final ClickAction listContentAction = ActionSlot15;
+    public static final ClickAction retryAction = ActionSlot16;
     public final int index;
 
     public ClickAction(int i) {

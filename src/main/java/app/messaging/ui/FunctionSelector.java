@@ -19,7 +19,7 @@ import contacts.ui.ContactsViewModel;
 import dispatch.AppDispatchers;
 import ftue.FtuePhoneFormViewModel;
 import androidx.compose.ui.geometry.Rect;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import graphics.TileModes;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,14 +29,14 @@ import navigation.NavArgumentScope;
 import navigation.NavValueType;
 import navigation.NavValueTypes;
 import remoteconfig.RemoteConfigSettingsBuilder;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import signup.SignupViewModel;
 import kotlin.jvm.internal.Lambda;
 import timing.DurationMath;
-import timing.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import uiext.ModifierUtils;
 import users.UserManager;
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * A single Function1 whose behaviour comes only from the selector number, matched in invoke's
@@ -79,6 +79,10 @@ public final class FunctionSelector extends Lambda implements Function1 {
     public static final FunctionSelector NavArgumentBuilder = new FunctionSelector(27);
     public static final FunctionSelector LoadingScreenFactory = new FunctionSelector(28);
     public static final FunctionSelector EmptyScreenFactory = new FunctionSelector(29);
+    /** The phone form previews' no-op String callbacks (country picker, empty and filled number fields). */
+    public static final FunctionSelector adCallback = ErrorReporter;
+    public static final FunctionSelector emptyNumberCallback = SearchViewModelFactory;
+    public static final FunctionSelector filledNumberCallback = DetailViewModelFactory;
     /**
      * Set once at construction. Any value without its own case, including 29, runs invoke's
      * default branch, which builds a SignupViewModel.
@@ -175,7 +179,7 @@ public final class FunctionSelector extends Lambda implements Function1 {
                 int tileMode = TileModes.CLAMP;
                 // Gradient stops are listed by ascending fraction: SHADE at 0.5, then CLEAR at
                 // 1.0.
-                return ModifierUtils.withGradientBackground($this$if, GradientBrushes.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.5f), new ColorValue(ColorValue.SHADE)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.CLEAR))}));
+                return ModifierUtils.withGradientBackground($this$if, GradientBrushes.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.5f), new Color(Color.SHADE)), new Pair(Float.valueOf(1.0f), new Color(Color.CLEAR))}));
             case 1:
                 Rect it = (Rect) p0;
                 AppHelpers.checkParameterNotNull(it, "it");
@@ -225,12 +229,12 @@ public final class FunctionSelector extends Lambda implements Function1 {
                 long fetchInterval = RemoteConfigDefaults.FETCH_INTERVAL;
                 DurationMath.Factory durationFactory = DurationMath.FACTORY;
                 // FETCH_INTERVAL is taken as a count of seconds.
-                $this$remoteConfigSettings.setFetchInterval(DurationMath.toDuration(fetchInterval, TimeUnitKind.SECONDS));
+                $this$remoteConfigSettings.setFetchInterval(DurationMath.toDuration(fetchInterval, DurationUnit.SECONDS));
                 return Unit.INSTANCE;
             case 15:
                 // The view-model factories resolve their dependencies from ServiceLocator on every
                 // call. Each call therefore returns a new instance.
-                AppHelpers.checkParameterNotNull((ViewModelExtras) p0, "$this$viewModel");
+                AppHelpers.checkParameterNotNull((CreationExtras) p0, "$this$viewModel");
                 Context context = ServiceLocator.appContext;
                 ContactManager config = ServiceLocator.getConfig();
                 UserManager userManager = ServiceLocator.getUserManager();
@@ -238,19 +242,19 @@ public final class FunctionSelector extends Lambda implements Function1 {
             case 16:
                 return null;
             case 17:
-                AppHelpers.checkParameterNotNull((ViewModelExtras) p0, "$this$viewModel");
+                AppHelpers.checkParameterNotNull((CreationExtras) p0, "$this$viewModel");
                 Context context2 = ServiceLocator.appContext;
                 // getStorage() must return an OnboardingNavigator here, or the cast throws.
                 NavControllerHolder navController = ((OnboardingNavigator) ServiceLocator.getStorage()).holder;
                 ActivityEventSink trackingManager = ServiceLocator.getTrackingManager();
-                IoDispatcher ioDispatcher = AppDispatchers.IO;
+                CoroutineDispatcher ioDispatcher = AppDispatchers.IO;
                 UserManager userManager2 = ServiceLocator.getUserManager();
                 // A new ContactsRepository is built per call and is not shared with other
                 // factories.
                 ContactsRepository obj = new ContactsRepository(ioDispatcher, ServiceLocator.getConfig(), userManager2, ServiceLocator.getAnalytics());
                 return new FtueViewModel(navController, trackingManager, obj);
             case 18:
-                AppHelpers.checkParameterNotNull((ViewModelExtras) p0, "$this$viewModel");
+                AppHelpers.checkParameterNotNull((CreationExtras) p0, "$this$viewModel");
                 Context context3 = ServiceLocator.appContext;
                 NavControllerHolder navController2 = ((OnboardingNavigator) ServiceLocator.getStorage()).holder;
                 UserManager userManager3 = ServiceLocator.getUserManager();
@@ -259,7 +263,7 @@ public final class FunctionSelector extends Lambda implements Function1 {
                 AppHelpers.checkParameterNotNull((UserNameTextFieldChange) p0, "it");
                 return Unit.INSTANCE;
             case 20:
-                AppHelpers.checkParameterNotNull((ViewModelExtras) p0, "$this$viewModel");
+                AppHelpers.checkParameterNotNull((CreationExtras) p0, "$this$viewModel");
                 Context context4 = ServiceLocator.appContext;
                 NavControllerHolder navController3 = ((OnboardingNavigator) ServiceLocator.getStorage()).holder;
                 return new FtuePhoneFormViewModel(navController3);
@@ -304,7 +308,7 @@ public final class FunctionSelector extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             // Reached by selector 29 and by any number without its own case.
             default:
-                AppHelpers.checkParameterNotNull((ViewModelExtras) p0, "$this$viewModel");
+                AppHelpers.checkParameterNotNull((CreationExtras) p0, "$this$viewModel");
                 Context context6 = ServiceLocator.appContext;
                 UserManager userManager4 = ServiceLocator.getUserManager();
                 NavControllerHolder navController4 = ((OnboardingNavigator) ServiceLocator.getStorage()).holder;

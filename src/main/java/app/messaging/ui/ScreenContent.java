@@ -53,6 +53,9 @@ public final class ScreenContent extends Lambda implements Function2 {
     public static final ScreenContent channelMediaTooHeavyDescription = new ScreenContent(1);
     public static final ScreenContent messageDeleteConfirmationTitle = new ScreenContent(2);
     public static final ScreenContent messageDeleteConfirmationDescription = new ScreenContent(3);
+    /** The names ComposableLambdaCache reads them under. */
+    public static final ScreenContent messageDeleteTitle = messageDeleteConfirmationTitle;
+    public static final ScreenContent messageDeleteDescription = messageDeleteConfirmationDescription;
     /**
      * Does not draw. invoke only checks a String and a Rect for null and returns Unit.
      */

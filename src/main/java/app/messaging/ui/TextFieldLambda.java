@@ -12,7 +12,7 @@ import app.theme2.ThemeColors;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import callable.FunctionMarker;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import icons.FieldSlots;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.newchannel.ContentLambda;
@@ -103,7 +103,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     PaddingSpec textFieldPadding = a5_2.d(defaults2, 0, 0, 5);
 
                     long rose = ThemeColors.colorRose;
-                    long d01 = ColorValue.CLEAR;
+                    long d01 = Color.CLEAR;
                     v4_2 colors = a5_2.c(0, 0, rose, rose, rose, 0, 0, null, d01, d01, d01, 0, $composer3, 2147469199);
 
                     // Rounded corners at 50 percent.

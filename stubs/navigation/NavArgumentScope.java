@@ -1,0 +1,14 @@
+// Stand-in for navigation-compose's NavArgumentBuilder (not served here) under the invented name the code uses: the
+// receiver of navArgument's block, holding the NavArgument.Builder (x3_2) whose fields the block sets.
+package navigation;
+
+import androidx.appcompat.widget.x3_2;
+
+public final class NavArgumentScope {
+    public final x3_2 builder = new x3_2();
+
+    /** The argument's type as the block left it. */
+    public NavValueType getType() {
+        return builder.c;
+    }
+}

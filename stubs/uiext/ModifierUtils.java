@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's Modifier.background(brush) (not served here) under the invented name the code
+// uses: withGradientBackground puts the brush background on the chain (kept, not drawn).
+package uiext;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** BackgroundElement with a brush: the brush and the shape it fills. */
+    public static final class BrushBackground implements Modifier.Element {
+        public final Brush brush;
+        public final Shape shape;
+
+        public BrushBackground(Brush brush, Shape shape) {
+            this.brush = brush;
+            this.shape = shape;
+        }
+    }
+
+    public static Modifier withGradientBackground(Modifier modifier, Brush brush) {
+        return modifier.then(new BrushBackground(brush, RectangleShapeKt.RectangleShape));
+    }
+}
