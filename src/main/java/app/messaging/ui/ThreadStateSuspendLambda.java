@@ -10,7 +10,7 @@ import app.compose.util.AdViewUtils;
 import app.transcription.model.Channel;
 
 /**
- * Combines a channel, a name and a content state into a ResolvedChannel. It never suspends.
+ * Combines a channel, a name and a content state into a ChannelWithResolvedNameAndThread. It never suspends.
  */
 public final class ThreadStateSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Channel thread;
@@ -26,7 +26,7 @@ public final class ThreadStateSuspendLambda extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before building the result.
         AdViewUtils.unwrapResult(result);
-        return new ResolvedChannel(this.thread, this.name, this.state);
+        return new ChannelWithResolvedNameAndThread(this.thread, this.name, this.state);
     }
 
     @Override
