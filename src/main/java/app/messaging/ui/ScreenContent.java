@@ -13,7 +13,7 @@ import common.IconSet;
 import font.FontWeight;
 import app.lorletra.FtueNameFormScreenUiEvents;
 import app.lorletra.FtueNameFormScreenUiState;
-import ftuephone.FtueCountryCodeUiState;
+import ftue.CountryCodeUiState;
 import ftue.FtuePhoneFormEvents;
 import ftue.FtuePhoneFormState;
 import androidx.compose.ui.geometry.Rect;
@@ -23,7 +23,7 @@ import app.chat.ui4.HomeScreenUiState;
 import layout.SizeModifiers;
 import app.chat.ui.ChannelModelMapper;
 import modifier.BaseModifier;
-import resources.QueryFactory;
+import helpers.QueryFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -31,7 +31,7 @@ import screens.ComposeUtils;
 import androidx.compose.ui.text.TextStyle;
 import app.theme2.Dimens;
 import app.theme2.ThemeColors;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.verification.IdleState;
 import app.verification.PhoneVerificationEvents;
 import app.verification.PhoneVerificationUiState;
@@ -75,7 +75,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public static final ScreenContent phoneNumberFieldEmptyPreview = new ScreenContent(17);
     public static final ScreenContent phoneNumberFieldFilledPreview = new ScreenContent(18);
     /**
-     * Does not draw. invoke returns the code of a FtueCountryCodeUiState instead of Unit.
+     * Does not draw. invoke returns the code of a CountryCodeUiState instead of Unit.
      */
     public static final ScreenContent countryCodeKey = new ScreenContent(19);
     public static final ScreenContent verifiedPreview = new ScreenContent(20);
@@ -191,7 +191,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                VectorIcon icon = IconSet.icon();
+                ImageVector icon = IconSet.icon();
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
                 // The color comes from the current color scheme on every draw, so the icon follows
                 // the active theme.
@@ -530,7 +530,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // is the only index that returns something other than Unit.
             case 19: {
                 ((Number) obj).intValue();
-                FtueCountryCodeUiState item = (FtueCountryCodeUiState) obj2;
+                CountryCodeUiState item = (CountryCodeUiState) obj2;
                 CoroutineUtils.checkParameterNotNull(item, "item");
                 return item.code;
             }
