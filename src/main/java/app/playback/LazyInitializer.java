@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import player.PlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import playerbuilder.PlayerBuilder;
 
@@ -39,7 +39,7 @@ public final class LazyInitializer extends Lambda implements Function0 {
                 PlayerBuilder builder = new PlayerBuilder(this.manager.context, 1);
                 Checks.checkState(!builder.buildCalled);
                 builder.buildCalled = true;
-                return new PlayerImpl(builder);
+                return new ExoPlayer(builder);
         }
     }
 }

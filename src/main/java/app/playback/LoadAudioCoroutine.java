@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
 import datasource.SourceFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediaitem.MediaItemBuilder;
-import mediasource.MediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 import mediasource.MediaSourceFactory;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import player.MediaItem;
-import player.Player;
-import player.PlayerImpl;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class LoadAudioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
@@ -47,8 +47,8 @@ public final class LoadAudioCoroutine extends SuspendLambda implements Function2
         builder2.uri = this.$uri;
         MediaItem mediaMetadata1 = builder2.build();
         MediaSource m3u8MediaSource = new MediaSourceFactory((SourceFactory) this.$components.dataSourceFactory.getValue()).createMediaSource(mediaMetadata1);
-        ((PlayerImpl) (Player) this.$components.exoPlayer.getValue()).setMediaSource(m3u8MediaSource);
-        ((PlayerImpl) (Player) this.$components.exoPlayer.getValue()).prepare();
+        ((ExoPlayer) (Player) this.$components.exoPlayer.getValue()).setMediaSource(m3u8MediaSource);
+        ((ExoPlayer) (Player) this.$components.exoPlayer.getValue()).prepare();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import com.google.android.exoplayer2.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlaybackException;
 
 import app.messaging.ui.CoroutineUtils;
 
@@ -9,24 +9,24 @@ import java.util.List;
 import speech.PlaybackSpeed;
 import speech.PlayerState;
 
-import cues.CueGroup;
-import device.DeviceInfo;
-import metadata.Metadata;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.Metadata;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import player.AudioAttributes;
-import player.BasePlayer;
-import player.MediaItem;
-import player.PlaybackParameters;
-import player.PlayerCommands;
-import player.PlayerImpl;
-import player.PlayerListener;
-import player.PositionInfo;
-import player.TrackGroups;
-import player.VideoFormat;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 
-public final class PlayerEventListener implements PlayerListener {
+public final class PlayerEventListener implements Listener {
     public final SpeechManager $manager;
 
     public PlayerEventListener(SpeechManager manager) {
@@ -46,11 +46,11 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onVideoFormatChanged(VideoFormat videoFormat) {
+    public final void onVideoFormatChanged(VideoSize videoFormat) {
     }
 
     @Override
-    public final void onTracksChanged(TrackGroups trackGroup) {
+    public final void onTracksChanged(Tracks trackGroup) {
     }
 
     @Override
@@ -101,10 +101,10 @@ public final class PlayerEventListener implements PlayerListener {
                 return;
             default:
                 // Any other state: rewind to the start and pause
-                ((BasePlayer) this.$manager.getPlayer()).seekTo(0L);
-                BasePlayer player1 = (BasePlayer) this.$manager.getPlayer();
+                ((ExoPlayer) this.$manager.getPlayer()).seekTo(0L);
+                ExoPlayer player1 = (ExoPlayer) this.$manager.getPlayer();
                 player1.getClass();
-                PlayerImpl player2 = (PlayerImpl) player1;
+                ExoPlayer player2 = (ExoPlayer) player1;
                 player2.verifyApplicationThread();
                 player2.verifyApplicationThread();
                 int currentState = player2.playbackInfo.playbackState;
@@ -176,6 +176,6 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(PlayerCommands commands) {
+    public final void onAvailableCommandsChanged(Commands commands) {
     }
 }

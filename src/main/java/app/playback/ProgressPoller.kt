@@ -7,7 +7,7 @@ import w8.v_2
 // Sends the playback progress every 50 ms for as long as the player reports a positive duration.
 class ProgressPoller(
     private val speechManager: SpeechManager
-) : suspend ProducerScope<Float>.() -> Unit {
+) : suspend (ProducerScope<Float>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Float>) {
         while (true) {
             val p = speechManager.player as v_2

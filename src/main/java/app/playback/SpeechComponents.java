@@ -11,7 +11,7 @@ import app.core.result.LazyKt;
 
 import app.messaging.ui.CoroutineUtils;
 
-import concurrency.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -24,7 +24,7 @@ public final class SpeechComponents {
     public final CoroutineContext coroutineContext;
 
     public final Lazy dataSourceFactory;
-    public SpeechComponents(Context context, AudioCache sharedCache, Dispatcher coroutineContext) {
+    public SpeechComponents(Context context, AudioCache sharedCache, CoroutineDispatcher coroutineContext) {
         CoroutineUtils.checkParameterNotNull(context, "context");
         CoroutineUtils.checkParameterNotNull(sharedCache, "sharedCache");
         CoroutineUtils.checkParameterNotNull(coroutineContext, "coroutineContext");

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import datasource.CachingSourceFactory;
 import datasource.DefaultSourceFactory;
 
-import concurrency.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import cache.CacheSinkFactory;
 import cache.CacheSourceFactory;
@@ -30,9 +30,9 @@ import cache.DiskCache;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import player.BasePlayer;
-import player.Player;
-import player.PlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -40,7 +40,7 @@ import http.MediaType;
 
 import sharing.SharingPolicy;
 import settings.AppSettings;
-import scope.ScopeImpl;
+import kotlinx.coroutines.internal.ContextScope;
 import httputil.HttpUtils;
 
 public final class SpeechManager implements PlayerManager {
@@ -77,7 +77,7 @@ public final class SpeechManager implements PlayerManager {
 
 
 
-    public SpeechManager(Context context, AppSettings settings, AudioCache sharedCache, Dispatcher coroutineContext) {
+    public SpeechManager(Context context, AppSettings settings, AudioCache sharedCache, CoroutineDispatcher coroutineContext) {
         CoroutineUtils.checkParameterNotNull(context, "context");
         CoroutineUtils.checkParameterNotNull(sharedCache, "sharedCache");
         CoroutineUtils.checkParameterNotNull(coroutineContext, "coroutineContext");
@@ -104,7 +104,7 @@ public final class SpeechManager implements PlayerManager {
         combinedFactory.flags = 3;
         this.dataSourceFactory = new CachingSourceFactory(combinedFactory);
         this.errorMessage = AdViewUtils.wrapNullable(null);
-        ScopeImpl coroutineScope = AdViewUtils.createScope(coroutineContext);
+        ContextScope coroutineScope = AdViewUtils.createScope(coroutineContext);
         Object initialRefreshTrigger = new Object();
         this.refreshTrigger = AdViewUtils.wrapNullable(initialRefreshTrigger);
         this.isLoading = AdViewUtils.wrapNullable(false);
@@ -120,7 +120,7 @@ public final class SpeechManager implements PlayerManager {
 
         Player player = this.getPlayer();
         PlayerEventListener eventListener = new PlayerEventListener(this);
-        PlayerImpl audioStatusProvider = (PlayerImpl) player;
+        ExoPlayer audioStatusProvider = (ExoPlayer) player;
         audioStatusProvider.getClass();
         audioStatusProvider.listeners.add(eventListener);
 
@@ -139,7 +139,7 @@ public final class SpeechManager implements PlayerManager {
 
 
     public final void seekTo(long positionMs) {
-        ((BasePlayer) this.getPlayer()).seekTo(positionMs);
+        ((ExoPlayer) this.getPlayer()).seekTo(positionMs);
         Object refreshValue = new Object();
         this.refreshTrigger.setValue(refreshValue);
     }

@@ -41,6 +41,12 @@ class SuspendStep(
     private val caseId: Int,
     private val captured: Any?
 ) : suspend (Any?, Any?) -> Any? {
+    /**
+     * The form Java callers build: the captured object comes first or second (the other slot is
+     * the unused continuation, null), the case id last.
+     */
+    constructor(first: Any?, second: Any?, caseId: Int) : this(caseId, first ?: second)
+
     suspend fun collectSingle(collector: FlowCollector<Any?>, value: Any?) {
         when (caseId) {
             0 -> {
