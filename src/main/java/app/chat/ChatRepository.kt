@@ -72,10 +72,15 @@ class ChatRepository(
      * transformLatest cancels the previous user's channel query whenever the current user changes.
      * replay = 1 hands late collectors the last list.
      */
-    private val channelListState: SharedFlow<List<Channel>> =
+    val channelListState: SharedFlow<List<Channel>> =
         client.currentUser
             .transformLatest { user -> emitAll(channelsFlow(user)) }
             .shareIn(scope, SharingStarted.Eagerly, replay = 1)
+    /** The channel list under the name the home screen reads. */
+    @JvmField val channelsFlow: Flow<List<Channel>> = channelListState
+    /** The signed-in user's unread messages (UserSnapshotQuery), again after every change. */
+    @JvmField val messagesFlow: Flow<Any?> =
+        client.currentUser.transformLatest { user -> UserSnapshotQuery(this@ChatRepository)(this, user) }
     private val memberListState: SharedFlow<List<ContactEntry>> =
         client.currentUser
             .transformLatest { user ->
@@ -196,6 +201,13 @@ class ChatRepository(
 
     @JvmField val firestore: FirebaseFirestore = db
     val functions: com.google.firebase.functions.FirebaseFunctions get() = storage
+
+    /**
+     * BatchSaver's name for sending a recording (its file and waveform) to the channel [name] as a
+     * vocal message.
+     */
+    suspend fun createChannelWithImage(name: String, imagePath: java.io.File, waveForm: List<*>?) =
+        sendVocalMessage(name, Recording(imagePath, waveForm))
 
     /** The signed-in user's channels, as the shared list every caller sees. */
     val channels: SharedFlow<List<Channel>> get() = channelListState

@@ -6,31 +6,31 @@ import android.os.Build;
 import androidx.lifecycle.ViewModel;
 
 import app.analytics.ActivityEventLogger;
-import app.chat.manager.ChatManager;
-import app.chat.manager.impl.ChatManagerImpl;
+import app.chat.ChatRepository;
+import app.chat.ChatRepository;
 import app.compose.ComposeUtils;
 import app.compose.util.AdViewUtils;
 import app.config.RemoteConfigManager;
 import app.di.ServiceLocator;
 import app.events.DiscussionPanelOpened;
-import app.events.TrackingManager;
+import app.events.ActivityEventSink;
 import app.messaging.ui.AppHelpers;
-import app.messaging.ui.DerivedStateFlow;
-import app.navigation.NavigationManager;
-import app.navigation.impl.NavigationManagerImpl;
+import kotlinx.coroutines.flow.Flow;
+import navigation.NavigationManager;
+import navigation.NavigationManager;
 import app.proto2.ComposableLambdaFactory;
 import app.share.SharePublicLinkManager;
-import app.recorder.AudioRecorder;
+import app.recording.RecordManager;
 import app.recording.Recording;
-import app.resources.StringResourceProvider;
+import app.resources.ResourceLookup;
 import app.share.ShareContentManager;
-import app.state.StateCombiner;
-import app.status.StatusManager;
-import app.status.impl.StatusManagerImpl;
+import app.channelinfo.UiStateCombiner;
+import contacts.ContactManager;
+import contacts.ContactManager;
 import app.ui.AppUiUtils;
-import app.user.UserRepository;
-import app.voice.VoiceAiManager;
-import app.voice.impl.VoiceAiManagerImpl;
+import users.UserManager;
+import voiceai.FunctionsHolder;
+import voiceai.FunctionsHolder;
 
 import java.io.File;
 import java.util.List;
@@ -47,19 +47,19 @@ import kotlinx.coroutines.flow.StateFlow;
  * screenState are derived flows held in viewModelScope.
  */
 public final class ChatViewModel extends ViewModel {
-    public static final ChatQueue INITIAL_STATE;
+    public static final VoiceInputType INITIAL_STATE;
     public Job activeJob;
     public Recording pendingShare;
     public String pendingShareText;
-    public final ChatManager chatManager;
+    public final ChatRepository chatManager;
     public final NavigationManager navigationManager;
     public final RemoteConfigManager remoteConfigManager;
     public final ShareContentManager shareContentManager;
     public final SharePublicLinkManager sharePublicLinkManager;
-    public final StringResourceProvider stringResourceProvider;
-    public final UserRepository userRepository;
+    public final ResourceLookup stringResourceProvider;
+    public final UserManager userRepository;
     public final ContactResolver contactResolver;
-    public final TrackingManager trackingManager;
+    public final ActivityEventSink trackingManager;
     public final MutableSharedFlow refreshRequests;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow showShareDialog;
@@ -67,25 +67,25 @@ public final class ChatViewModel extends ViewModel {
     public final MutableStateFlow isSelecting;
     public final MutableStateFlow uiState;
     public final MutableStateFlow isVoiceActive;
-    public final DerivedStateFlow recordingState;
+    public final Flow recordingState;
     public final MutableStateFlow searchQuery;
     public final StateFlow channelsState;
     public final StateFlow screenState;
 
     static {
         String text = new String();
-        INITIAL_STATE = new ChatQueue(false, text, false, false, false, false);
+        INITIAL_STATE = new VoiceInputType(false, text, false, false, false, false);
     }
 
     /**
      * chatManager, statusManager and voiceAiManager are cast to their Impl classes, so any other
      * implementation fails with ClassCastException here.
      */
-    public ChatViewModel(ChatManager chatManager, StatusManager statusManager, NavigationManager navigationManager,
+    public ChatViewModel(ChatRepository chatManager, ContactManager statusManager, NavigationManager navigationManager,
             RemoteConfigManager remoteConfigManager, ShareContentManager shareContentManager,
-            SharePublicLinkManager sharePublicLinkManager, StringResourceProvider stringResourceProvider,
-            UserRepository userRepository, VoiceAiManager voiceAiManager, ContactResolver contactResolver,
-            ChannelFormatter channelFormatter, TrackingManager trackingManager) {
+            SharePublicLinkManager sharePublicLinkManager, ResourceLookup stringResourceProvider,
+            UserManager userRepository, FunctionsHolder voiceAiManager, ContactResolver contactResolver,
+            ContactSelectionChecker channelFormatter, ActivityEventSink trackingManager) {
         super();
         AppHelpers.checkParameterNotNull(chatManager, "chatManager");
         AppHelpers.checkParameterNotNull(navigationManager, "navigationManager");
@@ -114,36 +114,76 @@ public final class ChatViewModel extends ViewModel {
         uiState = AdViewUtils.wrapNullable(INITIAL_STATE);
         isVoiceActive = AdViewUtils.wrapNullable(initialFlag);
         Context context = ServiceLocator.appContext;
-        recordingState = AppHelpers.combineState(uiState, ((AudioRecorder) ServiceLocator.getNetwork()).state, ((AudioRecorder) ServiceLocator.getNetwork()).elapsed, new StateCombiner(1, null));
+        recordingState = AppHelpers.combineState(uiState, ((RecordManager) ServiceLocator.getNetwork()).state, ((RecordManager) ServiceLocator.getNetwork()).elapsed, new UiStateCombiner(1, null));
         searchQuery = AdViewUtils.wrapNullable("");
-        ChatManagerImpl chatManagerImpl = (ChatManagerImpl) chatManager;
+        ChatRepository chatManagerImpl = (ChatRepository) chatManager;
         ChannelsLambda channelsLambda = new ChannelsLambda(this, null);
         kotlinx.coroutines.flow.Flow channels = AppHelpers.flowOn(AppHelpers.combineWith(chatManagerImpl.channelsFlow, searchQuery, channelsLambda), pm.r0_2.b);
-        VoiceAiManagerImpl voiceAiManagerImpl = (VoiceAiManagerImpl) voiceAiManager;
-        StatusManagerImpl statusManagerImpl = (StatusManagerImpl) statusManager;
+        FunctionsHolder voiceAiManagerImpl = (FunctionsHolder) voiceAiManager;
+        ContactManager statusManagerImpl = (ContactManager) statusManager;
         ChannelsStateLambda channelsStateLambda = new ChannelsStateLambda(channelFormatter, this, null);
         // Holds ChannelsDefaults.EMPTY until the combined flow first emits.
-        channelsState = AppHelpers.stateIn(AppHelpers.combineFlows(channels, chatManagerImpl.messagesFlow, voiceAiManagerImpl.sessionState, statusManagerImpl.statusFlow, channelsStateLambda), ComposeUtils.viewModelScope(this), AppUiUtils.sharingStarted(), ChannelsDefaults.EMPTY);
-        kotlinx.coroutines.flow.Flow refreshed = AppHelpers.flowOn(AppHelpers.mapLatest(refreshRequests, new ChannelsLambda(null, this, 1)), pm.r0_2.a);
+        channelsState = AppHelpers.stateIn(AppHelpers.combineFlows(channels, chatManagerImpl.messagesFlow, HomeFlows.invitationsByChannel(voiceAiManagerImpl), statusManagerImpl.getContacts(), channelsStateLambda), ComposeUtils.viewModelScope(this), AppUiUtils.sharingStarted(), ChannelsDefaults.EMPTY);
+        kotlinx.coroutines.flow.Flow refreshed = AppHelpers.flowOn(AppHelpers.createChannelFlow(refreshRequests, new ChannelsLambda(null, this, 1)), pm.r0_2.a);
         kotlinx.coroutines.CoroutineScope scope = ComposeUtils.viewModelScope(this);
         SharingStarted started = AppUiUtils.sharingStarted();
         // These values are read once to seed screenState. Later changes reach it only through
         // refreshed, so every flow above must already be assigned.
-        ChannelsState channelsValue = (ChannelsState) channelsState.getValue();
+        ChannelsFetchState channelsValue = (ChannelsFetchState) channelsState.getValue();
         boolean loading = (Boolean) isLoading.getValue();
         boolean shareDialogShown = (Boolean) showShareDialog.getValue();
-        ChatQueue queue = (ChatQueue) uiState.getValue();
+        VoiceInputType queue = (VoiceInputType) uiState.getValue();
         boolean voiceActive = (Boolean) isVoiceActive.getValue();
-        boolean recorderReady = (Boolean) ((AudioRecorder) ServiceLocator.getNetwork()).isReady.getValue();
+        boolean recorderReady = (Boolean) ((RecordManager) ServiceLocator.getNetwork()).isReady.getValue();
         kotlinx.collections.immutable.ImmutableList emptyList = ComposeUtils.toImmutableList(kotlin.collections.EmptyList.INSTANCE);
         // True only on API 24 and above.
         boolean supported = Build.VERSION.SDK_INT < 24 ? false : sdkFlag;
-        ScreenConfig config = new ScreenConfig(recorderReady, supported, emptyList);
-        screenState = AppHelpers.stateIn(refreshed, scope, started, new InputType(channelsValue, loading, shareDialogShown, false, queue, false, voiceActive, config));
+        RecordState config = new RecordState(recorderReady, supported, emptyList);
+        screenState = AppHelpers.stateIn(refreshed, scope, started, new HomeScreenUiState(channelsValue, loading, shareDialogShown, false, queue, false, voiceActive, config));
         // The init and observe coroutines start last, after every field they might read has been
         // set.
         AppHelpers.launchCoroutine$default(ComposeUtils.viewModelScope(this), null, 0, new InitLambda(this, null), 3);
         AppHelpers.launchCoroutine$default(ComposeUtils.viewModelScope(this), null, 0, new ObserveLambda(this, null), 3);
+    }
+
+    /** The public link of the staged recording, once uploaded (ShareFileLauncher caches it). */
+    public String pendingChannel;
+
+    // The flows under the names the Kotlin callers read.
+    public final MutableSharedFlow<Object> getShareRequests() {
+        return refreshRequests;
+    }
+
+    public final StateFlow<ChannelsFetchState> getHomeState() {
+        return channelsState;
+    }
+
+    public final MutableStateFlow<VoiceInputType> getCombinedState() {
+        return uiState;
+    }
+
+    public final MutableStateFlow<VoiceInputType> getUiState() {
+        return uiState;
+    }
+
+    public final MutableStateFlow<Boolean> getIsLoading() {
+        return isLoading;
+    }
+
+    public final MutableStateFlow<Boolean> getShowSheet() {
+        return showShareDialog;
+    }
+
+    public final MutableStateFlow<Boolean> getIsOffline() {
+        return isEditing;
+    }
+
+    public final MutableStateFlow<Boolean> getIsRefreshing() {
+        return isSelecting;
+    }
+
+    public final MutableStateFlow<Boolean> getIsVoiceEnabled() {
+        return isVoiceActive;
     }
 
     /**
@@ -158,7 +198,7 @@ public final class ChatViewModel extends ViewModel {
 
     public final void openChannel(String channelId) {
         AppHelpers.checkParameterNotNull(channelId, "channelId");
-        ((NavigationManagerImpl) navigationManager).openChannel(channelId);
+        ((NavigationManager) navigationManager).navigateToChannel(channelId);
         AppHelpers.launchCoroutine$default(ComposeUtils.viewModelScope(this), null, 0, new OpenChannelLambda(this, channelId, null), 3);
     }
 
@@ -193,7 +233,7 @@ public final class ChatViewModel extends ViewModel {
     public final void discardOrStage(boolean discard) {
         uiState.setValue(INITIAL_STATE);
         Context context = ServiceLocator.appContext;
-        Recording recording = ((AudioRecorder) ServiceLocator.getNetwork()).stopRecording();
+        Recording recording = ((RecordManager) ServiceLocator.getNetwork()).stopRecording();
         if (recording == null) {
             return;
         }
@@ -207,6 +247,6 @@ public final class ChatViewModel extends ViewModel {
         pendingShare = recording;
         showShareDialog.setValue(Boolean.TRUE);
         DiscussionPanelOpened event = DiscussionPanelOpened.INSTANCE;
-        ((ActivityEventLogger) trackingManager).report(event);
+        ((ActivityEventLogger) trackingManager).logActivityReport(event);
     }
 }

@@ -33,8 +33,8 @@ class HomeScreenUpdater(
     }
 
     suspend fun buildState(currentUserInfo: FlowCollector<HomeScreenUiState>, secondaryData: Array<Any?>) {
-        val channelsFetchState = secondaryData[0] as HomeScreenUiState.ChannelsFetchState
-        val voiceInputType = secondaryData[1] as HomeScreenUiState.VoiceInputType
+        val channelsFetchState = secondaryData[0] as ChannelsFetchState
+        val voiceInputType = secondaryData[1] as VoiceInputType
         val isLoading = secondaryData[2] as Boolean
         val showSheet = secondaryData[3] as Boolean
         val isOffline = secondaryData[4] as Boolean

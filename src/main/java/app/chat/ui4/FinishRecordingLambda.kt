@@ -1,0 +1,13 @@
+package app.chat.ui4
+
+import app.chat.LaunchableJob
+import kotlin.coroutines.Continuation
+
+/** Five seconds after a recording ends, clears the lock of [state] in uiState (DelayedUpdate). */
+class FinishRecordingLambda(
+    private val viewModel: ChatViewModel,
+    private val state: VoiceInputType,
+    completion: Continuation<*>?,
+) : LaunchableJob() {
+    override suspend fun runJob(): Any? = DelayedUpdate(viewModel, state).run()
+}
