@@ -186,6 +186,34 @@ public final class ChatViewModel extends ViewModel {
         return isVoiceActive;
     }
 
+    /** The search field's text, which filters the channel list. */
+    public final void onSearchUpdated(String query) {
+        AppHelpers.checkParameterNotNull(query, "query");
+        searchQuery.setValue(query);
+    }
+
+    /** Only the audio recording permission request is reported. */
+    public final void onPermissionAsked(String permission) {
+        AppHelpers.checkParameterNotNull(permission, "permission");
+        if ("android.permission.RECORD_AUDIO".equals(permission)) {
+            ((app.analytics.ActivityEventLogger) trackingManager).logActivityReport(app.events.MicrophonePermissionDisplayed.INSTANCE);
+        }
+    }
+
+    public final void navigateToChannel(String channelId) {
+        openChannel(channelId);
+    }
+
+    /** Whether the finger hovers over the discard anchor while recording. */
+    public final void setRecordHoverDiscardAnchor(boolean hover) {
+        uiState.setValue(VoiceInputType.copy$default((VoiceInputType) uiState.getValue(), false, null, false, hover, false, false, 55));
+    }
+
+    /** Whether the finger hovers over the lock anchor while recording. */
+    public final void setRecordHoverLockAnchor(boolean hover) {
+        uiState.setValue(VoiceInputType.copy$default((VoiceInputType) uiState.getValue(), false, null, hover, false, false, false, 59));
+    }
+
     /**
      * Hides the dialog and forgets the pending recording and text; the recording's file is not
      * deleted.
