@@ -65,7 +65,7 @@ public final class ChannelPreviewLoader extends SuspendLambda implements Functio
         Iterable<ChannelWithResolvedName> iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (ChannelWithResolvedName channelWithResolvedName : iterable) {
-            ChannelPreviewItem previewItem = null;
+            ChannelPreview previewItem = null;
             if (StringHelper.contains(ComposeUtils.normalize(channelWithResolvedName.resolvedName), normalizedSearch, true)) {
                 Channel channel = channelWithResolvedName.channel;
                 String previewText = null;
@@ -74,7 +74,7 @@ public final class ChannelPreviewLoader extends SuspendLambda implements Functio
                     // Branches on the message type's ordinal: 0 to 2 share the vocal preview
                     // string, 3 uses the message text, 4 is photo and 5 is video. Any other
                     // ordinal throws, so a new type needs a branch here.
-                    int ordinal = lastMessage.type.ordinal();
+                    int ordinal = lastMessage.kind.ordinal();
                     ResourceLookup resourceLookup = sendMessageViewModel.stringResourceProvider;
                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                         previewText = ((ResourceStringProvider) resourceLookup).getString(R.string.vocal_message_preview, new Object[0]);
@@ -95,7 +95,7 @@ public final class ChannelPreviewLoader extends SuspendLambda implements Functio
                 if (previewText == null) {
                     previewText = "";
                 }
-                previewItem = new ChannelPreviewItem(channel.id, channelWithResolvedName.resolvedName, previewText, ChannelFlags.of(channel), set.contains(channel.id));
+                previewItem = new ChannelPreview(channel.id, channelWithResolvedName.resolvedName, previewText, ChannelFlags.of(channel), set.contains(channel.id));
             }
             if (previewItem != null) {
                 arrayList.add(previewItem);

@@ -52,11 +52,11 @@ public final class SendMessageViewModel extends ViewModel {
         this.searchQuery = AdViewUtils.wrapNullable("");
         // Channels and contacts are first joined by ChannelNameResolver into named channels, which
         // ChannelPreviewLoader then filters.
-        Flow[] sources = {((ChatRepository) chatDataSource).channels, ((ContactsRepository) contactManager).contacts};
+        Flow[] sources = {((ChatRepository) chatDataSource).getChannels(), ((ContactsRepository) contactManager).getContacts()};
         ChannelNameResolver channelNameResolver = new ChannelNameResolver(this, (Continuation) null);
         // Until the first combined emission, collectors see this initial state: an empty channel
         // state, the current search, and both flags false.
-        this.uiState = AppHelpers.createSingleItemFlow(AppHelpers.combineFlows(new FlowWrapper(new SelectionContinuation(sources, null, channelNameResolver)), this.selectedChannelIds, this.searchQuery, ((ShareRepository) sharePublicLinkManager).generatingPublicLink, new ChannelPreviewLoader(this, (Continuation) null)), ComposeUtils.viewModelScope(this), AppUiUtils.defaultTimeout(), new SendMessageScreenUiState(EmptyChannelsState.INSTANCE, (String) this.searchQuery.getValue(), false, false));
+        this.uiState = AppHelpers.createSingleItemFlow(AppHelpers.combineFlows(new FlowWrapper(new SelectionContinuation(sources, null, channelNameResolver)), this.selectedChannelIds, this.searchQuery, ((ShareRepository) sharePublicLinkManager).getUploadingState(), new ChannelPreviewLoader(this, (Continuation) null)), ComposeUtils.viewModelScope(this), AppUiUtils.defaultTimeout(), new SendMessageScreenUiState(EmptyChannelsState.INSTANCE, (String) this.searchQuery.getValue(), false, false));
     }
 
     /**
