@@ -5,9 +5,10 @@ package contacts
  */
 data class ContactEntry(
     val id: String,
-    val displayName: String,
+    @JvmField val displayName: String,
     val phone: String,
 ) {
     val name: String get() = displayName
+    fun getDisplayName(): String = displayName
     val phoneNumber: String get() = phone
 }

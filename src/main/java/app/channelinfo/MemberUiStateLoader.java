@@ -57,7 +57,7 @@ public final class MemberUiStateLoader extends SuspendLambda implements Function
         ChannelInfoViewModel channelInfoViewModel = this.viewModel;
         channelInfoViewModel.getClass();
         // Looks the member up by contactId. A null result keeps the member's own name.
-        ContactEntry contactEntryB = ((ContactsRepository) channelInfoViewModel.contactManager).findContact(authUser2.contactId);
+        ContactEntry contactEntryB = ((ContactsRepository) channelInfoViewModel.contactManager).findContact(authUser2.getPhoneNumber());
         // Prefer the contact's own name unless it is missing or empty
         String str2 = authUser2.name;
         if (contactEntryB != null) {

@@ -9,7 +9,7 @@ typealias Member = AuthUser
 /** The user in a callable's answer (users/{uid} fields). */
 internal fun Map<String, Any?>.userFromMap(): AuthUser = AuthUser(
     id = this["userId"] as? String ?: "",
-    displayName = this["displayName"] as? String ?: "",
+    name = this["displayName"] as? String ?: "",
     phoneNumber = this["phoneNumber"] as? String ?: "",
     photoUrl = this["photoURL"] as? String,
 )

@@ -33,6 +33,7 @@ import users.UserManager
 
 class UserSessionManager(
     coroutineContext: CoroutineContext,
+    @JvmField
     val context: Context,
     private val authManager: AuthenticationManager,
     private val configManager: FirebaseFunctions,

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.auth.AuthUser;
-import voiceai.TransferSession;
+import app.functions.UserVoiceAiDto;
 
 /**
  * Combines the voice-model session, the confirming flag and the in-progress flag into the main
@@ -16,7 +16,7 @@ import voiceai.TransferSession;
  * leak into another.
  */
 public final class SettingsStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-   public TransferSession voiceModel;
+   public UserVoiceAiDto voiceModel;
    public boolean confirming;
    public boolean inProgress;
    public final AuthUser userSource;
@@ -30,7 +30,7 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       AdViewUtils.unwrapResult(result);
-      TransferSession voiceModel = this.voiceModel;
+      UserVoiceAiDto voiceModel = this.voiceModel;
       boolean confirming = this.confirming;
       boolean inProgress = this.inProgress;
       VoiceAiStatus voiceAiStatus;
@@ -42,7 +42,7 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
          voiceAiStatus = VoiceAiStatus.Confirmation;
       } else {
          // Voice AI is available only once the user has voice models
-         voiceAiStatus = (voiceModel != null ? voiceModel.voicemodels : null) != null ? VoiceAiStatus.Available : VoiceAiStatus.Unavailable;
+         voiceAiStatus = (voiceModel != null ? voiceModel.getVoiceId() : null) != null ? VoiceAiStatus.Available : VoiceAiStatus.Unavailable;
       }
 
       // The name comes from the user fixed at construction, not from the combined inputs.
@@ -51,7 +51,7 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      TransferSession voiceModel = (TransferSession) p1;
+      UserVoiceAiDto voiceModel = (UserVoiceAiDto) p1;
       boolean confirming = (Boolean) p2;
       boolean inProgress = (Boolean) p3;
       Continuation continuation = (Continuation) p4;
