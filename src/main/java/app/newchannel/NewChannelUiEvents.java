@@ -4,7 +4,7 @@ import app.compose2.DeferredAction;
 import app.compose2.DeferredEffectTask;
 import app.messaging.ui.AppHelpers;
 import strings.StringHelper;
-import app.ui.state.SelectionHandler;
+import app.ui.state.ChannelActionLambda;
 import strings.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class NewChannelUiEvents {
      * Parameter order differs from field order. Group-creation change comes first and the
      * selected-contact click comes last.
      */
-    public NewChannelUiEvents(Function1 function1, SelectionHandler selectionHandler, Function1 function12, Function1 function13, DeferredEffectTask deferredEffectTask, Function0 function0, DeferredAction deferredAction, Function1 function14) {
+    public NewChannelUiEvents(Function1 function1, ChannelActionLambda selectionHandler, Function1 function12, Function1 function13, DeferredEffectTask deferredEffectTask, Function0 function0, DeferredAction deferredAction, Function1 function14) {
         this.onGroupCreationChange = function1;
         this.onSelectionChange = selectionHandler;
         this.onGroupNameChange = function12;

@@ -41,6 +41,6 @@ public final class UserNameViewModel extends ViewModel {
         this.nameState = AdViewUtils.wrapNullable(null);
         // Until the combined flow emits, the UI shows a default TextFieldValue with the parsing
         // result UNKNOWN.
-        this.uiState = AppHelpers.createSingleItemFlow(AppHelpers.createCombinedFlow(((UserSessionManager) userManager).currentUser, this.nameState, new SuspendStep(this, null, 5)), ComposeUtils.viewModelScope(this), AppUiUtils.defaultTimeout(), new UserNameTextFieldUiState(new TextFieldValue(null, 0L, 7), UserNameParsingResult.UNKNOWN));
+        this.uiState = AppHelpers.createSingleItemFlow(AppHelpers.createCombinedFlow(((UserSessionManager) userManager).getCurrentUser(), this.nameState, new SuspendStep(this, null, 5)), ComposeUtils.viewModelScope(this), AppUiUtils.defaultTimeout(), new UserNameTextFieldUiState(new TextFieldValue(null, 0L, 7), UserNameParsingResult.UNKNOWN));
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mainnav.NavigationManager;
 
-import settingsnav.SettingsNavigationManager;
+import settingsnavigation.SettingsNavigationManager;
 
 import sharedflows.SharedFlowBuilder;
 
@@ -59,7 +59,7 @@ public final class SettingsMainViewModel extends ViewModel {
         this.userManager = userManager;
         // The cast assumes the injected UserManager is a UserSessionManager. Any other
         // implementation throws ClassCastException here.
-        StateFlow currentUser = ((UserSessionManager) userManager).currentUser;
+        StateFlow currentUser = ((UserSessionManager) userManager).getCurrentUser();
         AuthUser user = (AuthUser) currentUser.getValue();
         String name = user != null ? user.name : null;
         // A missing user or a null name becomes "", so userName is never null.

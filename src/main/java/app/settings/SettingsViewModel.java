@@ -73,7 +73,7 @@ public final class SettingsViewModel extends ViewModel {
         // uiState is derived from the current user and shared in viewModelScope. Until the first
         // value arrives, subscribers see an empty name with voice AI Unavailable.
         this.uiState = AppHelpers.createSingleItemFlow(
-                AppHelpers.createChannelFlow(sessionManager.currentUser, suspendStep),
+                AppHelpers.createChannelFlow(sessionManager.getCurrentUser(), suspendStep),
                 ComposeUtils.viewModelScope(this),
                 AppUiUtils.defaultTimeout(),
                 new SettingsMainScreenUiState(new String(), VoiceAiStatus.Unavailable)
