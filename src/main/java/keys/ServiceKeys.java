@@ -2,6 +2,9 @@ package keys;
 
 import android.app.Application;
 import android.content.Context;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import messaging.PushConfig;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -79,6 +82,14 @@ public final class ServiceKeys extends Lambda implements Function0 {
             case 5:
                 // The navigator's scope runs on the main thread, where the NavHost lives.
                 return new OnboardingNavigator((AppSettings) ServiceLocator.activityTracker.getValue(), Dispatchers.getMain());
+            case 6: {
+                // Push notifications: the messaging client and a preferences store of its own.
+                Context context = ServiceLocator.getContext();
+                return new PushConfig(FirebaseMessaging.getInstance(), context, ServiceLocator.getStorage(),
+                        PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                                () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, "notifications")));
+            }
             case 8:
                 return new PhoneAuthController(FirebaseAuth.getInstance(), ServiceLocator.getTrackingExceptionManager(), ServiceLocator.getTrackingManager());
             case 12:
