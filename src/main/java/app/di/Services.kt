@@ -1,6 +1,12 @@
 package app.di
 
 import android.content.Context
+import app.config.MinVersionFetcher
+import app.config.RemoteConfigManager
+import app.state.Registry
+import kotlinx.coroutines.Dispatchers
+import performance.PerformanceTracker
+import remoteconfig.RemoteConfig
 import app.events.ActivityEventSink
 import app.resources.ResourceLookup
 import app.transcription.model.ChatDataSource
@@ -30,4 +36,9 @@ object Services {
     val notificationManager: NotificationManager2 get() = ServiceLocator.notificationManager.value as NotificationManager2
     val functionsHolder: FunctionsHolder get() = ServiceLocator.lazyFeatureFlags.value as FunctionsHolder
     val translationManager: TranslationManager get() = ServiceLocator.lazyMetrics.value as TranslationManager
+
+    /** The remote settings (lowest supported version), fetched on the IO dispatcher; made once. */
+    val remoteConfigManager: RemoteConfigManager by lazy { MinVersionFetcher(RemoteConfig.getInstance(), Dispatchers.IO) }
+    /** The performance traces of the start states, on the app's performance tracker; made once. */
+    val registry: Registry by lazy { Registry(PerformanceTracker.getInstance()) }
 }
