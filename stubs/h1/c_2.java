@@ -33,4 +33,9 @@ public final class c_2 {
                 androidx.compose.ui.graphics.Color.copy(containerColor, 0.12f),
                 androidx.compose.ui.graphics.Color.copy(content, 0.38f));
     }
+
+    /** L0 = ConstrainScope's VerticalAnchorable.linkTo in its $default form: goneMargin (mask bit 4) defaults to 0. */
+    public static void L0(k2.d_2.Anchor anchorable, k2.d_2.Anchor anchor, float margin, int mask) {
+        anchorable.a(anchor, margin, 0f);
+    }
 }
