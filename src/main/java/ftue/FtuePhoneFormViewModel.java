@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.compose.state.StateFactory;
 import app.messaging.ui.CoroutineUtils;
-import app.navigation.NavigationManager;
+import navigation.NavigationManager;
 import app.onboarding.NavControllerHolder;
 import app.phonenumber.ParsedPhoneNumber;
-import app.phonenumber.PhoneNumberFormatter;
+import app.phone.PhoneNumberFormatter;
 import app.phonenumber.PhoneRegionMetadata;
 
 import java.util.Locale;

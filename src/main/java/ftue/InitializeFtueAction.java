@@ -6,7 +6,7 @@ import app.analytics.ActivityEventLogger;
 import app.compose.util.AdViewUtils;
 import app.di.ServiceLocator;
 import app.events.OnboardingPhoneNumberFormDisplayed;
-import app.events.TrackingManager;
+import app.events.ActivityEventSink;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class InitializeFtueAction extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(result);
         Context context = ServiceLocator.context;
-        TrackingManager trackingManager = ServiceLocator.getTrackingManager();
+        ActivityEventSink trackingManager = ServiceLocator.getTrackingManager();
         OnboardingPhoneNumberFormDisplayed event = OnboardingPhoneNumberFormDisplayed.INSTANCE;
         ((ActivityEventLogger) trackingManager).logActivityReport(event);
         // The body never returns the suspension marker, so it finishes in one step.

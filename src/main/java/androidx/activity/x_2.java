@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.analytics.ActivityEventLogger;
 import audio.AudioPlayer;
-import audio.AudioPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.channelinfo.ChannelInfoViewModel;
 import channelinfo.LeaveChannelJob;
 import composeruntime.CompositionValue;
@@ -36,7 +36,7 @@ import navigation.NavigationController;
 import app.newchannel.NewChannelViewModel;
 import app.onboarding.OnboardingNavigator;
 import speech.PlayerManager;
-import recording.RecordManager;
+import app.recording.RecordManager;
 import app.recording.RecordingConstants;
 import routes.NavRoutes;
 import app.playback.SpeechManager;
@@ -293,7 +293,7 @@ public final class x_2 extends FunctionReferenceImpl implements Function0 {
         // Pausing goes through the audio focus manager with playWhenReady false. Kinds 17 and 18
         // use the same sequence.
         AudioPlayer audioPlayer = (AudioPlayer) ((SpeechManager) ((VocalMessageViewModel) target).playerManager).getPlayer();
-        AudioPlayerImpl playerImpl = (AudioPlayerImpl) audioPlayer;
+        ExoPlayer playerImpl = (ExoPlayer) audioPlayer;
         playerImpl.checkThread();
         playerImpl.checkThread();
         int playbackState = playerImpl.playbackInfo.playbackState;
@@ -396,7 +396,7 @@ public final class x_2 extends FunctionReferenceImpl implements Function0 {
         PlayerManager playerManager = viewModel.playerManager;
         ((SpeechManager) playerManager).seekTo(0L);
         AudioPlayer audioPlayer = (AudioPlayer) ((SpeechManager) playerManager).getPlayer();
-        AudioPlayerImpl playerImpl = (AudioPlayerImpl) audioPlayer;
+        ExoPlayer playerImpl = (ExoPlayer) audioPlayer;
         playerImpl.checkThread();
         playerImpl.checkThread();
         int playbackState = playerImpl.playbackInfo.playbackState;
@@ -405,7 +405,7 @@ public final class x_2 extends FunctionReferenceImpl implements Function0 {
       }
       case 18: {
         AudioPlayer audioPlayer = (AudioPlayer) ((SpeechManager) ((VocalMessageViewModel) target).playerManager).getPlayer();
-        AudioPlayerImpl playerImpl = (AudioPlayerImpl) audioPlayer;
+        ExoPlayer playerImpl = (ExoPlayer) audioPlayer;
         playerImpl.checkThread();
         playerImpl.checkThread();
         int playbackState = playerImpl.playbackInfo.playbackState;
@@ -423,10 +423,10 @@ public final class x_2 extends FunctionReferenceImpl implements Function0 {
         break;
       }
       case 20:
-        ((AudioPlayerImpl) ((SpeechManager) ((VocalMessageViewModel) target).playerManager).getPlayer()).setVolume(1.0F);
+        ((ExoPlayer) ((SpeechManager) ((VocalMessageViewModel) target).playerManager).getPlayer()).setVolume(1.0F);
         break;
       case 21:
-        ((AudioPlayerImpl) ((SpeechManager) ((VocalMessageViewModel) target).playerManager).getPlayer()).setVolume(0.0F);
+        ((ExoPlayer) ((SpeechManager) ((VocalMessageViewModel) target).playerManager).getPlayer()).setVolume(0.0F);
         break;
       case 22: {
         VocalMessageViewModel viewModel = (VocalMessageViewModel) target;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import resources.QueryFactory;
+import helpers.QueryFactory;
 import app.theme2.ThemeColors;
 import app.theme2.Dimens;
 

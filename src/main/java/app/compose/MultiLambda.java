@@ -43,7 +43,7 @@ import emoji.ItemGroup;
 import emoji.RecentRefreshTask;
 import app.events.ActivityEventSink;
 import exoplayer.StreamPlayer;
-import exoplayer.StreamPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
 import ftue.FtuePhoneFormState;
 import voiceai.FunctionsHolder;
 import gallery.GalleryManager;
@@ -130,7 +130,7 @@ import users.UserManager;
 import app.verification.PhoneVerificationEvents;
 import app.verification.PhoneVerificationUiState;
 import app.verification.PhoneVerificationViewModel;
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import widgets.Widget;
 
 /**
@@ -196,9 +196,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 CoroutineUtils.checkParameterNotNull(scope, "$this$DisposableEffect");
                 StreamPlayer player;
                 PlayerStateListener listener = new PlayerStateListener((MutableState) secondCapture, player = (StreamPlayer) firstCapture);
-                // The player must be a StreamPlayerImpl, because the listener is added directly to
+                // The player must be a ExoPlayer, because the listener is added directly to
                 // its listeners list.
-                StreamPlayerImpl playerImpl = (StreamPlayerImpl) player;
+                ExoPlayer playerImpl = (ExoPlayer) player;
                 // getClass() forces a NullPointerException here if the player is null, before the
                 // list is touched.
                 playerImpl.getClass();
@@ -451,7 +451,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                CoroutineUtils.checkParameterNotNull((ViewModelExtras) obj, "$this$viewModel");
+                CoroutineUtils.checkParameterNotNull((CreationExtras) obj, "$this$viewModel");
                 Context context = ServiceLocator.appContext;
                 ChatDataSource analytics = ServiceLocator.getAnalytics();
                 RecordManager network = ServiceLocator.getNetwork();
@@ -507,7 +507,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 onFieldContent((KeyboardActionScope) obj);
                 return Unit.INSTANCE;
             case 22: {
-                CoroutineUtils.checkParameterNotNull((ViewModelExtras) obj, "$this$viewModel");
+                CoroutineUtils.checkParameterNotNull((CreationExtras) obj, "$this$viewModel");
                 BaseBundle bundle = ((NavBackStackEntry) firstCapture).getArguments();
                 // A missing argument bundle and a missing "phoneNumber" key both end in the
                 // IllegalArgumentException below.
@@ -542,7 +542,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 onSearchChanged((String) obj);
                 return Unit.INSTANCE;
             case 27: {
-                CoroutineUtils.checkParameterNotNull((ViewModelExtras) obj, "$this$viewModel");
+                CoroutineUtils.checkParameterNotNull((CreationExtras) obj, "$this$viewModel");
                 Object nameSeparator = AvatarViewModel.NAME_SEPARATOR;
                 String str = (String) firstCapture;
                 String str2 = (String) secondCapture;

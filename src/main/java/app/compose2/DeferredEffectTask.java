@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import app.coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import app.focus.FocusAction;
+import androidx.compose.ui.focus.FocusRequester;
 import app.focus.FocusState;
-import app.focus.FocusTarget;
+import androidx.compose.ui.focus.FocusManager;
 import app.focus.FocusTargetHolder;
 import app.focus.FocusTargetNodeImpl;
 import strings.StringHelper;
@@ -299,7 +299,7 @@ public final class DeferredEffectTask extends Lambda implements Function0 {
                     if (inputHandler != null) {
                         ((InputModeManager) inputHandler.a.a).sendCommand(InputMode.HideKeyboard);
                     }
-                    NodeVector nodeVector = ((FocusAction) obj2).requesters;
+                    NodeVector nodeVector = ((FocusRequester) obj2).requesters;
                     // Requesting focus with no registered requesters throws before any node is
                     // touched.
                     if (!nodeVector.isNotEmpty()) {
@@ -385,7 +385,7 @@ public final class DeferredEffectTask extends Lambda implements Function0 {
                         } while (found == 0 && ++i9 < i10);
                     }
                     // Focus is released whether or not any requester succeeded.
-                    StringHelper.releaseFocus((FocusTarget) obj);
+                    StringHelper.releaseFocus((FocusManager) obj);
                     return;
                 }
         }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import media.BasePlayer;
-import player.Player;
-import player.PlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,14 +39,14 @@ public final class PlaybackSyncEffect extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Player player = this.playerState;
-        ((PlayerImpl) player).setPlayWhenReady(this.playWhenReady);
+        ((ExoPlayer) player).setPlayWhenReady(this.playWhenReady);
         // When playback is turned off, the player also gets seekTo(5, 0L). These are the same
         // steps PlayerStateListener takes on state 4, so both stop paths leave the player in the
         // same place.
         if (!this.playWhenReady) {
-            BasePlayer basePlayer = (BasePlayer) player;
+            ExoPlayer basePlayer = (ExoPlayer) player;
             basePlayer.getClass();
-            ((PlayerImpl) basePlayer).setPlayWhenReady(false);
+            ((ExoPlayer) basePlayer).setPlayWhenReady(false);
             basePlayer.seekTo(5, 0L);
         }
         return Unit.INSTANCE;

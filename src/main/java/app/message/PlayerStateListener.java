@@ -1,10 +1,10 @@
 package app.message;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
-import cues.CueGroup;
+import androidx.media3.common.text.CueGroup;
 import java.util.List;
 import media.AudioAttributes;
-import media.BasePlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 import media.Commands;
 import media.MediaItem;
 import media.MediaMetadata;
@@ -16,8 +16,8 @@ import media.Timeline;
 import media.TrackSelectionParameters;
 import media.Tracks;
 import media.VideoSize;
-import player.Player;
-import player.PlayerImpl;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -87,8 +87,8 @@ public final class PlayerStateListener implements PlayerListener {
         // paused. This matches the stop path in PlaybackSyncEffect.
         if (i == 4) {
             Player player = this.player;
-            ((PlayerImpl) player).setPlayWhenReady(false);
-            ((BasePlayer) player).seekTo(5, 0L);
+            ((ExoPlayer) player).setPlayWhenReady(false);
+            ((ExoPlayer) player).seekTo(5, 0L);
         }
     }
 

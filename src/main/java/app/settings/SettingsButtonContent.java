@@ -27,7 +27,7 @@ import kotlin.reflect.KClass;
 import internal.Effects;
 import kotlin.jvm.internal.Reflection;
 import navhost.BackStackEntry;
-import resources.QueryFactory;
+import helpers.QueryFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -95,9 +95,9 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                // hold that view model.
                ArrayList factories = new ArrayList<>();
                KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsMainViewModel.class);
-               factories.add(new Initializer(DocumentRepository.javaClassOf(viewModelClass), initializer));
+               factories.add(new ViewModelInitializer(DocumentRepository.javaClassOf(viewModelClass), initializer));
                Initializer[] initializers;
-               InitializerFactory factory = new InitializerFactory(Arrays.copyOf(initializers = (Initializer[]) factories.toArray(new Initializer[0]), initializers.length));
+               InitializerFactory factory = new InitializerViewModelFactory(Arrays.copyOf(initializers = (Initializer[]) factories.toArray(new Initializer[0]), initializers.length));
                // Owners that supply default creation extras pass them through; all others get
                // empty extras.
                Extras extras = storeOwner instanceof HasDefaultViewModelProviderFactory

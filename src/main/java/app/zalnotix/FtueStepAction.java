@@ -35,7 +35,7 @@ import builders.ScreenBuilders;
 import ftue.FtuePhoneFormState;
 import ftue.FtuePhoneFormViewModel;
 
-import ftuenavigation.FtueNavigationManager;
+import navigators.NavControllerOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ import strings.StringHelper;
 
 import viewmodel.ComposeUtils;
 
-import voice.VoiceAiManager;
+import app.recording.RecordManager;
 
 /**
  * One callable reference per UI action, chosen by id. ownerOf, nameOf and signatureOf describe the
@@ -91,7 +91,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
             case 2:
             case 9:
             case 10:
-                return FtueNavigationManager.class;
+                return NavControllerOwner.class;
             case 3:
                 return FtuePhoneFormViewModel.class;
             case 4:
@@ -218,7 +218,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
         switch (currentId) {
             case 0: {
                 Object target = receiverObj;
-                FtueNavigationManager managerInterface = ((FtueViewModel) target).navigationManager;
+                NavControllerOwner managerInterface = ((FtueViewModel) target).navigationManager;
                 int apiVersion = Build.VERSION.SDK_INT;
 
                 // From API 33 posting notifications needs a runtime permission, so onboarding
@@ -264,7 +264,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
 
             case 2: {
                 Object target = receiverObj;
-                FtueNavigationManager managerInterface = (FtueNavigationManager) target;
+                NavControllerOwner managerInterface = (NavControllerOwner) target;
                 NavControllerHolder managerObject = (NavControllerHolder) managerInterface;
                 NavControllerActions navController = managerObject.navController;
                 if (navController == null) {
@@ -288,7 +288,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
                 // placeholder in the verification route.
                 AppHelpers.checkNotNull(formatted);
 
-                FtueNavigationManager managerInterface2 = viewModel.ftueNavigationManager;
+                NavControllerOwner managerInterface2 = viewModel.ftueNavigationManager;
                 NavControllerHolder managerObject2 = (NavControllerHolder) managerInterface2;
                 managerObject2.getClass();
                 NavControllerActions controller = managerObject2.navController;
@@ -327,7 +327,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
             case 6: {
                 Object target = receiverObj;
                 PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel) target;
-                FtueNavigationManager managerInterface3 = viewModel.ftueNavigationManager;
+                NavControllerOwner managerInterface3 = viewModel.ftueNavigationManager;
                 NavControllerHolder managerObject3 = (NavControllerHolder) managerInterface3;
                 NavControllerActions controller = managerObject3.navController;
                 if (controller == null) {
@@ -362,7 +362,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
                     tracker.logActivityReport(event);
                 }
 
-                FtueNavigationManager managerInterface4 = viewModel.navigationManager;
+                NavControllerOwner managerInterface4 = viewModel.navigationManager;
                 NavControllerHolder managerObject4 = (NavControllerHolder) managerInterface4;
                 NavControllerActions controller = managerObject4.navController;
                 if (controller == null) {
@@ -378,7 +378,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
 
             case 9: {
                 Object target = receiverObj;
-                FtueNavigationManager managerInterface = (FtueNavigationManager) target;
+                NavControllerOwner managerInterface = (NavControllerOwner) target;
                 NavControllerHolder managerObject = (NavControllerHolder) managerInterface;
                 NavControllerActions controller = managerObject.navController;
                 if (controller == null) {
@@ -391,7 +391,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
 
             case 10: {
                 Object target = receiverObj;
-                FtueNavigationManager managerInterface = (FtueNavigationManager) target;
+                NavControllerOwner managerInterface = (NavControllerOwner) target;
                 NavControllerHolder managerObject = (NavControllerHolder) managerInterface;
                 NavHostController navProvider = managerObject.navController;
                 if (navProvider == null) {
@@ -410,10 +410,10 @@ public final class FtueStepAction extends FunctionReference implements Function0
                 Context appContext = ServiceLocator.appContext;
                 // Toggles recording: stops it if one is running, otherwise starts one. The state
                 // is read from isRecording at press time.
-                if (((Boolean) ((VoiceAiManager) ServiceLocator.getNetwork()).isRecording.getValue()).booleanValue()) {
-                    ((VoiceAiManager) ServiceLocator.getNetwork()).stopRecording();
+                if (((Boolean) ((RecordManager) ServiceLocator.getNetwork()).isRecording.getValue()).booleanValue()) {
+                    ((RecordManager) ServiceLocator.getNetwork()).stopRecording();
                 } else {
-                    ((VoiceAiManager) ServiceLocator.getNetwork()).startRecording();
+                    ((RecordManager) ServiceLocator.getNetwork()).startRecording();
                 }
                 break;
             }
@@ -509,7 +509,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
                 viewModel.getClass();
 
                 Context appContext = ServiceLocator.appContext;
-                ((VoiceAiManager) ServiceLocator.getNetwork()).handleRecordPress();
+                ((RecordManager) ServiceLocator.getNetwork()).handleRecordPress();
 
                 // The UI state is replaced with a copy rather than changed in place, so collectors
                 // of the flow see a new value.

@@ -211,11 +211,11 @@ public abstract class ContactsComposables {
             }
             ArrayList list = new ArrayList<>();
             KClass modelClass = Reflection.getOrCreateKotlinClass(ContactsViewModel.class);
-            list.add(new ViewModelInitializer(ChannelModelMapper.toJavaClass(modelClass), factory));
+            list.add(new ViewModelInitializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), factory));
             ViewModelInitializer[] initializers;
             // A single initializer for ContactsViewModel; the store returns the existing instance
             // on later passes instead of building a new one.
-            InitializerFactory any = new InitializerFactory(Arrays.copyOf(initializers = (ViewModelInitializer[]) list.toArray(new ViewModelInitializer[0]), initializers.length));
+            InitializerFactory any = new InitializerViewModelFactory(Arrays.copyOf(initializers = (ViewModelInitializer[]) list.toArray(new ViewModelInitializer[0]), initializers.length));
             // Owners that provide default creation extras pass them on; any other owner gets
             // EmptyExtras.
             CreationExtras defaultv = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;

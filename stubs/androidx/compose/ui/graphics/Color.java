@@ -5,29 +5,12 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    /** The packed value, when a colour is boxed where a generic slot (a State, a pair) takes one. */
-    public final long value;
+    /** The packed value, when a colour is boxed where a generic slot (a State, a pair, graphics.ColorValue) takes one. */
+    public long value;
 
     private Color() {
         this(Unspecified);
     }
-
-    public Color(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    /** The boxed colour (graphics.ColorValue in the code): its packed long. */
-    public long value;
 
     public Color(long value) {
         this.value = value;

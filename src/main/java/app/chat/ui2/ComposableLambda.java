@@ -109,7 +109,7 @@ import vector.PathLineTo;
 import vector.PathMoveTo;
 import vector.PathRelativeLineTo;
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 import java.util.ArrayList;
@@ -261,7 +261,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                return;
             }
          }
-         VectorIcon icon = BaseIcons.getDefaultIcon();
+         ImageVector icon = BaseIcons.getDefaultIcon();
          ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
          // The tint is read from the colour-scheme local at composition time, not fixed.
          IconKt.b(icon, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).f(), composer, 48, 4);
@@ -313,7 +313,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             }
          }
          // The expand icon is built once and cached.
-         VectorIcon icon = ComposeUtils.expandMoreIcon;
+         ImageVector icon = ComposeUtils.expandMoreIcon;
          // The icon is built only on first use. Its path sits in a 24 by 24 viewport, which is why
          // the coordinates fall between 6 and 16.59.
          if (icon == null) {
@@ -397,7 +397,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                return;
             }
          }
-         VectorIcon icon = BaseIcons.getDefaultIcon();
+         ImageVector icon = BaseIcons.getDefaultIcon();
          ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
          IconKt.b(icon, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).f(), composer, 48, 4);
          return;

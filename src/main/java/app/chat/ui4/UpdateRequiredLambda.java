@@ -3,7 +3,7 @@ package app.chat.ui4;
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.AppHelpers;
 import app.navigation.impl.NavigateLambda;
-import app.navigation.impl.NavigationManagerImpl;
+import navigation.NavigationManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class UpdateRequiredLambda extends kotlin.coroutines.jvm.internal.S
         AdViewUtils.unwrapResult(obj);
         // Values above 10901 route to the update-required screen.
         if (10901 < this.I$0) {
-            NavigationManagerImpl navigationManager = (NavigationManagerImpl) this.removedDatamodel.navigationManager;
+            NavigationManager navigationManager = (NavigationManager) this.removedDatamodel.navigationManager;
             androidx.navigation.NavHostController navHostController = navigationManager.navHostController;
             // With no host controller assigned, this fails instead of navigating. An int of
             // exactly 10901 never gets here; 10902 does.

@@ -8,7 +8,7 @@ import app.di.ServiceLocator;
 import app.events.HomeCreateConversationClicked;
 import app.messaging.ui.AppHelpers;
 import app.network.UserSessionManager;
-import app.recorder.AudioRecorder;
+import app.recording.RecordManager;
 import app.recording.Recording;
 import app.recording.RecordingConstants;
 import app.auth.AuthUser;
@@ -76,7 +76,7 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
                 // copy below starts from the pre-reset state.
                 ChatQueue current = (ChatQueue) uiState.getValue();
                 Context context = ServiceLocator.appContext;
-                im.a_2 elapsed = (im.a_2) ((AudioRecorder) ServiceLocator.getNetwork()).elapsed.getValue();
+                im.a_2 elapsed = (im.a_2) ((RecordManager) ServiceLocator.getNetwork()).elapsed.getValue();
                 // With no elapsed value the length check is skipped, and control goes straight to
                 // the confirmation check.
                 if (elapsed != null) {

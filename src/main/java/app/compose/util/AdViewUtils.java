@@ -258,7 +258,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import apk.PathFormats;
-import app.chat.ui3.ChannelItem;
+import app.chat.ui3.ChannelPreview;
 import app.chat.ui3.ChannelPreviewList;
 import app.chat.ui3.ChannelsState;
 import app.chat.ui3.ChatShareSheetRecompose;
@@ -329,7 +329,7 @@ import measure.GroupEnder;
 import androidx.compose.ui.Alignment;
 import node.ComposeNodeSetters;
 import androidx.compose.ui.node.LayoutNode;
-import node.LayoutNodeHolder;
+import node.UiNode;
 import o1.z_2;
 import restart.RecomposeLambda;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -395,11 +395,11 @@ import app.messaging.ui.CoroutineUtils;
 import app.compose.HelperState;
 import app.compose.ViewFactoryLambda;
 import app.compose.ViewUpdaters;
-import runtime.CompositionParent;
+import androidx.compose.runtime.CompositionContext;
 import java.nio.ByteOrder;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import measure.MeasuredLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import o1.z_2;
 import shared.CancellableCont;
@@ -408,24 +408,24 @@ import lambdas.FactoryLambda;
 import lambdas.LayoutHelpers;
 import helpers.ComposeHelpers;
 import helpers.ViewModelHelpers;
-import kt.ArityFunction;
+import kotlin.jvm.internal.FunctionBase;
 import kt.ClassReflection;
-import kt.KotlinClassRef;
+import kotlin.reflect.KClass;
 import app.profile.AvatarStateCollector;
 import app.profile.AvatarComposableLambda;
 import app.profile.AvatarViewModel;
-import app.core.result.FunctionResult;
+import kotlin.Function;
 import app.chat.ui4.ScreenMetricsCollector;
 import app.chat.ui4.AnimationDefaults;
-import animation.AnimSpec;
+import androidx.compose.animation.core.SpringSpec;
 import callbacks.CallbackLambda;
-import composable.MultiArgLambda;
-import composable.RestartableLambda;
+import kotlin.jvm.functions.Function8;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutine.SuspendContinuation;
-import initializers.CreationParams;
-import initializers.EmptyParams;
-import initializers.Initializer;
-import initializers.InitializerFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -436,7 +436,7 @@ import insets.InsetLocals;
 import intrinsics.ContinuationIntrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import markers.EmptyMarker;
-import registry.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import restart.AndroidViewBlock;
 import saveable.StateRegistry;
 import saveable.StateRegistryLocals;
@@ -446,7 +446,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import sizing.BoxLayout;
 import sizing.FractionFill;
 import sizing.FractionInspector;
-import sizing.PaddingInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 import tasks.DirectExecutor;
 import tasks.TaskResumer;
 import viewinterop.NoOpLambdas;
@@ -3317,7 +3317,7 @@ public abstract class AdViewUtils implements Stateful {
             yk.e0.set(composerImpl, layoutDirection, setLayoutDirection);
             androidx.compose.material3.e0 setViewConfiguration = NodeUpdaters.setViewConfiguration;
             GroupHelpers.invokeContent(contentBits >> 3 & 0x70, columnContent, SkippableUpdates.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            String message = sendMessageScreenUiState.message;
+            String message = sendMessageScreenUiState.search;
             Function1 onMessageChange = sendChatEvents.onMessageChange;
             androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float horizontalPadding = ScreenInsets.horizontal;
@@ -3361,7 +3361,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.startReplaceableGroup(1128470470);
             if (showShareLink) {
                 // The trailing content is shown only after the link has been copied.
-                ComposableLambda shareTrailing = sendMessageScreenUiState.linkCopied ? ShareActionContent.trailingContent : null;
+                ComposableLambda shareTrailing = sendMessageScreenUiState.isGeneratingPublicLink ? ShareActionContent.trailingContent : null;
                 String shareLinkTitle = AppHelpers.stringResource(R.string.send_chat_share_link_action, composerImpl);
                 ImageVector linkIcon = LinkIconCache.filledLink;
                 // Same lazy build-and-cache as the send icon, stored in its own static field.
@@ -3454,18 +3454,18 @@ public abstract class AdViewUtils implements Stateful {
                     while (iterator.hasNext()) {
                         // The count only includes selected channels. The check throws rather than
                         // let the count wrap past Integer.MAX_VALUE.
-                        if (((ChannelItem) iterator.next()).selected && ++selectedCount < 0) {
+                        if (((ChannelPreview) iterator.next()).selected && ++selectedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
                 // Once the selected count reaches maxSelected, further selection is flagged as
                 // limited. A maxSelected of 0 always counts as reached.
-                boolean limitReached = selectedCount >= sendMessageScreenUiState.maxSelected;
+                boolean limitReached = selectedCount >= sendMessageScreenUiState.maxAllowedSelection;
                 Function1 onChannelClick = sendChatEvents.onChannelClick;
                 // While anything is selected, the list's bottom padding grows by the action bar
                 // height, so the last rows can scroll clear of the send button.
-                ChannelList.ProvideChannelsSectionList(0, 8, PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, ScreenInsets.listBottom + (sendMessageScreenUiState.hasSelection ? actionBarHeight : 0), 7), composerImpl, null, onChannelClick, channels, limitReached);
+                ChannelList.ProvideChannelsSectionList(0, 8, PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, ScreenInsets.listBottom + (sendMessageScreenUiState.showSendButton ? actionBarHeight : 0), 7), composerImpl, null, onChannelClick, channels, limitReached);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1477729987);
@@ -3474,8 +3474,8 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.startReplaceableGroup(1128472240);
             // The send button is added only while something is selected, aligned to the bottom
             // centre and lifted by the bottom inset.
-            if (sendMessageScreenUiState.hasSelection) {
-                int maxSelected = sendMessageScreenUiState.maxSelected;
+            if (sendMessageScreenUiState.showSendButton) {
+                int maxSelected = sendMessageScreenUiState.maxAllowedSelection;
                 Function0 onSend = sendChatEvents.onSend;
                 androidx.compose.ui.Alignment bottomCenter = ChatTheme.bottomCenter;
                 ActionButton(maxSelected, onSend, SizeModifiers.height(PaddingModifiers.paddingSides(new AlignModifier(bottomCenter), 0.0F, 0.0F, 0.0F, ScreenInsets.buttonBottom, 7), actionBarHeight), composerImpl, 0, 0);
@@ -3655,7 +3655,7 @@ public abstract class AdViewUtils implements Stateful {
             Density density = (Density) composer2.consume(CompositionLocalsKt.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p);
-            LayoutNodeHolder.companion.getClass();
+            UiNode.companion.getClass();
             z_2 constructor = ComposeNodeSetters.constructor;
             ComposableLambda measureBlock = a_2.l(modifier3);
             if (!(composer2.applier instanceof Applier)) {
@@ -3853,7 +3853,7 @@ public abstract class AdViewUtils implements Stateful {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            LayoutNodeHolder.companion.getClass();
+            UiNode.companion.getClass();
             z_2 constructor = ComposeNodeSetters.constructor;
             ComposableLambda measureBlock = a_2.l(boxModifier);
             boolean hasApplier = composer2.applier instanceof Applier;
@@ -5669,19 +5669,19 @@ public abstract class AdViewUtils implements Stateful {
     }
 
     /**
-     * A null function always passes. A non-null value must be a FunctionResult whose arity equals
+     * A null function always passes. A non-null value must be a Function whose arity equals
      * parameterCount, or the cast error is raised.
      */
     public static void checkFunctionArity(int parameterCount, Object anyFunction) {
         if (anyFunction != null) {
-            boolean isFunction = anyFunction instanceof FunctionResult;
+            boolean isFunction = anyFunction instanceof Function;
             int matches = 0;
             if (isFunction) {
                 int arity;
-                // An ArityFunction reports its own arity, and this check comes first so that
+                // An FunctionBase reports its own arity, and this check comes first so that
                 // reported arity wins over the fixed FunctionN interfaces below.
-                if (anyFunction instanceof ArityFunction) {
-                    arity = ((ArityFunction) anyFunction).getArity();
+                if (anyFunction instanceof FunctionBase) {
+                    arity = ((FunctionBase) anyFunction).getArity();
                 } else if (anyFunction instanceof Function0) {
                     arity = 0;
                 } else if (anyFunction instanceof Function1) {
@@ -5699,7 +5699,7 @@ public abstract class AdViewUtils implements Stateful {
                 } else if (anyFunction instanceof Function7) {
                     arity = 7;
                 } else {
-                    boolean isMultiArg = anyFunction instanceof MultiArgLambda;
+                    boolean isMultiArg = anyFunction instanceof Function8;
                     arity = isMultiArg ? 8
                             : isMultiArg ? 9
                             : isMultiArg ? 10
@@ -5819,10 +5819,10 @@ public abstract class AdViewUtils implements Stateful {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.d);
-            SavedStateOwner savedStateOwner = (SavedStateOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.e);
+            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.e);
             composerImpl.startReplaceableGroup(-430628662);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            CompositionParent compositionContext = ComposeHelpers.rememberCompositionContext(composerImpl);
+            CompositionContext compositionContext = ComposeHelpers.rememberCompositionContext(composerImpl);
             StateRegistry stateRegistry = (StateRegistry) composerImpl.consume(StateRegistryLocals.LOCAL_REGISTRY);
             // The compound key hash follows this call's position in the composition tree, so each
             // placement gets its own state-registry key.
@@ -5898,7 +5898,7 @@ public abstract class AdViewUtils implements Stateful {
                 actualModifier = emptyModifier;
             }
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
-            PaddingInsets insets = (PaddingInsets) composerImpl.consume(InsetLocals.LOCAL_INSETS);
+            PaddingValues insets = (PaddingValues) composerImpl.consume(InsetLocals.LOCAL_INSETS);
             composerImpl.startReplaceableGroup(-492369756);
             Object widthSlot = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeConstants.EMPTY;
@@ -5943,7 +5943,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.end(false);
             MutableState alpha = (MutableState) alphaSlot;
             float widthTarget = ((Number) widthFraction.getValue()).floatValue();
-            AnimSpec spec = AnimationDefaults.SPEC;
+            SpringSpec spec = AnimationDefaults.SPEC;
             State animatedWidth = Animations.animateFloat(widthTarget, spec, "Width fraction animation", null,
                     composerImpl, 3136, 20);
             State animatedHeight = Animations.animateFloat(((Number) heightFraction.getValue()).floatValue(),
@@ -5986,14 +5986,14 @@ public abstract class AdViewUtils implements Stateful {
             androidx.compose.ui.Modifier boxModifier = effects.Effects.offset(
                     androidx.compose.ui.draw.a_2.a(actualModifier, ((Number) animatedAlpha.getValue()).floatValue()),
                     0, -((Dp) animatedYOffset.getValue()).value);
-            MeasuredLayout measurePolicy = LayoutHelpers.boxMeasurePolicy(composerImpl, 733328855, topStart, false,
+            MeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(composerImpl, 733328855, topStart, false,
                     composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
             UiNode.COMPANION.getClass();
             z_2 constructor = ComposeNode.CONSTRUCTOR;
-            RestartableLambda content = androidx.compose.ui.layout.a_2.l(boxModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.l(boxModifier);
             // A layout node needs a Applier. Any other applier is rejected before the node
             // starts.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -6211,23 +6211,23 @@ public abstract class AdViewUtils implements Stateful {
                             .toString());
                 }
                 ArrayList list = new ArrayList<>();
-                KotlinClassRef modelClass = ClassReflection.kotlinClass(AvatarViewModel.class);
+                KClass modelClass = ClassReflection.kotlinClass(AvatarViewModel.class);
                 CoroutineUtils.checkNotNullParameter(initializer, "initializer");
-                list.add(new Initializer(ChannelModelMapper.toJavaClass(modelClass), initializer));
-                Initializer[] initializers;
-                InitializerFactory initializerFactory = new InitializerFactory(Arrays.copyOf(
-                        initializers = (Initializer[]) list.toArray(new Initializer[0]), initializers.length));
+                list.add(new ViewModelInitializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), initializer));
+                ViewModelInitializer[] initializers;
+                InitializerViewModelFactory initializerFactory = new InitializerViewModelFactory(Arrays.copyOf(
+                        initializers = (ViewModelInitializer[]) list.toArray(new ViewModelInitializer[0]), initializers.length));
                 // Owners of type LayoutDirection supply their own creation extras. Any other owner gets
-                // EmptyParams.
-                CreationParams extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d()
-                        : EmptyParams.INSTANCE;
+                // Empty.
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : Empty.INSTANCE;
                 // The view model is keyed by actualKey, which defaults to id. Each distinct id
                 // therefore gets its own instance in the owner's store.
                 ViewModel viewModel = ViewModelHelpers.viewModel(AvatarViewModel.class, owner, actualKey,
                         initializerFactory, extras, composerImpl);
                 composerImpl.end(false);
-                State uiState = ComposeHelpers.collectAsState(((AvatarViewModel) viewModel).uiState,
+                State uiState = ComposeHelpers.collectAsState(((AvatarViewModel) viewModel).state,
                         composerImpl);
                 AvatarBadgeUiState value = (AvatarBadgeUiState) uiState.getValue();
                 // The slots are remapped for SubtitledLabel. Modifier goes from 0x1c00 to 0x70,
@@ -6235,7 +6235,7 @@ public abstract class AdViewUtils implements Stateful {
                 int shiftedLeft = dirty << 3;
                 SubtitledLabel(value, actualModifier, color, shape, composerImpl,
                         dirty >> 6 & 0x70 | shiftedLeft & 0x380 | shiftedLeft & 0x1c00);
-                String label = ((AvatarBadgeUiState) uiState.getValue()).label;
+                String label = ((AvatarBadgeUiState) uiState.getValue()).initials;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean collectorChanged = composerImpl.changed(actualCallback) | composerImpl.changed(uiState);
                 Object collectorSlot = composerImpl.rememberedValue();

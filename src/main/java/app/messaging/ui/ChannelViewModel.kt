@@ -27,7 +27,7 @@ import app.message.TranscriptionUiState
 import app.message.VideoContentUiState
 import app.message.VocalMessageDetailsUiState
 import app.messaging.ui.VoiceState
-import app.navigation.NavigationManager
+import navigation.NavigationManager
 import notifications.NotificationManager2
 import app.playback.PlayableMedia
 import app.playback.PlayerManager

@@ -284,7 +284,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
                         mentionsFlow = new kotlinx.coroutines.flow.StateFlow(AdViewUtils.wrapNullable(unavailableState));
                     } else {
                         mentionsFlow = AppHelpers.createSingleItemFlow(AppHelpers.createCombinedFlow(((ChannelRepository) vocalMessageViewModel.voiceAiManager).observeChannel(senderId),
-                                AppHelpers.createChannelFlow(((UserSessionManager) userManager).currentUser, new ChannelStateCollector(null, vocalMessageViewModel, 0)),
+                                AppHelpers.createChannelFlow(((UserSessionManager) userManager).getCurrentUser(), new ChannelStateCollector(null, vocalMessageViewModel, 0)),
                                 new ResolveMentions(vocalMessageViewModel, str3, senderId, null)), ComposeUtils.observeReady(vocalMessageViewModel), AppUiUtils.defaultTimeout(), unavailableState);
                     }
                     screenUiState = new TextMessageBubbleContentUiState(str7, z4, forwarded, mentionsFlow, stateMarkerResolveTranscription);

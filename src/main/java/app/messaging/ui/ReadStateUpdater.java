@@ -15,9 +15,9 @@ import kotlin.time.Duration;
  */
 public final class ReadStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestValue;
-    public final ChannelScreenViewModel viewModel;
+    public final VocalMessageViewModel viewModel;
 
-    public ReadStateUpdater(ChannelScreenViewModel viewModel, Continuation completion) {
+    public ReadStateUpdater(VocalMessageViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -47,7 +47,7 @@ public final class ReadStateUpdater extends SuspendLambda implements Function2<O
             long maxDuration = RecordingConstants.MAX_RECORDING_DURATION;
             // Stop once the recording has gone past the allowed length
             if (Duration.compare(duration.value, maxDuration) > 0) {
-                VoiceState voiceState = ChannelScreenViewModel.DEFAULT_STATE;
+                VoiceState voiceState = VocalMessageViewModel.DEFAULT_STATE;
                 // The comparison is strictly greater, so a duration exactly equal to the maximum
                 // does not end the recording.
                 this.viewModel.finishRecording(false);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import java.lang.Object;
 import app.compose2.LambdaMemoizer;
 import app.permission.RecordAudioRationale;
-import resources.QueryFactory;
+import helpers.QueryFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import speech.PlayerManager;
 import kotlinx.coroutines.CoroutineScope;
-import player.Player;
-import player.PlayerImpl;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -19,10 +19,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * status is PlotsData, is deleted. In every other case the player is repositioned and seeked to 0.
  */
 public final class ThreadStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChannelScreenViewModel viewModel;
+    public final VocalMessageViewModel viewModel;
     public final String threadId;
 
-    public ThreadStateHandler(ChannelScreenViewModel viewModel, String threadId, Continuation continuation) {
+    public ThreadStateHandler(VocalMessageViewModel viewModel, String threadId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.threadId = threadId;
@@ -42,7 +42,7 @@ public final class ThreadStateHandler extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(obj);
-        ChannelScreenViewModel viewModel = this.viewModel;
+        VocalMessageViewModel viewModel = this.viewModel;
         Object state = viewModel.screenState.getValue();
         // Only LoadedState carries items. Any other screen state leaves chatMessage null.
         ChatItemMarker loadedState = (ChatItemMarker) (!(((ChatItemMarker) state) instanceof LoadedState) ? null : state);
@@ -75,7 +75,7 @@ public final class ThreadStateHandler extends SuspendLambda implements Function2
                 Player wrapper = (Player) ((SpeechManager) playerManager).getPlayer();
                 // getClass() makes a null player fail right here with NullPointerException.
                 wrapper.getClass();
-                PlayerImpl player = (PlayerImpl) wrapper;
+                ExoPlayer player = (ExoPlayer) wrapper;
                 player.checkThread();
                 player.checkThread();
                 int i = player.playlist.currentIndex;

@@ -14,7 +14,7 @@ import defaults.DefaultValue;
 
 import fonts.FontDefaults;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import graphics.PathMeasurer;
 
 import java.util.LinkedHashMap;
@@ -145,9 +145,9 @@ public final class DefaultProvider extends Lambda implements Function0 {
                 return value;
             }
             case 13: {
-                final long defaultColor = ColorValue.DEFAULT;
-                // A new ColorValue wrapping ColorValue.DEFAULT on each call.
-                return new ColorValue(defaultColor);
+                final long defaultColor = Color.DEFAULT;
+                // A new Color wrapping Color.DEFAULT on each call.
+                return new Color(defaultColor);
             }
             case 12: {
                 final StaticValueLocal local = ColorSchemeKt.a;

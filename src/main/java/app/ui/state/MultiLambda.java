@@ -36,7 +36,7 @@ import geometry.Bounds;
 import geometry.Point;
 
 import graphics.BrushStyle;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import input.FieldValue;
 import input.OffsetTranslator;
@@ -332,7 +332,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 final float tickSize = scope.toPx(b4_2.e);
                 final float trackHeight = scope.toPx(b4_2.f);
                 // The full track is drawn first and the active segment over it.
-                LineDrawing.drawColorLine(scope, ((ColorValue)((CountValue)this.fourth).getValue()).value, trackStart, trackEnd, trackHeight, 1, 480);
+                LineDrawing.drawColorLine(scope, ((Color)((CountValue)this.fourth).getValue()).value, trackStart, trackEnd, trackHeight, 1, 480);
                 final float startX = Point.x(trackStart);
                 final float trackWidth = Point.x(trackEnd) - Point.x(trackStart);
                 final c4_2 sliderState = (c4_2)this.subject;
@@ -343,7 +343,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 final float startX2 = Point.x(trackStart);
                 final float trackWidth2 = Point.x(trackEnd) - Point.x(trackStart);
                 final long activeStart = GeometryMath.offset(((Number)sliderState.a().k()).floatValue() * trackWidth2 + startX2, Point.y(scope.center()));
-                LineDrawing.drawColorLine(scope, ((ColorValue)((CountValue)this.first).getValue()).value, activeStart, activeEnd, trackHeight, 1, 480);
+                LineDrawing.drawColorLine(scope, ((Color)((CountValue)this.first).getValue()).value, activeStart, activeEnd, trackHeight, 1, 480);
                 final float[] ticks = (float[])sliderState.b.getValue();
                 // Groups tick fractions by whether they lie outside the active range.
                 final LinkedHashMap map = new LinkedHashMap<>();
@@ -372,7 +372,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         final long point = GeometryMath.offset(Point.x(GeometryMath.lerp(trackStart, trackEnd, number.floatValue())), Point.y(scope.center()));
                         points.add(new Point(point));
                     }
-                    final long color = ((ColorValue)(isOutside ? outsideTickColor : insideTickColor).getValue()).value;
+                    final long color = ((Color)(isOutside ? outsideTickColor : insideTickColor).getValue()).value;
                     scope.drawPoints(points, color, tickSize, 1, 1.0f, null, DrawBlend.DEFAULT);
                 }
                 return Unit.INSTANCE;

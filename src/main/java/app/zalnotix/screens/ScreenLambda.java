@@ -222,7 +222,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
                     // Owners of the checked type supply their own creation extras; any other owner
                     // gets EmptyCreationExtras.
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
                     ViewModel created = flows.ViewModels.create(app.channelinfo.ChannelInfoViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
                     app.channelinfo.ChannelInfoViewModel infoViewModel = (app.channelinfo.ChannelInfoViewModel) created;
@@ -274,7 +274,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
                     ViewModel created = flows.ViewModels.create(VocalMessageViewModel.class, owner, null, factory, creationExtras, composer);
                     composerImpl.endGroup(false);
                     VocalMessageViewModel channelViewModel = (VocalMessageViewModel) created;
@@ -424,7 +424,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
                     ViewModel created = flows.ViewModels.create(ftue.FtueViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
                     ftue.FtueViewModel ftueViewModel = (ftue.FtueViewModel) created;
@@ -466,7 +466,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
                     ViewModel created = flows.ViewModels.create(onboarding.OnboardingViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
                     onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) created;
