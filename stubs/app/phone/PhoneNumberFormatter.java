@@ -30,4 +30,20 @@ public final class PhoneNumberFormatter {
     public String format(PhoneNumber number, int format) {
         return PhoneNumberUtil.getInstance().format(number, PhoneNumberUtil.PhoneNumberFormat.values()[format]);
     }
+
+    /** PhoneNumberUtil's calling code to region codes table (the main region first). */
+    public final java.util.Map<Integer, java.util.List<String>> callingCodeToRegionMap = callingCodes();
+
+    private static java.util.Map<Integer, java.util.List<String>> callingCodes() {
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        java.util.Map<Integer, java.util.List<String>> map = new java.util.TreeMap<>();
+        for (int code : util.getSupportedCallingCodes()) {
+            map.put(code, util.getRegionCodesForCountryCode(code));
+        }
+        return map;
+    }
+
+    public String getRegionCodeForCode(Integer callingCode) {
+        return PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(callingCode);
+    }
 }

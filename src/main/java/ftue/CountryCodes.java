@@ -9,7 +9,7 @@ import collections.CollectionsKt2;
 import app.compose.SortKeySelector;
 import app.messaging.ui.CoroutineUtils;
 import app.messaging.ui.FunctionSelector;
-import app.phonenumber.PhoneNumberFormatter;
+import app.phone.PhoneNumberFormatter;
 
 import java.util.ArrayList;
 import java.util.Collections;

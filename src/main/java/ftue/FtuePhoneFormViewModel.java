@@ -8,7 +8,7 @@ import app.messaging.ui.CoroutineUtils;
 import app.navigation.NavigationManager;
 import app.onboarding.NavControllerHolder;
 import app.phonenumber.ParsedPhoneNumber;
-import app.phonenumber.PhoneNumberFormatter;
+import app.phone.PhoneNumberFormatter;
 import app.phonenumber.PhoneRegionMetadata;
 
 import java.util.Locale;

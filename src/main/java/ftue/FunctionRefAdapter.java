@@ -15,7 +15,7 @@ import language.LanguageViewModel;
 import app.messaging.ui.CoroutineUtils;
 import app.newchannel.NewChannelViewModel;
 import app.phonenumber.ParsedPhoneNumber;
-import app.phonenumber.PhoneNumberFormatter;
+import app.phone.PhoneNumberFormatter;
 import app.profile.UserNameTextFieldChange;
 import app.profile.UserNameViewModel;
 import app.profilesetup.ProfilePictureAction;

@@ -1,7 +1,7 @@
 package ftue;
 
 import app.compose.util.AdViewUtils;
-import app.focus.FocusAction;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that runs the captured FocusAction once.
+ * Suspend lambda that runs the captured FocusRequester once.
  */
 public final class ResetSheetAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FocusAction $sheetController;
+    public final FocusRequester $sheetController;
 
-    public ResetSheetAction(FocusAction focusAction, Continuation continuation) {
+    public ResetSheetAction(FocusRequester focusAction, Continuation continuation) {
         super(2, continuation);
         this.$sheetController = focusAction;
     }

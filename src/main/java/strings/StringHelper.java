@@ -135,4 +135,9 @@ public final class StringHelper {
     public static int lastIndex(CharSequence text) {
         return StringsKt.getLastIndex(text);
     }
+
+    // FocusManager.clearFocus$default: gives up focus without forcing it.
+    public static void clearFocus(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

@@ -17,7 +17,24 @@ import kotlin.jvm.functions.Function3;
  * The record-audio permission rationale, in Java form (Composer, changed).
  */
 public final class RecordAudioRationale {
+    /** The phone verification destination; {phoneNumber} is filled with the number being verified. */
+    public static final String PHONE_VERIFICATION_ROUTE = "phone_verification/{phoneNumber}";
+
     private RecordAudioRationale() {
+    }
+
+    /** An action in text form: a text button labelled text that runs onAction. */
+    public static void content(String text, Function0 onAction, Composer composer, int changed) {
+        Function3 label = (scope, c, flags) -> {
+            text(text, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.TextButton(onAction, null, true, null, null, null, label, composer, 0, 126);
+    }
+
+    /** The record-audio prompt's line (open the settings): the text as a button that runs onClick. */
+    public static void show(String text, Function0 onClick, Composer composer, int changed) {
+        content(text, onClick, composer, changed);
     }
 
     /**

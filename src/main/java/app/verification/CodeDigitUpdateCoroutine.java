@@ -3,7 +3,7 @@ package app.verification;
 import app.compose.util.AdViewUtils;
 import app.messaging.ui.CoroutineUtils;
 
-import app.ranges.RangeHelper;
+import kotlin.ranges.RangesKt;
 
 import strings.StringHelper;
 
@@ -22,18 +22,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.focus.FocusAction;
-import app.focus.FocusMover;
-import app.focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class CodeDigitUpdateCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final String newValue;
-    public final FocusTarget focusCallback;
+    public final FocusManager focusCallback;
     public final List digitFields;
     public final MutableState currentValue;
 
-    public CodeDigitUpdateCoroutine(String newValue, FocusTarget focusCallback, List digitFields, MutableState currentValue, Continuation continuation) {
+    public CodeDigitUpdateCoroutine(String newValue, FocusManager focusCallback, List digitFields, MutableState currentValue, Continuation continuation) {
         super(2, continuation);
         this.newValue = newValue;
         this.focusCallback = focusCallback;
@@ -68,19 +68,19 @@ implements Function2 {
         }
         // Same length moves forward, a shorter value moves back, a longer one jumps past the last digit
         int compareInts = CoroutineUtils.compareInts(value.length(), ((String) callbackState.getValue()).length());
-        FocusTarget focusTarget = focusCallback;
+        FocusManager focusTarget = focusCallback;
         if (compareInts == 0) {
-            ((FocusMover) focusTarget).moveFocus(1);
+            ((FocusManager) focusTarget).moveFocus(1);
         } else if (compareInts < 0) {
-            ((FocusMover) focusTarget).moveFocus(2);
+            ((FocusManager) focusTarget).moveFocus(2);
         } else {
             int lastIndex = StringHelper.lastIndex(value);
             int nextIndex = lastIndex + 1;
             IntRange emptyRange = IntRange.Companion.getEMPTY();
             List list = digitFields;
             int lastFieldIndex = CollectionsKt.getLastIndex(list);
-            int targetIndex = RangeHelper.coerceIn(nextIndex, new IntRange(0, lastFieldIndex));
-            FocusAction field = (FocusAction) list.get(targetIndex);
+            int targetIndex = RangesKt.coerceIn(nextIndex, new IntRange(0, lastFieldIndex));
+            FocusRequester field = (FocusRequester) list.get(targetIndex);
             field.requestFocus();
         }
         callbackState.setValue(value);

@@ -15,16 +15,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.focus.FocusAction;
-import app.focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class FocusCodeFieldCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final PhoneVerificationUiState state;
     public final List codes;
-    public final FocusTarget focusTarget;
+    public final FocusManager focusTarget;
 
-    public FocusCodeFieldCoroutine(PhoneVerificationUiState state, List codes, FocusTarget focusTarget, Continuation continuation) {
+    public FocusCodeFieldCoroutine(PhoneVerificationUiState state, List codes, FocusManager focusTarget, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.codes = codes;
@@ -34,7 +34,7 @@ implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         List codes = this.codes;
-        FocusTarget focusTarget = this.focusTarget;
+        FocusManager focusTarget = this.focusTarget;
         return new FocusCodeFieldCoroutine(this.state, codes, focusTarget, continuation);
     }
 
@@ -61,7 +61,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ((FocusAction) CollectionsKt.first(codes)).requestFocus();
+        ((FocusRequester) CollectionsKt.first(codes)).requestFocus();
         return Unit.INSTANCE;
     }
 }
