@@ -20,7 +20,7 @@ import app.messaging.ui.FunctionSelector;
 import compat.ActivityStartDefaults;
 import compat.ActivityStarter;
 
-import host.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
      * Both callbacks are fixed here, so callers only choose the activity that hosts the consent
      * screen.
      */
-    public SmsRetrieverReceiver(HostActivity activity) {
+    public SmsRetrieverReceiver(ComponentActivity activity) {
         ClickAction onConsent = ClickAction.ActionSlot17;
         FunctionSelector onError = FunctionSelector.NavArgumentBuilder;
         this.activity = activity;
@@ -62,7 +62,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
         Status statusToken = (Status) ((extras == null) ? null : extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS"));
         if (statusToken != null) {
             Function1 onError = this.onError;
-            int statusCode = statusToken.b;
+            int statusCode = statusToken.getStatusCode();
             // Failure codes other than the timeout are dropped without calling onError.
             if (statusCode != 0) {
                 // 15 is the timeout status of the SMS retriever
