@@ -62,7 +62,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
         Status statusToken = (Status) ((extras == null) ? null : extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS"));
         if (statusToken != null) {
             Function1 onError = this.onError;
-            int statusCode = statusToken.b;
+            int statusCode = statusToken.getStatusCode();
             // Failure codes other than the timeout are dropped without calling onError.
             if (statusCode != 0) {
                 // 15 is the timeout status of the SMS retriever

@@ -27,7 +27,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusManager;
 
 public final class CodeDigitUpdateCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final String newValue;
     public final FocusManager focusCallback;
     public final List digitFields;

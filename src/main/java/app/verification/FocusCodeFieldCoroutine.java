@@ -19,7 +19,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusManager;
 
 public final class FocusCodeFieldCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final PhoneVerificationUiState state;
     public final List codes;
     public final FocusManager focusTarget;
