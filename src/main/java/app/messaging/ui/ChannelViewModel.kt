@@ -18,16 +18,16 @@ import gallery.GalleryManager
 import app.mapping.toChannelInfo
 import app.message.AvailableVoiceState
 import app.message.ChannelMessageDetailsScreenUiState
-import app.message.ChatMessage
+import app.message.ChannelMessageDetailsUiState as ChatMessage
 import app.message.IdleVoiceState
-import app.message.MessageContentUiState
-import app.message.PhotoContentUiState
-import app.message.TextContentUiState
+import app.message.ChatMessage as MessageContentUiState
+import app.message.PictureMessageDetailsUiState as PhotoContentUiState
+import app.message.TextMessageDetailsContentUiState as TextContentUiState
 import app.message.TranscriptionUiState
-import app.message.VideoContentUiState
+import app.message.VideoMessageDetailsContentUiState as VideoContentUiState
 import app.message.VocalMessageDetailsUiState
-import app.messaging.ui.VoiceState
-import app.navigation.NavigationManager
+import app.message.ChannelMessageDetailsState as VoiceState
+import navigation.NavigationManager
 import notifications.NotificationManager2
 import app.playback.PlayableMedia
 import app.playback.PlayerManager
@@ -44,9 +44,9 @@ import app.transcription.model.Message
 import app.transcription.model.MessageKind
 import app.transcription.model.TranscriptionStatus
 import translation.TranslationManager
-import app.user.User
+import app.auth.AuthUser as User
 import users.UserManager
-import app.voiceai.FunctionsHolder
+import voiceai.FunctionsHolder
 import com.ai.voice.messaging.vocalz.R
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
@@ -66,6 +66,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
@@ -79,7 +80,7 @@ import kotlinx.coroutines.withContext
  * viewModelScope.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class ChannelViewModel(
+class VocalMessageViewModel(
     private val channelId: String,
     private val chatManager: ChatDataSource,
     private val userManager: UserManager,
@@ -125,7 +126,7 @@ class ChannelViewModel(
     val pendingAttachment = MutableStateFlow<Uri?>(null)
     val isRefreshing = MutableStateFlow(false)
     val expandedMessageIds = MutableStateFlow<Set<String>>(emptySet())
-    val selectedMessage = MutableStateFlow<ChatMessage?>(null)
+    val selectedMessage = MutableStateFlow<SelectedMessageThreadLazyListItem?>(null)
     val isTyping = MutableStateFlow(false)
 
     // Pages of 15 messages are requested each time loadMoreRequests emits.
@@ -244,7 +245,7 @@ class ChannelViewModel(
                 channelId,
                 values[0] as String,
                 messageListState.value,
-                values[3] as Uri?,
+                values[4] as SelectedMessageThreadLazyListItem?,
                 values[6] != null,
                 values[1] as InputState,
                 values[2] != null,
@@ -252,7 +253,7 @@ class ChannelViewModel(
                 values[9] != null,
                 values[5] as Boolean,
                 values[10] != null,
-                values[4] as ChatMessage?,
+                values[6] as String?,
                 RecorderUiState(
                     values[7] as Boolean,
                     Build.VERSION.SDK_INT >= 24,
@@ -288,7 +289,7 @@ class ChannelViewModel(
         }.stateIn(
             viewModelScope,
             defaultSharingStarted(),
-            ChannelMessageDetailsScreenUiState(persistentListOf(), "")
+            ChannelMessageDetailsScreenUiState(persistentListOf<ChatMessage>(), "")
         )
 
         viewModelScope.launch {
@@ -439,17 +440,17 @@ class ChannelViewModel(
 
         val content: MessageContentUiState = when (message.kind) {
             MessageKind.AudioTranscripted,
-            MessageKind.AudioTranscribing,
+            MessageKind.AudioTranscripting,
             MessageKind.AudioTranscriptionFailed -> {
                 // An unavailable translation shows no waveform.
-                val waveform: ImmutableList<Double> = if (translationState is TranslationState.Unavailable) {
+                val waveform: ImmutableList<Double> = if (translationState is UnavailableTranslation) {
                     persistentListOf()
                 } else {
-                    message.waveform?.toImmutableList() ?: persistentListOf()
+                    (message.waveform as List<Double>?)?.toImmutableList() ?: persistentListOf()
                 }
                 val transcription = when (message.kind) {
                     MessageKind.AudioTranscripted -> TranscriptionUiState.Text(text?.trim() ?: "")
-                    MessageKind.AudioTranscribing -> TranscriptionUiState.Pending
+                    MessageKind.AudioTranscripting -> TranscriptionUiState.Pending
                     else -> TranscriptionUiState.Error(
                         stringResourceProvider.getString(R.string.vocal_message_transcription_error)
                     )
@@ -457,12 +458,12 @@ class ChannelViewModel(
                 val duration = message.duration?.let { formatDuration(it) } ?: formatDuration(Duration.ZERO)
                 // Speaking a translation needs the premium check and a voice AI for the sender;
                 // the original audio plays only when no translation applies.
-                val canPlayVoice = if (!showOriginal && translationState is TranslationState.Translated) {
+                val canPlayVoice = if (!showOriginal && translationState is SucceededResult) {
                     userManager.withPremiumCheck {
                         voiceAiManager.observeVoiceAi(senderId).first() != null
                     }
                 } else {
-                    translationState is TranslationState.None
+                    translationState is NothingValue
                 }
 
                 // Only the playing message follows the player position; every other message shows
@@ -563,7 +564,7 @@ class ChannelViewModel(
      * transcription in that language.
      */
     private fun resolveTranscription(message: Message, translationLanguages: Map<String, String>?): TranslationState {
-        val none = TranslationState.None
+        val none = NothingValue.INSTANCE
         if (translationLanguages == null) {
             return none
         }
@@ -571,11 +572,11 @@ class ChannelViewModel(
         val transcription = language?.let { message.transcriptions[it] } ?: return none
         return if (transcription.status == TranscriptionStatus.Success) {
             val text = transcription.text!!
-            TranslationState.Translated(text, language, generateWaveform(text).toImmutableList())
+            SucceededResult(text, language, generateWaveform(text).toImmutableList())
         } else {
             // A fixed seed text keeps the placeholder bars the same on every rebuild while the
             // transcription is pending.
-            TranslationState.Loading(generateWaveform("processing").toImmutableList())
+            ProcessingState(generateWaveform("processing").toImmutableList())
         }
     }
 

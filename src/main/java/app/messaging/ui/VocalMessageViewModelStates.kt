@@ -1,0 +1,115 @@
+package app.messaging.ui
+
+import androidx.lifecycle.SavedStateHandle
+import app.events.ActivityEventSink
+import app.events.AnalyticsEvent
+import app.functions.UserVoiceAiDto
+import app.message.ChannelMessageDetailsUiState
+import app.playback.PlayableMedia
+import app.recording.RecordManager
+import app.recording.Recording
+import app.transcription.model.Message as ChatDataMessage
+import app.transcription.model.Translation
+import contacts.ContactEntry
+import contacts.ContactManager
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import tracking.TrackingExceptionManager
+import users.UserManager
+import voiceai.FunctionsHolder
+import java.util.Date
+import kotlin.time.Duration
+
+// The states and reads that VocalMessageViewModel (ChannelViewModel.kt) builds the channel screen from.
+
+typealias StateHandle = SavedStateHandle
+
+/** What the input bar shows; outside recording it is the default text input. */
+typealias InputState = InputType
+
+typealias TextInputState = VoiceState
+
+typealias RecorderUiState = RecordState
+
+/** A message translation state (NothingValue, ProcessingState, SucceededResult...). */
+typealias TranslationState = StateMarker
+
+/** The message list: loading until someone is signed in, then the built items. */
+sealed interface MessageListState : ChatItemMarker {
+    object Loading : MessageListState
+
+    data class Loaded(val items: List<MessageListItem>) : MessageListState
+}
+
+data class MessageListItem(val id: String, val details: ChannelMessageDetailsUiState)
+
+/** The message being played, the media built for it and the translation language spoken (null: original). */
+data class PlayingMessage(val messageId: String, val media: PlayableMedia, val language: String?)
+
+/** A message list item and its contents as the copy action reads them. */
+typealias MessageItem = Message
+
+typealias TextContent = TextMessageBubbleContentUiState
+
+typealias AudioContent = VocalMessageBubbleContentUiState
+
+/** The recorder's state as the channel screen reads it; the app's RecordManager implements it. */
+interface RecorderState {
+    val isRecording: StateFlow<Boolean>
+    val recordingDuration: StateFlow<Duration>
+    val isPaused: StateFlow<Boolean>
+    val amplitudes: StateFlow<List<Float>>
+
+    /** The recording made so far, or null when nothing is being recorded. */
+    fun current(): Recording?
+}
+
+val RecordManager.isRecording: StateFlow<Boolean> get() = (this as RecorderState).isRecording
+val RecordManager.recordingDuration: StateFlow<Duration> get() = (this as RecorderState).recordingDuration
+val RecordManager.isPaused: StateFlow<Boolean> get() = (this as RecorderState).isPaused
+val RecordManager.amplitudes: StateFlow<List<Float>> get() = (this as RecorderState).amplitudes
+fun RecordManager.current(): Recording? = (this as RecorderState).current()
+
+val UserManager.userName: String? get() = currentUser.value?.displayName
+val UserManager.userId: String? get() = currentUser.value?.id
+fun UserManager.observeUser(userId: String) = userFlow(userId)
+
+/**
+ * Runs block only for a premium user. No purchase can be made here (billing answers unpaid), so
+ * nobody is premium and the answer is false.
+ */
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+suspend fun UserManager.withPremiumCheck(block: suspend () -> Boolean): Boolean = false
+
+fun ContactManager.getContact(phoneNumber: String): ContactEntry? = findContact(phoneNumber)
+
+fun TrackingExceptionManager.report(throwable: Throwable) = recordException(throwable)
+
+fun ActivityEventSink.track(event: AnalyticsEvent) = logActivityReport(event)
+
+/** The user's voice AI document (`usersVoiceAI/{userId}`), null while there is none. */
+fun FunctionsHolder.observeVoiceAi(userId: String): Flow<UserVoiceAiDto?> = callbackFlow {
+    val registration = firestore.collection("usersVoiceAI").document(userId).addSnapshotListener { snapshot, error ->
+        if (error != null) {
+            close(error)
+        } else {
+            trySend(snapshot?.toObject(UserVoiceAiDto::class.java))
+        }
+    }
+    awaitClose { registration.remove() }
+}
+
+val ChatDataMessage.date: Date get() = created
+val ChatDataMessage.url: String? get() = downloadUrl
+
+@Suppress("UNCHECKED_CAST")
+val ChatDataMessage.transcriptions: Map<String, Translation> get() = translations as Map<String, Translation>
+
+/** A translation that can't be had for the message. */
+object UnavailableTranslation : StateMarker
+
+/** Opens the channel of the given participants; the channel screen passes the channel id alone. */
+fun navigation.NavigationManager.navigateToChannel(participantIds: List<String>) =
+    participantIds.forEach { navigateToChannel(it) }
