@@ -1,5 +1,7 @@
 package app.messaging.ui
 
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
+
 import app.auth.AuthUser
 import app.channel.TransferStatus
 import app.functions.ChannelRepository

@@ -1,5 +1,7 @@
 package app.messaging.ui
 
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
+
 import app.recording.RecordManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

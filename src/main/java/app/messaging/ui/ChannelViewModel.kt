@@ -81,19 +81,19 @@ import kotlinx.coroutines.withContext
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class VocalMessageViewModel(
-    private val channelId: String,
+    @JvmField val channelId: String,
     private val chatManager: ChatDataSource,
-    private val userManager: UserManager,
+    @JvmField val userManager: UserManager,
     private val contactManager: ContactManager,
-    private val navigationManager: NavigationManager,
-    private val recordManager: RecordManager,
-    private val stringResourceProvider: ResourceLookup,
-    private val playerManager: PlayerManager,
+    @JvmField val navigationManager: NavigationManager,
+    @JvmField val recordManager: RecordManager,
+    @JvmField val stringResourceProvider: ResourceLookup,
+    @JvmField val playerManager: PlayerManager,
     private val notificationManager: NotificationManager2,
-    private val trackingExceptionManager: TrackingExceptionManager,
-    private val context: Context,
-    private val voiceAiManager: FunctionsHolder,
-    private val trackingManager: ActivityEventSink,
+    @JvmField val trackingExceptionManager: TrackingExceptionManager,
+    @JvmField val context: Context,
+    @JvmField val voiceAiManager: FunctionsHolder,
+    @JvmField val trackingManager: ActivityEventSink,
     private val translationManager: TranslationManager,
     private val galleryManager: GalleryManager,
     private val stateHandle: StateHandle?,
@@ -101,7 +101,7 @@ class VocalMessageViewModel(
 
     var recordingJob: Job? = null
 
-    private val lazyUserName = lazy {
+    @JvmField val lazyUserName = lazy {
         userManager.userName ?: ""
     }
 
@@ -124,9 +124,11 @@ class VocalMessageViewModel(
     val contentToShare = MutableStateFlow<String?>(null)
     val loadMoreRequests = MutableStateFlow<String?>(null)
     val pendingAttachment = MutableStateFlow<Uri?>(null)
+    @JvmField
     val isRefreshing = MutableStateFlow(false)
     val expandedMessageIds = MutableStateFlow<Set<String>>(emptySet())
     val selectedMessage = MutableStateFlow<SelectedMessageThreadLazyListItem?>(null)
+    @JvmField
     val isTyping = MutableStateFlow(false)
 
     // Pages of 15 messages are requested each time loadMoreRequests emits.
@@ -166,6 +168,7 @@ class VocalMessageViewModel(
     val isVoiceAiEnabled = MutableStateFlow(false)
     val isMenuExpanded = MutableStateFlow(false)
 
+    @JvmField
     val uiState: StateFlow<ChannelScreenUiState>
     val messageDetailsState: StateFlow<ChannelMessageDetailsScreenUiState>
 
@@ -563,7 +566,7 @@ class VocalMessageViewModel(
      * None when no languages are known, none is chosen for this message, or the message has no
      * transcription in that language.
      */
-    private fun resolveTranscription(message: Message, translationLanguages: Map<String, String>?): TranslationState {
+    fun resolveTranscription(message: Message, translationLanguages: Map<String, String>?): TranslationState {
         val none = NothingValue.INSTANCE
         if (translationLanguages == null) {
             return none
@@ -580,7 +583,7 @@ class VocalMessageViewModel(
         }
     }
 
-    private fun clearPendingState() {
+    fun clearPendingState() {
         pendingAttachment.value = null
         selectedMessage.value = null
     }
@@ -626,19 +629,7 @@ class VocalMessageViewModel(
         return hex.toString()
     }
 
-    private fun extractMessageText(item: MessageItem): String? {
-        return when (val content = item.content) {
-            is TextContent -> content.text
-            is AudioContent -> when (val transcription = content.transcription) {
-                is TranscriptedState -> transcription.text
-                else -> null
-            }
-
-            else -> null
-        }
-    }
-
-    private fun formatDateLabel(date: Date): String {
+    fun formatDateLabel(date: Date): String {
         val today = Date()
         // Whole days since the epoch, since 8.64E7 is 24 * 60 * 60 * 1000 milliseconds; for
         // example 172800000 ms gives day 2. Day boundaries fall at UTC midnight, not local
@@ -741,6 +732,24 @@ class VocalMessageViewModel(
     }
 
     companion object {
+        @JvmStatic
+        fun extractMessageText(item: MessageItem): String? {
+            return when (val content = item.content) {
+                is TextContent -> content.text
+                is AudioContent -> when (val transcription = content.transcription) {
+                    is TranscriptedState -> transcription.text
+                    else -> null
+                }
+
+                else -> null
+            }
+        }
+
+        @JvmField
         val DEFAULT_INPUT_STATE = TextInputState(false, "", false, false, false, false, false)
+
+        /** The input state the screen falls back to outside recording (Java callers' name). */
+        @JvmField
+        val DEFAULT_STATE = DEFAULT_INPUT_STATE
     }
 }

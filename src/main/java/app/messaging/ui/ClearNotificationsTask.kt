@@ -1,5 +1,7 @@
 package app.messaging.ui
 
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
+
 import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.flow.collect
 

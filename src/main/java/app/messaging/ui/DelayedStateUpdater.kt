@@ -1,5 +1,7 @@
 package app.messaging.ui
 
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit

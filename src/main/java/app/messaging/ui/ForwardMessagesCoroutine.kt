@@ -1,7 +1,7 @@
 package app.messaging.ui
 
 import android.util.Size
-import app.chat.ChannelViewModel
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
 import app.transcription.model.FlowHandle
 import app.transcription.model.MessageType
 import app.transcription.model.Translation

@@ -1,5 +1,7 @@
 package app.messaging.ui
 
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
+
 import java.util.ArrayList
 
 class ItemFilterTask(

@@ -1,5 +1,7 @@
 package app.messaging.ui
 
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
+
 import com.ai.voice.messaging.vocalz.R
 import com.google.firebase.functions.FirebaseFunctionsException
 import kotlinx.coroutines.withContext

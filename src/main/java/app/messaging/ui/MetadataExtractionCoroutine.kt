@@ -1,6 +1,6 @@
 package app.messaging.ui
 
-import app.chat.ChannelViewModel
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
 import com.ai.voice.messaging.vocalz.R
 import com.ralvalor.android.sdk.chat.MetadataParsingException
 import kotlinx.coroutines.Dispatchers

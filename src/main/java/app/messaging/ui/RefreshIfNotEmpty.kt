@@ -1,5 +1,7 @@
 package app.messaging.ui
 
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
+
 import app.chat.ChatRepository
 import app.chat.MarkMessagesReadRunner
 import kotlinx.coroutines.Dispatchers

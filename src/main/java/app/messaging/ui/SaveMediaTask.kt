@@ -1,5 +1,7 @@
 package app.messaging.ui
 
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
+
 import android.net.Uri
 import com.ai.voice.messaging.vocalz.R
 

@@ -1,5 +1,7 @@
 package app.messaging.ui
 
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
+
 class StartProcessingTask(
     private val viewModel: ChannelViewModel,
     private val messageId: String,

@@ -1,6 +1,6 @@
 package app.messaging.ui
 
-import app.chat.ChannelViewModel
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
 import app.events.SendRequest
 import app.recording.Recording
 import kotlinx.coroutines.launch

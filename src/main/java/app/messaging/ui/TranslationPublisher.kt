@@ -1,5 +1,7 @@
 package app.messaging.ui
 
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
+
 import app.analytics.ActivityEventLogger
 import app.chat.ChatRepository
 import app.chat.FetchDocumentJob

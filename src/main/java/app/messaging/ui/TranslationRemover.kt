@@ -1,5 +1,7 @@
 package app.messaging.ui
 
+import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
+
 import app.auth.AuthUser
 import app.network.UserSessionManager
 import app.translation.ChannelTranslation
