@@ -57,6 +57,9 @@ import kotlin.time.Duration
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import app.events.EmptyChannelMessageSent
+import app.events.SendRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -82,7 +85,7 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalCoroutinesApi::class)
 class VocalMessageViewModel(
     @JvmField val channelId: String,
-    private val chatManager: ChatDataSource,
+    @JvmField val chatManager: ChatDataSource,
     @JvmField val userManager: UserManager,
     private val contactManager: ContactManager,
     @JvmField val navigationManager: NavigationManager,
@@ -94,9 +97,9 @@ class VocalMessageViewModel(
     @JvmField val context: Context,
     @JvmField val voiceAiManager: FunctionsHolder,
     @JvmField val trackingManager: ActivityEventSink,
-    private val translationManager: TranslationManager,
-    private val galleryManager: GalleryManager,
-    private val stateHandle: StateHandle?,
+    @JvmField val translationManager: TranslationManager,
+    @JvmField val galleryManager: GalleryManager,
+    @JvmField val stateHandle: StateHandle?,
 ) : ViewModel() {
 
     var recordingJob: Job? = null
@@ -165,6 +168,14 @@ class VocalMessageViewModel(
     }.stateIn(viewModelScope, defaultSharingStarted(), MessageListState.Loading)
 
     val snackbarMessage = MutableStateFlow<String?>(null)
+
+    /** The custom toast text as the jobs name it (the same flow as snackbarMessage). */
+    @JvmField
+    val currentRecording = snackbarMessage
+
+    /** The scope the jobs launch in: viewModelScope. */
+    @JvmField
+    val coroutineScope: CoroutineScope = viewModelScope
     val isVoiceAiEnabled = MutableStateFlow(false)
     val isMenuExpanded = MutableStateFlow(false)
 
@@ -405,6 +416,9 @@ class VocalMessageViewModel(
         player.exoPlayer.play()
     }
 
+    /** Sends of the first message of an empty channel are tracked with their kind. */
+    suspend fun trackRecordingEvent(request: SendRequest) = trackRecordingEvent(this, request)
+
     // Tracked only while the channel has no messages yet.
     private suspend fun trackChannelOpened(source: ChannelOpenSource) {
         // first() waits for the first page of messages.
@@ -588,7 +602,7 @@ class VocalMessageViewModel(
         selectedMessage.value = null
     }
 
-    private fun showToast(message: String) {
+    fun showToast(message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
@@ -732,6 +746,15 @@ class VocalMessageViewModel(
     }
 
     companion object {
+        @JvmStatic
+        suspend fun trackRecordingEvent(viewModel: VocalMessageViewModel, request: SendRequest) {
+            if (viewModel.messages.first().isNotEmpty()) {
+                return
+            }
+            val emoji = viewModel.pendingAttachment.value?.toString() ?: ""
+            viewModel.trackingManager.track(EmptyChannelMessageSent(viewModel.channelId, request, emoji))
+        }
+
         @JvmStatic
         fun extractMessageText(item: MessageItem): String? {
             return when (val content = item.content) {
