@@ -746,6 +746,29 @@ class VocalMessageViewModel(
     }
 
     companion object {
+        // Static forms of the suspend steps for the Java continuation classes; each starts the
+        // step anew for the given view model.
+        @JvmStatic
+        suspend fun loadChannelSnapshot(viewModel: VocalMessageViewModel) = viewModel.loadChannelSnapshot()
+
+        @JvmStatic
+        suspend fun processVocalMessage(message: Message?, viewModel: VocalMessageViewModel) =
+            viewModel.playVocalMessage(requireNotNull(message) { "No message to play" })
+
+        @JvmStatic
+        suspend fun buildMessageItem(
+            viewModel: VocalMessageViewModel,
+            message: Message?,
+            currentUser: User?,
+            showOriginal: Boolean,
+            translationLanguages: Map<String, String>?,
+        ): ChatMessage = viewModel.buildMessageDetails(
+            requireNotNull(message) { "No message to build" },
+            requireNotNull(currentUser) { "Nobody is signed in" },
+            showOriginal,
+            translationLanguages,
+        )
+
         @JvmStatic
         suspend fun trackRecordingEvent(viewModel: VocalMessageViewModel, request: SendRequest) {
             if (viewModel.messages.first().isNotEmpty()) {
