@@ -18,15 +18,15 @@ import gallery.GalleryManager
 import app.mapping.toChannelInfo
 import app.message.AvailableVoiceState
 import app.message.ChannelMessageDetailsScreenUiState
-import app.message.ChatMessage
+import app.message.ChannelMessageDetailsUiState as ChatMessage
 import app.message.IdleVoiceState
-import app.message.MessageContentUiState
-import app.message.PhotoContentUiState
-import app.message.TextContentUiState
+import app.message.ChatMessage as MessageContentUiState
+import app.message.PictureMessageDetailsUiState as PhotoContentUiState
+import app.message.TextMessageDetailsContentUiState as TextContentUiState
 import app.message.TranscriptionUiState
-import app.message.VideoContentUiState
+import app.message.VideoMessageDetailsContentUiState as VideoContentUiState
 import app.message.VocalMessageDetailsUiState
-import app.messaging.ui.VoiceState
+import app.message.ChannelMessageDetailsState as VoiceState
 import navigation.NavigationManager
 import notifications.NotificationManager2
 import app.playback.PlayableMedia
@@ -44,9 +44,9 @@ import app.transcription.model.Message
 import app.transcription.model.MessageKind
 import app.transcription.model.TranscriptionStatus
 import translation.TranslationManager
-import app.user.User
+import app.auth.AuthUser as User
 import users.UserManager
-import app.voiceai.FunctionsHolder
+import voiceai.FunctionsHolder
 import com.ai.voice.messaging.vocalz.R
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
@@ -57,6 +57,9 @@ import kotlin.time.Duration
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import app.events.EmptyChannelMessageSent
+import app.events.SendRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -66,6 +69,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
@@ -79,28 +83,28 @@ import kotlinx.coroutines.withContext
  * viewModelScope.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class ChannelViewModel(
-    private val channelId: String,
-    private val chatManager: ChatDataSource,
-    private val userManager: UserManager,
+class VocalMessageViewModel(
+    @JvmField val channelId: String,
+    @JvmField val chatManager: ChatDataSource,
+    @JvmField val userManager: UserManager,
     private val contactManager: ContactManager,
-    private val navigationManager: NavigationManager,
-    private val recordManager: RecordManager,
-    private val stringResourceProvider: ResourceLookup,
-    private val playerManager: PlayerManager,
+    @JvmField val navigationManager: NavigationManager,
+    @JvmField val recordManager: RecordManager,
+    @JvmField val stringResourceProvider: ResourceLookup,
+    @JvmField val playerManager: PlayerManager,
     private val notificationManager: NotificationManager2,
-    private val trackingExceptionManager: TrackingExceptionManager,
-    private val context: Context,
-    private val voiceAiManager: FunctionsHolder,
-    private val trackingManager: ActivityEventSink,
-    private val translationManager: TranslationManager,
-    private val galleryManager: GalleryManager,
-    private val stateHandle: StateHandle?,
+    @JvmField val trackingExceptionManager: TrackingExceptionManager,
+    @JvmField val context: Context,
+    @JvmField val voiceAiManager: FunctionsHolder,
+    @JvmField val trackingManager: ActivityEventSink,
+    @JvmField val translationManager: TranslationManager,
+    @JvmField val galleryManager: GalleryManager,
+    @JvmField val stateHandle: StateHandle?,
 ) : ViewModel() {
 
     var recordingJob: Job? = null
 
-    private val lazyUserName = lazy {
+    @JvmField val lazyUserName = lazy {
         userManager.userName ?: ""
     }
 
@@ -123,9 +127,11 @@ class ChannelViewModel(
     val contentToShare = MutableStateFlow<String?>(null)
     val loadMoreRequests = MutableStateFlow<String?>(null)
     val pendingAttachment = MutableStateFlow<Uri?>(null)
+    @JvmField
     val isRefreshing = MutableStateFlow(false)
     val expandedMessageIds = MutableStateFlow<Set<String>>(emptySet())
-    val selectedMessage = MutableStateFlow<ChatMessage?>(null)
+    val selectedMessage = MutableStateFlow<SelectedMessageThreadLazyListItem?>(null)
+    @JvmField
     val isTyping = MutableStateFlow(false)
 
     // Pages of 15 messages are requested each time loadMoreRequests emits.
@@ -162,9 +168,18 @@ class ChannelViewModel(
     }.stateIn(viewModelScope, defaultSharingStarted(), MessageListState.Loading)
 
     val snackbarMessage = MutableStateFlow<String?>(null)
+
+    /** The custom toast text as the jobs name it (the same flow as snackbarMessage). */
+    @JvmField
+    val currentRecording = snackbarMessage
+
+    /** The scope the jobs launch in: viewModelScope. */
+    @JvmField
+    val coroutineScope: CoroutineScope = viewModelScope
     val isVoiceAiEnabled = MutableStateFlow(false)
     val isMenuExpanded = MutableStateFlow(false)
 
+    @JvmField
     val uiState: StateFlow<ChannelScreenUiState>
     val messageDetailsState: StateFlow<ChannelMessageDetailsScreenUiState>
 
@@ -244,7 +259,7 @@ class ChannelViewModel(
                 channelId,
                 values[0] as String,
                 messageListState.value,
-                values[3] as Uri?,
+                values[4] as SelectedMessageThreadLazyListItem?,
                 values[6] != null,
                 values[1] as InputState,
                 values[2] != null,
@@ -252,7 +267,7 @@ class ChannelViewModel(
                 values[9] != null,
                 values[5] as Boolean,
                 values[10] != null,
-                values[4] as ChatMessage?,
+                values[6] as String?,
                 RecorderUiState(
                     values[7] as Boolean,
                     Build.VERSION.SDK_INT >= 24,
@@ -288,7 +303,7 @@ class ChannelViewModel(
         }.stateIn(
             viewModelScope,
             defaultSharingStarted(),
-            ChannelMessageDetailsScreenUiState(persistentListOf(), "")
+            ChannelMessageDetailsScreenUiState(persistentListOf<ChatMessage>(), "")
         )
 
         viewModelScope.launch {
@@ -401,6 +416,9 @@ class ChannelViewModel(
         player.exoPlayer.play()
     }
 
+    /** Sends of the first message of an empty channel are tracked with their kind. */
+    suspend fun trackRecordingEvent(request: SendRequest) = trackRecordingEvent(this, request)
+
     // Tracked only while the channel has no messages yet.
     private suspend fun trackChannelOpened(source: ChannelOpenSource) {
         // first() waits for the first page of messages.
@@ -439,17 +457,17 @@ class ChannelViewModel(
 
         val content: MessageContentUiState = when (message.kind) {
             MessageKind.AudioTranscripted,
-            MessageKind.AudioTranscribing,
+            MessageKind.AudioTranscripting,
             MessageKind.AudioTranscriptionFailed -> {
                 // An unavailable translation shows no waveform.
-                val waveform: ImmutableList<Double> = if (translationState is TranslationState.Unavailable) {
+                val waveform: ImmutableList<Double> = if (translationState is UnavailableTranslation) {
                     persistentListOf()
                 } else {
-                    message.waveform?.toImmutableList() ?: persistentListOf()
+                    (message.waveform as List<Double>?)?.toImmutableList() ?: persistentListOf()
                 }
                 val transcription = when (message.kind) {
                     MessageKind.AudioTranscripted -> TranscriptionUiState.Text(text?.trim() ?: "")
-                    MessageKind.AudioTranscribing -> TranscriptionUiState.Pending
+                    MessageKind.AudioTranscripting -> TranscriptionUiState.Pending
                     else -> TranscriptionUiState.Error(
                         stringResourceProvider.getString(R.string.vocal_message_transcription_error)
                     )
@@ -457,12 +475,12 @@ class ChannelViewModel(
                 val duration = message.duration?.let { formatDuration(it) } ?: formatDuration(Duration.ZERO)
                 // Speaking a translation needs the premium check and a voice AI for the sender;
                 // the original audio plays only when no translation applies.
-                val canPlayVoice = if (!showOriginal && translationState is TranslationState.Translated) {
+                val canPlayVoice = if (!showOriginal && translationState is SucceededResult) {
                     userManager.withPremiumCheck {
                         voiceAiManager.observeVoiceAi(senderId).first() != null
                     }
                 } else {
-                    translationState is TranslationState.None
+                    translationState is NothingValue
                 }
 
                 // Only the playing message follows the player position; every other message shows
@@ -562,8 +580,8 @@ class ChannelViewModel(
      * None when no languages are known, none is chosen for this message, or the message has no
      * transcription in that language.
      */
-    private fun resolveTranscription(message: Message, translationLanguages: Map<String, String>?): TranslationState {
-        val none = TranslationState.None
+    fun resolveTranscription(message: Message, translationLanguages: Map<String, String>?): TranslationState {
+        val none = NothingValue.INSTANCE
         if (translationLanguages == null) {
             return none
         }
@@ -571,20 +589,20 @@ class ChannelViewModel(
         val transcription = language?.let { message.transcriptions[it] } ?: return none
         return if (transcription.status == TranscriptionStatus.Success) {
             val text = transcription.text!!
-            TranslationState.Translated(text, language, generateWaveform(text).toImmutableList())
+            SucceededResult(text, language, generateWaveform(text).toImmutableList())
         } else {
             // A fixed seed text keeps the placeholder bars the same on every rebuild while the
             // transcription is pending.
-            TranslationState.Loading(generateWaveform("processing").toImmutableList())
+            ProcessingState(generateWaveform("processing").toImmutableList())
         }
     }
 
-    private fun clearPendingState() {
+    fun clearPendingState() {
         pendingAttachment.value = null
         selectedMessage.value = null
     }
 
-    private fun showToast(message: String) {
+    fun showToast(message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
@@ -625,19 +643,7 @@ class ChannelViewModel(
         return hex.toString()
     }
 
-    private fun extractMessageText(item: MessageItem): String? {
-        return when (val content = item.content) {
-            is TextContent -> content.text
-            is AudioContent -> when (val transcription = content.transcription) {
-                is TranscriptedState -> transcription.text
-                else -> null
-            }
-
-            else -> null
-        }
-    }
-
-    private fun formatDateLabel(date: Date): String {
+    fun formatDateLabel(date: Date): String {
         val today = Date()
         // Whole days since the epoch, since 8.64E7 is 24 * 60 * 60 * 1000 milliseconds; for
         // example 172800000 ms gives day 2. Day boundaries fall at UTC midnight, not local
@@ -740,6 +746,56 @@ class ChannelViewModel(
     }
 
     companion object {
+        // Static forms of the suspend steps for the Java continuation classes; each starts the
+        // step anew for the given view model.
+        @JvmStatic
+        suspend fun loadChannelSnapshot(viewModel: VocalMessageViewModel) = viewModel.loadChannelSnapshot()
+
+        @JvmStatic
+        suspend fun processVocalMessage(message: Message?, viewModel: VocalMessageViewModel) =
+            viewModel.playVocalMessage(requireNotNull(message) { "No message to play" })
+
+        @JvmStatic
+        suspend fun buildMessageItem(
+            viewModel: VocalMessageViewModel,
+            message: Message?,
+            currentUser: User?,
+            showOriginal: Boolean,
+            translationLanguages: Map<String, String>?,
+        ): ChatMessage = viewModel.buildMessageDetails(
+            requireNotNull(message) { "No message to build" },
+            requireNotNull(currentUser) { "Nobody is signed in" },
+            showOriginal,
+            translationLanguages,
+        )
+
+        @JvmStatic
+        suspend fun trackRecordingEvent(viewModel: VocalMessageViewModel, request: SendRequest) {
+            if (viewModel.messages.first().isNotEmpty()) {
+                return
+            }
+            val emoji = viewModel.pendingAttachment.value?.toString() ?: ""
+            viewModel.trackingManager.track(EmptyChannelMessageSent(viewModel.channelId, request, emoji))
+        }
+
+        @JvmStatic
+        fun extractMessageText(item: MessageItem): String? {
+            return when (val content = item.content) {
+                is TextContent -> content.text
+                is AudioContent -> when (val transcription = content.transcription) {
+                    is TranscriptedState -> transcription.text
+                    else -> null
+                }
+
+                else -> null
+            }
+        }
+
+        @JvmField
         val DEFAULT_INPUT_STATE = TextInputState(false, "", false, false, false, false, false)
+
+        /** The input state the screen falls back to outside recording (Java callers' name). */
+        @JvmField
+        val DEFAULT_STATE = DEFAULT_INPUT_STATE
     }
 }
