@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class known only under this obfuscated name: j = Button, s = OutlinedButton (both
 // in their $default forms), r = Size(width, height) packed as a long.
-// K = SemanticsConfigurationKt.getOrNull.
+// K = SemanticsConfigurationKt.getOrNull, O = ModalBottomSheetDefaults.windowInsets.
 package bk;
 
 import androidx.compose.material3.ButtonKt;
@@ -35,5 +35,10 @@ public final class e_2 {
     /** SemanticsConfiguration.getOrNull(key). */
     public static Object K(r1.g_2 config, r1.r_2 key) {
         return config.getOrNull(key);
+    }
+
+    /** O = ModalBottomSheetDefaults.windowInsets: none, as the host window draws no system bars here. */
+    public static w.a_2 O(Composer composer) {
+        return new w.a_2(0, 0, 0, 0);
     }
 }

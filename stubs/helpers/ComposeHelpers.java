@@ -1,9 +1,10 @@
 // Stand-in for R8-merged Compose runtime helpers known only under this invented name: invalidApplier =
-// ComposablesKt.invalidApplier, mutableStateOf / collectAsState = SnapshotStateKt's, updaterSet = Updater.set.
+// ComposablesKt.invalidApplier, mutableStateOf / collectAsState = SnapshotStateKt's, updaterSet = Updater.set, rememberCompositionContext = ComposablesKt's.
 package helpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -29,5 +30,9 @@ public final class ComposeHelpers {
 
     public static void updaterSet(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
+    }
+
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        return ComposablesKt.rememberCompositionContext(composer, 0);
     }
 }

@@ -395,7 +395,7 @@ import app.messaging.ui.CoroutineUtils;
 import app.compose.HelperState;
 import app.compose.ViewFactoryLambda;
 import app.compose.ViewUpdaters;
-import runtime.CompositionParent;
+import androidx.compose.runtime.CompositionContext;
 import java.nio.ByteOrder;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
@@ -408,24 +408,24 @@ import lambdas.FactoryLambda;
 import lambdas.LayoutHelpers;
 import helpers.ComposeHelpers;
 import helpers.ViewModelHelpers;
-import kt.ArityFunction;
+import kotlin.jvm.internal.FunctionBase;
 import kt.ClassReflection;
-import kt.KotlinClassRef;
+import kotlin.reflect.KClass;
 import app.profile.AvatarStateCollector;
 import app.profile.AvatarComposableLambda;
 import app.profile.AvatarViewModel;
-import app.core.result.FunctionResult;
+import kotlin.Function;
 import app.chat.ui4.ScreenMetricsCollector;
 import app.chat.ui4.AnimationDefaults;
 import animation.AnimSpec;
 import callbacks.CallbackLambda;
-import composable.MultiArgLambda;
+import kotlin.jvm.functions.Function8;
 import composable.RestartableLambda;
 import coroutine.SuspendContinuation;
-import initializers.CreationParams;
-import initializers.EmptyParams;
-import initializers.Initializer;
-import initializers.InitializerFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -436,7 +436,7 @@ import insets.InsetLocals;
 import intrinsics.ContinuationIntrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import markers.EmptyMarker;
-import registry.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import restart.AndroidViewBlock;
 import saveable.StateRegistry;
 import saveable.StateRegistryLocals;
@@ -446,7 +446,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import sizing.BoxLayout;
 import sizing.FractionFill;
 import sizing.FractionInspector;
-import sizing.PaddingInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 import tasks.DirectExecutor;
 import tasks.TaskResumer;
 import viewinterop.NoOpLambdas;
@@ -5669,19 +5669,19 @@ public abstract class AdViewUtils implements Stateful {
     }
 
     /**
-     * A null function always passes. A non-null value must be a FunctionResult whose arity equals
+     * A null function always passes. A non-null value must be a Function whose arity equals
      * parameterCount, or the cast error is raised.
      */
     public static void checkFunctionArity(int parameterCount, Object anyFunction) {
         if (anyFunction != null) {
-            boolean isFunction = anyFunction instanceof FunctionResult;
+            boolean isFunction = anyFunction instanceof Function;
             int matches = 0;
             if (isFunction) {
                 int arity;
-                // An ArityFunction reports its own arity, and this check comes first so that
+                // An FunctionBase reports its own arity, and this check comes first so that
                 // reported arity wins over the fixed FunctionN interfaces below.
-                if (anyFunction instanceof ArityFunction) {
-                    arity = ((ArityFunction) anyFunction).getArity();
+                if (anyFunction instanceof FunctionBase) {
+                    arity = ((FunctionBase) anyFunction).getArity();
                 } else if (anyFunction instanceof Function0) {
                     arity = 0;
                 } else if (anyFunction instanceof Function1) {
@@ -5699,7 +5699,7 @@ public abstract class AdViewUtils implements Stateful {
                 } else if (anyFunction instanceof Function7) {
                     arity = 7;
                 } else {
-                    boolean isMultiArg = anyFunction instanceof MultiArgLambda;
+                    boolean isMultiArg = anyFunction instanceof Function8;
                     arity = isMultiArg ? 8
                             : isMultiArg ? 9
                             : isMultiArg ? 10
@@ -5819,10 +5819,10 @@ public abstract class AdViewUtils implements Stateful {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.d);
-            SavedStateOwner savedStateOwner = (SavedStateOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.e);
+            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.e);
             composerImpl.startReplaceableGroup(-430628662);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            CompositionParent compositionContext = ComposeHelpers.rememberCompositionContext(composerImpl);
+            CompositionContext compositionContext = ComposeHelpers.rememberCompositionContext(composerImpl);
             StateRegistry stateRegistry = (StateRegistry) composerImpl.consume(StateRegistryLocals.LOCAL_REGISTRY);
             // The compound key hash follows this call's position in the composition tree, so each
             // placement gets its own state-registry key.
@@ -5898,7 +5898,7 @@ public abstract class AdViewUtils implements Stateful {
                 actualModifier = emptyModifier;
             }
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
-            PaddingInsets insets = (PaddingInsets) composerImpl.consume(InsetLocals.LOCAL_INSETS);
+            PaddingValues insets = (PaddingValues) composerImpl.consume(InsetLocals.LOCAL_INSETS);
             composerImpl.startReplaceableGroup(-492369756);
             Object widthSlot = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeConstants.EMPTY;
@@ -6211,17 +6211,17 @@ public abstract class AdViewUtils implements Stateful {
                             .toString());
                 }
                 ArrayList list = new ArrayList<>();
-                KotlinClassRef modelClass = ClassReflection.kotlinClass(AvatarViewModel.class);
+                KClass modelClass = ClassReflection.kotlinClass(AvatarViewModel.class);
                 CoroutineUtils.checkNotNullParameter(initializer, "initializer");
                 list.add(new Initializer(ChannelModelMapper.toJavaClass(modelClass), initializer));
-                Initializer[] initializers;
-                InitializerFactory initializerFactory = new InitializerFactory(Arrays.copyOf(
-                        initializers = (Initializer[]) list.toArray(new Initializer[0]), initializers.length));
+                ViewModelInitializer[] initializers;
+                InitializerViewModelFactory initializerFactory = new InitializerFactory(Arrays.copyOf(
+                        initializers = (ViewModelInitializer[]) list.toArray(new ViewModelInitializer[0]), initializers.length));
                 // Owners of type LayoutDirection supply their own creation extras. Any other owner gets
-                // EmptyParams.
-                CreationParams extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                // Empty.
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d()
-                        : EmptyParams.INSTANCE;
+                        : Empty.INSTANCE;
                 // The view model is keyed by actualKey, which defaults to id. Each distinct id
                 // therefore gets its own instance in the owner's store.
                 ViewModel viewModel = ViewModelHelpers.viewModel(AvatarViewModel.class, owner, actualKey,
