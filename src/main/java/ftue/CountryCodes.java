@@ -9,7 +9,7 @@ import collections.CollectionsKt2;
 import app.compose.SortKeySelector;
 import app.messaging.ui.CoroutineUtils;
 import app.messaging.ui.FunctionSelector;
-import app.phonenumber.PhoneNumberFormatter;
+import app.phone.PhoneNumberFormatter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -76,4 +76,7 @@ public abstract class CountryCodes {
         }
         return CollectionUtils.joinToString(arrayList2, "", null, null, FunctionSelector.charsToString, 30);
     }
+
+    /** The accent colour of the phone field (the country-code picker's accent). */
+    public static final long ACCENT = accentColor;
 }

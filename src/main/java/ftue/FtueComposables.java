@@ -17,4 +17,7 @@ public abstract class FtueComposables {
         ComposableLambdaFactory.composableLambda(ScreenContent.emptyTextFieldPreview, false, -1925927351);
         ComposableLambdaFactory.composableLambda(ScreenContent.phoneTextFieldPreview, false, -30958854);
     }
+
+    /** The phone field's placeholder: the phone placeholder block. */
+    public static final ComposableLambda PHONE_HINT = subtitleComposable;
 }

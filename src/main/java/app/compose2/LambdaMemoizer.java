@@ -146,4 +146,24 @@ public final class LambdaMemoizer {
             int contentKey, int scopeKey) {
         startContent(changed, content, updater, composer, contentKey, scopeKey);
     }
+
+    /**
+     * A remembered action that sets a boolean state: kinds 14 (open the country picker) and 19 (show the reaction
+     * popup) set it, kinds 15 and 20 (their dismissals) clear it.
+     */
+    public static kotlin.jvm.functions.Function0 rememberStateSetter(androidx.compose.runtime.MutableState state, int kind,
+            Composer composer) {
+        boolean value = kind == 14 || kind == 19;
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    public static kotlin.jvm.functions.Function0 rememberLambda(androidx.compose.runtime.MutableState state, int kind,
+            Composer composer) {
+        return rememberStateSetter(state, kind, composer);
+    }
 }

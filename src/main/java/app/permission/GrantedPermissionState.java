@@ -18,4 +18,6 @@ public final class GrantedPermissionState implements PermissionStatusHolder {
     public final boolean shouldShowRationale() {
         return false;
     }
+
+    public static final GrantedPermissionState INSTANCE = instance;
 }

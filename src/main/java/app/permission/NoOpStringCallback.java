@@ -20,4 +20,6 @@ public final class NoOpStringCallback extends Lambda implements Function1 {
         AppHelpers.checkParameterNotNull((String) obj, "");
         return Unit.INSTANCE;
     }
+
+    public static final NoOpStringCallback INSTANCE = instance;
 }

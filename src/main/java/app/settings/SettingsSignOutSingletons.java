@@ -13,4 +13,8 @@ public abstract class SettingsSignOutSingletons {
    public static final ComposableLambda cancelKey = ComposableLambdaFactory.composableLambdaInstance(SettingsButtonContent.resetVoiceAiButtonContent, false, -1426687000);
    public static final ComposableLambda signOutKey = ComposableLambdaFactory.composableLambdaInstance(ScreenContentLambda.lambda22, false, 1212174061);
    public static final ComposableLambda inviteKey = ComposableLambdaFactory.composableLambdaInstance(ScreenContentLambda.lambda23, false, 1384588142);
+
+   /** Title and text of the reset dialog. */
+   public static final ComposableLambda key = signOutKey;
+   public static final ComposableLambda invite = inviteKey;
 }

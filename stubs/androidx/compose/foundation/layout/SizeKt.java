@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's SizeKt (not served here): the size modifiers, each adding its element to the
 // chain (dp as raw floats). Letter members are the obfuscated names callers use (c = defaultMinSize,
 // d = fillMaxSize$default, e = fillMaxWidth(fraction), f = fillMaxWidth$default, g = height, i = size,
-// k = width, n = wrapContentSize$default).
+// k = width, n = wrapContentSize$default, b = wrapContentSize()'s shared element).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -78,4 +78,7 @@ public final class SizeKt {
     public static Modifier n(Modifier modifier) {
         return wrapContentSize(modifier, Alignment.Center, false);
     }
+
+    /** b = the shared wrapContentSize() element (centred, bounded). */
+    public static final Modifier b = new WrapContentElement(Alignment.Center, false);
 }

@@ -15,4 +15,9 @@ public abstract class SizeDefaults {
         DefaultBackground = ThemeColors.colorMist;
         DefaultContentColor = ThemeColors.colorSand;
     }
+
+    /** The record handle's colour while hovering the lock anchor and the discard anchor, and its size in dp (guessed). */
+    public static final long hoverLockColor = ThemeColors.colorGreen;
+    public static final long hoverDiscardColor = ThemeColors.colorSand;
+    public static final float handleSize = 56;
 }

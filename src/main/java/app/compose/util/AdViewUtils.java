@@ -1865,7 +1865,7 @@ public abstract class AdViewUtils implements Stateful {
                             innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection,
                             composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            Alignment flagAlignment = theme.ChatTheme.FLAG_ALIGNMENT;
+            Alignment.Vertical flagAlignment = theme.ChatTheme.FLAG_ALIGNMENT;
             // dirty >> 6 & 0xe moves the ISO flags from 0x380 down to ShowTitleWithCount's first slot.
             ShowTitleWithCount(resolvedIso, new androidx.compose.foundation.layout.VerticalAlignElement(flagAlignment), composerImpl, dirty >> 6 & 0xe, 0);
             composerImpl.r(false);
@@ -3317,7 +3317,7 @@ public abstract class AdViewUtils implements Stateful {
             yk.e0.set(composerImpl, layoutDirection, setLayoutDirection);
             androidx.compose.material3.e0 setViewConfiguration = NodeUpdaters.setViewConfiguration;
             GroupHelpers.invokeContent(contentBits >> 3 & 0x70, columnContent, SkippableUpdates.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            String message = sendMessageScreenUiState.message;
+            String message = sendMessageScreenUiState.search;
             Function1 onMessageChange = sendChatEvents.onMessageChange;
             androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float horizontalPadding = ScreenInsets.horizontal;
@@ -3361,7 +3361,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.startReplaceableGroup(1128470470);
             if (showShareLink) {
                 // The trailing content is shown only after the link has been copied.
-                ComposableLambda shareTrailing = sendMessageScreenUiState.linkCopied ? ShareActionContent.trailingContent : null;
+                ComposableLambda shareTrailing = sendMessageScreenUiState.isGeneratingPublicLink ? ShareActionContent.trailingContent : null;
                 String shareLinkTitle = AppHelpers.stringResource(R.string.send_chat_share_link_action, composerImpl);
                 ImageVector linkIcon = LinkIconCache.filledLink;
                 // Same lazy build-and-cache as the send icon, stored in its own static field.
@@ -3461,11 +3461,11 @@ public abstract class AdViewUtils implements Stateful {
                 }
                 // Once the selected count reaches maxSelected, further selection is flagged as
                 // limited. A maxSelected of 0 always counts as reached.
-                boolean limitReached = selectedCount >= sendMessageScreenUiState.maxSelected;
+                boolean limitReached = selectedCount >= sendMessageScreenUiState.maxAllowedSelection;
                 Function1 onChannelClick = sendChatEvents.onChannelClick;
                 // While anything is selected, the list's bottom padding grows by the action bar
                 // height, so the last rows can scroll clear of the send button.
-                ChannelList.ProvideChannelsSectionList(0, 8, PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, ScreenInsets.listBottom + (sendMessageScreenUiState.hasSelection ? actionBarHeight : 0), 7), composerImpl, null, onChannelClick, channels, limitReached);
+                ChannelList.ProvideChannelsSectionList(0, 8, PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, ScreenInsets.listBottom + (sendMessageScreenUiState.showSendButton ? actionBarHeight : 0), 7), composerImpl, null, onChannelClick, channels, limitReached);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1477729987);
@@ -3474,8 +3474,8 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.startReplaceableGroup(1128472240);
             // The send button is added only while something is selected, aligned to the bottom
             // centre and lifted by the bottom inset.
-            if (sendMessageScreenUiState.hasSelection) {
-                int maxSelected = sendMessageScreenUiState.maxSelected;
+            if (sendMessageScreenUiState.showSendButton) {
+                int maxSelected = sendMessageScreenUiState.maxAllowedSelection;
                 Function0 onSend = sendChatEvents.onSend;
                 androidx.compose.ui.Alignment bottomCenter = ChatTheme.bottomCenter;
                 ActionButton(maxSelected, onSend, SizeModifiers.height(PaddingModifiers.paddingSides(new AlignModifier(bottomCenter), 0.0F, 0.0F, 0.0F, ScreenInsets.buttonBottom, 7), actionBarHeight), composerImpl, 0, 0);
