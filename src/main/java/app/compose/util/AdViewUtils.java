@@ -258,7 +258,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import apk.PathFormats;
-import app.chat.ui3.ChannelItem;
+import app.chat.ui3.ChannelPreview;
 import app.chat.ui3.ChannelPreviewList;
 import app.chat.ui3.ChannelsState;
 import app.chat.ui3.ChatShareSheetRecompose;
@@ -329,7 +329,7 @@ import measure.GroupEnder;
 import androidx.compose.ui.Alignment;
 import node.ComposeNodeSetters;
 import androidx.compose.ui.node.LayoutNode;
-import node.LayoutNodeHolder;
+import node.UiNode;
 import o1.z_2;
 import restart.RecomposeLambda;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -399,7 +399,7 @@ import androidx.compose.runtime.CompositionContext;
 import java.nio.ByteOrder;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import measure.MeasuredLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import o1.z_2;
 import shared.CancellableCont;
@@ -417,10 +417,10 @@ import app.profile.AvatarViewModel;
 import kotlin.Function;
 import app.chat.ui4.ScreenMetricsCollector;
 import app.chat.ui4.AnimationDefaults;
-import animation.AnimSpec;
+import androidx.compose.animation.core.SpringSpec;
 import callbacks.CallbackLambda;
 import kotlin.jvm.functions.Function8;
-import composable.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutine.SuspendContinuation;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
@@ -3454,7 +3454,7 @@ public abstract class AdViewUtils implements Stateful {
                     while (iterator.hasNext()) {
                         // The count only includes selected channels. The check throws rather than
                         // let the count wrap past Integer.MAX_VALUE.
-                        if (((ChannelItem) iterator.next()).selected && ++selectedCount < 0) {
+                        if (((ChannelPreview) iterator.next()).selected && ++selectedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -3655,7 +3655,7 @@ public abstract class AdViewUtils implements Stateful {
             Density density = (Density) composer2.consume(CompositionLocalsKt.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p);
-            LayoutNodeHolder.companion.getClass();
+            UiNode.companion.getClass();
             z_2 constructor = ComposeNodeSetters.constructor;
             ComposableLambda measureBlock = a_2.l(modifier3);
             if (!(composer2.applier instanceof Applier)) {
@@ -3853,7 +3853,7 @@ public abstract class AdViewUtils implements Stateful {
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
-            LayoutNodeHolder.companion.getClass();
+            UiNode.companion.getClass();
             z_2 constructor = ComposeNodeSetters.constructor;
             ComposableLambda measureBlock = a_2.l(boxModifier);
             boolean hasApplier = composer2.applier instanceof Applier;
@@ -5943,7 +5943,7 @@ public abstract class AdViewUtils implements Stateful {
             composerImpl.end(false);
             MutableState alpha = (MutableState) alphaSlot;
             float widthTarget = ((Number) widthFraction.getValue()).floatValue();
-            AnimSpec spec = AnimationDefaults.SPEC;
+            SpringSpec spec = AnimationDefaults.SPEC;
             State animatedWidth = Animations.animateFloat(widthTarget, spec, "Width fraction animation", null,
                     composerImpl, 3136, 20);
             State animatedHeight = Animations.animateFloat(((Number) heightFraction.getValue()).floatValue(),
@@ -5986,14 +5986,14 @@ public abstract class AdViewUtils implements Stateful {
             androidx.compose.ui.Modifier boxModifier = effects.Effects.offset(
                     androidx.compose.ui.draw.a_2.a(actualModifier, ((Number) animatedAlpha.getValue()).floatValue()),
                     0, -((Dp) animatedYOffset.getValue()).value);
-            MeasuredLayout measurePolicy = LayoutHelpers.boxMeasurePolicy(composerImpl, 733328855, topStart, false,
+            MeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(composerImpl, 733328855, topStart, false,
                     composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
             UiNode.COMPANION.getClass();
             z_2 constructor = ComposeNode.CONSTRUCTOR;
-            RestartableLambda content = androidx.compose.ui.layout.a_2.l(boxModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.l(boxModifier);
             // A layout node needs a Applier. Any other applier is rejected before the node
             // starts.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -6213,21 +6213,21 @@ public abstract class AdViewUtils implements Stateful {
                 ArrayList list = new ArrayList<>();
                 KClass modelClass = ClassReflection.kotlinClass(AvatarViewModel.class);
                 CoroutineUtils.checkNotNullParameter(initializer, "initializer");
-                list.add(new Initializer(ChannelModelMapper.toJavaClass(modelClass), initializer));
+                list.add(new ViewModelInitializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), initializer));
                 ViewModelInitializer[] initializers;
-                InitializerViewModelFactory initializerFactory = new InitializerFactory(Arrays.copyOf(
+                InitializerViewModelFactory initializerFactory = new InitializerViewModelFactory(Arrays.copyOf(
                         initializers = (ViewModelInitializer[]) list.toArray(new ViewModelInitializer[0]), initializers.length));
                 // Owners of type LayoutDirection supply their own creation extras. Any other owner gets
                 // Empty.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d()
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
                 // The view model is keyed by actualKey, which defaults to id. Each distinct id
                 // therefore gets its own instance in the owner's store.
                 ViewModel viewModel = ViewModelHelpers.viewModel(AvatarViewModel.class, owner, actualKey,
                         initializerFactory, extras, composerImpl);
                 composerImpl.end(false);
-                State uiState = ComposeHelpers.collectAsState(((AvatarViewModel) viewModel).uiState,
+                State uiState = ComposeHelpers.collectAsState(((AvatarViewModel) viewModel).state,
                         composerImpl);
                 AvatarBadgeUiState value = (AvatarBadgeUiState) uiState.getValue();
                 // The slots are remapped for SubtitledLabel. Modifier goes from 0x1c00 to 0x70,
@@ -6235,7 +6235,7 @@ public abstract class AdViewUtils implements Stateful {
                 int shiftedLeft = dirty << 3;
                 SubtitledLabel(value, actualModifier, color, shape, composerImpl,
                         dirty >> 6 & 0x70 | shiftedLeft & 0x380 | shiftedLeft & 0x1c00);
-                String label = ((AvatarBadgeUiState) uiState.getValue()).label;
+                String label = ((AvatarBadgeUiState) uiState.getValue()).initials;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean collectorChanged = composerImpl.changed(actualCallback) | composerImpl.changed(uiState);
                 Object collectorSlot = composerImpl.rememberedValue();
