@@ -22,4 +22,6 @@ public final class NoOpPermissionCallback extends Lambda implements Function2 {
         AppHelpers.checkParameterNotNull(permission, "<anonymous parameter 0>");
         return Unit.INSTANCE;
     }
+
+    public static final NoOpPermissionCallback INSTANCE = instance;
 }
