@@ -76,4 +76,7 @@ public abstract class CountryCodes {
         }
         return CollectionUtils.joinToString(arrayList2, "", null, null, FunctionSelector.charsToString, 30);
     }
+
+    /** The accent colour of the phone field (the country-code picker's accent). */
+    public static final long ACCENT = accentColor;
 }

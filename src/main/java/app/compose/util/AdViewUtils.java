@@ -1865,7 +1865,7 @@ public abstract class AdViewUtils implements Stateful {
                             innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection,
                             composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            Alignment flagAlignment = theme.ChatTheme.FLAG_ALIGNMENT;
+            Alignment.Vertical flagAlignment = theme.ChatTheme.FLAG_ALIGNMENT;
             // dirty >> 6 & 0xe moves the ISO flags from 0x380 down to ShowTitleWithCount's first slot.
             ShowTitleWithCount(resolvedIso, new androidx.compose.foundation.layout.VerticalAlignElement(flagAlignment), composerImpl, dirty >> 6 & 0xe, 0);
             composerImpl.r(false);
