@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import app.di.ServiceLocator;
 import app.onboarding.OnboardingNavigator;
+import app.recording.VoiceRecorder;
 
 import auth2.PhoneAuthController;
 
@@ -76,6 +77,8 @@ public final class ServiceKeys extends Lambda implements Function0 {
         switch (this.index) {
             case 3:
                 return new ContactsRepository(ServiceLocator.getContext());
+            case 4:
+                return new VoiceRecorder(ServiceLocator.getContext());
             case 5:
                 // The navigator's scope runs on the main thread, where the NavHost lives.
                 return new OnboardingNavigator((AppSettings) ServiceLocator.activityTracker.getValue(), Dispatchers.getMain());
