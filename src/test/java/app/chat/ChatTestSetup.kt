@@ -62,8 +62,8 @@ class ChatTestSetup {
         db, FirebaseFunctions.getInstance(), users, ContactsRepository(context), events, sender,
         StorageUploader(FirebaseStorage.getInstance()),
     )
-    val alice = AuthUser(id = "alice", displayName = "Alice", phoneNumber = "+33600000001")
-    val bob = AuthUser(id = "bob", displayName = "Bob", phoneNumber = "+33600000002")
+    val alice = AuthUser(id = "alice", name = "Alice", phoneNumber = "+33600000001")
+    val bob = AuthUser(id = "bob", name = "Bob", phoneNumber = "+33600000002")
 
     fun channel(id: String, vararg members: String, name: String = "") {
         db.collection("channels").document(id).set(

@@ -23,7 +23,7 @@ class TranslationTest {
     @Test
     fun translatesAMessageAndRemovesAStoredTranslation() = t.job {
         val uid = t.signInWithPhone("+33600000010")
-        val user = AuthUser(id = uid, displayName = "Ann")
+        val user = AuthUser(id = uid, name = "Ann")
         val db = FirebaseFirestore.getInstance()
         db.collection("channels/tc1/messages").document("m1").set(mapOf("senderId" to "bob", "text" to "hello"))
         db.collection("translateConfigurations").document("cfg0").set(
