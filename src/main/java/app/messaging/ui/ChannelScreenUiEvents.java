@@ -1,6 +1,5 @@
 package app.messaging.ui;
 
-import app.chat.ui2.ComposableLambda;
 import app.di.ServiceFactory;
 import chat.ChatDefaults;
 import strings.StringHelper;
@@ -144,7 +143,7 @@ public final class ChannelScreenUiEvents {
      * of failing to compile.
      */
     public ChannelScreenUiEvents() {
-        this(ServiceFactory.ProviderTwentyOne, ServiceFactory.ProviderTwentyThree, ServiceFactory.ProviderTwentyFour, ServiceFactory.ProviderTwentyFive, ServiceFactory.ProviderTwentySix, ServiceFactory.ProviderTwentySeven, ServiceFactory.ProviderTwentyEight, ServiceFactory.ProviderTwentyNine, ChatDefaults.defaultOnSelectVisualMediaUrisFinished, ChatDefaults.defaultOnWritingTextMessageChanged, new MessageThreadLazyListUiEvents(), ChatDefaults.defaultOnHoverDiscardChange, ChatDefaults.defaultOnLockHoverChange, ServiceFactory.ProviderSeventeen, ChatDefaults.defaultOnReplyModeChanged, ServiceFactory.ProviderEighteen, ServiceFactory.ProviderNineteen, ChatDefaults.defaultOnClickTranslateMessageIntoLanguage, ChatDefaults.defaultOnClickTranslateMessage, ServiceFactory.ProviderTwenty, ChatDefaults.defaultOnClickForward, ChatDefaults.defaultOnSaveInGallery, ServiceFactory.ProviderTwentyTwo, ComposableLambda.ContentLoadingBar, ChatDefaults.defaultOnPermissionAsked);
+        this(ServiceFactory.ProviderTwentyOne, ServiceFactory.ProviderTwentyThree, ServiceFactory.ProviderTwentyFour, ServiceFactory.ProviderTwentyFive, ServiceFactory.ProviderTwentySix, ServiceFactory.ProviderTwentySeven, ServiceFactory.ProviderTwentyEight, ServiceFactory.ProviderTwentyNine, ChatDefaults.defaultOnSelectVisualMediaUrisFinished, ChatDefaults.defaultOnWritingTextMessageChanged, new MessageThreadLazyListUiEvents(), ChatDefaults.defaultOnHoverDiscardChange, ChatDefaults.defaultOnLockHoverChange, ServiceFactory.ProviderSeventeen, ChatDefaults.defaultOnReplyModeChanged, ServiceFactory.ProviderEighteen, ServiceFactory.ProviderNineteen, ChatDefaults.defaultOnClickTranslateMessageIntoLanguage, ChatDefaults.defaultOnClickTranslateMessage, ServiceFactory.ProviderTwenty, ChatDefaults.defaultOnClickForward, ChatDefaults.defaultOnSaveInGallery, ServiceFactory.ProviderTwentyTwo, ThreadEventDefaults.onPermissionResult, ChatDefaults.defaultOnPermissionAsked);
     }
 
     /**

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.zalnotix.screens.ScreenLambda;
 
 /**
  * Holds the eleven callbacks a message thread list raises. Every one is required, and none may be
@@ -108,6 +107,6 @@ public final class MessageThreadLazyListUiEvents {
      * objects and compare equal.
      */
     public MessageThreadLazyListUiEvents() {
-        this(FunctionSelector.ProgressKeyframesA, ClickAction.ActionSlot6, ClickAction.ActionSlot7, FunctionSelector.ProgressKeyframesB, ScreenContent.emptyBoundsCallback, ClickAction.ActionSlot8, FunctionSelector.SettingsSaver, FunctionSelector.TextFieldStyle, ScreenLambda.TWENTY, FunctionSelector.ClickAction, FunctionSelector.FadeSpec);
+        this(FunctionSelector.ProgressKeyframesA, ClickAction.ActionSlot6, ClickAction.ActionSlot7, FunctionSelector.ProgressKeyframesB, ThreadEventDefaults.onItemSelected, ClickAction.ActionSlot8, FunctionSelector.SettingsSaver, FunctionSelector.TextFieldStyle, ThreadEventDefaults.onReact, FunctionSelector.ClickAction, FunctionSelector.FadeSpec);
     }
 }
