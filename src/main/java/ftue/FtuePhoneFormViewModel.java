@@ -3,13 +3,13 @@ package ftue;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
-import app.compose.state.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.messaging.ui.CoroutineUtils;
 import navigation.NavigationManager;
 import app.onboarding.NavControllerHolder;
 import app.phonenumber.ParsedPhoneNumber;
 import app.phone.PhoneNumberFormatter;
-import app.phonenumber.PhoneRegionMetadata;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ import java.util.Locale;
  * through both.
  */
 public final class FtuePhoneFormViewModel extends ViewModel {
-    public final NavigationManager ftueNavigationManager;
+    public final NavControllerHolder ftueNavigationManager;
     public final MutableState uiState;
     public final MutableState uiStateFlow;
 
@@ -29,7 +29,7 @@ public final class FtuePhoneFormViewModel extends ViewModel {
         // This is the default locale's country, which can be empty when that locale has none.
         String country = Locale.getDefault().getCountry();
         CoroutineUtils.checkNotNullExpressionValue(country, "getCountry(...)");
-        MutableState state = StateFactory.mutableStateOf(new FtuePhoneFormState(string, country, false));
+        MutableState state = SnapshotStateKt.mutableStateOf(new FtuePhoneFormState(string, country, false));
         this.uiState = state;
         this.uiStateFlow = state;
     }
@@ -40,11 +40,11 @@ public final class FtuePhoneFormViewModel extends ViewModel {
     public static final boolean isPhoneNumberValid(ParsedPhoneNumber phoneNumber) {
         PhoneNumberFormatter phoneNumberFormatter = PhoneNumberFormatter.getInstance();
         String regionCode = phoneNumberFormatter.format(phoneNumber);
-        PhoneRegionMetadata metadata = phoneNumberFormatter.getMetadata(phoneNumber.countryCode, regionCode);
+        PhoneMetadata metadata = phoneNumberFormatter.getMetadata(phoneNumber.countryCode, regionCode);
         // A number type of 12 stands for a type that could not be determined.
         int numberType = metadata == null ? 12 : phoneNumberFormatter.getNumberType(metadata, PhoneNumberFormatter.getNationalSignificantNumber(phoneNumber));
         String regionCode2 = phoneNumberFormatter.format(phoneNumber);
-        PhoneRegionMetadata metadata2 = phoneNumberFormatter.getMetadata(phoneNumber.countryCode, regionCode2);
+        PhoneMetadata metadata2 = phoneNumberFormatter.getMetadata(phoneNumber.countryCode, regionCode2);
         boolean isValidNumber = false;
         // Region "001" skips the calling code match. Otherwise the number's country code must
         // equal the calling code of the region it resolved to.
