@@ -6,4 +6,10 @@ import navigation.NavValueType;
 
 public final class x3_2 {
     public NavValueType c;
+    /** Whether the argument may be null. */
+    public boolean a;
+    /** Whether a default value was given (d). */
+    public boolean b;
+    /** The default value. */
+    public Object d;
 }

@@ -10,6 +10,11 @@ import remoteconfig.RemoteConfig
 import app.events.ActivityEventSink
 import app.resources.ResourceLookup
 import app.transcription.model.ChatDataSource
+import app.share.ShareContentManager
+import app.share.SharePublicLinkManager
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.storage.FirebaseStorage
+import share.ShareRepository
 import auth.AuthenticationManager
 import contacts.ContactManager
 import navigation.NavigationManager
@@ -39,6 +44,10 @@ object Services {
 
     /** The remote settings (lowest supported version), fetched on the IO dispatcher; made once. */
     val remoteConfigManager: RemoteConfigManager by lazy { MinVersionFetcher(RemoteConfig.getInstance(), Dispatchers.IO) }
+    /** The shared-content store on the app context (what the chat view model shares); made once. */
+    val appStateStore: ShareContentManager by lazy { ShareContentManager(appContext!!) }
+    /** The public links of shared files (uploads to Storage, records in Firestore); made once. */
+    val accountManager: SharePublicLinkManager by lazy { ShareRepository(FirebaseFirestore.getInstance(), FirebaseStorage.getInstance()) }
     /** The performance traces of the start states, on the app's performance tracker; made once. */
     val registry: Registry by lazy { Registry(PerformanceTracker.getInstance()) }
 }

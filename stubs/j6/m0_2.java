@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Navigation's NavType.SerializableType (not served here) under the R8 name the graph uses:
+// the serializable type of a route argument, for the element/value class given.
+package j6;
+
+import navigation.NavValueType;
+
+public class m0_2 extends NavValueType {
+    public final Class<?> type;
+
+    public m0_2(Class<?> type) {
+        super(type.getName());
+        this.type = type;
+    }
+}
