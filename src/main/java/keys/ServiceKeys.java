@@ -4,6 +4,12 @@ import android.app.Application;
 import android.content.Context;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.functions.FirebaseFunctions;
+import com.google.firebase.storage.FirebaseStorage;
+import app.chat.ChatRepository;
+import app.chat.ChatRepository2;
+import app.chat.StorageUploader;
 import messaging.PushConfig;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -78,6 +84,13 @@ public final class ServiceKeys extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 1:
+                // The chat data source: Firestore chats and callables, messages sent and files uploaded to Storage.
+                return new ChatRepository(FirebaseFirestore.getInstance(), FirebaseFunctions.getInstance(),
+                        ServiceLocator.getUserManager(), ServiceLocator.getConfig(), ServiceLocator.getTrackingManager(),
+                        new ChatRepository2(ServiceLocator.getContext(), FirebaseFirestore.getInstance(), FirebaseStorage.getInstance(),
+                                ServiceLocator.getTrackingManager(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))),
+                        new StorageUploader(FirebaseStorage.getInstance()));
             case 3:
                 return new ContactsRepository(ServiceLocator.getContext());
             case 4:

@@ -32,7 +32,8 @@ object Services {
     val appContext: Context? get() = ServiceLocator.appContext
     val userManager: UserManager get() = ServiceLocator.getUserManager()
     val contactManager: ContactManager get() = ServiceLocator.getConfig()
-    val chatManager: ChatDataSource get() = ServiceLocator.getAnalytics()
+    /** The chat data source, as the ChatRepository that ServiceKeys builds (ChatViewModel takes that class). */
+    val chatManager: app.chat.ChatRepository get() = ServiceLocator.getAnalytics() as app.chat.ChatRepository
     val navigationManager: NavigationManager get() = ServiceLocator.getStorage()
     val resourceLookup: ResourceLookup get() = ServiceLocator.getResourceProvider()
     val activityEventSink: ActivityEventSink get() = ServiceLocator.getTrackingManager()
