@@ -42,4 +42,9 @@ public final class h_2 {
         }
         return value;
     }
+
+    /** l = the string concatenation prefix + value that Kotlin string templates compile to. */
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
 }

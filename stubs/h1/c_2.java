@@ -38,4 +38,23 @@ public final class c_2 {
     public static void L0(k2.d_2.Anchor anchorable, k2.d_2.Anchor anchor, float margin, int mask) {
         anchorable.a(anchor, margin, 0f);
     }
+
+    /**
+     * a = BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox):
+     * a "textfield" node holding the value and, when editable, the change callback; the decoration box is composed
+     * inside it with an inner field that draws nothing.
+     */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed, int changed1, int mask) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("textfield", value, enabled && !readOnly ? onValueChange : null);
+        if (decorationBox != null) {
+            kotlin.jvm.functions.Function2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+            decorationBox.invoke(innerTextField, composer, 0);
+        }
+        composerImpl.closeNode();
+    }
 }

@@ -18,4 +18,9 @@ public final class u_2 {
     public static ComposableLambda o(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** y = a window-insets padding modifier; layout is not done here, so the modifier is returned as it is. */
+    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

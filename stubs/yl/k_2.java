@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class known only under this obfuscated name (the package's other classes are
 // kotlin-stdlib pieces): Compose effect and animation functions. s = LaunchedEffect(key, block),
 // n = DisposableEffect(key, effect), T = createCompositionCoroutineScope, g = AnimatedVisibility (scope form),
-// l = CornerRadius(x, y) packed as a long.
+// l = CornerRadius(x, y) packed as a long,
+// h = AnimatedVisibility (plain form).
 package yl;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -26,8 +27,9 @@ public final class k_2 {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
-    public static CoroutineScope T(CoroutineContext context, Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    public static kotlinx.coroutines.internal.ContextScope T(CoroutineContext context, Composer composer) {
+        return new kotlinx.coroutines.internal.ContextScope(
+                EffectsKt.createCompositionCoroutineScope(context, composer).getCoroutineContext());
     }
 
     public static void g(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
@@ -38,5 +40,10 @@ public final class k_2 {
     /** CornerRadius(x, y): x's float bits high, y's low. */
     public static long l(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static void h(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 }

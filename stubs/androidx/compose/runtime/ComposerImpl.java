@@ -716,4 +716,9 @@ public class ComposerImpl implements Composer {
     public boolean getInserting() {
         return inserting;
     }
+
+    /** changed(Int) under its obfuscated name. */
+    public boolean c(int value) {
+        return changed(value);
+    }
 }

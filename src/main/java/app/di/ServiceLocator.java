@@ -135,4 +135,10 @@ public final class ServiceLocator {
     public static UserManager getUserManager() {
         return (UserManager) lazyUserManager.getValue();
     }
+
+    private static final data.ProfileRepository profileRepository = new data.ProfileRepository();
+
+    public static data.ProfileRepository profileRepository() {
+        return profileRepository;
+    }
 }

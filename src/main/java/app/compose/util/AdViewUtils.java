@@ -5554,7 +5554,7 @@ public abstract class AdViewUtils implements Stateful {
         if ((dirty & 11) != 2 || !composer.A()) {
             composer.Z(-492369756);
             Object remembered = composer.D();
-            pd.e_2 empty = androidx.compose.runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // The dialog flag is created once, as false, while the slot holds the empty marker,
             // and is reused on later passes.
             if (remembered == empty) {
@@ -7285,7 +7285,7 @@ public abstract class AdViewUtils implements Stateful {
             h1.c_2.x(SizeKt.g(companion, d_2.g), composerImpl, 6);
             // The content's bits move from slot 3 to slot 1. Slot 0, the column scope, is passed
             // as static (6).
-            content.m(columnScope, composerImpl, (dirty >> 6) & 112 | 6);
+            content.invoke(columnScope, composerImpl, (dirty >> 6) & 112 | 6);
             // These calls close, innermost first, the groups and nodes opened for the column and
             // then for the box. Their count must match the starts above.
             composerImpl.r(false);
