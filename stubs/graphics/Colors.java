@@ -15,4 +15,11 @@ public final class Colors {
     public static long withAlpha(long color, float alpha) {
         return Color.copy(color, alpha);
     }
+
+    /** The scrim base colour: black, made see-through with copyAlpha. */
+    public static final long Base = Color.Black;
+
+    public static long copyAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

@@ -22,4 +22,10 @@ public final class QueryFactory {
     public static Font asFlow(int resId, FontWeight weight, int style, int mask) {
         return FontKt.Font$default(resId, weight, style, mask);
     }
+
+    /** composed(modifier, inspectorInfo, factory): Compose's ComposedModifierKt.composed, merged in here by R8. */
+    public static androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
 }

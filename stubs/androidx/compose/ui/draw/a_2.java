@@ -31,4 +31,12 @@ public final class a_2 {
             this.scale = scale;
         }
     }
+
+    /**
+     * j = ShadowKt.shadow(modifier, elevation, shape, clip, ambientColor, spotColor): no drawing is done here, so only the
+     * clip to the shape is kept.
+     */
+    public static Modifier j(Modifier modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
+        return clip ? c(modifier, shape) : modifier;
+    }
 }

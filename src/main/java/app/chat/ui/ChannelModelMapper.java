@@ -48,4 +48,19 @@ public final class ChannelModelMapper {
             kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "ToggleButton", enabled ? onClick : null);
     }
+
+    /**
+     * showDialog: Material3's ModalBottomSheet (onDismissRequest, modifier, sheetState, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, windowInsets, content), merged in here by R8. The sheet is a "sheet" node
+     * whose callback dismisses it; its column content is composed inside.
+     */
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("sheet", null, onDismissRequest);
+        content.invoke(null, composer, 0);
+        composerImpl.closeNode();
+    }
 }

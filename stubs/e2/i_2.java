@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class known only under this obfuscated name: x = a title row (changed, defaults, composer,
+// modifier, title, onClick) recorded as a text node that calls onClick when clicked.
+package e2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void x(int changed, int defaults, Composer composer, Modifier modifier, String title, Function0 onClick) {
+        ((ComposerImpl) composer).recordNode("text", title, onClick);
+    }
+}
