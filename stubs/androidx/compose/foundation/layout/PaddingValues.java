@@ -14,4 +14,8 @@ public final class PaddingValues {
         this.bottom = bottom;
     }
 
+    /** a = calculateTopPadding(), in dp. */
+    public float a() {
+        return top;
+    }
 }

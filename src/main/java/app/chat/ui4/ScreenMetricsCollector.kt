@@ -12,11 +12,27 @@ import app.theme2.Spacing
 class ScreenMetricsCollector(
     private val configuration: Configuration,
     private val windowMetrics: androidx.compose.foundation.layout.PaddingValues,
-    private val widthDpState: androidx.compose.runtime.MutableState,
-    private val heightDpState: androidx.compose.runtime.MutableState,
-    private val spacingState: androidx.compose.runtime.MutableState,
-    private val paddingState: androidx.compose.runtime.MutableState
-) {
+    private val widthDpState: androidx.compose.runtime.MutableState<Any?>,
+    private val heightDpState: androidx.compose.runtime.MutableState<Any?>,
+    private val spacingState: androidx.compose.runtime.MutableState<Any?>,
+    private val paddingState: androidx.compose.runtime.MutableState<Any?>
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The form Java callers build, with the trailing continuation slot of a coroutine job left null. */
+    constructor(
+        configuration: Configuration,
+        windowMetrics: androidx.compose.foundation.layout.PaddingValues,
+        widthDpState: androidx.compose.runtime.MutableState<Any?>,
+        heightDpState: androidx.compose.runtime.MutableState<Any?>,
+        spacingState: androidx.compose.runtime.MutableState<Any?>,
+        paddingState: androidx.compose.runtime.MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(configuration, windowMetrics, widthDpState, heightDpState, spacingState, paddingState)
+
+    /** Runs [collect] as the effect's coroutine body: LaunchedEffect calls this with its scope and continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (::collect as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation)
+
     /**
      * Updates the state values after a 100 ms delay.
      */
