@@ -52,6 +52,8 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements Fun
     public static final ClickAction notificationAction = ActionSlot14;
     public static final ClickAction listContentAction = ActionSlot15;
     public static final ClickAction retryAction = ActionSlot16;
+    /** The phone form events' default no-op continue action. */
+    public static final ClickAction onContinueClicked = ActionSlot13;
     public final int index;
 
     public ClickAction(int i) {

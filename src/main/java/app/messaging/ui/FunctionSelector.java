@@ -83,6 +83,9 @@ public final class FunctionSelector extends Lambda implements Function1 {
     public static final FunctionSelector adCallback = ErrorReporter;
     public static final FunctionSelector emptyNumberCallback = SearchViewModelFactory;
     public static final FunctionSelector filledNumberCallback = DetailViewModelFactory;
+    /** The phone form events' default no-op String callbacks (number and country code changes). */
+    public static final FunctionSelector onPhoneNumberChanged = EditViewModelFactory;
+    public static final FunctionSelector onCountryCodeChanged = ErrorReporter;
     /**
      * Set once at construction. Any value without its own case, including 29, runs invoke's
      * default branch, which builds a SignupViewModel.
