@@ -26,8 +26,14 @@ public final class ScreenRenderer {
      */
     public static void ConfirmationDialog(String title, String subtitle, Function0 onConfirm, Function0 onDismiss,
             Composer composer, int changed) {
+        alert(title, subtitle, R.string.action_ok, onConfirm, onDismiss, composer);
+    }
+
+    /** An alert with the title and the subtitle: the button labelled confirmLabelId runs onConfirm, Cancel runs onDismiss. */
+    public static void alert(String title, String subtitle, int confirmLabelId, Function0 onConfirm, Function0 onDismiss,
+            Composer composer) {
         Function2 confirm = (c, flags) -> {
-            textButton(onConfirm, R.string.action_ok, (Composer) c);
+            textButton(onConfirm, confirmLabelId, (Composer) c);
             return Unit.INSTANCE;
         };
         Function2 dismiss = (c, flags) -> {

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's geometry Rect (not served here): a rectangle of float edges.
 package androidx.compose.ui.geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;
