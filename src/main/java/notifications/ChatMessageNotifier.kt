@@ -8,6 +8,7 @@ import android.os.Build
 import app.net.StringCodec
 import com.ai.voice.messaging.vocalz.R
 import com.google.firebase.messaging.RemoteMessage
+import com.ralvalor.labs.poc.audiochat.main_activity.MainActivity
 import com.ralvalor.labs.poc.audiochat.notification_message.ChatMessageNotificationService
 import fb.NotificationHelper
 import app.onboarding.OnboardingNavigator
@@ -72,7 +73,7 @@ class ChatMessageNotifier(
             (config.settings as OnboardingNavigator).routeUri(
                 StringCodec.encode(resolvedChannelId),
             )
-        val activityClass = config.dataStore.java
+        val activityClass = MainActivity::class.java
         val intent =
             Intent(Intent.ACTION_VIEW, deeplinkUri, context, activityClass)
         val taskStackBuilder = TaskStackBuilder(context)

@@ -7,6 +7,7 @@ import android.os.Build
 import app.net.StringCodec
 import com.ai.voice.messaging.vocalz.R
 import com.google.firebase.messaging.RemoteMessage
+import com.ralvalor.labs.poc.audiochat.main_activity.MainActivity
 import com.ralvalor.labs.poc.audiochat.notification_message.ChatMessageNotificationService
 import fb.NotificationHelper
 import app.onboarding.OnboardingNavigator
@@ -50,7 +51,7 @@ class VoiceAiNotifier(
         val channelId = requireNotNull(message.data["channelId"])
         val userName = message.data["userName"]
         val deeplinkUri = (config.settings as OnboardingNavigator).routeUri(StringCodec.encode(channelId))
-        val activityClass = config.dataStore.java
+        val activityClass = MainActivity::class.java
         val intent =
             Intent(Intent.ACTION_VIEW, deeplinkUri, context, activityClass)
         val taskStackBuilder = TaskStackBuilder(context)

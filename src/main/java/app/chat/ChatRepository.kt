@@ -274,9 +274,13 @@ class ChatRepository(
      * The recording shows at once as a pending voice message with its waveform and duration; it is
      * sent once its audio is uploaded.
      */
-    override suspend fun sendVocalMessage(channelId: String, recording: Recording) {
+    override suspend fun sendVocalMessage(channelId: String, recording: Recording) = sendVocalMessage(channelId, recording, null)
+
+    /** The same, as a reply to the message replyToMessageId names (none when null or blank). */
+    suspend fun sendVocalMessage(channelId: String, recording: Recording, replyToMessageId: String?) {
         val file = checkNotNull(recording.file) { "The recording has no file" }
         client.withCurrentUser { user ->
+            val replyTarget = replyToMessageId?.takeIf { it.isNotBlank() }?.let { dataSource.fetchChatInfo(channelId, it) }
             val retriever = MediaMetadataRetriever()
             val millis = try {
                 retriever.setDataSource(file.path)
@@ -288,7 +292,7 @@ class ChatRepository(
             }
             val messageId = UUID.randomUUID().toString()
             val pending = dataSource.createTranscriptMessage(
-                messageId, user.id, null, false, Uri.fromFile(file).toString(), millis.milliseconds,
+                messageId, user.id, replyTarget, false, Uri.fromFile(file).toString(), millis.milliseconds,
                 emptyList(), FlowHandle.AudioTranscripting, null,
             )
             dataSource.emitMessage(channelId, pending.let {

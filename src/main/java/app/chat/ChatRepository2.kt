@@ -258,6 +258,26 @@ class ChatRepository2(
         return write(channelId, message)
     }
 
+    /** Sends a forwarded voice message: the audio already uploaded, its waveform, duration (ms) and transcription. */
+    suspend fun sendForwardedAudio(
+        user: AuthUser,
+        channelId: String,
+        downloadUrl: String,
+        waveform: List<*>?,
+        durationMillis: Long,
+        text: String?,
+    ): Message {
+        val message = copyWithWaveform(
+            createTranscriptMessage(
+                UUID.randomUUID().toString(), user.id, null, true, downloadUrl, durationMillis.milliseconds,
+                emptyList(), FlowHandle.AudioTranscripted, text,
+            ),
+            waveform?.map { (it as Number).toDouble() },
+        )
+        emitMessage(channelId, message)
+        return write(channelId, message)
+    }
+
     /** An upload failed: the pending message (named fileName) is marked failed. */
     suspend fun handleUploadFailure(channelId: String, fileName: String, uid: String) {
         markFailed(this, channelId, fileName, uid)

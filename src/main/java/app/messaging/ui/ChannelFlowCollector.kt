@@ -5,6 +5,7 @@ import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
 import app.recording.RecordManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.time.Duration
 
 class ChannelFlowCollector(
     private val owner: ChannelViewModel,
@@ -16,3 +17,7 @@ class ChannelFlowCollector(
         (owner.recordManager as RecordManager).messageRef.collectLatest(ReadStateUpdater(owner))
     }
 }
+
+/** The recording-limit check (ReadStateUpdater) as the block that collectLatest runs on each length. */
+fun ReadStateUpdater(viewModel: VocalMessageViewModel): suspend (Duration?) -> Unit =
+    { length -> runSuspendLambda<Any?>(ReadStateUpdater(viewModel, null), length) }

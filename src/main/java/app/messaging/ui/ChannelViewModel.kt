@@ -92,7 +92,7 @@ class VocalMessageViewModel(
     @JvmField val recordManager: RecordManager,
     @JvmField val stringResourceProvider: ResourceLookup,
     @JvmField val playerManager: PlayerManager,
-    private val notificationManager: NotificationManager2,
+    @JvmField val notificationManager: NotificationManager2,
     @JvmField val trackingExceptionManager: TrackingExceptionManager,
     @JvmField val context: Context,
     @JvmField val voiceAiManager: FunctionsHolder,
@@ -126,7 +126,7 @@ class VocalMessageViewModel(
     val messageOptions = MutableStateFlow<String?>(null)
     val contentToShare = MutableStateFlow<String?>(null)
     val loadMoreRequests = MutableStateFlow<String?>(null)
-    val pendingAttachment = MutableStateFlow<Uri?>(null)
+    val pendingAttachment = MutableStateFlow<String?>(null)
     @JvmField
     val isRefreshing = MutableStateFlow(false)
     val expandedMessageIds = MutableStateFlow<Set<String>>(emptySet())
@@ -176,6 +176,26 @@ class VocalMessageViewModel(
     /** The scope the jobs launch in: viewModelScope. */
     @JvmField
     val coroutineScope: CoroutineScope = viewModelScope
+
+    // The names the channel screen's jobs and events use for these states.
+
+    /** The message being forwarded; the channel picker shows while it is set. */
+    @JvmField
+    val selectedChannel: MutableStateFlow<String?> = contentToShare
+
+    /** The channel's messages, oldest first. */
+    val messageFlow: Flow<List<Message>> get() = messages
+
+    /** Message id -> the language the message is shown translated into. */
+    val userFlow: StateFlow<Map<String, String>> get() = messageTranslationLanguages
+
+    /** The input bar's state. */
+    @JvmField
+    val chatState: MutableStateFlow<InputState> = inputState
+
+    /** Set when picked media were left out for being too heavy; the dialog shows while it is true. */
+    @JvmField
+    val isRecording = MutableStateFlow(false)
     val isVoiceAiEnabled = MutableStateFlow(false)
     val isMenuExpanded = MutableStateFlow(false)
 
@@ -789,6 +809,12 @@ class VocalMessageViewModel(
 
                 else -> null
             }
+        }
+
+        /** The placeholder waveform of a text: 50 bars in [0, 1), the same for the same text. */
+        fun generateWaveform(text: String): List<Double> {
+            val rng = Random(text.hashCode().toLong())
+            return MutableList(50) { rng.nextDouble() }
         }
 
         @JvmField

@@ -112,6 +112,16 @@ object CoroutineUtils {
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
+    /** Makes the voice cloning call off the given dispatcher. */
+    @JvmStatic
+    suspend fun runInContext(context: CoroutineContext, call: app.functions.AcceptVoiceCloningCall) =
+        withContext(context) { call() }
+
+    /** launch in the $default form for a job class (see [app.chat.LaunchableJob]). */
+    @JvmStatic
+    fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: Int, job: app.chat.LaunchableJob, mask: Int): Job =
+        launchCoroutine(scope, context, start, { job.runJob() }, mask)
+
     @JvmStatic
     suspend fun <T> firstElement(flow: Flow<T>): T = flow.first()
 

@@ -10,7 +10,11 @@ import kotlin.time.toDuration
 class DelayedStateUpdater(
     private val owner: ChannelViewModel,
     private val state: InputType,
-) {
+) : app.chat.LaunchableJob() {
+    constructor(owner: ChannelViewModel, state: InputType, completion: kotlin.coroutines.Continuation<*>?) : this(owner, state)
+
+    override suspend fun runJob() = kotlinx.coroutines.coroutineScope { invoke(this) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // Au bout de cinq secondes, l'indicateur temporaire de l'état est désactivé
         delay(5.toDuration(DurationUnit.SECONDS))

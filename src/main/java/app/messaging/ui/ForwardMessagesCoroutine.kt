@@ -5,6 +5,7 @@ import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
 import app.transcription.model.FlowHandle
 import app.transcription.model.MessageType
 import app.transcription.model.Translation
+import app.transcription.model.TranslationStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ private fun ChannelViewModel.forwardMessagesCoroutine(messageIds: List<String>):
             MessageType.CHAT -> {
                 // Any missing field throws here, which also stops forwarding to the remaining ids.
                 val currentChannelId = messageModel.downloadUrl!!
-                val reactionId = messageModel.emojiReactions!!
+                val reactionId = messageModel.waveform
                 val sentTime = messageModel.duration!!.value
                 val newValue = messageModel.text!!
                 chatManager.sendReaction(
@@ -43,8 +44,8 @@ private fun ChannelViewModel.forwardMessagesCoroutine(messageIds: List<String>):
                 var messageValue = messageModel.text
                 // A successful translation into the language chosen for this message replaces the original text.
                 userFlow.value[selectedChannelValue]?.let { language ->
-                    messageModel.translations[language]
-                        ?.takeIf { it.status == Translation.Status.Success }
+                    messageModel.transcriptions[language]
+                        ?.takeIf { it.status == TranslationStatus.Success }
                         ?.let { translation -> messageValue = translation.text }
                 }
                 // Throws only when there is no successful translation and text is null.
@@ -83,4 +84,14 @@ private fun ChannelViewModel.forwardMessagesCoroutine(messageIds: List<String>):
     if (messageIds.size == 1) {
         navigationManager.navigateToChannel(to = messageIds.single())
     }
+}
+
+/** The forward as Java callers launch it: forwards the selected message to each channel id. */
+class ForwardMessagesCoroutine(
+    private val viewModel: ChannelViewModel,
+    private val channelIds: List<String>,
+) : app.chat.LaunchableJob() {
+    constructor(viewModel: ChannelViewModel, channelIds: List<String>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, channelIds)
+
+    override suspend fun runJob() = viewModel.forwardMessagesCoroutine(channelIds).join()
 }

@@ -11,7 +11,12 @@ import pm.r0_2
 class FunctionCallJob(
     private val scope: CoroutineScope,
     private val viewModel: VocalMessageViewModel
-) {
+) : app.chat.LaunchableJob() {
+    /** The form Java callers launch: the toast job goes to the view model's scope. */
+    constructor(viewModel: VocalMessageViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel.coroutineScope, viewModel)
+
+    override suspend fun runJob() = run()
+
     suspend fun run() {
         try {
             val manager = viewModel.voiceAiManager as ChannelRepository

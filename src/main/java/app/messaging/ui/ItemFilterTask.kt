@@ -2,6 +2,7 @@ package app.messaging.ui
 
 import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
 
+import app.auth.AuthUser
 import java.util.ArrayList
 
 class ItemFilterTask(

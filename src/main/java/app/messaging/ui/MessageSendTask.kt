@@ -2,6 +2,11 @@ package app.messaging.ui
 
 import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
 
+import app.auth.AuthUser
+import app.events.SelfAuthorizeVoiceAi
+import app.events.SendInvitationRequest
+import app.functions.RequestVoiceCloningCall
+import app.functions.SelfActivateVoiceCloningCall
 import com.ai.voice.messaging.vocalz.R
 import com.google.firebase.functions.FirebaseFunctionsException
 import kotlinx.coroutines.withContext

@@ -3,6 +3,8 @@ package app.messaging.ui
 import app.messaging.ui.VocalMessageViewModel as ChannelViewModel
 
 import android.net.Uri
+import app.transcription.model.FlowHandle
+import app.transcription.model.Message as ChatMessage
 import com.ai.voice.messaging.vocalz.R
 
 class SaveMediaTask(

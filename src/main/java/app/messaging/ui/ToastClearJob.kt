@@ -5,7 +5,9 @@ import kotlinx.coroutines.delay
 
 class ToastClearJob(
     private val viewModel: VocalMessageViewModel
-) {
+) : app.chat.LaunchableJob() {
+    override suspend fun runJob() = run()
+
     suspend fun run() {
         viewModel.currentRecording.value = viewModel.stringResourceProvider.getFormattedString(
             R.string.voice_ai_toast_text

@@ -6,6 +6,10 @@ import app.auth.AuthUser
 import app.network.UserSessionManager
 import app.translation.ChannelTranslation
 import app.translation.TranslationData
+import app.translation.channelId
+import app.translation.copy
+import app.translation.translation
+import app.translation.translations
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +22,11 @@ import messaging2.RemoveTranslationMessage
 class TranslationRemover(
     private val scope: ChannelViewModel,
     private val language: String,
-) {
+) : app.chat.LaunchableJob() {
+    constructor(scope: ChannelViewModel, language: String, completion: kotlin.coroutines.Continuation<*>?) : this(scope, language)
+
+    override suspend fun runJob() = kotlinx.coroutines.coroutineScope { invoke(this) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val messageTranslator = this.scope.translationManager as MessageTranslator
         val channelId = this.scope.channelId
@@ -28,7 +36,8 @@ class TranslationRemover(
             throw IllegalStateException("You can't remove a translation without an authenticated user")
         }
         val state = messageTranslator.translations
-        val flow: List<ChannelTranslation> = state.value
+        @Suppress("UNCHECKED_CAST")
+        val flow: List<ChannelTranslation> = state.value as List<ChannelTranslation>
         val mutableList = flow.toMutableList()
         val index = flow.indexOfFirst { c -> c.channelId == channelId }
         // An unknown channel throws, so nothing is changed locally or on the server.

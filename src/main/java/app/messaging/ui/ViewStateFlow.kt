@@ -6,6 +6,9 @@ import app.auth.AuthUser
 import app.network.UserSessionManager
 import app.transcription.model.UnreadMessage
 import app.translation.ChannelTranslation
+import app.translation.channelId
+import app.translation.translation
+import app.translation.translations
 import com.ai.voice.messaging.vocalz.R
 import kotlinx.coroutines.flow.FlowCollector
 

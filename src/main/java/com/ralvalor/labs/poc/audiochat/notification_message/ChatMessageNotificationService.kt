@@ -24,7 +24,7 @@ import app.onboarding.OnboardingNavigator
 import messaging.PushConfig
 import notifications.report
 import users.UserManager
-import app.voiceai.FunctionsHolder
+import voiceai.FunctionsHolder
 
 /**
  * Firebase messaging service that handles chat push messages and token refreshes.

@@ -1,0 +1,117 @@
+package app.messaging.ui
+
+import android.net.Uri
+import android.util.Size
+import app.chat.ChatRepository
+import app.chat.FetchDocumentJob
+import app.chat.MarkMessagesReadRunner
+import app.recording.Recording
+import app.transcription.model.ChatDataSource
+import app.transcription.model.FlowHandle
+import app.transcription.model.Message
+import com.ralvalor.android.sdk.chat.MetadataParsingException
+import kotlinx.coroutines.flow.MutableStateFlow
+import messaging2.RemoveTranslationMessage
+import java.io.File
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.Duration
+
+// The operations the channel screen's jobs (ForwardMessagesCoroutine, MetadataExtractionCoroutine,
+// TranscriptionCoroutine, ClearNotificationsTask...) call, under the names they call them by.
+
+/** Runs a compiled suspend lambda (a Java SuspendLambda of arity 2) on arg, as `lambda(arg)`. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> runSuspendLambda(lambda: Function2<*, *, *>, arg: Any?): T =
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        (lambda as Function2<Any?, Any?, Any?>).invoke(arg, continuation)
+    } as T
+
+/** MutableStateFlow's value setter under its obfuscated name. */
+fun <T> MutableStateFlow<T>.k(value: T) {
+    this.value = value
+}
+
+/** A duration as the whole milliseconds that the send calls take. */
+val Duration.value: Long get() = inWholeMilliseconds
+
+/** Reads the document off the given dispatcher: withContext(context) { job.run() }. */
+suspend fun withContext(context: CoroutineContext, job: FetchDocumentJob): Message? =
+    kotlinx.coroutines.withContext(context) { job.run() }
+
+/** Marks the channel's messages read off the given dispatcher. */
+suspend fun withContext(context: CoroutineContext, job: MarkMessagesReadRunner): Any? =
+    kotlinx.coroutines.withContext(context) { job() }
+
+/** Removes the translation on the server off the given dispatcher. */
+suspend fun withContext(context: CoroutineContext, job: RemoveTranslationMessage): Any? =
+    kotlinx.coroutines.withContext(context) { job.remove() }
+
+/**
+ * Sends each picked medium as a photo or a video message, uploaded with its MIME type; a medium
+ * whose type can't be read throws MetadataParsingException and the rest are not sent. Uploaded
+ * media carry no reply target, so replyToMessageId (the message being replied to) is not sent.
+ */
+suspend fun ChatDataSource.extractMetadata(channelId: String, uris: List<Uri>, replyToMessageId: String?) {
+    val repository = this as ChatRepository
+    val resolver = repository.dataSource.context.contentResolver
+    for (uri in uris) {
+        val mimeType = resolver.getType(uri)
+        if (mimeType == null || !(mimeType.startsWith("image") || mimeType.startsWith("video"))) {
+            throw MetadataParsingException(uri)
+        }
+        repository.client.withCurrentUser { user ->
+            app.chat.AttachmentUploader(repository.dataSource, channelId, uri, null, mimeType, user)()
+        }
+    }
+}
+
+/** Forwards a voice message: its uploaded audio, waveform, duration (ms) and transcription go to the channel. */
+suspend fun ChatDataSource.sendReaction(channelId: String, messageId: String, reactionId: List<*>?, sentTime: Long, emojiValue: String) {
+    val repository = this as ChatRepository
+    repository.client.withCurrentUser { user ->
+        repository.dataSource.sendForwardedAudio(user, channelId, messageId, reactionId, sentTime, emojiValue)
+    }
+}
+
+/** Forwards a text message: the text goes to the channel as a forwarded message. */
+suspend fun ChatDataSource.updateChannelState(channelId: String, str: String) {
+    val repository = this as ChatRepository
+    repository.client.withCurrentUser { user ->
+        repository.dataSource.sendMessage(user, channelId, str, null, FlowHandle.Text, null, true)
+    }
+}
+
+/** Forwards a photo or a video already uploaded: its URLs and sizes go to the channel. */
+suspend fun ChatDataSource.sendAttachments(
+    type: FlowHandle,
+    channelId: String,
+    downloadUrl: String,
+    thumbnailUrl: String?,
+    assetSize: Size,
+    thumbnailSize: Size?,
+) {
+    val repository = this as ChatRepository
+    repository.client.withCurrentUser { user ->
+        repository.dataSource.sendAttachment(type, user, channelId, downloadUrl, thumbnailUrl, assetSize, thumbnailSize)
+    }
+}
+
+/**
+ * Sends a recording as a voice message that replies to the message [duration] names (none when
+ * null); it is transcribed once uploaded.
+ */
+suspend fun ChatDataSource.createChannelWithImage(channelId: String, file: File, waveForm: List<*>?, duration: String?) {
+    val repository = this as ChatRepository
+    repository.sendVocalMessage(channelId, Recording(file, waveForm ?: emptyList<Double>()), duration)
+}
+
+/** Opens the channel with this id. */
+fun navigation.NavigationManager.navigateToChannel(to: String) = navigateToChannel(listOf(to))
+
+/** The input state with the timed hint shown or not; only the voice input has one. */
+fun InputType.copy(showTimedHint: Boolean): InputType =
+    if (this is VoiceState) VoiceState.copy(this, false, null, false, false, false, showTimedHint, false, 0x5F) else this
+
+/** The URL of a photo or video message's file. */
+val Message.mediaUrl: String? get() = downloadUrl
