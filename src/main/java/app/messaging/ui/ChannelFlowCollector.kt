@@ -19,5 +19,5 @@ class ChannelFlowCollector(
 }
 
 /** The recording-limit check (ReadStateUpdater) as the block that collectLatest runs on each length. */
-fun ReadStateUpdater(viewModel: VocalMessageViewModel): suspend (Duration?) -> Unit =
+fun ReadStateUpdater(viewModel: ChannelViewModel): suspend (Duration?) -> Unit =
     { length -> runSuspendLambda<Any?>(ReadStateUpdater(viewModel, null), length) }

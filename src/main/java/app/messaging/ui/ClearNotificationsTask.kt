@@ -27,14 +27,14 @@ class ClearNotificationsTask(
 
 /** The current channel's unread messages (the signed-in user's unread messages, channel kind 0). */
 @Suppress("UNCHECKED_CAST")
-fun MemberListFlow(unreadMessages: kotlinx.coroutines.flow.Flow<*>, viewModel: VocalMessageViewModel, kind: Int) =
+fun MemberListFlow(unreadMessages: kotlinx.coroutines.flow.Flow<*>, viewModel: ChannelViewModel, kind: Int) =
     IndexedFlow(unreadMessages, viewModel, kind) as kotlinx.coroutines.flow.Flow<Any?>
 
 /** The signed-in user's unread messages, as the channel screen reads them. */
 val ChatDataSource.memberListState: kotlinx.coroutines.flow.Flow<Any?> get() = (this as ChatRepository).messagesFlow
 
 /** Marks the channel read each time its unread messages are not empty. */
-fun MemberListAction(viewModel: VocalMessageViewModel): suspend (Any?) -> Unit =
+fun MemberListAction(viewModel: ChannelViewModel): suspend (Any?) -> Unit =
     { unread -> RefreshIfNotEmpty(viewModel)(unread as List<*>) }
 
 /** The context the notification manager posts with. */

@@ -39,11 +39,11 @@ class MetadataExtractionCoroutine(
 
 /** The picked media below the size limit (FilterSmallUris), in their order. */
 @Suppress("UNCHECKED_CAST")
-suspend fun VocalMessageViewModel.filterSmallUris(uris: List<Uri>): List<Uri> =
+suspend fun ChannelViewModel.filterSmallUris(uris: List<Uri>): List<Uri> =
     runSuspendLambda(FilterSmallUris(this, uris, null), coroutineScope)
 
 /** A first message into an empty channel is tracked as a picture or a video by the first medium's type. */
-suspend fun VocalMessageViewModel.saveFirstAttachment(uris: List<Uri>) {
+suspend fun ChannelViewModel.saveFirstAttachment(uris: List<Uri>) {
     val first = uris.firstOrNull() ?: return
     val type = context.contentResolver.getType(first) ?: ""
     trackRecordingEvent(if (type.startsWith("video")) SendRequest.Video else SendRequest.Picture)

@@ -8,8 +8,8 @@ import android.os.Build
 class SessionValueProvider(
     private val viewModel: ChannelViewModel,
     private val index: Int,
-) {
-    operator fun invoke(): Any = when (index) {
+) : () -> Any {
+    override operator fun invoke(): Any = when (index) {
         // API 23+ has the typed getSystemService overload. Older releases look the service up by
         // name and cast.
         0 -> if (Build.VERSION.SDK_INT >= 23) {
@@ -31,3 +31,7 @@ class SessionValueProvider(
         }
     }
 }
+
+/** The non-null values the saved state holds (none without a handle). */
+val StateHandle?.values: List<Any>
+    get() = this?.keys()?.mapNotNull { key -> get<Any?>(key) }.orEmpty()
