@@ -13,12 +13,27 @@ import com.ralvalor.android.sdk.chat.MetadataParsingException
 import kotlinx.coroutines.flow.MutableStateFlow
 import messaging2.RemoveTranslationMessage
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 
 // The operations the channel screen's jobs (ForwardMessagesCoroutine, MetadataExtractionCoroutine,
 // TranscriptionCoroutine, ClearNotificationsTask...) call, under the names they call them by.
+
+/**
+ * A job class whose own invoke takes the coroutine scope, launched by Java callers as a coroutine
+ * block: invoked as a block (scope, continuation), it runs [runJob]. Its block form takes Any? so
+ * that it does not clash with the job's invoke(scope) on the JVM.
+ */
+abstract class ScopeLaunchableJob : Function2<Any?, Any?, Any?> {
+    abstract suspend fun runJob(): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { runJob() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
 
 /** Runs a compiled suspend lambda (a Java SuspendLambda of arity 2) on arg, as `lambda(arg)`. */
 @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ import kotlin.time.toDuration
 class DelayedStateUpdater(
     private val owner: ChannelViewModel,
     private val state: InputType,
-) : app.chat.LaunchableJob() {
+) : ScopeLaunchableJob() {
     constructor(owner: ChannelViewModel, state: InputType, completion: kotlin.coroutines.Continuation<*>?) : this(owner, state)
 
     override suspend fun runJob() = kotlinx.coroutines.coroutineScope { invoke(this) }

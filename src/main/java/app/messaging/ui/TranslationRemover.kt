@@ -22,7 +22,7 @@ import messaging2.RemoveTranslationMessage
 class TranslationRemover(
     private val scope: ChannelViewModel,
     private val language: String,
-) : app.chat.LaunchableJob() {
+) : ScopeLaunchableJob() {
     constructor(scope: ChannelViewModel, language: String, completion: kotlin.coroutines.Continuation<*>?) : this(scope, language)
 
     override suspend fun runJob() = kotlinx.coroutines.coroutineScope { invoke(this) }

@@ -11,6 +11,7 @@ import app.translation.translation
 import app.translation.translations
 import com.ai.voice.messaging.vocalz.R
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Transforme les valeurs reçues selon [other] avant de les transmettre à [selectedPerson].
@@ -58,4 +59,12 @@ class ViewStateFlow(
             }
         }
     }
+
+    /**
+     * emit in the form the compiled continuations (SuspendContinuation2, ContinuationState) call it
+     * by: value with the caller's continuation; returns COROUTINE_SUSPENDED when it resumes later.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun collect(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
