@@ -38,4 +38,11 @@ public final class a_2 {
     public static Modifier s0(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materialize(composer, modifier);
     }
+
+    /** Rect(offset, size): from the packed offset, as wide and high as the packed size. */
+    public static geometry.BoundsRect m(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.getX(offset);
+        float top = androidx.compose.ui.geometry.Offset.getY(offset);
+        return new geometry.BoundsRect(left, top, left + y0.f_2.d(size), top + y0.f_2.b(size));
+    }
 }

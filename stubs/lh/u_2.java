@@ -23,4 +23,11 @@ public final class u_2 {
     public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft), each a packed CornerRadius. */
+    public static androidx.compose.ui.geometry.RoundRect g(androidx.compose.ui.geometry.Rect rect, long topLeft, long topRight,
+            long bottomRight, long bottomLeft) {
+        return new androidx.compose.ui.geometry.RoundRect(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight,
+                bottomRight, bottomLeft);
+    }
 }

@@ -30,4 +30,19 @@ public final class g_2 implements b0_2 {
     public void e() {
         a.reset();
     }
+
+    /** addRoundRect(roundRect), each corner's radii as given. */
+    public void b(androidx.compose.ui.geometry.RoundRect r) {
+        float[] radii = {
+            y0.a_2.b(r.topLeftCornerRadius), y0.a_2.c(r.topLeftCornerRadius),
+            y0.a_2.b(r.topRightCornerRadius), y0.a_2.c(r.topRightCornerRadius),
+            y0.a_2.b(r.bottomRightCornerRadius), y0.a_2.c(r.bottomRightCornerRadius),
+            y0.a_2.b(r.bottomLeftCornerRadius), y0.a_2.c(r.bottomLeftCornerRadius)};
+        a.addRoundRect(r.left, r.top, r.right, r.bottom, radii, Path.Direction.CCW);
+    }
+
+    /** cubicTo(x1, y1, x2, y2, x3, y3). */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
 }

@@ -46,7 +46,7 @@ public final class DragHandleVisibility extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();

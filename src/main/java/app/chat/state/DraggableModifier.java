@@ -42,7 +42,7 @@ public final class DraggableModifier extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier composed = (Modifier) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
@@ -54,7 +54,7 @@ public final class DraggableModifier extends Lambda implements Function3 {
         composerImpl.Z(773894976);
         composerImpl.Z(-492369756);
         Object computedValue = composerImpl.D();
-        pd.e_2 key = androidx.compose.runtime.Composer.Empty;
+        java.lang.Object key = androidx.compose.runtime.Composer.Empty;
         // The sentinel only matches on first composition. The scope is created once, stored, and
         // reused on every recomposition.
         if (computedValue == key) {

@@ -4,7 +4,7 @@ import app.messaging.ui.AppHelpers;
 
 import app.theme2.Dimens;
 
-import pm.h0_2;
+import z0.h0_2;
 
 import androidx.compose.ui.graphics.Shape;
 
