@@ -56,4 +56,10 @@ public class NavDestination {
     private static String Uri_decode(String s) {
         return android.net.Uri.decode(s);
     }
+
+    /** The id of a destination that has no route. */
+    public static final int DEFAULT_ID = 0;
+
+    /** The graph this destination was added to, null for the root graph. */
+    public NavGraph parent;
 }

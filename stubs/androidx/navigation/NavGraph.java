@@ -18,6 +18,7 @@ public class NavGraph extends NavDestination {
 
     public final void addDestination(NavDestination destination) {
         nodes.put(destination.route, destination);
+        destination.parent = this;
     }
 
     /** The destination whose route pattern matches the concrete route, or null. */

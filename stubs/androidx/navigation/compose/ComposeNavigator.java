@@ -21,4 +21,8 @@ public final class ComposeNavigator extends Navigator<ComposeNavigator.Destinati
             return content;
         }
     }
+
+    /** onTransitionComplete(entry): entries here move without transitions, so each is complete once shown. */
+    public final void onTransitionComplete(androidx.navigation.NavBackStackEntry entry) {
+    }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import activityresult.LauncherDisposer;
-import activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.v_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -29,7 +29,7 @@ import constraint.ConstraintState;
 import constraint.LambdaConstraintBlock;
 import constraint.LayoutMeasurer;
 import contacts.ContactManager;
-import contacts.ContactLazyListDefaults;
+import contacts.ui.ContactsComposables;
 import contacts.ui.ContactLazyListUiEvents;
 import contacts.ui.ContactsComposables;
 import contacts.ui.ContactsViewModel;
@@ -81,7 +81,7 @@ import app.messaging.ui.CoroutineUtils;
 import app.messaging.ui.MappingLambda;
 import app.messaging.ui.Message;
 import app.messaging.ui.MessageThreadLazyListUiEvents;
-import messaging.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import app.messaging.ui.VocalMessageViewModel;
 import modifier.ModifierChain;
 import navigation.AnimationSpec;
@@ -107,16 +107,16 @@ import app.recording.RecordManager;
 import recycler.PendingState;
 import app.resources.ResourceLookup;
 import androidx.compose.runtime.MutableState;
-import runtime.CompositionValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.sequences.SequencesKt;
-import sheet.SheetValue;
+import app.chat.state.ButtonExpansionState;
 import solver.ConstraintReference;
 import solver.ConstraintSpec;
 import solver.LayoutState;
 import solver.WidgetFrame;
-import storage.NavigationManager;
+import navigation.NavigationManager;
 import text.AnnotatedText;
 import text.AnnotationRange;
 import text.LayoutResult;
@@ -171,7 +171,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 8: {
                 CoroutineUtils.checkParameterNotNull(scope, "$this$DisposableEffect");
-                androidx.navigation.compose.i_2 composeNavigator = (androidx.navigation.compose.i_2) firstCapture;
+                androidx.navigation.compose.ComposeNavigator composeNavigator = (androidx.navigation.compose.ComposeNavigator) firstCapture;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) secondCapture;
                 return new DisposeAction(8, composeNavigator, backStackEntry);
             }
@@ -180,12 +180,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                 com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) firstCapture;
                 // The launcher is stored on the permission state before the disposer is built
                 // around that same state.
-                permissionState.e = (ResultLauncher) secondCapture;
+                permissionState.e = (ActivityResultLauncher) secondCapture;
                 return new LauncherDisposer(permissionState, 15);
             }
             case 11: {
                 CoroutineUtils.checkParameterNotNull(scope, "$this$DisposableEffect");
-                observers.ObserverRegistry registry = (observers.ObserverRegistry) firstCapture;
+                androidx.lifecycle.Lifecycle registry = (androidx.lifecycle.Lifecycle) firstCapture;
                 r_2 observer = (r_2) secondCapture;
                 registry.addObserver(observer);
                 // The registry and observer passed here are the same pair added above, so disposal
@@ -211,7 +211,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // the disposer gets the same owner and observer.
                 ContactLazyListKt$ContactLazyList$1$1$1$observer$1 observer = new ContactLazyListKt$ContactLazyList$1$1$1$observer$1((ContactsViewModel) secondCapture);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) firstCapture;
-                lifecycleOwner.k().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeAction(13, lifecycleOwner, observer);
             }
         }
@@ -466,7 +466,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ActivityEventSink trackingManager = ServiceLocator.getTrackingManager();
                 TranslationManager translationManager = (TranslationManager) ServiceLocator.lazyMetrics.getValue();
                 GalleryManager galleryManager = (GalleryManager) ServiceLocator.lazyStore.getValue();
-                StateHandle stateHandle = new StateHandle();
+                SavedStateHandle stateHandle = new SavedStateHandle();
                 Object defaultState = VocalMessageViewModel.DEFAULT_STATE;
                 // Arguments are positional and in a different order from the fetches above;
                 // network follows storage, and secondCapture must be the Context in 11th place.
@@ -496,7 +496,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 LazyScopeUtils.item(lazyColumnScope, ContactsComposables.headerContent);
                 List items = (ImmutableList) firstCapture;
                 Function1 onContactClick = ((ContactLazyListUiEvents) secondCapture).onContactClick;
-                CompositionValue defaultContactsState = ContactLazyListDefaults.defaultContactsState;
+                ProvidableCompositionLocal defaultContactsState = ContactsComposables.defaultContactsState;
                 ContentTypeLambda contentType = ContentTypeLambda.INSTANCE;
                 // One item per contact, counted from the list size at this call, with a null key
                 // and content type from MappingLambda.
@@ -555,7 +555,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 float dpValue = ((Dp) obj).value;
                 // Only PreExpanded triggers the callback. The dp value is read but does not change
                 // the outcome.
-                if (((SheetValue) firstCapture) == SheetValue.PreExpanded) {
+                if (((ButtonExpansionState) firstCapture) == ButtonExpansionState.PreExpanded) {
                     ((Function0) secondCapture).invoke();
                 }
                 return Unit.INSTANCE;
@@ -620,7 +620,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return;
             }
             case 12:
-                TextClickUtils.handleClick((AnnotatedText) firstCapture, index2, new ChatActionHandler((i2_2) secondCapture, 3));
+                TextClickUtils.handleClick((AnnotatedText) firstCapture, index2, new ChatActionHandler((UriHandler) secondCapture, 3));
                 return;
             default: {
                 List list = ((AnnotatedText) firstCapture).annotations;
@@ -643,9 +643,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                     String tag = clickedRange.tag;
                     // Only the "tos" and "privacy-policy" tags pick a URI.
                     if (CoroutineUtils.safeEquals(tag, "tos")) {
-                        remoteUri = LegalLinks.TERMS_OF_USE_URI;
+                        remoteUri = LegalLinks.termsOfUseUri;
                     } else if (CoroutineUtils.safeEquals(tag, "privacy-policy")) {
-                        remoteUri = LegalLinks.PRIVACY_POLICY_URI;
+                        remoteUri = LegalLinks.privacyPolicyUri;
                     }
                     Intent localIntent = new Intent("android.intent.action.VIEW", remoteUri);
                     context.startActivity(localIntent);

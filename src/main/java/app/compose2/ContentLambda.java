@@ -204,7 +204,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                   (Function2) third, composer, changed << 3 & 0x380 | 0x48);
             return;
          case 9:
-            androidx.compose.ui.platform.CompositionLocalsKt.a((o1.j1_2) first, (androidx.compose.ui.platform.i2_2) second, (Function2) third,
+            androidx.compose.ui.platform.CompositionLocalsKt.a((o1.j1_2) first, (androidx.compose.ui.platform.UriHandler) second, (Function2) third,
                   composer, yk.e0.R(changed | 1));
             return;
          case 10:

@@ -72,5 +72,15 @@ public abstract class Placeable {
         public static void f(PlacementScope scope, Placeable placeable, int x, int y) {
             scope.placeRelative(placeable, x, y, 0f);
         }
+
+        /** place(placeable, position, zIndex) with a packed IntOffset, as ConstraintLayout's placing reads it. */
+        public static void place(Placeable placeable, long position, float zIndex) {
+            placeable.f0(position + placeable.c0(), zIndex, null);
+        }
+
+        /** placeWithLayer(placeable, x, y, zIndex, layerBlock): placed at (x, y), the layer block kept with it. */
+        public static void placeWithLayer(Placeable placeable, int x, int y, float zIndex, Function1 layerBlock) {
+            placeable.f0(IntOffset.pack(x, y) + placeable.c0(), zIndex, layerBlock);
+        }
     }
 }

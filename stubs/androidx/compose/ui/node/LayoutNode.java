@@ -30,4 +30,8 @@ public final class LayoutNode {
     public boolean isLayoutVisible() {
         return placed;
     }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -8,4 +8,9 @@ public class AndroidComposeView extends ComposeView implements h2.k_2 {
     public AndroidComposeView(Context context) {
         super(context);
     }
+
+    /** registerOnEndApplyChangesListener under its R8 name: changes are applied at once here, so it runs now. */
+    public final void D(kotlin.jvm.functions.Function0 listener) {
+        listener.invoke();
+    }
 }

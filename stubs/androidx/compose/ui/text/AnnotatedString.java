@@ -2,7 +2,7 @@
 // string (no spans are kept, as nothing here draws them); equal by text.
 package androidx.compose.ui.text;
 
-public final class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence {
     private final String text;
 
     public AnnotatedString(String text) {

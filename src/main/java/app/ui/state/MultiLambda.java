@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.compose.material3.b4_2;
 import androidx.compose.material3.c4_2;
 import androidx.compose.material3.SheetState;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import animation.AnimatedValue;
 
@@ -226,7 +226,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (annotatedTextMessageState != null) {
                     final CountValue coordinatesState = (CallbackState)this.third;
                     final PointerScope pointerScope = (PointerScope)this.second;
-                    final i2_2 platformService = (i2_2)this.fourth;
+                    final UriHandler platformService = (UriHandler)this.fourth;
                     final Function0 function = (Function0)this.first;
                     final Coordinates coordinates = (Coordinates)coordinatesState.getValue();
                     if (coordinates != null) {
