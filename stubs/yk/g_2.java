@@ -18,4 +18,7 @@ public final class g_2 {
     public static void u(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function3 content, int mask) {
         builder.addDestination(new ComposeNavigator.Destination(route, content));
     }
+
+    /** The merged class's singleton of type j0.e1_2, read by callers only for class initialisation. */
+    public static final j0.e1_2 e = new j0.e1_2();
 }

@@ -46,4 +46,9 @@ public final class k_2 {
             Composer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
+
+    /** i = activity-compose's BackHandler(enabled, onBack) in its $default form. */
+    public static void i(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
+    }
 }

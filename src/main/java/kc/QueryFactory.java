@@ -15,4 +15,9 @@ public final class QueryFactory {
     public static CollectionReference collection(FirebaseFirestore db, String channelId) {
         return FirestorePathsKt.messagesCollection(db, channelId);
     }
+
+    /** stringResource(id) under the merged name the preview content reads it by. */
+    public static String loadString(int id, androidx.compose.runtime.Composer composer) {
+        return kc.a_2.A0(id, composer);
+    }
 }

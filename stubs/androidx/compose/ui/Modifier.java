@@ -93,4 +93,7 @@ public interface Modifier {
             return "Modifier";
         }
     }
+
+    /** $stable under its R8 name: the Compose compiler's stability flags of Modifier (0 = stable). */
+    int y = 0;
 }

@@ -63,4 +63,9 @@ public final class ChannelModelMapper {
         content.invoke(null, composer, 0);
         composerImpl.closeNode();
     }
+
+    /** painterResource(id) under the other merged name the preview content reads it by. */
+    public static androidx.compose.ui.graphics.painter.Painter loadPainter(int resId, androidx.compose.runtime.Composer composer) {
+        return painterResource(resId, composer);
+    }
 }
