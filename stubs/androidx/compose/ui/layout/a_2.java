@@ -16,4 +16,14 @@ public final class a_2 {
     public static long o(LayoutCoordinates coordinates) {
         return coordinates.localToRoot(0L);
     }
+
+    /** m = OnPlacedModifierKt.onPlaced(modifier, onPlaced). */
+    public static Modifier m(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier.then(new OnPlacedElement(onPlaced));
+    }
+
+    /** k = LayoutIdKt.layoutId(modifier, layoutId): the id a parent layout finds this child by. */
+    public static Modifier k(Modifier modifier, Object layoutId) {
+        return modifier.then(new LayoutIdElement(layoutId));
+    }
 }
