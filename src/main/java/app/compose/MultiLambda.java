@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.v_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.recyclerview.widget.GridLayoutManager;
+import recycler.GridLayoutManager;
 
 import auth.AuthenticationManager;
 import app.profile.AvatarViewModel;
