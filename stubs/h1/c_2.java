@@ -57,4 +57,9 @@ public final class c_2 {
         }
         composerImpl.closeNode();
     }
+
+    /** o = OffsetKt.Offset(x, y), packed. */
+    public static long o(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
 }

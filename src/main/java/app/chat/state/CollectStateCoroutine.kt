@@ -1,6 +1,6 @@
 package app.chat.state
 
-import kotlin.jvm.JvmClassMappingKt
+import app.compose.content.JvmClassMappingKt
 import callbacks.ScopedInteractionCallback
 import androidx.compose.runtime.MutableState
 import j1.x_2
@@ -37,5 +37,23 @@ private fun collectStateCoroutine(
         coroutineScope.launch {
             clearStateCoroutine(interactionSource, state)
         }
+    }
+}
+
+/**
+ * The pointer-input block of [collectStateCoroutine] as a class that Java callers build with a trailing null
+ * continuation and hand to pointerInput.
+ */
+class CollectStateCoroutine(
+    private val useSuspendingPath: Boolean,
+    private val coroutineScope: CoroutineScope,
+    private val interactionSource: MutableInteractionSource,
+    private val state: MutableState<Start?>,
+    private val onDelta: Function1<*, *>,
+    private val scale: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (x_2) -> Unit {
+    override suspend fun invoke(scope: x_2) {
+        collectStateCoroutine(useSuspendingPath, coroutineScope, interactionSource, state, onDelta, scale).invoke(scope)
     }
 }
