@@ -62,4 +62,9 @@ public final class c_2 {
     public static long o(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
+
+    /** l = LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is measured ahead here. */
+    public static void l(y.v_2 prefetchState, y.m_2 itemContentFactory, m1.c1_2 subcomposeLayoutState,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -77,4 +77,24 @@ public final class h0_2 {
     public static r1.g_2 x(ui.node.q1_2 node) {
         return node.config;
     }
+
+    /** e = Clickable's PressedInteractionSourceDisposableEffect: on leaving, open presses are cancelled. */
+    public static void e(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.MutableState pressedInteraction, java.util.Map currentKeyPressInteractions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(interactionSource, (kotlin.jvm.functions.Function1) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    Object press = pressedInteraction.getValue();
+                    if (press != null) {
+                        interactionSource.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                                (androidx.compose.foundation.interaction.PressInteraction.Press) press));
+                        pressedInteraction.setValue(null);
+                    }
+                    for (Object keyPress : currentKeyPressInteractions.values()) {
+                        interactionSource.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                                (androidx.compose.foundation.interaction.PressInteraction.Press) keyPress));
+                    }
+                    currentKeyPressInteractions.clear();
+                }, composer, 0);
+    }
 }

@@ -76,4 +76,10 @@ public final class b6_2 {
             inflater.end();
         }
     }
+
+    /** k = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content in its own saveable group. */
+    public static void k(androidx.navigation.NavBackStackEntry entry, r0.d_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        saveableStateHolder.e(entry.id, content, composer, 0);
+    }
 }

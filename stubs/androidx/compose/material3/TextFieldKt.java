@@ -46,4 +46,7 @@ public final class TextFieldKt {
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, mask);
     }
+
+    /** TextFieldPadding under its R8 name: the 16 dp a field's content is inset by. */
+    public static final float a = 16f;
 }

@@ -39,4 +39,17 @@ public final class a_2 {
     public static Modifier j(Modifier modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         return clip ? c(modifier, shape) : modifier;
     }
+
+    /** g = DrawModifierKt.drawWithContent(modifier, onDraw): the block is kept on the chain (nothing is drawn). */
+    public static Modifier g(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawWithContentElement(onDraw));
+    }
+
+    public static final class DrawWithContentElement implements Modifier.Element {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        public DrawWithContentElement(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+    }
 }

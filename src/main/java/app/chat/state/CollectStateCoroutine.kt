@@ -57,3 +57,6 @@ class CollectStateCoroutine(
         collectStateCoroutine(useSuspendingPath, coroutineScope, interactionSource, state, onDelta, scale).invoke(scope)
     }
 }
+
+/** The drag's delta callback under the name the pointer-input block builds it by. */
+typealias ScaledDeltaCallback = DragPointerHandler

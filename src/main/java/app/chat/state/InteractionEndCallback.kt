@@ -26,6 +26,3 @@ class InteractionEndCallback(
         }
     }
 }
-
-/** The drag's delta callback under the name the pointer-input block builds it by. */
-typealias ScaledDeltaCallback = DragPointerHandler
