@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's DpCornerSize (R8 name b0.c_2; not served here): a corner of a fixed size in
-// dp, resolved to pixels by the density.
+// Stand-in for Compose foundation's DpCornerSize (not served here), under the R8 name the shapes use: a corner
+// of a fixed size in dp, whatever the shape's size.
 package b0;
 
 import androidx.compose.ui.unit.Density;
@@ -13,7 +13,7 @@ public final class c_2 implements b_2 {
 
     @Override
     public float a(long shapeSize, Density density) {
-        return density.I(size);
+        return density.toPx(size);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class c_2 implements b_2 {
 
     @Override
     public int hashCode() {
-        return Float.floatToIntBits(size);
+        return Float.hashCode(size);
     }
 
     @Override
