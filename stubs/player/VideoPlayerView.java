@@ -32,8 +32,4 @@ public final class VideoPlayerView extends FrameLayout {
     public void setPlayer(StreamPlayer player) {
         this.player = player;
     }
-
-    public StreamPlayer getPlayer() {
-        return player;
-    }
 }
