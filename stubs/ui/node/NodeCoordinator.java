@@ -6,4 +6,12 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 public abstract class NodeCoordinator {
     public static final ReusableGraphicsLayerScope layerScope = new ReusableGraphicsLayerScope();
+
+    /** The paint that coordinators share for drawing their layer bounds. */
+    public static final graphics.SharedPaint sharedPaint = new graphics.SharedPaint();
+
+    /** draw(canvas): nothing is drawn by the stand-in, so the target only records this coordinator. */
+    public void drawOn(graphics.DrawTarget target) {
+        target.drawn.add(this);
+    }
 }

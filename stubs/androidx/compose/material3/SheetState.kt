@@ -70,6 +70,10 @@ class SheetState(
     suspend fun a() = hide()
 
     suspend fun c() = show()
+
+    /** The draggable state under its obfuscated name c; its b is confirmValueChange. */
+    @JvmField
+    val c: SheetDragState = SheetDragState(confirmValueChange)
 }
 
 /** Settles the sheet at its first shown value at once, as ModalBottomSheet's opening animation ends (Java form). */

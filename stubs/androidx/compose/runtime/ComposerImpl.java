@@ -721,4 +721,26 @@ public class ComposerImpl implements Composer {
     public boolean c(int value) {
         return changed(value);
     }
+
+    /** The node index within the parent; skipped groups' nodes are counted past. */
+    public int nodeIndex;
+    /** The slot table reader: this composer keeps its groups in its own tree, so the reader is over an empty table. */
+    public final app.compose.runtime.SlotReader reader = new app.compose.runtime.SlotReader();
+    /** Provider and invalidation updates pending for the current group (none are deferred here). */
+    public final java.util.List pendingGroups = new java.util.ArrayList();
+
+    /** startReusableGroup/endReusableGroup over a node the reader skipped: node reuse is not done here. */
+    public void startReusable(int parent, Object node, Object aux) {
+        reusing = true;
+    }
+
+    public void endReusable(int parent, Object node, Object aux) {
+        reusing = false;
+    }
+
+    /** Opens a node group with this key (start(key, objectKey, Node)); endNode closes it. */
+    public void insertNode(Object objectKey, int key) {
+        startGroup(key, objectKey);
+        nodeExpected = true;
+    }
 }

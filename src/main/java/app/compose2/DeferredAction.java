@@ -30,7 +30,7 @@ import dimension.PackedSize;
 import draw.DrawCache;
 import draw.DrawCacheNode;
 import errors.Failures;
-import focus.FocusAction;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.FocusSource;
 import geometry.BoundsRect;
 import geometry.PackedOffset;
@@ -41,12 +41,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import language.Language;
 import layout.Coordinates;
 import layoutmath.QueryFactory;
-import lifecycle.CreationArgs;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
-import navigation.NavigatorBase;
+import androidx.navigation.Navigator;
 import observation.ObservedNode;
 import pipeline.PipelineConfig;
-import pipeline.PipelineSettings;
+import cache.DiskCache;
 import pipeline.SettingsWrapper;
 import platform.Implementation_androidKt;
 import speech.PlaybackSpeed;
@@ -114,7 +114,7 @@ public final class DeferredAction extends Lambda implements Function0 {
     public final Boolean evaluate() {
         switch (kind) {
             case 0:
-                ((FocusAction) this.first).perform();
+                ((FocusRequester) this.first).perform();
                 // The flag is read after the focus action has run.
                 return StateReaders.readFlag((MutableState) this.second);
             default:
@@ -211,7 +211,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 ((ChangeMarker) this.first).changed = true;
                 return;
             case 15:
-                NavigatorBase navigator = (androidx.navigation.compose.i_2) this.first;
+                Navigator navigator = (androidx.navigation.compose.ComposeNavigator) this.first;
                 NavBackStackEntry entry = (NavBackStackEntry) this.second;
                 navigator.getClass();
                 AppHelpers.checkParameterNotNull(entry, "backStackEntry");
@@ -252,7 +252,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return;
             case 20:
                 ((NewChannelViewModel) this.first).resetForm();
-                ((VocalMessageViewModel) this.second).isRefreshing.update(Boolean.FALSE);
+                ((VocalMessageViewModel) this.second).isRefreshing.setValue(Boolean.FALSE);
                 return;
             case 21:
                 TransitionTarget panelTarget = (TransitionTarget) this.first;
@@ -276,7 +276,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return;
             case 24:
                 ((NewChannelViewModel) this.first).resetForm();
-                ((ChatViewModel) this.second).isLoading.update(Boolean.FALSE);
+                ((ChatViewModel) this.second).isLoading.setValue(Boolean.FALSE);
                 return;
             case 26:
                 ((Function1) this.first).invoke(((SelectedContact) this.second).contactId);
@@ -447,7 +447,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 16:
                 SpeechComponents speechComponents = (SpeechComponents) this.first;
                 Context context2 = (Context) this.second;
-                PipelineSettings settings = speechComponents.options.settings;
+                DiskCache settings = speechComponents.cache.cache;
                 SettingsWrapper wrapper = new SettingsWrapper();
                 // The config and the wrapper hold the same settings instance.
                 wrapper.settings = settings;
@@ -489,8 +489,8 @@ public final class DeferredAction extends Lambda implements Function0 {
                 Function0 function0 = (Function0) this.first;
                 // Uses the supplier's extras when both the supplier and its result are non-null.
                 // Otherwise falls back to the second object's default.
-                CreationArgs extras = function0 == null ? null : (CreationArgs) function0.invoke();
-                return extras == null ? ((androidx.activity.l_2) this.second).d() : extras;
+                CreationExtras extras = function0 == null ? null : (CreationExtras) function0.invoke();
+                return extras == null ? ((androidx.activity.ComponentActivity) this.second).getDefaultViewModelCreationExtras() : extras;
             case 26:
                 perform();
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import app.zalnotix.screens.FtueBuilder;
 import app.zalnotix.screens.FtueDestination;
 import app.zalnotix.screens.FtueScreen;
 import app.zalnotix.screens.FtueState;
-import app.geometry.BoundsRect;
+import geometry.BoundsRect;
 import androidx.compose.ui.geometry.Offset;
 import app.input.InputMode;
 import app.input.InputModeManager;
@@ -244,7 +244,7 @@ public final class DeferredEffectTask extends Lambda implements Function0 {
                 {
                     // Registration is undone in two places: the view's attach-state listener and
                     // the entry in the listener holder list.
-                    View view = (androidx.compose.ui.platform.a_2) obj3;
+                    View view = (androidx.compose.ui.platform.AbstractComposeView) obj3;
                     view.removeOnAttachStateChangeListener((ViewAttachListener) obj2);
                     androidx.compose.ui.platform.j2_2 onAttachListenerHolder = (androidx.compose.ui.platform.j2_2) obj;
                     QueryFactory.checkParameterNotNull(onAttachListenerHolder, "listener");
@@ -385,7 +385,7 @@ public final class DeferredEffectTask extends Lambda implements Function0 {
                         } while (found == 0 && ++i9 < i10);
                     }
                     // Focus is released whether or not any requester succeeded.
-                    StringHelper.releaseFocus((FocusManager) obj);
+                    ((FocusManager) obj).clearFocus();
                     return;
                 }
         }

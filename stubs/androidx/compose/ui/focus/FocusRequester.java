@@ -32,4 +32,7 @@ public final class FocusRequester {
         this.manager = focusManager;
         focusManager.requesters.add(this);
     }
+
+    /** The focus requester nodes of the modifiers this requester was given to (focusRequester(requester)). */
+    public final app.vector.NodeVector requesters = new app.vector.NodeVector(new Object[16]);
 }

@@ -26,4 +26,9 @@ public class Rect {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** The packed Offset of the rect's centre (getCenter). */
+    public long center() {
+        return Offset.pack((left + right) / 2f, (top + bottom) / 2f);
+    }
 }

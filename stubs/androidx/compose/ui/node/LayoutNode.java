@@ -30,4 +30,53 @@ public final class LayoutNode {
     public boolean isLayoutVisible() {
         return placed;
     }
+
+    /** The children (the stand-in keeps them in insertion order). */
+    public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
+    /** Lookahead pass delegate link (node is null without a lookahead pass). */
+    public final app.ui.node.NodeHandle child = new app.ui.node.NodeHandle();
+    /** Placement order counters of a pass: the node's place order now and in the last pass. */
+    public int zIndex = Integer.MAX_VALUE;
+    public int previousZ = Integer.MAX_VALUE;
+    public int zSortCounter;
+    /** Layout states as ordinals (2 = laid out, 3 = to be laid out again) for the measure and lookahead passes. */
+    public int stage;
+    public int lookaheadStage;
+    public boolean zOrderInvalid;
+    public boolean measureInvalid;
+    private app.ui.node.SnapshotHolder owner;
+
+    /** The children as a vector (_children.asMutableVector()). */
+    public app.vector.NodeVector asVector() {
+        app.vector.NodeVector vector = new app.vector.NodeVector(new Object[Math.max(children.size(), 16)]);
+        for (LayoutNode node : children) {
+            vector.add(node);
+        }
+        return vector;
+    }
+
+    /** The owner this node reports snapshot reads to (the root's, made on first use). */
+    public app.ui.node.SnapshotHolder getOwner() {
+        if (parent != null) {
+            return parent.getOwner();
+        }
+        if (owner == null) {
+            owner = new app.ui.node.SnapshotHolder();
+        }
+        return owner;
+    }
+
+    public void invalidateZ() {
+        zOrderInvalid = true;
+    }
+
+    public void invalidateMeasure() {
+        measureInvalid = true;
+    }
+
+    /** The node was not placed in this pass: it has no place order and is not placed. */
+    public void resetZ() {
+        zIndex = Integer.MAX_VALUE;
+        placed = false;
+    }
 }

@@ -2,7 +2,7 @@
 // result only carries whether the text overflowed its width or height.
 package androidx.compose.ui.text;
 
-public final class TextLayoutResult {
+public class TextLayoutResult {
     private final boolean didOverflowWidth;
     private final boolean didOverflowHeight;
     /** The text's paragraph and the size of its box (IntSize's raw long), when made from them. */

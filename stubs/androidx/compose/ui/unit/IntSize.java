@@ -41,4 +41,9 @@ public final class IntSize {
     public static int b(long size) {
         return getHeight(size);
     }
+
+    /** equals-impl0 under its readable name. */
+    public static boolean areEqual(long size, long other) {
+        return size == other;
+    }
 }
