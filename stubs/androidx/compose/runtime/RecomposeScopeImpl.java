@@ -13,4 +13,10 @@ public final class RecomposeScopeImpl {
     public void updateScope(Function2 block) {
         this.block = block;
     }
+
+    /** The token of the composition pass that last ran this scope, and the state objects it read with theirs. */
+    public int currentToken;
+    public androidx.compose.runtime.collection.IdentityArrayIntMap trackedInstances;
+    /** Derived states this scope read, with the value each had. */
+    public androidx.compose.runtime.collection.IdentityArrayMap<DerivedState<?>, Object> trackedDependencies;
 }

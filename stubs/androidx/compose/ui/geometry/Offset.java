@@ -61,4 +61,17 @@ public final class Offset {
     public String toString() {
         return "Offset(" + getX(packedValue) + ", " + getY(packedValue) + ")";
     }
+
+    /** Operator forms that Kotlin callers use on a boxed Offset (a - b, a + b, a * factor). */
+    public Offset minus(Offset other) {
+        return new Offset(pack(getX(packedValue) - getX(other.packedValue), getY(packedValue) - getY(other.packedValue)));
+    }
+
+    public Offset plus(Offset other) {
+        return new Offset(plus(packedValue, other.packedValue));
+    }
+
+    public Offset times(float factor) {
+        return new Offset(pack(getX(packedValue) * factor, getY(packedValue) * factor));
+    }
 }

@@ -73,4 +73,9 @@ public abstract class Placeable {
             scope.placeRelative(placeable, x, y, 0f);
         }
     }
+
+    /** placeRelativeWithLayer(x, y) as Kotlin placement blocks call it: placed at (x, y) with no layer block. */
+    public void placeRelativeWithLayer(int x, int y) {
+        f0(androidx.compose.ui.unit.IntOffset.pack(x, y) + c0(), 0f, null);
+    }
 }
