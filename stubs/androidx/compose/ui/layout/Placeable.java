@@ -83,4 +83,9 @@ public abstract class Placeable {
             placeable.f0(IntOffset.pack(x, y) + placeable.c0(), zIndex, layerBlock);
         }
     }
+
+    /** placeRelativeWithLayer(x, y) as Kotlin placement blocks call it: placed at (x, y) with no layer block. */
+    public void placeRelativeWithLayer(int x, int y) {
+        f0(androidx.compose.ui.unit.IntOffset.pack(x, y) + c0(), 0f, null);
+    }
 }
