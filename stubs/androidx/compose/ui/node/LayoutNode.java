@@ -31,8 +31,6 @@ public final class LayoutNode {
         return placed;
     }
 
-    public void setModifier(Modifier modifier) {
-        this.modifier = modifier;
     /** The children (the stand-in keeps them in insertion order). */
     public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
     /** Lookahead pass delegate link (node is null without a lookahead pass). */
@@ -80,5 +78,9 @@ public final class LayoutNode {
     public void resetZ() {
         zIndex = Integer.MAX_VALUE;
         placed = false;
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
     }
 }
