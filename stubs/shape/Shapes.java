@@ -19,4 +19,10 @@ public final class Shapes {
     public static RoundedCornerShape roundedCorner(float size) {
         return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
+
+    public static final RoundedCornerShape circle = CIRCLE;
+
+    public static RoundedCornerShape rounded(float size) {
+        return roundedCorner(size);
+    }
 }

@@ -50,12 +50,10 @@ import kotlin.jvm.functions.Function1;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.RowLayout;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Sizes;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -105,17 +103,17 @@ import scope.RowClickAction;
 import scope.RowRestartLambda;
 import scope.ScopeHelpers;
 
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
-import slots.EmptyMarker;
+import markers.EmptyMarker;
 
 import spacer.Spacers;
 
 import textformat.CollectionConversions;
-import textformat.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.CornerRadii;
 import app.theme2.Dimens;
@@ -135,10 +133,10 @@ import units.TextUnits;
 
 import updater.LayoutUpdates;
 
-import viewmodel.CreationExtras;
-import viewmodel.EmptyExtras;
-import viewmodel.InitializerFactory;
-import viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import viewmodelowner.LocalViewModelOwner;
 
@@ -215,10 +213,10 @@ public abstract class ContactsComposables {
             ViewModelInitializer[] initializers;
             // A single initializer for ContactsViewModel; the store returns the existing instance
             // on later passes instead of building a new one.
-            InitializerFactory any = new InitializerViewModelFactory(Arrays.copyOf(initializers = (ViewModelInitializer[]) list.toArray(new ViewModelInitializer[0]), initializers.length));
+            InitializerViewModelFactory any = new InitializerViewModelFactory(Arrays.copyOf(initializers = (ViewModelInitializer[]) list.toArray(new ViewModelInitializer[0]), initializers.length));
             // Owners that provide default creation extras pass them on; any other owner gets
-            // EmptyExtras.
-            CreationExtras defaultv = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            // Empty.
+            CreationExtras defaultv = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
             ViewModel v = ViewModels.get(ContactsViewModel.class, current, null, any, defaultv, composation);
             composation.end(false);
             ContactsViewModel viewModel = (ContactsViewModel) v;
@@ -249,7 +247,7 @@ public abstract class ContactsComposables {
             composation.skipToGroupEnd();
         } else {
             Horizontal comparator = Alignments.centerHorizontally;
-            Vertical arrangement = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.top;
             composation.startReplaceableGroup(-483455358);
             Companion modifier = Companion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, comparator, composation);
@@ -432,7 +430,7 @@ public abstract class ContactsComposables {
             }
             final Context context = (Context) composation.consume(AndroidCompositionLocals_androidKt.b);
             Horizontal comparator = Alignments.centerHorizontally;
-            Vertical arrangement = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.top;
             composation.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, comparator, composation);
             composation.startReplaceableGroup(-1323940314);
@@ -638,7 +636,7 @@ public abstract class ContactsComposables {
         } else {
             Collection selectedContactIds = (ImmutableCollection) composer2.consume(defaultContactsState);
             Vertical alignment = Alignments.centerVertically;
-            Horizontal start = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
             HorizontalOrVertical arrangement = Arrangement.spacedBy(Dimens.rowSpacing);
             Companion companion = Companion.INSTANCE;
             Modifier rowModifier = Sizes.height(Sizes.fillMaxWidth(companion, 1.0F), Dimens.rowHeight);
@@ -686,7 +684,7 @@ public abstract class ContactsComposables {
             String id = contact.id;
 
             long fontSize = TextUnits.sp(22);
-            RoundedShape avatarShape = Shapes.rounded(CornerRadii.avatar);
+            RoundedCornerShape avatarShape = Shapes.rounded(CornerRadii.avatar);
             String subtitle = contact.subtitle;
             ContactComponents.Avatar(displayName, fontSize, avatarShape, ResourceHelpers.background(Sizes.size(companion, Dimens.avatarSize), Palette.avatarBackground),
                     null, subtitle, id, composer2, 48, 16);

@@ -66,4 +66,8 @@ public final class Color {
     public static long b(long color, float alpha) {
         return copy(color, alpha);
     }
+
+    /** The contact list's fade (graphics.Color in the code): clear at the middle of the list, the dark background at its end. */
+    public static final long gradientMid = Transparent;
+    public static final long gradientEnd = Black;
 }

@@ -63,4 +63,14 @@ public final class ChannelModelMapper {
         content.invoke(null, composer, 0);
         composerImpl.closeNode();
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector selected;
+
+    /** The selection indicator's check mark (material-icons' Icons.Filled.Check), built once as a named 24dp vector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector selectedIcon() {
+        if (selected == null) {
+            selected = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Check", 24F, 24F, 24F, 24F, 0L, 0, false, 0).build();
+        }
+        return selected;
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Int.sp (TextUnitKt.getSp) under the invented name the contact list uses; hands on to sc.b6_2.
+package units;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return sc.b6_2.o0(value);
+    }
+}
