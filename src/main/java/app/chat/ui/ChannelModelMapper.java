@@ -73,4 +73,19 @@ public final class ChannelModelMapper {
         }
         return selected;
     }
+
+    /** TextRange(start, end) packed into a long: start in the high 32 bits, end in the low ones. */
+    public static long packedRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** End of the paragraph that holds offset: the index of the next line break at or after it, else the text's length. */
+    public static int paragraphEnd(int offset, CharSequence text) {
+        for (int index = Math.max(offset, 0); index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
 }

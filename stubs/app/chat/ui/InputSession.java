@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy under the invented name the text-field code uses: the
+// field's text layout result (value) and the inner text field's layout coordinates (layout).
+package app.chat.ui;
+
+public final class InputSession {
+    public final Object value;
+    public Object layout;
+
+    public InputSession(Object value) {
+        this.value = value;
+    }
+}
