@@ -147,7 +147,7 @@ public abstract class ContactsComposables {
      * Composition local read by ContactRow; a null value makes every row show a navigation icon
      * instead of a SelectionIndicator.
      */
-    public static final ProvidableCompositionLocal defaultContactsState = RuntimeHelpers.localOf(DefaultProviders.NO_SELECTION);
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultContactsState = RuntimeHelpers.localOf(DefaultProviders.NO_SELECTION);
 
     /**
      * Entry point for the contacts screen. $dirty packs three bits per parameter: events in mask
@@ -768,5 +768,23 @@ public abstract class ContactsComposables {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new SectionHeaderLambda(letter, modifier, changed, defaults, 0);
         }
+    }
+
+    /** The list's header item (LazyItemScope, Composer, changed): the contacts title. */
+    public static final kotlin.jvm.functions.Function3 headerContent = new ContactsComposableLambdas.TextContent(R.string.contact_list_title);
+
+    /** ContactsEmptyContent under the name the restart blocks call. */
+    public static final void EmptyContactList(Modifier modifier, Composer composer, int changed, int defaults) {
+        ContactsEmptyContent(modifier, composer, changed, defaults);
+    }
+
+    /** ContactsContent (the loaded list) under the name its restart block calls. */
+    public static final void ContactSectionListView(ContactsLoaded state, ContactLazyListUiEvents events, String query, Composer composer, int changed) {
+        ContactsContent(state, events, query, composer, changed);
+    }
+
+    /** The state form that the restart and permission blocks call: ContactsStateContent. */
+    public static final void ContactsContent(ContactsUiState uiState, ContactLazyListUiEvents events, String query, Composer composer, int changed) {
+        ContactsStateContent(uiState, events, query, composer, changed);
     }
 }
