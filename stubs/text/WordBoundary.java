@@ -25,6 +25,6 @@ public final class WordBoundary {
         if (start == BreakIterator.DONE || start > clamped) {
             start = clamped;
         }
-        return TextSpan.pack(start, end);
+        return androidx.compose.ui.text.TextRange.pack(start, end);
     }
 }

@@ -44,4 +44,9 @@ public final class TextRange {
     public String toString() {
         return "TextRange(" + getStart() + ", " + getEnd() + ")";
     }
+
+    /** TextRange.equals-impl0 on two packed values. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -51,7 +51,7 @@ import selection.SelectionEdit;
 import selection.ValueHolder;
 import strings.StringHelper;
 import text.StyledText;
-import text.TextSpan;
+import androidx.compose.ui.text.TextRange;
 import text.WordBoundary;
 import tracking.Tracker;
 
@@ -429,7 +429,7 @@ public final class ChatActionHandler extends FunctionReferenceImpl implements Fu
                         FieldValue editorState = keyEventProcessor.value;
                         SelectionEdit edit = new SelectionEdit(editorState, offsetMapping, session, selectionState);
                         commandLambda.invoke(edit);
-                        boolean sameSelection = TextSpan.isEqual(edit.selection, editorState.selection);
+                        boolean sameSelection = TextRange.isEqual(edit.selection, editorState.selection);
                         StyledText text = edit.text;
                         // onValueChange fires only when the edit changed the selection or the
                         // text.
@@ -449,9 +449,9 @@ public final class ChatActionHandler extends FunctionReferenceImpl implements Fu
                 }
                 return Boolean.FALSE;
             case 1:
-                return new TextSpan(boundaryAt(((Number) obj).intValue()));
+                return new TextRange(boundaryAt(((Number) obj).intValue()));
             case 2:
-                return new TextSpan(boundaryAt(((Number) obj).intValue()));
+                return new TextRange(boundaryAt(((Number) obj).intValue()));
             case 3:
             case 5:
             case 6:
