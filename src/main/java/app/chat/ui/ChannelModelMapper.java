@@ -68,4 +68,29 @@ public final class ChannelModelMapper {
     public static androidx.compose.ui.graphics.painter.Painter loadPainter(int resId, androidx.compose.runtime.Composer composer) {
         return painterResource(resId, composer);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector selected;
+
+    /** The selection indicator's check mark (material-icons' Icons.Filled.Check), built once as a named 24dp vector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector selectedIcon() {
+        if (selected == null) {
+            selected = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Check", 24F, 24F, 24F, 24F, 0L, 0, false, 0).build();
+        }
+        return selected;
+    }
+
+    /** TextRange(start, end) packed into a long: start in the high 32 bits, end in the low ones. */
+    public static long packedRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** End of the paragraph that holds offset: the index of the next line break at or after it, else the text's length. */
+    public static int paragraphEnd(int offset, CharSequence text) {
+        for (int index = Math.max(offset, 0); index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
 }
