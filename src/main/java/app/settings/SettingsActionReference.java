@@ -9,7 +9,7 @@ import app.network.UserSessionManager;
 
 import com.ai.voice.messaging.vocalz.R;
 
-import coroutines.IndependentContext;
+import kotlinx.coroutines.NonCancellable;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import viewmodel.ComposeUtils;
 
@@ -82,7 +82,7 @@ public final class SettingsActionReference extends FunctionReferenceImpl impleme
            case 5: {
                SettingsViewModel viewModel = (SettingsViewModel) receiver;
                viewModel.getClass();
-               AppHelpers.launchCoroutine(ComposeUtils.viewModelScope(viewModel), IndependentContext.INSTANCE, 0, new SignOutCoroutine(viewModel, null), 2);
+               AppHelpers.launchCoroutine(ComposeUtils.viewModelScope(viewModel), NonCancellable.INSTANCE, 0, new SignOutCoroutine(viewModel, null), 2);
                return;
            }
            default: {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import mainnav.NavigationManager;
+import navigation.NavigationManager;
 
 import settingsnavigation.SettingsNavigationManager;
 
@@ -21,8 +21,8 @@ import sharedflows.SharedFlowBuilder;
 
 import stateflows.StateFlowBuilder;
 
-import timespan.TimeSpan;
-import timespan.TimeSpanUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import app.auth.AuthUser;
 import users.UserManager;
@@ -46,8 +46,8 @@ public final class SettingsMainViewModel extends ViewModel {
     public final StateFlow uiState;
 
     static {
-        TimeSpan.Companion companion = TimeSpan.Companion;
-        DEFAULT_DELAY = AppUiUtils.toDuration(500, TimeSpanUnit.MILLISECONDS);
+        Duration.Companion companion = Duration.Companion;
+        DEFAULT_DELAY = AppUiUtils.toDuration(500, DurationUnit.MILLISECONDS);
     }
 
     public SettingsMainViewModel(SettingsNavigationManager settingsNavigationManager, NavigationManager mainNavigationManager, UserManager userManager) {
