@@ -23,4 +23,15 @@ public final class ComposeUtils {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A text button labelled text that runs onClick (the (changed, defaults, composer, modifier, ...) form). */
+    public static void textButton(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick) {
+        kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, (androidx.compose.runtime.Composer) c, 0, 0, 0x1fffe);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, true, null, null, null, content, composer, 0, 126);
+    }
 }

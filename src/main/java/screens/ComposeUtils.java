@@ -17,4 +17,58 @@ public final class ComposeUtils {
     public static void codeInput(int changed, int defaults, Composer composer, Modifier modifier, String label, Function0 onChange) {
         ((ComposerImpl) composer).recordNode("textfield", label, onChange);
     }
+
+    /** A permission card: its text, the detail under it, and the whole card runs action when tapped. */
+    public static void PermissionCard(String text, String detail, Function0 action, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.openNode("card", null, action);
+        composerImpl.recordNode("text", text, null);
+        composerImpl.recordNode("text", detail, null);
+        composerImpl.closeNode();
+    }
+
+    /**
+     * The settings list: close, the user's name, edit profile, the voice AI line (reset while a
+     * voice model is available, a progress indicator while resetting, the reset confirmation while
+     * it waits for one), contact us, privacy policy, terms of use, invite friends and sign out.
+     */
+    public static void SettingsMainContent(app.settings.SettingsMainScreenUiState state, app.settings.SettingsMainScreenUiEvents events,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.openNode("screen", "settings", null);
+        composerImpl.recordNode("button", "Close", events.onClose);
+        composerImpl.recordNode("text", state.displayName, null);
+        composerImpl.recordNode("button", "Edit profile", events.onEditProfileClick);
+        switch (state.voiceAiResetState) {
+            case Available:
+                composerImpl.recordNode("button", "Reset voice AI", events.onVoiceAiResetClick);
+                break;
+            case InProgress:
+                composerImpl.recordNode("progress", "Reset voice AI", null);
+                break;
+            case Confirmation: {
+                String message = string(com.ai.voice.messaging.vocalz.R.string.settings_reset_voice_cloning_alert_message_part_1, composer)
+                        + string(com.ai.voice.messaging.vocalz.R.string.settings_reset_voice_cloning_alert_message_part_2, composer)
+                        + string(com.ai.voice.messaging.vocalz.R.string.settings_reset_voice_cloning_alert_message_part_3, composer)
+                        + string(com.ai.voice.messaging.vocalz.R.string.settings_reset_voice_cloning_alert_message_part_4, composer);
+                app.dialogs.ScreenRenderer.alert(string(com.ai.voice.messaging.vocalz.R.string.settings_reset_voice_cloning_alert_title, composer),
+                        message, com.ai.voice.messaging.vocalz.R.string.settings_reset_voice_cloning_alert_accept_action,
+                        events.onVoiceAiResetConfirmed, events.onVoiceAiResetCancelled, composer);
+                break;
+            }
+            default:
+                composerImpl.recordNode("text", "Voice AI unavailable", null);
+                break;
+        }
+        composerImpl.recordNode("button", "Contact us", events.onContactUsClick);
+        composerImpl.recordNode("button", "Privacy policy", events.onPrivacyPolicyClick);
+        composerImpl.recordNode("button", "Terms of use", events.onTermsOfUseClick);
+        composerImpl.recordNode("button", string(com.ai.voice.messaging.vocalz.R.string.settings_invite_action, composer), events.onClickInviteFriends);
+        composerImpl.recordNode("button", string(com.ai.voice.messaging.vocalz.R.string.sign_out, composer), events.onSignOut);
+        composerImpl.closeNode();
+    }
+
+    private static String string(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -18,4 +18,7 @@ public abstract class ChannelInfoLambdaCache {
     public static final ComposableLambda thirdLambda = ComposableLambdaFactory.create(ScreenLambda.SecondaryContent, false, -1541271303);
     public static final ComposableLambda fourthLambda = ComposableLambdaFactory.create(ContentLambdas.ContentDismissButton, false, 1914464267);
     public static final ComposableLambda fifthLambda = ComposableLambdaFactory.create(ContentLambdas.ContentIconLabel, false, 2107395468);
+
+    /** The cancel button's label (settings button variant 3). */
+    public static final ComposableLambda cancelLabel = app.settings.SettingsDialogSingletons.resetDialogKey;
 }

@@ -19,12 +19,12 @@ import helpers.QueryFactory;
 import app.theme2.ThemeColors;
 import app.theme2.Dimens;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScope;
 import app.ui2.SizeModifiers;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 

@@ -5,7 +5,7 @@ import app.proto.DisplayOptions;
 import app.reaction.ReactionsUiState;
 import app.settings.SettingsEditProfileEvents;
 import app.settings.SettingsEditProfileState;
-import settings.SettingsMainScreenState;
+import app.settings.SettingsMainScreenUiState;
 import app.settings.SettingsMainScreenUiEvents;
 import app.ui.AppUiUtils;
 import chat.ChatSettingsState;
@@ -67,7 +67,7 @@ public final class PermissionRenderer extends Lambda implements Function2 {
                 ComposeUtils.ChatSettingsContent((ChatSettingsState) state, (String) callback, composer, e0.updateChangedFlags(changed | 1));
                 return;
             default:
-                ComposeUtils.SettingsMainContent((SettingsMainScreenState) state, (SettingsMainScreenUiEvents) callback, composer, e0.updateChangedFlags(changed | 1));
+                ComposeUtils.SettingsMainContent((SettingsMainScreenUiState) state, (SettingsMainScreenUiEvents) callback, composer, e0.updateChangedFlags(changed | 1));
                 return;
         }
     }

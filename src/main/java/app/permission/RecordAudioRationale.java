@@ -47,4 +47,10 @@ public final class RecordAudioRationale {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0x1fffe);
     }
+
+    /** The Continue button's label (a button row's content). */
+    public static final Function3 continueLabel = (scope, c, flags) -> {
+        text(helpers.QueryFactory.stringResource(R.string.action_continue, (Composer) c), (Composer) c);
+        return Unit.INSTANCE;
+    };
 }

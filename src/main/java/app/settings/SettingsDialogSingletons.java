@@ -20,4 +20,8 @@ public abstract class SettingsDialogSingletons {
       ComposableLambdaFactory.composableLambdaInstance(ScreenContentLambda.lambda20, false, -2127163399);
       ComposableLambdaFactory.composableLambdaInstance(ScreenContentLambda.lambda21, false, -818179923);
    }
+
+   /** The sign-out dialog's actions: confirm is the sign-out text button (variant 1), dismiss the cancel button (variant 3). */
+   public static final ComposableLambda confirmLabel = signOutDialogKey;
+   public static final ComposableLambda dismissLabel = resetDialogKey;
 }

@@ -17,4 +17,7 @@ public abstract class SettingsSignOutSingletons {
    /** Title and text of the reset dialog. */
    public static final ComposableLambda key = signOutKey;
    public static final ComposableLambda invite = inviteKey;
+
+   /** The reset dialog's decline text button as the dialog actions name it. */
+   public static final ComposableLambda signOutLabel = cancelKey;
 }

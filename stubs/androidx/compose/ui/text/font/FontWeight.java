@@ -53,4 +53,7 @@ public final class FontWeight implements Comparable<FontWeight> {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    /** The emphasized weight under the invented name a dialog label reads (Bold). */
+    public static final FontWeight EMPHASIS = Bold;
 }
