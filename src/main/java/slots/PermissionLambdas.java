@@ -4,36 +4,43 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.permission.PermissionHelpers;
+import app.permission.PermissionStatusHolder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The permission prompts' preview contents (composable (Composer, changed) lambdas): the notice
- * and the card with sample texts and an action that does nothing.
+ * The permission gate's preview contents, composable lambdas of (permission state, Composer,
+ * changed) as the gate calls its content: the rationale (a notice whose Continue asks for the
+ * permission) and the details (a card that asks for it when tapped), each naming the state's
+ * status.
  */
 public final class PermissionLambdas {
     private PermissionLambdas() {
     }
 
-    private static final Function0 noAction = () -> Unit.INSTANCE;
-
-    public static final Function2 slotPreview = (composer, changed) -> {
-        if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+    public static final Function3 slotPreview = (state, composer, changed) -> {
+        if ((((Number) changed).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            PermissionHelpers.PermissionNotice("Microphone access", "Needed to record voice messages.", noAction,
-                    (Composer) composer, 0);
+            PermissionStatusHolder holder = (PermissionStatusHolder) state;
+            PermissionHelpers.PermissionNotice("Microphone access", "Status: " + holder.getStatus(), () -> {
+                holder.launchRequest();
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     };
 
-    public static final Function2 slotDetailsPreview = (composer, changed) -> {
-        if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+    public static final Function3 slotDetailsPreview = (state, composer, changed) -> {
+        if ((((Number) changed).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            screens.ComposeUtils.PermissionCard("Contacts access", "Needed to find your friends.", noAction, (Composer) composer, 0);
+            PermissionStatusHolder holder = (PermissionStatusHolder) state;
+            screens.ComposeUtils.PermissionCard("Contacts access", "Status: " + holder.getStatus(), () -> {
+                holder.launchRequest();
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     };

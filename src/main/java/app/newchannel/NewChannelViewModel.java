@@ -8,7 +8,7 @@ import app.resources.ResourceLookup;
 import app.resources.ResourceStringProvider;
 import app.transcription.model.ChatDataSource;
 import app.ui.AppUiUtils;
-import collectionutils.MapsKt;
+import kotlin.collections.MapsKt;
 import collectionutils.SingletonMaps;
 import com.ai.voice.messaging.vocalz.R;
 import contacts.ContactManager;
@@ -90,12 +90,12 @@ public final class NewChannelViewModel extends ViewModel {
     public final void createGroup(Function1 function1) {
         // The status is set to in-progress before validation. A rejected attempt therefore reports
         // progress until the failure replaces it.
-        this.creationStatus.setState(InProgressState.INSTANCE);
+        this.creationStatus.setValue(InProgressState.INSTANCE);
 
         // An empty selection stops here with a localized error, and no coroutine is started.
         if (((Map) this.selectedContacts.getValue()).isEmpty()) {
             String formattedString = ((ResourceStringProvider) this.stringResourceProvider).getFormattedString(R.string.new_channel_no_recipients_error, new Object[0]);
-            this.creationStatus.setState(new FailureState(formattedString));
+            this.creationStatus.setValue(new FailureState(formattedString));
             return;
         }
 
@@ -116,15 +116,15 @@ public final class NewChannelViewModel extends ViewModel {
         // Removing an id that is not present leaves the entries the same but still sets a new map.
         Map mutableMap = MapsKt.toMutableMap((Map) mutableStateFlow.getValue());
         mutableMap.remove(str);
-        mutableStateFlow.setState(mutableMap);
+        mutableStateFlow.setValue(mutableMap);
     }
 
     public final void resetForm() {
-        this.groupCreationEnabled.setState(Boolean.FALSE);
-        this.groupName.setState("");
-        this.groupImage.setState(null);
-        this.selectedContacts.setState(FrozenMap.EMPTY);
-        this.creationStatus.setState(null);
+        this.groupCreationEnabled.setValue(Boolean.FALSE);
+        this.groupName.setValue("");
+        this.groupImage.setValue(null);
+        this.selectedContacts.setValue(FrozenMap.EMPTY);
+        this.creationStatus.setValue(null);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class NewChannelViewModel extends ViewModel {
 
         // The selection is published before createGroup runs, because createGroup checks it for
         // emptiness.
-        this.selectedContacts.setState(ComposeUtils.toFrozenMap(updatedContacts));
+        this.selectedContacts.setValue(ComposeUtils.toFrozenMap(updatedContacts));
 
         if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
             this.createGroup(function1);

@@ -18,4 +18,8 @@ public abstract class PermissionComposables {
         ComposableLambdaFactory.create(ScreenLambda.preview11, false, 680155786);
         ComposableLambdaFactory.create(ScreenLambda.preview12, false, -709567534);
     }
+
+    /** The gate contents under the names the previews (app.ui3.ScreenLambda 9 and 10) read. */
+    public static final ComposableLambda permissionRationaleSlot = slotContent;
+    public static final ComposableLambda permissionContentSlot = slotDetailsContent;
 }
