@@ -3,6 +3,10 @@ package app.newchannel
 import android.content.Intent
 import android.net.Uri
 import app.chat.CreateChannel
+import app.chat.LaunchableJob
+import app.phone.PhoneNumberFormatter
+import vi.PhoneNumberInvite
+import kotlin.coroutines.Continuation
 import app.events.InitiateInvitation
 import app.transcription.model.Channel
 import com.ai.voice.messaging.vocalz.R
@@ -13,7 +17,13 @@ import kotlinx.coroutines.withContext
 class InviteFriendsAction(
     private val viewModel: NewChannelViewModel,
     private val onCreated: (String) -> Unit,
-) {
+) : LaunchableJob() {
+    /** As Java callers build it, with a trailing continuation (null), to hand to launch. */
+    constructor(viewModel: NewChannelViewModel, onCreated: (String) -> Unit, completion: Continuation<*>?) :
+        this(viewModel, onCreated)
+
+    override suspend fun runJob(): Any? = invite()
+
     suspend fun invite() {
         val contacts =
             viewModel.selectedContacts.value
@@ -90,7 +100,7 @@ class InviteFriendsAction(
             viewModel.userManager.context.startActivity(chooserIntent)
 
             val user = viewModel.userManager.currentUser.value
-            viewModel.userManager.settings.logActivityReport(InitiateInvitation(user?.name ?: "", invitationPhoneNumbers))
+            viewModel.userManager.settings.logActivityReport(InitiateInvitation(user?.name ?: "", ArrayList(invitationPhoneNumbers)))
         }
 
         // Name and image are only used when group creation is enabled.

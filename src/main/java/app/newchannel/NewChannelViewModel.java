@@ -29,10 +29,10 @@ import users.UserManager;
  */
 public final class NewChannelViewModel extends ViewModel {
     public final MutableStateFlow creationStatus;
-    public final MutableStateFlow groupCreationEnabled;
-    public final MutableStateFlow groupImage;
-    public final MutableStateFlow groupName;
-    public final MutableStateFlow selectedContacts;
+    public final MutableStateFlow<Boolean> groupCreationEnabled;
+    public final MutableStateFlow<String> groupImage;
+    public final MutableStateFlow<String> groupName;
+    public final MutableStateFlow<Map<String, SelectedContact>> selectedContacts;
     public final StateFlow uiState;
     public final ChatDataSource chatManager;
     public final ContactManager contactManager;
