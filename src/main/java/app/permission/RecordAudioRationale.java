@@ -53,4 +53,12 @@ public final class RecordAudioRationale {
         text(helpers.QueryFactory.stringResource(R.string.action_continue, (Composer) c), (Composer) c);
         return Unit.INSTANCE;
     };
+
+    /** The settings card's action: a button (Material3 Button in its $default form) around content. */
+    public static void ActionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Composer composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.s_2;
 import app.channelinfo.TextButtonLambda;
 import app.permission.RecordAudioRationale;
 import app.proto2.ComposableLambdaFactory;
-import app.ui2.MessageFilter;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import graphics.Colors;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class SettingsActionCard extends Lambda implements Function2 {
         } else {
             Function0 onClick = this.onClick;
             boolean enabled = this.enabled;
-            MessageFilter defaultPadding = s_2.a;
+            PaddingValues defaultPadding = s_2.a;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             RecordAudioRationale.ActionButton(onClick,
