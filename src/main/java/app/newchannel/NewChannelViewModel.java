@@ -39,6 +39,10 @@ public final class NewChannelViewModel extends ViewModel {
     public final NavigationManager navigationManager;
     public final UserManager userManager;
     public final ResourceLookup stringResourceProvider;
+    /** The form's fields under the names the screen's callbacks write: the group name, image and group mode. */
+    public final MutableStateFlow<String> groupNameState;
+    public final MutableStateFlow<String> groupImageState;
+    public final MutableStateFlow<Boolean> modeState;
 
     public NewChannelViewModel(ContactManager contactManager, UserManager userManager,
                                NavigationManager navigationManager, ChatDataSource chatManager,
@@ -63,6 +67,9 @@ public final class NewChannelViewModel extends ViewModel {
         this.groupImage = AdViewUtils.wrapNullable(null);
         this.selectedContacts = AdViewUtils.wrapNullable(FrozenMap.EMPTY);
         this.creationStatus = AdViewUtils.wrapNullable(null);
+        this.groupNameState = this.groupName;
+        this.groupImageState = this.groupImage;
+        this.modeState = this.groupCreationEnabled;
 
         // This order matters because UiStateBuilder reads its arguments by position: enabled flag,
         // name, image, contacts, status.
@@ -163,5 +170,10 @@ public final class NewChannelViewModel extends ViewModel {
         if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
             this.createGroup(function1);
         }
+    }
+
+    /** A tap on a selected contact's chip: the contact leaves the selection. */
+    public final void onClickSelectedContact(String contactId) {
+        removeContact(contactId);
     }
 }

@@ -61,4 +61,53 @@ public final class RecordAudioRationale {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector micIcon;
+
+    /** Icons.Rounded.Mic (a microphone on its stand in a 24 by 24 viewport), built on first use and kept. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        if (micIcon == null) {
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(12.0F, 14.0F);
+            path.lineToRelative(3.0F, -3.0F);
+            path.lineTo(15.0F, 5.0F);
+            path.lineToRelative(-3.0F, -3.0F);
+            path.lineToRelative(-3.0F, 3.0F);
+            path.lineTo(9.0F, 11.0F);
+            path.close();
+            path.moveTo(17.0F, 11.0F);
+            path.lineToRelative(-5.0F, 5.0F);
+            path.lineToRelative(-5.0F, -5.0F);
+            path.moveTo(12.0F, 16.0F);
+            path.verticalLineToRelative(5.0F);
+            micIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    false, 224).addPath(path.getNodes(), new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black))
+                    .build();
+        }
+        return micIcon;
+    }
+
+    /** A hint line under a permission prompt (the (changed, Composer, text) form). */
+    public static void RationaleHint(int changed, Composer composer, String text) {
+        text(text, composer);
+    }
+
+    /** Why a permission is asked, as a line of text (the (changed, Composer, text) form). */
+    public static void showRationale(int changed, Composer composer, String text) {
+        text(text, composer);
+    }
+
+    /** A permission's prompt with the given text (Continue asks for it until it is granted). */
+    public static void showDefault(PermissionStatusHolder state, String text, Composer composer, int changed) {
+        PermissionHelpers.PermissionStatusContent(state, text, composer, changed);
+    }
+
+    /** The rationale dialog: text as its title, Continue asks for the permission, Cancel and dismissing run onDismiss. */
+    public static void RationaleContent(PermissionStatusHolder state, String text, Function0 onDismiss, Composer composer, int changed) {
+        Function0 request = () -> {
+            state.launchRequest();
+            return Unit.INSTANCE;
+        };
+        app.dialogs.ScreenRenderer.alert(text, "", R.string.action_continue, request, onDismiss, composer);
+    }
 }
