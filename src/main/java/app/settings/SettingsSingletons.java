@@ -18,4 +18,18 @@ public abstract class SettingsSingletons {
    public static final ComposableLambda profileEventKey = ComposableLambdaFactory.composableLambdaInstance(OnboardingLambdas.profileEventContent, false, 1305392311);
    public static final ComposableLambda deleteAccountKey = ComposableLambdaFactory.composableLambdaInstance(ScreenContentLambda.lambda16, false, 850520867);
    public static final ComposableLambda inviteKey = ComposableLambdaFactory.composableLambdaInstance(ScreenContentLambda.lambda17, false, 188931394);
+
+   /** The delete-account confirmation's button label. */
+   public static final kotlin.jvm.functions.Function3 deleteLabel = label(com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_alert_action);
+   /** The sign-out confirmation's button label. */
+   public static final kotlin.jvm.functions.Function3 logoutLabel = label(com.ai.voice.messaging.vocalz.R.string.sign_out);
+
+   /** A button row's content: the string as one text. */
+   private static kotlin.jvm.functions.Function3 label(int id) {
+      return (scope, composer, changed) -> {
+         androidx.compose.material3.TextKt.Text(helpers.QueryFactory.stringResource(id, (androidx.compose.runtime.Composer) composer), null, 0L, 0L,
+               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x1fffe);
+         return kotlin.Unit.INSTANCE;
+      };
+   }
 }

@@ -110,4 +110,18 @@ object AppUiUtils {
         val click: () -> Unit = { onClick(0) }
         (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", text, click)
     }
+
+    /** A retry button (Java form: Composer, changed): a "button" node labelled Resend that calls onClick. */
+    @JvmStatic
+    fun RetryButton(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+            com.ai.voice.messaging.vocalz.R.string.action_resend, composer, 0)
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", label, onClick)
+    }
+
+    /** The send button (Java form: Composer, changed): a "button" node that calls onClick. */
+    @JvmStatic
+    fun SendButton(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", "Send", onClick)
+    }
 }
