@@ -124,4 +124,54 @@ object AppUiUtils {
     fun SendButton(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", "Send", onClick)
     }
+
+    /**
+     * The update-required screen (Java form: Composer, changed): its message and Open store, which
+     * opens this app's page in the store (a store app, or the web page when none is installed).
+     */
+    @JvmStatic
+    fun UpdateRequiredScreen(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        val context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
+        composerImpl.recordNode("text", "A new version of the app is required.", null)
+        val label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+            com.ai.voice.messaging.vocalz.R.string.action_open_store, composer, 0)
+        val openStore: () -> Unit = {
+            val market = android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("market://details?id=" + context.packageName))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            try {
+                context.startActivity(market)
+            } catch (e: android.content.ActivityNotFoundException) {
+                context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
+        composerImpl.recordNode("button", label, openStore)
+    }
+
+    /**
+     * The account deletion line of the edit-profile screen (Java form: Composer, changed): while a
+     * deletion waits for confirmation, an alert whose Delete runs onConfirm; while it runs, a
+     * progress indicator; nothing otherwise.
+     */
+    @JvmStatic
+    fun ProgressContent(state: app.settings.SettingsEditProfileState, onConfirm: () -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        when (state.accountDeletionState) {
+            app.settings.AccountDeletionState.Confirmation -> {
+                val title = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_alert_title, composer, 0)
+                val action = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_alert_action, composer, 0)
+                composerImpl.openNode("dialog", title, null)
+                composerImpl.recordNode("button", action, onConfirm)
+                composerImpl.closeNode()
+            }
+            app.settings.AccountDeletionState.InProgress -> composerImpl.recordNode("progress", null, null)
+            else -> Unit
+        }
+    }
 }
