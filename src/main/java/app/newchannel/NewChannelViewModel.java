@@ -8,7 +8,7 @@ import app.resources.ResourceLookup;
 import app.resources.ResourceStringProvider;
 import app.transcription.model.ChatDataSource;
 import app.ui.AppUiUtils;
-import collectionutils.MapsKt;
+import kotlin.collections.MapsKt;
 import collectionutils.SingletonMaps;
 import com.ai.voice.messaging.vocalz.R;
 import contacts.ContactManager;
@@ -29,16 +29,20 @@ import users.UserManager;
  */
 public final class NewChannelViewModel extends ViewModel {
     public final MutableStateFlow creationStatus;
-    public final MutableStateFlow groupCreationEnabled;
-    public final MutableStateFlow groupImage;
-    public final MutableStateFlow groupName;
-    public final MutableStateFlow selectedContacts;
+    public final MutableStateFlow<Boolean> groupCreationEnabled;
+    public final MutableStateFlow<String> groupImage;
+    public final MutableStateFlow<String> groupName;
+    public final MutableStateFlow<Map<String, SelectedContact>> selectedContacts;
     public final StateFlow uiState;
     public final ChatDataSource chatManager;
     public final ContactManager contactManager;
     public final NavigationManager navigationManager;
     public final UserManager userManager;
     public final ResourceLookup stringResourceProvider;
+    /** The form's fields under the names the screen's callbacks write: the group name, image and group mode. */
+    public final MutableStateFlow<String> groupNameState;
+    public final MutableStateFlow<String> groupImageState;
+    public final MutableStateFlow<Boolean> modeState;
 
     public NewChannelViewModel(ContactManager contactManager, UserManager userManager,
                                NavigationManager navigationManager, ChatDataSource chatManager,
@@ -63,6 +67,9 @@ public final class NewChannelViewModel extends ViewModel {
         this.groupImage = AdViewUtils.wrapNullable(null);
         this.selectedContacts = AdViewUtils.wrapNullable(FrozenMap.EMPTY);
         this.creationStatus = AdViewUtils.wrapNullable(null);
+        this.groupNameState = this.groupName;
+        this.groupImageState = this.groupImage;
+        this.modeState = this.groupCreationEnabled;
 
         // This order matters because UiStateBuilder reads its arguments by position: enabled flag,
         // name, image, contacts, status.
@@ -90,12 +97,12 @@ public final class NewChannelViewModel extends ViewModel {
     public final void createGroup(Function1 function1) {
         // The status is set to in-progress before validation. A rejected attempt therefore reports
         // progress until the failure replaces it.
-        this.creationStatus.setState(InProgressState.INSTANCE);
+        this.creationStatus.setValue(InProgressState.INSTANCE);
 
         // An empty selection stops here with a localized error, and no coroutine is started.
         if (((Map) this.selectedContacts.getValue()).isEmpty()) {
             String formattedString = ((ResourceStringProvider) this.stringResourceProvider).getFormattedString(R.string.new_channel_no_recipients_error, new Object[0]);
-            this.creationStatus.setState(new FailureState(formattedString));
+            this.creationStatus.setValue(new FailureState(formattedString));
             return;
         }
 
@@ -116,15 +123,15 @@ public final class NewChannelViewModel extends ViewModel {
         // Removing an id that is not present leaves the entries the same but still sets a new map.
         Map mutableMap = MapsKt.toMutableMap((Map) mutableStateFlow.getValue());
         mutableMap.remove(str);
-        mutableStateFlow.setState(mutableMap);
+        mutableStateFlow.setValue(mutableMap);
     }
 
     public final void resetForm() {
-        this.groupCreationEnabled.setState(Boolean.FALSE);
-        this.groupName.setState("");
-        this.groupImage.setState(null);
-        this.selectedContacts.setState(FrozenMap.EMPTY);
-        this.creationStatus.setState(null);
+        this.groupCreationEnabled.setValue(Boolean.FALSE);
+        this.groupName.setValue("");
+        this.groupImage.setValue(null);
+        this.selectedContacts.setValue(FrozenMap.EMPTY);
+        this.creationStatus.setValue(null);
     }
 
     /**
@@ -158,10 +165,15 @@ public final class NewChannelViewModel extends ViewModel {
 
         // The selection is published before createGroup runs, because createGroup checks it for
         // emptiness.
-        this.selectedContacts.setState(ComposeUtils.toFrozenMap(updatedContacts));
+        this.selectedContacts.setValue(ComposeUtils.toFrozenMap(updatedContacts));
 
         if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
             this.createGroup(function1);
         }
+    }
+
+    /** A tap on a selected contact's chip: the contact leaves the selection. */
+    public final void onClickSelectedContact(String contactId) {
+        removeContact(contactId);
     }
 }
