@@ -77,4 +77,9 @@ public final class h0_2 {
     public static r1.g_2 x(ui.node.q1_2 node) {
         return node.config;
     }
+    /** PaddingKt.PaddingValues$default(horizontal, vertical = 0): mask bit 1 leaves horizontal at its default 0 dp. */
+    public static PaddingValues c(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new PaddingValues(h, 0f, h, 0f);
+    }
 }

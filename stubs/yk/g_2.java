@@ -18,4 +18,10 @@ public final class g_2 {
     public static void u(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function3 content, int mask) {
         builder.addDestination(new ComposeNavigator.Destination(route, content));
     }
+    /** ViewModelKt.viewModel(modelClass, owner, key, factory, extras): the model from the owner's store. */
+    public static androidx.lifecycle.ViewModel l0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return helpers.ViewModelHelpers.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
 }

@@ -77,6 +77,9 @@ public final class ServiceLocator {
      */
     public static final Lazy notificationManager = lazyTrackingException;
     public static final Lazy functionsFlagsManager = lazyFeatureFlags;
+    /** The player's parts: the ExoPlayer, one shared audio cache and the IO dispatcher, made on first use. */
+    public static final Lazy speechComponents = LazyKt.lazy(() -> new app.playback.SpeechComponents(getContext(),
+            new app.playback.AudioCache(getContext()), kotlinx.coroutines.Dispatchers.getIO()));
 
     /**
      * Follows getBaseContext through wrappers until an Application is found. It yields null for a
@@ -92,6 +95,11 @@ public final class ServiceLocator {
 
     public static ContactManager getConfig() {
         return (ContactManager) lazyConfig.getValue();
+    }
+
+    /** The device contacts under the name the home flows use; the same service as getConfig. */
+    public static ContactManager getContactRepository() {
+        return getConfig();
     }
 
     public static Context getContext() {

@@ -31,7 +31,7 @@ class HomeFlowAdapter : FlowCollector<Any?> {
         payload = fallback
     }
 
-    constructor(upstream: DistinctFlowImpl<Any?>, previousKey: Ref.ObjectRef<Any?>, delegate: FlowCollector<Any?>) {
+    constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, previousKey: Ref.ObjectRef<Any?>, delegate: FlowCollector<Any?>) {
         mode = 1
         source = upstream
         payload = previousKey
@@ -54,7 +54,7 @@ class HomeFlowAdapter : FlowCollector<Any?> {
                 var displayName: String? = null
                 if (user != null) {
                     // Prefer the device contact name, then the user name, then the phone number
-                    displayName = if (ServiceLocator.getContactRepository().hasContactsPermission()) {
+                    displayName = if (ServiceLocator.getContactRepository().hasPermission()) {
                         ServiceLocator.getContactRepository().findContact(user.phoneNumber)?.name ?: ""
                     } else {
                         String()
@@ -79,10 +79,10 @@ class HomeFlowAdapter : FlowCollector<Any?> {
 
             1 -> {
                 val upstream = source as DistinctFlowImpl<Any?>
-                val key = upstream.keySelector(value)
+                val key = (upstream.keySelector as (Any?) -> Any?)(value)
                 val previousKey = payload as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
-                if (previous === NULL || !upstream.areEquivalent(previous, key)) {
+                if (previous === NULL || !(upstream.areEquivalent as (Any?, Any?) -> Boolean)(previous, key)) {
                     previousKey.element = key
                     (delegate as FlowCollector<Any?>).emit(value)
                 }

@@ -122,10 +122,15 @@ object OnboardingLambdas {
      * No-op consumers: each accepts its value and does nothing. The same holds for the other
      * String, Boolean and Uri consumers below.
      */
+    @JvmField
     val routeConsumerLambda: (String) -> Unit = {}
+    @JvmField
     val routeFormConsumerLambda: (String) -> Unit = {}
+    @JvmField
     val routeFlagConsumerLambda: (String) -> Unit = {}
+    @JvmField
     val booleanConsumerLambda: (Boolean) -> Unit = {}
+    @JvmField
     val booleanConsumerLambda2: (Boolean) -> Unit = {}
     val contactsViewModelLambda: (androidx.lifecycle.viewmodel.CreationExtras) -> StartupViewModel = { navScopeHolder ->
         LaunchViewModel(

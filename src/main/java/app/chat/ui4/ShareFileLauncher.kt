@@ -52,7 +52,7 @@ class ShareFileLauncher(
             )
 
             viewModel.trackingManager.logActivityReport(
-                SendDiscussionPanelPublicShareClicked
+                SendDiscussionPanelPublicShareClicked.INSTANCE
             )
         } else {
             // With the sheet closed, the cached link is dropped, so the next run uploads again.

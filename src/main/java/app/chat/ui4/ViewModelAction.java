@@ -47,11 +47,11 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
                 // reporting fails.
                 homeViewModel.isLoading.setValue(Boolean.TRUE);
                 HomeCreateConversationClicked event = HomeCreateConversationClicked.INSTANCE;
-                ((ActivityEventLogger) homeViewModel.trackingManager).report(event);
+                ((ActivityEventLogger) homeViewModel.trackingManager).logActivityReport(event);
                 return;
             }
             case 2: {
-                AuthUser me = (AuthUser) ((UserSessionManager) homeViewModel.userRepository).currentUser.getValue();
+                AuthUser me = (AuthUser) ((UserSessionManager) homeViewModel.userRepository).getCurrentUser().getValue();
                 // The user check comes before the pending share is read, so a missing user throws
                 // even when nothing is pending.
                 if (me == null) {
@@ -74,22 +74,22 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
                 MutableStateFlow uiState = homeViewModel.uiState;
                 // current is read before discardOrStage resets uiState to INITIAL_STATE, so the
                 // copy below starts from the pre-reset state.
-                ChatQueue current = (ChatQueue) uiState.getValue();
+                VoiceInputType current = (VoiceInputType) uiState.getValue();
                 Context context = ServiceLocator.appContext;
-                im.a_2 elapsed = (im.a_2) ((RecordManager) ServiceLocator.getNetwork()).elapsed.getValue();
+                Object elapsed = ((RecordManager) ServiceLocator.getNetwork()).elapsed.getValue();
                 // With no elapsed value the length check is skipped, and control goes straight to
                 // the confirmation check.
                 if (elapsed != null) {
                     long minimum = RecordingConstants.POLL_INTERVAL;
                     // Too short: drop the recording and restart the job.
-                    if (im.a_2.c(elapsed.a, minimum) < 0) {
+                    if (RecordingElapsed.compare(elapsed, minimum) < 0) {
                         homeViewModel.discardOrStage(true);
-                        uiState.setValue(ChatQueue.copy$default(current, false, null, false, false, false, true, 31));
+                        uiState.setValue(VoiceInputType.copy$default(current, false, null, false, false, false, true, 31));
                         // The previous job is cancelled before the new launch, so at most one
                         // FinishRecordingLambda started here is active.
                         Job activeJob = homeViewModel.activeJob;
                         if (activeJob != null) {
-                            activeJob.c(null);
+                            activeJob.cancel(null);
                         }
                         homeViewModel.activeJob = AppHelpers.launchCoroutine$default(ComposeUtils.viewModelScope(homeViewModel), null, 0, new FinishRecordingLambda(homeViewModel, current, null), 3);
                         return;
@@ -97,11 +97,11 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
                 }
                 // When confirmation is required only uiState changes and the recorder is not
                 // stopped. Otherwise the recording stops and is discarded or staged according to
-                // shouldDiscard.
-                if (current.requiresConfirmation) {
-                    uiState.setValue(ChatQueue.copy$default(current, false, null, false, false, true, false, 47));
+                // isHoverDiscard (the discard target hovered), the lock hovered locking it instead.
+                if (current.isHoverLock) {
+                    uiState.setValue(VoiceInputType.copy$default(current, false, null, false, false, true, false, 47));
                 } else {
-                    homeViewModel.discardOrStage(current.shouldDiscard);
+                    homeViewModel.discardOrStage(current.isHoverDiscard);
                 }
                 return;
             }
