@@ -62,7 +62,7 @@ import app.ui.ProfileSetupViewModel;
 import app.ui.state.ChannelActionLambda;
 import app.chat.ui4.ScreenDefaultLambda;
 import app.verification.LaunchRefreshCoroutine;
-import app.verification.PhoneVerificationEffect;
+import app.verification.ApplicationStartCoroutine;
 import app.verification.PhoneVerificationEvents;
 import app.verification.PhoneVerificationUiState;
 import app.verification.PhoneVerificationViewModel;
@@ -214,7 +214,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
      * returns early and always runs its body.
      */
     public final void screenContent(NavBackStackEntry navBackStackEntry, androidx.compose.runtime.Composer composer) {
-        pd.e_2 emptyValue = androidx.compose.runtime.Composer.Empty;
+        java.lang.Object emptyValue = androidx.compose.runtime.Composer.Empty;
         switch (this.kind) {
             case 3:
                 AppHelpers.checkParameterNotNull(navBackStackEntry, "it");
@@ -279,7 +279,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 composerImpl5.r(false);
                 State collectAsState = e0.u(phoneVerificationViewModel.uiState, composer);
                 Unit unit = Unit.INSTANCE;
-                yl.k_2.s(unit, new PhoneVerificationEffect(null), composer);
+                yl.k_2.s(unit, new ApplicationStartCoroutine(null), composer);
                 PhoneVerificationUiState phoneVerificationUiState = (PhoneVerificationUiState) collectAsState.getValue();
                 ScreenDefaultLambda screenDefaultLambda = new ScreenDefaultLambda(phoneVerificationViewModel, 11);
                 FtueStepAction ftueStepAction6 = new FtueStepAction(phoneVerificationViewModel, 4);
@@ -768,11 +768,16 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
         }
     }
 
+    /** Function3's entry: the call m routes by kind. */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return m(p1, p2, p3);
+    }
+
     /**
      * Single entry point for every kind. p1 is cast to the scope type the routed method expects,
      * so a mismatched argument fails here with ClassCastException.
      */
-    @Override
     public final Object m(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:

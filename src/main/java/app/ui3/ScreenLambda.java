@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -23,7 +23,7 @@ import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import app.chat.state.RecordAudioButtonControlsUiState;
-import app.chat.state.RecordAudioHandler;
+import app.chat.state.RecordAudioButtonControlsUiEvents;
 import app.chat.ui4.OnboardingLambdas;
 import app.chat.ui4.PreviewLambdas;
 import app.compose.util.AdViewUtils;
@@ -146,7 +146,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 0: {
                 if ((changed & 0xB) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The nav controller is created with an empty navigator array.
-                    AppHelpers.WrapWithProviders(NavHostControllerKt.rememberNavController(new Navigator[0], composer), composer, 8, 0);
+                    RootNavHost.content(NavHostControllerKt.rememberNavController(new Navigator[0], composer), composer, 8);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     );
                     // The handler is created anew on every recomposition; only the scroll state is
                     // remembered.
-                    RecordAudioHandler control = new RecordAudioHandler();
+                    RecordAudioButtonControlsUiEvents control = new RecordAudioButtonControlsUiEvents();
                     // The group opened next must be closed by end(false) before anything else is
                     // emitted. An unbalanced group corrupts the composer's slot table.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -441,7 +441,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // the scroll position.
                     Object scrollState = remembered == ChatTheme.emptySlot ? LambdaMemoizer.remember(composerImpl) : remembered;
                     composerImpl.end(false);
-                    AdViewUtils.showControlHandle(state, control, (ScrollState) scrollState, null, composerImpl, 384, 8);
+                    AdViewUtils.showControlHandle(state, control, (MutableInteractionSource) scrollState, null, composerImpl, 384, 8);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

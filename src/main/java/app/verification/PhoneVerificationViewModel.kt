@@ -54,6 +54,7 @@ internal class PhoneVerificationViewModel(
     /**
      * Combined UI state from authentication status
      */
+    @JvmField
     val uiState = combine(
         authenticationManager.authStateFlow.onEach(AuthStateHandler(this)::handle),
         userManager.currentUser,

@@ -53,4 +53,7 @@ public final class FontWeight implements Comparable<FontWeight> {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+    /** R8 letters of the companion's named weights, in declaration order around L (Medium): K Normal, M SemiBold. */
+    public static final FontWeight K = Normal;
+    public static final FontWeight M = SemiBold;
 }
