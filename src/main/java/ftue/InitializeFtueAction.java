@@ -39,7 +39,7 @@ public final class InitializeFtueAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(result);
-        Context context = ServiceLocator.context;
+        Context context = ServiceLocator.appContext;
         ActivityEventSink trackingManager = ServiceLocator.getTrackingManager();
         OnboardingPhoneNumberFormDisplayed event = OnboardingPhoneNumberFormDisplayed.INSTANCE;
         ((ActivityEventLogger) trackingManager).logActivityReport(event);
