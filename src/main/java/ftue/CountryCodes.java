@@ -74,7 +74,7 @@ public abstract class CountryCodes {
             // Each code point is above U+FFFF, so toChars returns a surrogate pair.
             arrayList2.add(Character.toChars(((Number) iterator.next()).intValue()));
         }
-        return CollectionUtils.joinToString(arrayList2, "", null, null, FunctionSelector.charsToString, 30);
+        return CollectionUtils.joinToString(arrayList2, "", null, null, FunctionSelector.NavigationBuilder, 30);
     }
 
     /** The accent colour of the phone field (the country-code picker's accent). */
