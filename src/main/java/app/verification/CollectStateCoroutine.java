@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CollectStateCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final PhoneVerificationViewModel viewModel;
 
     public CollectStateCoroutine(PhoneVerificationViewModel viewModel, Continuation continuation) {
