@@ -22,4 +22,10 @@ public final class IconKt {
             int mask) {
         Icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** a = Icon(painter, ...) under its obfuscated name. */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -456,7 +456,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                         return;
                     }
                 }
-                c1.b_2 painter = ChannelModelMapper.painterResource(com.ai.voice.messaging.vocalz.R.drawable.channel_view_send_record, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = ChannelModelMapper.painterResource(com.ai.voice.messaging.vocalz.R.drawable.channel_view_send_record, composer);
                 long j = androidx.compose.ui.graphics.Color.d_3;
                 androidx.compose.material3.IconKt.a(painter, null, SizeKt.i(modifier, Dimens.iconSize), j, composer, 3512, 0);
                 return;
@@ -741,7 +741,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
      * Kind 24 gives the popular-languages header and the default, kind 25, the all-languages
      * header. Nothing else differs.
      */
-    public final void lazyItemContent(x.g_2 lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void lazyItemContent(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 24:
                 AppHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
@@ -977,10 +977,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 24:
-                lazyItemContent((x.g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 25:
-                lazyItemContent((x.g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 26:
                 textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
