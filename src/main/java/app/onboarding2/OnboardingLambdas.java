@@ -965,7 +965,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 if (i2 >= 0) {
                     i = i2;
                 }
-                t1.e_2 annotatedString = new t1.e_2(replace, ll.w_2.b(new t1.d_2(spanStyle, indexOf, i)), 4);
+                androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString(replace, ll.w_2.b(new t1.d_2(spanStyle, indexOf, i)), 4);
                 TextStyle textStyle = ((Typography) composerImpl.k(TypographyKt.a)).k;
                 long color = ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).m();
                 float verticalPadding = ThemeSizes.verticalPadding;

@@ -42,4 +42,9 @@ public final class AnnotatedString implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** AnnotatedString(text, spanStyles) in its $default form: the spans are not kept, as nothing here draws them. */
+    public AnnotatedString(String text, java.util.List spanStyles, int mask) {
+        this(text);
+    }
 }
