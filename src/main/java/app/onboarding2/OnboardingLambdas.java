@@ -82,7 +82,7 @@ import kotlin.jvm.functions.Function0;
 
 import pm.h0_2;
 
-import app.ui.compose.f0;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import sc.b6_2;
 
@@ -874,7 +874,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 iconAnchorContent((s_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 23: {
-                f0 animatedVisibilityScope = (f0) p1;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 AppHelpers.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
