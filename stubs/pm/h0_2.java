@@ -97,4 +97,9 @@ public final class h0_2 {
                     currentKeyPressInteractions.clear();
                 }, composer, 0);
     }
+    /** PaddingKt.PaddingValues$default(horizontal, vertical = 0): mask bit 1 leaves horizontal at its default 0 dp. */
+    public static PaddingValues c(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new PaddingValues(h, 0f, h, 0f);
+    }
 }

@@ -21,4 +21,10 @@ public final class g_2 {
 
     /** The merged class's singleton of type j0.e1_2, read by callers only for class initialisation. */
     public static final j0.e1_2 e = new j0.e1_2();
+    /** ViewModelKt.viewModel(modelClass, owner, key, factory, extras): the model from the owner's store. */
+    public static androidx.lifecycle.ViewModel l0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return helpers.ViewModelHelpers.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
 }

@@ -62,7 +62,7 @@ import app.ui.ProfileSetupViewModel;
 import app.ui.state.ChannelActionLambda;
 import app.chat.ui4.ScreenDefaultLambda;
 import app.verification.LaunchRefreshCoroutine;
-import app.verification.PhoneVerificationEffect;
+import app.verification.ApplicationStartCoroutine;
 import app.verification.PhoneVerificationEvents;
 import app.verification.PhoneVerificationUiState;
 import app.verification.PhoneVerificationViewModel;
@@ -82,7 +82,7 @@ import kotlin.jvm.functions.Function0;
 
 import pm.h0_2;
 
-import app.ui.compose.f0;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import sc.b6_2;
 
@@ -214,7 +214,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
      * returns early and always runs its body.
      */
     public final void screenContent(NavBackStackEntry navBackStackEntry, androidx.compose.runtime.Composer composer) {
-        pd.e_2 emptyValue = androidx.compose.runtime.Composer.Empty;
+        java.lang.Object emptyValue = androidx.compose.runtime.Composer.Empty;
         switch (this.kind) {
             case 3:
                 AppHelpers.checkParameterNotNull(navBackStackEntry, "it");
@@ -279,7 +279,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 composerImpl5.r(false);
                 State collectAsState = e0.u(phoneVerificationViewModel.uiState, composer);
                 Unit unit = Unit.INSTANCE;
-                yl.k_2.s(unit, new PhoneVerificationEffect(null), composer);
+                yl.k_2.s(unit, new ApplicationStartCoroutine(null), composer);
                 PhoneVerificationUiState phoneVerificationUiState = (PhoneVerificationUiState) collectAsState.getValue();
                 ScreenDefaultLambda screenDefaultLambda = new ScreenDefaultLambda(phoneVerificationViewModel, 11);
                 FtueStepAction ftueStepAction6 = new FtueStepAction(phoneVerificationViewModel, 4);
@@ -456,7 +456,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                         return;
                     }
                 }
-                c1.b_2 painter = ChannelModelMapper.painterResource(com.ai.voice.messaging.vocalz.R.drawable.channel_view_send_record, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = ChannelModelMapper.painterResource(com.ai.voice.messaging.vocalz.R.drawable.channel_view_send_record, composer);
                 long j = androidx.compose.ui.graphics.Color.d_3;
                 androidx.compose.material3.IconKt.a(painter, null, SizeKt.i(modifier, Dimens.iconSize), j, composer, 3512, 0);
                 return;
@@ -741,7 +741,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
      * Kind 24 gives the popular-languages header and the default, kind 25, the all-languages
      * header. Nothing else differs.
      */
-    public final void lazyItemContent(x.g_2 lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void lazyItemContent(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 24:
                 AppHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
@@ -768,11 +768,16 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
         }
     }
 
+    /** Function3's entry: the call m routes by kind. */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return m(p1, p2, p3);
+    }
+
     /**
      * Single entry point for every kind. p1 is cast to the scope type the routed method expects,
      * so a mismatched argument fails here with ClassCastException.
      */
-    @Override
     public final Object m(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
@@ -869,7 +874,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 iconAnchorContent((s_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 23: {
-                f0 animatedVisibilityScope = (f0) p1;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 AppHelpers.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -960,7 +965,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 if (i2 >= 0) {
                     i = i2;
                 }
-                t1.e_2 annotatedString = new t1.e_2(replace, ll.w_2.b(new t1.d_2(spanStyle, indexOf, i)), 4);
+                androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString(replace, ll.w_2.b(new t1.d_2(spanStyle, indexOf, i)), 4);
                 TextStyle textStyle = ((Typography) composerImpl.k(TypographyKt.a)).k;
                 long color = ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).m();
                 float verticalPadding = ThemeSizes.verticalPadding;
@@ -972,10 +977,10 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             }
             case 24:
-                lazyItemContent((x.g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 25:
-                lazyItemContent((x.g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 26:
                 textButtonContent((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());

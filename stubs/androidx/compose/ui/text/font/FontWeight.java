@@ -56,4 +56,7 @@ public final class FontWeight implements Comparable<FontWeight> {
 
     /** The emphasized weight under the invented name a dialog label reads (Bold). */
     public static final FontWeight EMPHASIS = Bold;
+    /** R8 letters of the companion's named weights, in declaration order around L (Medium): K Normal, M SemiBold. */
+    public static final FontWeight K = Normal;
+    public static final FontWeight M = SemiBold;
 }
