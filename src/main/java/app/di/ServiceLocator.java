@@ -77,9 +77,6 @@ public final class ServiceLocator {
      */
     public static final Lazy notificationManager = lazyTrackingException;
     public static final Lazy functionsFlagsManager = lazyFeatureFlags;
-    /** The player's parts: the ExoPlayer, one shared audio cache and the IO dispatcher, made on first use. */
-    public static final Lazy speechComponents = LazyKt.lazy(() -> new app.playback.SpeechComponents(getContext(),
-            new app.playback.AudioCache(getContext()), kotlinx.coroutines.Dispatchers.getIO()));
 
     /**
      * Follows getBaseContext through wrappers until an Application is found. It yields null for a
