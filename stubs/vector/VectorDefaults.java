@@ -10,4 +10,7 @@ public final class VectorDefaults {
     }
 
     public static final EmptyList emptyPath = VectorKt.EmptyPath;
+
+    /** The camera icon's unused default: the same empty path. */
+    public static final EmptyList DEFAULT_FILL = VectorKt.EmptyPath;
 }

@@ -14,7 +14,6 @@ import app.events.ActivityEventSink;
 import app.events.HomeCreateConversationClicked;
 import app.events.OnboardingUserPictureFormIgnored;
 import app.lorletra.FtueNameFormScreenUiState;
-import app.lorletra.FtueNameFormViewModel;
 import app.lorletra.FtueNavigateNextCoroutine;
 import app.messaging.ui.AppHelpers;
 import app.newchannel.NewChannelViewModel;
@@ -87,7 +86,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
     private static Class ownerOf(int id) {
         switch (id) {
             case 1:
-                return FtueNameFormViewModel.class;
+                return app.lorletra.FtueViewModel.class;
             case 2:
             case 9:
             case 10:
@@ -250,7 +249,7 @@ public final class FtueStepAction extends FunctionReference implements Function0
 
             case 1: {
                 Object target = receiverObj;
-                FtueNameFormViewModel viewModel = (FtueNameFormViewModel) target;
+                app.lorletra.FtueViewModel viewModel = (app.lorletra.FtueViewModel) target;
                 FtueNameFormScreenUiState stateMapper = (FtueNameFormScreenUiState) viewModel.uiState.getValue();
                 // Navigation starts only when the form reports canContinue. Otherwise the press is
                 // ignored.

@@ -43,7 +43,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import resolution.ResolvedChannel;
+import kotlin.collections.EmptyList;
 
 import spacing.Paddings;
 
@@ -222,7 +222,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
                     // Owners of the checked type supply their own creation extras; any other owner
                     // gets EmptyCreationExtras.
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel created = flows.ViewModels.create(app.channelinfo.ChannelInfoViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
                     app.channelinfo.ChannelInfoViewModel infoViewModel = (app.channelinfo.ChannelInfoViewModel) created;
@@ -274,7 +274,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel created = flows.ViewModels.create(VocalMessageViewModel.class, owner, null, factory, creationExtras, composer);
                     composerImpl.endGroup(false);
                     VocalMessageViewModel channelViewModel = (VocalMessageViewModel) created;
@@ -293,7 +293,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     viewmodel.ViewModelInitializer[] extrasInitializerArray = (viewmodel.ViewModelInitializer[]) extrasInitializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] extrasInitializerCopy = Arrays.copyOf(extrasInitializerArray, extrasInitializerArray.length);
                     viewmodel.InitializerFactory extrasFactory = new viewmodel.InitializerFactory(extrasInitializerCopy);
-                    viewmodel.CreationExtras extrasCreationExtras = extrasOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) extrasOwner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    androidx.lifecycle.viewmodel.CreationExtras extrasCreationExtras = extrasOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) extrasOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel extrasCreated = flows.ViewModels.create(extras.ExtrasViewModel.class, extrasOwner, null, extrasFactory, extrasCreationExtras, composer);
                     composerImpl.endGroup(false);
                     extras.ExtrasViewModel extrasViewModel = (extras.ExtrasViewModel) extrasCreated;
@@ -310,7 +310,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     viewmodel.ViewModelInitializer[] inputInitializerArray = (viewmodel.ViewModelInitializer[]) inputInitializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] inputInitializerCopy = Arrays.copyOf(inputInitializerArray, inputInitializerArray.length);
                     viewmodel.InitializerFactory inputFactory = new viewmodel.InitializerFactory(inputInitializerCopy);
-                    viewmodel.CreationExtras inputCreationExtras = inputOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) inputOwner).d() : viewmodel.EmptyCreationExtras.INSTANCE;
+                    androidx.lifecycle.viewmodel.CreationExtras inputCreationExtras = inputOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) inputOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel inputCreated = flows.ViewModels.create(input.InputViewModel.class, inputOwner, null, inputFactory, inputCreationExtras, composer);
                     composerImpl.endGroup(false);
                     input.InputViewModel inputViewModel = (input.InputViewModel) inputCreated;
@@ -409,7 +409,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 24:
                 {
                     AppHelpers.checkNotNullParameter(entry, "it");
-                    FunctionSelector ftueInitializer = FunctionSelector.FTUE_INITIALIZER;
+                    FunctionSelector ftueInitializer = FunctionSelector.SettingsViewModelFactory;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(419377738);
                     ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(composerImpl);
@@ -418,23 +418,23 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         throw new IllegalStateException(message);
                     }
                     ArrayList initializerList = new ArrayList<>();
-                    Class modelClass = ChannelModelMapper.javaClassOf(support.Reflection.getOrCreateKotlinClass(ftue.FtueViewModel.class));
+                    Class modelClass = ChannelModelMapper.javaClassOf(support.Reflection.getOrCreateKotlinClass(app.zalnotix.FtueViewModel.class));
                     // The factory gets only FTUE_INITIALIZER, for FtueViewModel.
                     initializerList.add(new viewmodel.ViewModelInitializer(modelClass, ftueInitializer));
                     viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
-                    ViewModel created = flows.ViewModels.create(ftue.FtueViewModel.class, owner, null, factory, creationExtras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel created = flows.ViewModels.create(app.zalnotix.FtueViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
-                    ftue.FtueViewModel ftueViewModel = (ftue.FtueViewModel) created;
+                    app.zalnotix.FtueViewModel ftueViewModel = (app.zalnotix.FtueViewModel) created;
                     // Here the effect's first argument is Unit.INSTANCE, the same value on every
                     // composition.
-                    support.Effects.launchedEffect(Unit.INSTANCE, new ftue.FtueStartEffect(null), composerImpl);
+                    support.Effects.launchedEffect(Unit.INSTANCE, new app.zalnotix.FtueCompletionAction(null), composerImpl);
                     // backAction uses code 29 and the FtueAction code 0. The onboarding screen
                     // reuses FtueAction with code 1, and the permission screen uses code 2.
                     x_2 backAction = new x_2(ftueViewModel, 29);
-                    ChannelModelMapper.ftueScreen(new ftue.FtueAction(ftueViewModel, 0), backAction, composerImpl, 0);
+                    ChannelModelMapper.ftueScreen(new app.zalnotix.FtueStepAction(ftueViewModel, 0), backAction, composerImpl, 0);
                     return;
                 }
             case 26:
@@ -452,7 +452,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 27:
                 {
                     AppHelpers.checkNotNullParameter(entry, "it");
-                    FunctionSelector onboardingInitializer = FunctionSelector.ONBOARDING_INITIALIZER;
+                    FunctionSelector onboardingInitializer = FunctionSelector.HistoryViewModelFactory;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(419377738);
                     ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(composerImpl);
@@ -461,23 +461,23 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         throw new IllegalStateException(message);
                     }
                     ArrayList initializerList = new ArrayList<>();
-                    Class modelClass = ChannelModelMapper.javaClassOf(support.Reflection.getOrCreateKotlinClass(onboarding.OnboardingViewModel.class));
+                    Class modelClass = ChannelModelMapper.javaClassOf(support.Reflection.getOrCreateKotlinClass(app.lorletra.FtueViewModel.class));
                     initializerList.add(new viewmodel.ViewModelInitializer(modelClass, onboardingInitializer));
                     viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
                     viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
                     viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
-                    viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
-                    ViewModel created = flows.ViewModels.create(onboarding.OnboardingViewModel.class, owner, null, factory, creationExtras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel created = flows.ViewModels.create(app.lorletra.FtueViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
-                    onboarding.OnboardingViewModel onboardingViewModel = (onboarding.OnboardingViewModel) created;
+                    app.lorletra.FtueViewModel onboardingViewModel = (app.lorletra.FtueViewModel) created;
                     // uiState is collected before the effect is launched, and its value is read
                     // after.
                     State uiStateValue = FlowStates.collectAsState(onboardingViewModel.uiState, composerImpl);
-                    support.Effects.launchedEffect(Unit.INSTANCE, new onboarding.OnboardingEffect(null), composerImpl);
-                    onboarding.OnboardingState state = (onboarding.OnboardingState) uiStateValue.getValue();
+                    support.Effects.launchedEffect(Unit.INSTANCE, new app.lorletra.FtueStatusBarSetup(null), composerImpl);
+                    app.lorletra.FtueNameFormScreenUiState state = (app.lorletra.FtueNameFormScreenUiState) uiStateValue.getValue();
                     ChatActionHandler chatAction29 = new ChatActionHandler(onboardingViewModel, 29);
-                    ftue.FtueAction onboardingAction = new ftue.FtueAction(onboardingViewModel, 1);
-                    compose.ComposeUtils.onboardingScreen(state, new onboarding.OnboardingEvents(onboardingAction, chatAction29), composerImpl, 0);
+                    app.zalnotix.FtueStepAction onboardingAction = new app.zalnotix.FtueStepAction(onboardingViewModel, 1);
+                    compose.ComposeUtils.onboardingScreen(state, new app.lorletra.FtueNameFormScreenUiEvents(onboardingAction, chatAction29), composerImpl, 0);
                     return;
                 }
             default:
@@ -490,11 +490,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         throw new IllegalStateException("The Screen `FtueNotificationPermission` require API 33");
                     }
                     support.Effects.launchedEffect(Unit.INSTANCE, new permission.PermissionEffect(null), composer);
-                    Context appContext = app.ApplicationContext.context;
+                    Context appContext = app.di.ServiceLocator.appContext;
                     // The app graph is cast to AppComponent, so a graph of any other type fails
                     // here with ClassCastException.
-                    di.PermissionService permissionService = ((di.AppComponent) app.ApplicationContext.graph()).permissionService;
-                    app.compose.util.AdViewUtils.RequestNotificationPermission(new ftue.FtueAction(permissionService, 2), composer, 0);
+                    app.onboarding.NavControllerHolder permissionService = ((app.onboarding.OnboardingNavigator) app.di.ServiceLocator.getStorage()).holder;
+                    app.compose.util.AdViewUtils.RequestNotificationPermission(new app.zalnotix.FtueStepAction(permissionService, 2), composer, 0);
                     return;
                 }
         }
@@ -505,7 +505,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * kind (from invoke, only 14) draws the outlined camera icon. Both centre the image vertically
      * in the row.
      */
-    public final void sendButtonContent(foundation.RowScope scope, Composer composer, int changed) {
+    public final void sendButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         androidx.compose.ui.Alignment.Vertical centerVertically = shared.SharedConstants.CENTER_VERTICALLY;
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         int changedFlag = 2;
@@ -542,7 +542,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (icon == null) {
                         // Builds the outlined photo camera icon once and caches it
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        ResolvedChannel defaultFill = vector.VectorDefaults.DEFAULT_FILL;
+                        EmptyList defaultFill = vector.VectorDefaults.DEFAULT_FILL;
                         SolidColor fill = new androidx.compose.ui.graphics.SolidColor(graphics.BasicColors.FILL);
                         PathBuilder path = new PathBuilder(1);
                         // The first subpath traces the inner outline: a window from (4,6) to
@@ -648,7 +648,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(localTypography)).m;
                     // Kinds 8, 9 and 10 share this layout and differ only in the string. They use
                     // typography field m with an explicit TextAlign.
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, new compose.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65022);
                     return;
                 }
@@ -665,7 +665,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_request_alert_send, composer);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(localTypography)).m;
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, new compose.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65022);
                     return;
                 }
@@ -682,7 +682,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     String label = resources.ComposeResources.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_modal_authorize, composer);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(localTypography)).m;
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, new compose.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65022);
                     return;
                 }
@@ -700,7 +700,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
                     // Kind 11 is the only text here given FontWeights.EMPHASIZED and an underline.
                     TextStyle style = TextStyle.copy(((Typography) ((ComposerImpl) composer).consume(localTypography)).m, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0L, null, 4194299);
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, compose.TextDecoration.UNDERLINE, new compose.TextAlign(3), 0L, 0, false, 0, 0, null,
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Underline, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                             style, composer, 100663296, 0, 64766);
                     return;
                 }
@@ -929,10 +929,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     return Unit.INSTANCE;
                 }
             case 13:
-                sendButtonContent((foundation.RowScope) first, (Composer) second, ((Number) third).intValue());
+                sendButtonContent((androidx.compose.foundation.layout.RowScope) first, (Composer) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             case 14:
-                sendButtonContent((foundation.RowScope) first, (Composer) second, ((Number) third).intValue());
+                sendButtonContent((androidx.compose.foundation.layout.RowScope) first, (Composer) second, ((Number) third).intValue());
                 return Unit.INSTANCE;
             case 15:
                 buttonText((ButtonRowScope) first, (Composer) second, ((Number) third).intValue());
