@@ -14,4 +14,7 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    /** ComposeUiNode.Companion itself, which the FTUE permission content touches before reading the constructor. */
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 }

@@ -14,4 +14,11 @@ public final class ComposeNodeSetters {
 
     private ComposeNodeSetters() {
     }
+
+    /** The same constructor and setters under the upper-case names the FTUE permission content reads. */
+    public static final ComposeNodeFactory CONSTRUCTOR = () -> ComposeUiNode.Companion.Constructor.invoke();
+    public static final e0 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final e0 SET_DENSITY = setDensity;
+    public static final e0 SET_LAYOUT_DIRECTION = setLayoutDirection;
+    public static final e0 SET_VIEW_CONFIGURATION = setViewConfiguration;
 }

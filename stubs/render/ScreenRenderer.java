@@ -19,4 +19,9 @@ public final class ScreenRenderer {
     public static void Spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** A Spacer(modifier), under the merged name the FTUE permission content calls. */
+    public static void renderText(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
 }

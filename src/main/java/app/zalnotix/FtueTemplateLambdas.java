@@ -14,6 +14,6 @@ public abstract class FtueTemplateLambdas
         // Each lambda gets its own fixed integer key. Keep these unchanged and distinct from other
         // keys.
         templateLambda = ComposableLambdaFactory.composableLambda(ScreenLambda.TWENTY_FIVE, false, 2128532953);
-        ComposableLambdaFactory.composableLambda(ScreenContent.placeholderCard, false, -1874996436);
+        ComposableLambdaFactory.composableLambda(ScreenContent.contentPreview, false, -1874996436);
     }
 }

@@ -63,4 +63,9 @@ public final class ChannelModelMapper {
         content.invoke(null, composer, 0);
         composerImpl.closeNode();
     }
+
+    /** JvmClassMappingKt.getJavaClass under this class's merged name: the Java class of a Kotlin class. */
+    public static Class javaClassOf(support.KotlinClass kotlinClass) {
+        return kotlinClass.jClass;
+    }
 }

@@ -971,7 +971,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Kind 21 draws the contact list title as a lazy list item, padded
                     // horizontally by Dimens.HORIZONTAL_PADDING. It uses the same 0x51 skip rule
                     // as buttonText.
-                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     AppHelpers.checkNotNullParameter(itemScope, "$this$item");
