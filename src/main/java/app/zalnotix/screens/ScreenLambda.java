@@ -228,13 +228,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.channelinfo.ChannelInfoViewModel infoViewModel = (app.channelinfo.ChannelInfoViewModel) created;
                     // Only the current value is passed on; the screen receives a ChannelInfoState,
                     // not the flow.
-                    channelinfo.ChannelInfoState state = (channelinfo.ChannelInfoState) FlowStates.collectAsState(infoViewModel.state, composerImpl).getValue();
+                    app.channelinfo.ChannelInfoScreenUiState state = (app.channelinfo.ChannelInfoScreenUiState) FlowStates.collectAsState(infoViewModel.uiState, composerImpl).getValue();
                     // These three handlers are positional arguments of ChannelInfoActions, so
                     // their order must match its constructor.
                     x_2 activityAction2 = new x_2(infoViewModel, 2);
                     x_2 activityAction3 = new x_2(infoViewModel, 3);
                     x_2 activityAction4 = new x_2(infoViewModel, 4);
-                    channelinfoui.ChannelInfoScreen.show(state, new channelinfo.ChannelInfoActions(activityAction2, activityAction3, activityAction4), composerImpl, 0);
+                    screens.ChannelInfoComposables.ChannelInfoScreen(state, new app.channelinfo.ChannelInfoScreenUiEvents(activityAction2, activityAction3, activityAction4), composerImpl, 0);
                     return;
                 }
             case 12:
