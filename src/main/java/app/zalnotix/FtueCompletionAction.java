@@ -6,7 +6,6 @@ import app.analytics.ActivityEventLogger;
 import app.di.ServiceLocator;
 import app.events.ActivityEventSink;
 import app.events.OnboardingContactPermissionDisplayed;
-import app.compose.util.AdViewUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +44,7 @@ public final class FtueCompletionAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdViewUtils.unwrapResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         Context context = ServiceLocator.appContext;
         // The sink is cast to ActivityEventLogger before logging, so any other sink type throws

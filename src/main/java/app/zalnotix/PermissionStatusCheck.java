@@ -1,6 +1,5 @@
 package app.zalnotix;
 
-import app.compose.util.AdViewUtils;
 import app.permission.PermissionStatus;
 import app.permission.PermissionStatusHolder;
 
@@ -49,7 +48,7 @@ public final class PermissionStatusCheck extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AdViewUtils.unwrapResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         PermissionStatusHolder checker = this.permissionChecker;
         // When the status is DENIED, neither callback runs and the body returns at once.
