@@ -93,4 +93,9 @@ public final class ChannelModelMapper {
         }
         return text.length();
     }
+
+    /** JvmClassMappingKt.getJavaClass under this class's merged name: the Java class of a Kotlin class. */
+    public static Class javaClassOf(support.KotlinClass kotlinClass) {
+        return kotlinClass.jClass;
+    }
 }
