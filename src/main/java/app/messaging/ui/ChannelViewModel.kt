@@ -1,5 +1,6 @@
 package app.messaging.ui
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -330,6 +331,98 @@ class VocalMessageViewModel(
             loadChannelSnapshot()
         }
     }
+
+    // The names the channel screen's Java handlers (ChatActionHandler, x_2, ScreenLambda...) use
+    // for these states.
+
+    /** The message whose details panel is open. */
+    @JvmField
+    val activeMessage: MutableStateFlow<String?> = selectedMessageId
+
+    /** The message waiting for a translation language; the language picker shows while it is set. */
+    @JvmField
+    val pendingMessage: MutableStateFlow<String?> = messageOptions
+
+    /** The message being forwarded (the same flow as selectedChannel). */
+    @JvmField
+    val forwardMessageId: MutableStateFlow<String?> = contentToShare
+
+    /** The message being replied to. */
+    @JvmField
+    val replyTarget: MutableStateFlow<String?> = pendingAttachment
+
+    /** The selected message's actions sheet; null while it is closed. */
+    @JvmField
+    val actionMenu: MutableStateFlow<SelectedMessageThreadLazyListItem?> = selectedMessage
+
+    /** The input bar's state. */
+    @JvmField
+    val scenario: MutableStateFlow<InputState> = inputState
+
+    /** The message played in the details panel; null once the panel closes. */
+    @JvmField
+    val playbackState: MutableStateFlow<PlayingMessage?> = playingMessage
+
+    /** The id of the message the next page of older messages starts from. */
+    @JvmField
+    val recordingState: MutableStateFlow<String?> = loadMoreRequests
+
+    /** Set once the voice AI consent is answered, whether allowed or denied. */
+    @JvmField
+    val isPlaying: MutableStateFlow<Boolean> = isVoiceAiEnabled
+
+    /** Ids of vocal messages deleted from the screen. */
+    @JvmField
+    val dismissedVocals = MutableStateFlow<Set<String>>(emptySet())
+
+    /** True while a voice AI request started from the screen runs. */
+    @JvmField
+    val aiRequestRunning = MutableStateFlow(false)
+
+    /** The pending job that resets the input's timed hint; a new one cancels it. */
+    @JvmField
+    var scope: Job? = null
+
+    @JvmField
+    val tracker: ActivityEventSink = trackingManager
+
+    @JvmField
+    val strings: ResourceLookup = stringResourceProvider
+
+    @JvmField
+    val currentChannelID: String = channelId
+
+    @JvmField
+    val clipboard: Lazy<ClipboardManager> = lazy {
+        context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    }
+
+    /** The message thread's state (LoadedState once the items are built). */
+    @JvmField
+    val screenState: StateFlow<ChatItemMarker> = uiState
+        .map { it.threadState }
+        .stateIn(viewModelScope, defaultSharingStarted(), uiState.value.threadState)
+
+    /** The message details panel's state. */
+    @JvmField
+    val panelState: StateFlow<ChannelMessageDetailsScreenUiState> = messageDetailsState
+
+    /** Closes the selected message's actions sheet. */
+    fun dismissMessageActions() {
+        selectedMessage.value = null
+    }
+
+    /** Shows the message in the custom toast. */
+    fun showFeedback(message: String) {
+        snackbarMessage.value = message
+    }
+
+    /** Opens the message in the details panel and plays it. */
+    fun loadMessageDetails(messageId: String) = playMessage(messageId)
+
+    fun canRecordState(): StateFlow<Boolean> = observeCanPlay()
+
+    fun canPlayState(messageId: String): StateFlow<Boolean> = observeIsPlaying(messageId)
 
     private suspend fun loadChannelSnapshot() =
         chatManager.observeChannel(channelId).first().toChannelInfo()

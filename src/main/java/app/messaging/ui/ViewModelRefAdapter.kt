@@ -5,8 +5,12 @@ import androidx.lifecycle.ViewModel
 import app.chat.ui4.ChatViewModel
 import app.events.MicrophonePermissionDenied
 import app.events.MicrophonePermissionGranted
+import app.events.MicrophonePermissionGranted.INSTANCE as MicrophonePermissionGranted
+import app.events.MicrophonePermissionDenied.INSTANCE as MicrophonePermissionDenied
 import app.util.ComposeUtils
-import app.util.TextHelper
+import strings.StringHelper
+import app.messaging.ui.Message as ChatMessage
+import app.messaging.ui.MessageActionType as MessageAction
 
 class ViewModelRefAdapter(
     private val viewModel: ViewModel,
@@ -33,9 +37,9 @@ class ViewModelRefAdapter(
                             if (message.isMine) add(MessageAction.Delete)
                             val content = message.content
                             val isVoice = content is VoiceContent
-                            // Voice messages whose source is not AudioContent can get Delete at
+                            // Voice messages whose transcription is not done can get Delete at
                             // most.
-                            if (!isVoice || content.source is AudioContent) {
+                            if (!isVoice || content.transcription is TranscriptedState) {
                                 if (!message.isDeleted) {
                                     add(MessageAction.Reply)
                                     add(MessageAction.Forward)
@@ -46,7 +50,7 @@ class ViewModelRefAdapter(
                                     add(MessageAction.SaveInGallery)
                                 // && binds tighter than ||, so voice messages always get
                                 // Translate, whatever their text.
-                                if (content is TextContent && !TextHelper.isBlank(ComposeUtils.normalizeText(content.text)) || isVoice)
+                                if (content is TextContent && !StringHelper.isBlank(ComposeUtils.normalizeText(content.text)) || isVoice)
                                     add(MessageAction.Translate)
                             }
                         }
