@@ -19,8 +19,8 @@ import app.ui.AppUiUtils;
 import app.verification.PhoneVerificationUiState;
 
 import contacts.ui.ContactLazyListUiEvents;
-import contacts.ui.ContactListState;
-import contacts.ui.ContactSectionList;
+import contacts.ui.ContactsUiState;
+import contacts.ui.ContactsLoaded;
 import contacts.ui.ContactsComposables;
 
 import ftue.FtuePhoneFormEvents;
@@ -232,14 +232,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
             androidx.compose.runtime.DynamicProvidableCompositionLocal contactsLocal = ContactsComposables.defaultContactsState;
             // Bits 1 to 3 of changed move to bits 4 to 6 and bits 7 to 9 stay put. Example:
             // changed 0x286 gives 0x30 | 0x280 = 0x2B0.
-            ContactsComposables.ContactsContent((ContactListState) listState.getValue(), (ContactLazyListUiEvents) first, (String) second, composer, changed << 3 & 0x70 | changed & 0x380);
+            ContactsComposables.ContactsContent((ContactsUiState) listState.getValue(), (ContactLazyListUiEvents) first, (String) second, composer, changed << 3 & 0x70 | changed & 0x380);
             return;
          }
          case 14:
-            ContactsComposables.ContactSectionListView((ContactSectionList) first, (ContactLazyListUiEvents) second, (String) third, composer, yk.e0.R(changed | 1));
+            ContactsComposables.ContactSectionListView((ContactsLoaded) first, (ContactLazyListUiEvents) second, (String) third, composer, yk.e0.R(changed | 1));
             return;
          case 15:
-            ContactsComposables.ContactsContent((ContactListState) first, (ContactLazyListUiEvents) second, (String) third, composer, yk.e0.R(changed | 1));
+            ContactsComposables.ContactsContent((ContactsUiState) first, (ContactLazyListUiEvents) second, (String) third, composer, yk.e0.R(changed | 1));
             return;
          case 16:
             ChannelModelMapper.PhoneFormFooter((FtuePhoneFormState) first, (Function0) second, (Function0) third, composer, yk.e0.R(changed | 1));

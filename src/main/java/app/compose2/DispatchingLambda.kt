@@ -67,7 +67,7 @@ internal class DispatchingLambda(
             5 -> {
                 val list = data as List<*>
                 val key = app.messaging.ui.ItemSelectors.key
-                val callbacks = extra as app.messaging.ui.ListCallbacks
+                val callbacks = extra as app.messaging.ui.MessageThreadLazyListUiEvents
                 val contentType = app.messaging.ui.ItemSelectors.contentType
                 scope.items(
                     list.size,

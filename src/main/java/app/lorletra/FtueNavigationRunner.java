@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import focus.FocusAction;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.compose.util.AdViewUtils;
 
@@ -19,9 +19,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that runs the held focus action once and completes without suspending.
  */
 public final class FtueNavigationRunner extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FocusAction navigator;
+    public final FocusRequester navigator;
 
-    public FtueNavigationRunner(FocusAction focusAction, Continuation continuation2) {
+    public FtueNavigationRunner(FocusRequester focusAction, Continuation continuation2) {
         super(2, continuation2);
         navigator = focusAction;
     }

@@ -21,7 +21,7 @@ import state.StateHelpers;
  * Compose host view for a dialog window. It draws the composable held in contentState and sizes
  * the window to its first child after each layout.
  */
-public final class DialogLayout extends androidx.compose.ui.platform.a_2 implements WindowSource {
+public final class DialogLayout extends androidx.compose.ui.platform.AbstractComposeView implements WindowSource {
 
     public final Window window;
     public final MutableValue contentState;

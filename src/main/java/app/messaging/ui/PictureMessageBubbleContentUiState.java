@@ -1,6 +1,6 @@
 package app.messaging.ui;
 
-public final class PictureMessageBubbleContentUiState implements MessageContent {
+public final class PictureMessageBubbleContentUiState implements PanelMarker {
     public final String url;
     public final int width;
     public final int height;

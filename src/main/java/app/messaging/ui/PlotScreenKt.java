@@ -394,7 +394,7 @@ public abstract class PlotScreenKt {
             impl.Z(-492369756);
             // scale starts at 0 and is remembered across recompositions.
             Object remembered = impl.D();
-            pd.e_2 empty = androidx.compose.runtime.Composer.Empty;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Empty;
             if (remembered == empty) {
                 remembered = yk.e0.H(0);
                 impl.l0(remembered);

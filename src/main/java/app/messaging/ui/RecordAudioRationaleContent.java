@@ -30,7 +30,7 @@ public final class RecordAudioRationaleContent extends Lambda implements Functio
     }
 
     public final void content(q.f0 scope, androidx.compose.runtime.Composer composer) {
-        pd.e_2 trackedPosition = androidx.compose.runtime.Composer.Empty;
+        java.lang.Object trackedPosition = androidx.compose.runtime.Composer.Empty;
 
         switch (this.variant) {
             case 0: {

@@ -10,7 +10,7 @@ import java.util.Locale;
 import app.compose.util.AdViewUtils;
 import kotlin.jvm.internal.Lambda;
 import common.IconSet;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.lorletra.FtueNameFormScreenUiEvents;
 import app.lorletra.FtueNameFormScreenUiState;
 import ftue.CountryCodeUiState;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * voiceCloningStatus and translationStatus, so those three must be non-null whenever this object
  * is hashed.
  */
-public final class TextMessageBubbleContentUiState implements MessageContent {
+public final class TextMessageBubbleContentUiState implements PanelMarker {
     public final String text;
     public final boolean isLargeFont;
     public final boolean forwarded;

@@ -57,7 +57,7 @@ public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda impleme
             // The interaction source is created only when the slot holds the empty marker.
             composerImpl.Z(-492369756);
             Object remembered = composerImpl.D();
-            pd.e_2 composeKey = androidx.compose.runtime.Composer.Empty;
+            java.lang.Object composeKey = androidx.compose.runtime.Composer.Empty;
             if (remembered != composeKey) {
                 assist = remembered;
             } else {

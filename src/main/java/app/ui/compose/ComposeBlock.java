@@ -50,7 +50,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
      * branch, which casts captured to ButtonExpansionState.
      */
     public final androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        pd.e_2 companion = androidx.compose.runtime.Composer.Empty;
+        java.lang.Object companion = androidx.compose.runtime.Composer.Empty;
         androidx.compose.ui.Modifier result;
         int i = this.kind;
         Object obj = this.captured;
@@ -354,7 +354,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 result = Unit.INSTANCE;
                 break;
             case 8:
-                x.g_2 item = (x.g_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) p1;
                 int dirtyFlags = ((Number) p2).intValue();
                 AppHelpers.checkParameterNotNull(item, "$this$item");

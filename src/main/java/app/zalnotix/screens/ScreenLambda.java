@@ -215,11 +215,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     AppHelpers.checkNotNullParameter(initializer, "initializer");
                     Class modelClass = ChannelModelMapper.javaClassOf(kotlinClass);
                     // The factory is given exactly one initializer, for ChannelInfoViewModel.
-                    initializerList.add(new viewmodel.ViewModelInitializer(modelClass, initializer));
-                    viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
+                    initializerList.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(modelClass, initializer));
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializerArray = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) initializerList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
                     // The factory receives a copy of the array, not the array taken from the list.
-                    viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
-                    viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
+                    androidx.lifecycle.viewmodel.InitializerViewModelFactory factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory(initializerCopy);
                     // Owners of the checked type supply their own creation extras; any other owner
                     // gets EmptyCreationExtras.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -270,10 +270,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     ArrayList initializerList = new ArrayList<>();
                     Class modelClass = ChannelModelMapper.javaClassOf(support.Reflection.getOrCreateKotlinClass(VocalMessageViewModel.class));
-                    initializerList.add(new viewmodel.ViewModelInitializer(modelClass, channelInitializer));
-                    viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
-                    viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
-                    viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
+                    initializerList.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(modelClass, channelInitializer));
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializerArray = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) initializerList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
+                    androidx.lifecycle.viewmodel.InitializerViewModelFactory factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory(initializerCopy);
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel created = flows.ViewModels.create(VocalMessageViewModel.class, owner, null, factory, creationExtras, composer);
                     composerImpl.endGroup(false);
@@ -289,10 +289,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     ArrayList extrasInitializerList = new ArrayList<>();
                     Class extrasModelClass = ChannelModelMapper.javaClassOf(support.Reflection.getOrCreateKotlinClass(extras.ExtrasViewModel.class));
-                    extrasInitializerList.add(new viewmodel.ViewModelInitializer(extrasModelClass, extrasInitializer));
-                    viewmodel.ViewModelInitializer[] extrasInitializerArray = (viewmodel.ViewModelInitializer[]) extrasInitializerList.toArray(new viewmodel.ViewModelInitializer[0]);
-                    viewmodel.ViewModelInitializer[] extrasInitializerCopy = Arrays.copyOf(extrasInitializerArray, extrasInitializerArray.length);
-                    viewmodel.InitializerFactory extrasFactory = new viewmodel.InitializerFactory(extrasInitializerCopy);
+                    extrasInitializerList.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(extrasModelClass, extrasInitializer));
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] extrasInitializerArray = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) extrasInitializerList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] extrasInitializerCopy = Arrays.copyOf(extrasInitializerArray, extrasInitializerArray.length);
+                    androidx.lifecycle.viewmodel.InitializerViewModelFactory extrasFactory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory(extrasInitializerCopy);
                     androidx.lifecycle.viewmodel.CreationExtras extrasCreationExtras = extrasOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) extrasOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel extrasCreated = flows.ViewModels.create(extras.ExtrasViewModel.class, extrasOwner, null, extrasFactory, extrasCreationExtras, composer);
                     composerImpl.endGroup(false);
@@ -306,10 +306,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     ArrayList inputInitializerList = new ArrayList<>();
                     Class inputModelClass = ChannelModelMapper.javaClassOf(support.Reflection.getOrCreateKotlinClass(input.InputViewModel.class));
-                    inputInitializerList.add(new viewmodel.ViewModelInitializer(inputModelClass, inputInitializer));
-                    viewmodel.ViewModelInitializer[] inputInitializerArray = (viewmodel.ViewModelInitializer[]) inputInitializerList.toArray(new viewmodel.ViewModelInitializer[0]);
-                    viewmodel.ViewModelInitializer[] inputInitializerCopy = Arrays.copyOf(inputInitializerArray, inputInitializerArray.length);
-                    viewmodel.InitializerFactory inputFactory = new viewmodel.InitializerFactory(inputInitializerCopy);
+                    inputInitializerList.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(inputModelClass, inputInitializer));
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] inputInitializerArray = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) inputInitializerList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] inputInitializerCopy = Arrays.copyOf(inputInitializerArray, inputInitializerArray.length);
+                    androidx.lifecycle.viewmodel.InitializerViewModelFactory inputFactory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory(inputInitializerCopy);
                     androidx.lifecycle.viewmodel.CreationExtras inputCreationExtras = inputOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) inputOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel inputCreated = flows.ViewModels.create(input.InputViewModel.class, inputOwner, null, inputFactory, inputCreationExtras, composer);
                     composerImpl.endGroup(false);
@@ -420,10 +420,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ArrayList initializerList = new ArrayList<>();
                     Class modelClass = ChannelModelMapper.javaClassOf(support.Reflection.getOrCreateKotlinClass(app.zalnotix.FtueViewModel.class));
                     // The factory gets only FTUE_INITIALIZER, for FtueViewModel.
-                    initializerList.add(new viewmodel.ViewModelInitializer(modelClass, ftueInitializer));
-                    viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
-                    viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
-                    viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
+                    initializerList.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(modelClass, ftueInitializer));
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializerArray = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) initializerList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
+                    androidx.lifecycle.viewmodel.InitializerViewModelFactory factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory(initializerCopy);
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel created = flows.ViewModels.create(app.zalnotix.FtueViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
@@ -462,10 +462,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     ArrayList initializerList = new ArrayList<>();
                     Class modelClass = ChannelModelMapper.javaClassOf(support.Reflection.getOrCreateKotlinClass(app.lorletra.FtueViewModel.class));
-                    initializerList.add(new viewmodel.ViewModelInitializer(modelClass, onboardingInitializer));
-                    viewmodel.ViewModelInitializer[] initializerArray = (viewmodel.ViewModelInitializer[]) initializerList.toArray(new viewmodel.ViewModelInitializer[0]);
-                    viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
-                    viewmodel.InitializerFactory factory = new viewmodel.InitializerFactory(initializerCopy);
+                    initializerList.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(modelClass, onboardingInitializer));
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializerArray = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) initializerList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializerCopy = Arrays.copyOf(initializerArray, initializerArray.length);
+                    androidx.lifecycle.viewmodel.InitializerViewModelFactory factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory(initializerCopy);
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel created = flows.ViewModels.create(app.lorletra.FtueViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
