@@ -42,6 +42,15 @@ public interface Player {
         default void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {}
         default void onPlayerReleased() {}
         default void onAvailableCommandsChanged(Commands commands) {}
+        default void onLoadingChanged(boolean isLoading) {}
+        default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {}
+        default void onPlaybackSuppressionReasonChanged(int reason) {}
+        default void onCues(List cues) {}
+        default void onSkipSilenceEnabledChanged() {}
+        default void onSkipSilenceEnabled(boolean skipSilenceEnabled) {}
+        default void onTimelineChanged(Timeline timeline) {}
+        default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
+        default void onVideoSizeChanged(VideoSize videoSize) {}
     }
 
     /** The set of player commands available, as command numbers. */

@@ -300,6 +300,7 @@ public class ExoPlayer implements Player {
         }
         playbackInfo.isLoading = loading;
         for (Player.Listener l : listeners) {
+            l.onLoadingChanged(loading);
             l.onIsLoadingChanged(loading);
         }
     }
@@ -354,5 +355,10 @@ public class ExoPlayer implements Player {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    /** BasePlayer's seek within the current item as R8 left it: the seek command (5, COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM) and the position. */
+    public void seekTo(int seekCommand, long positionMs) {
+        seekTo(positionMs);
     }
 }

@@ -6,7 +6,7 @@ import app.common.CommonComposables;
 
 import app.ui.AppUiUtils;
 
-import app.messaging.ui.ContentRenderer;
+import app.messaging.ui.MessagingScreens;
 import app.messaging.ui.CoroutineUtils;
 
 import app.compose.util.AdViewUtils;
@@ -61,13 +61,13 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 CoroutineUtils.RequestSentText(modifier, composer, yk.e0.R(flags | 1), defaults);
                 return;
             case 2:
-                ContentRenderer.renderEmptyState(modifier, composer, yk.e0.R(flags | 1), defaults);
+                MessagingScreens.LoadingIndicator(modifier, composer, yk.e0.R(flags | 1), defaults);
                 return;
             case 3:
                 ChannelModelMapper.FooterBar(modifier, composer, yk.e0.R(flags | 1), defaults);
                 return;
             case 4:
-                ContactsComposables.EmptyContactList(modifier, composer, yk.e0.R(flags | 1), defaults);
+                ContactsComposables.ContactsEmptyContent(modifier, composer, yk.e0.R(flags | 1), defaults);
                 return;
             case 5:
                 ChannelModelMapper.LoadingIndicator(modifier, composer, yk.e0.R(flags | 1), defaults);

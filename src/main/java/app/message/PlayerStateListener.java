@@ -3,19 +3,19 @@ package app.message;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.common.text.CueGroup;
 import java.util.List;
-import media.AudioAttributes;
+import androidx.media3.common.AudioAttributes;
 import androidx.media3.exoplayer.ExoPlayer;
-import media.Commands;
-import media.MediaItem;
-import media.MediaMetadata;
-import media.Metadata;
-import media.PlaybackParameters;
-import media.PlayerListener;
-import media.PositionInfo;
-import media.Timeline;
-import media.TrackSelectionParameters;
-import media.Tracks;
-import media.VideoSize;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
  * playingState, and onPlaybackStateChanged stops and seeks on state 4. Every other event, errors
  * included, is received and has no effect.
  */
-public final class PlayerStateListener implements PlayerListener {
+public final class PlayerStateListener implements Listener {
     public final MutableState playingState;
     public final Player player;
 

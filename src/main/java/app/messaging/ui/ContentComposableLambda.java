@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import yk.e0;
-import app.icons.IconAsset;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.profile.AvatarBadgeUiState;
 import app.compose.util.AdViewUtils;
-import app.style.LabelAppearance;
+import androidx.compose.ui.graphics.Shape;
 import app.widgets.ValueChecks;
 
 /**
@@ -53,9 +53,9 @@ public final class ContentComposableLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The casts must match kind. Kind 0 takes String, IconAsset and Function0. Kind 1 takes
+     * The casts must match kind. Kind 0 takes String, ImageVector and Function0. Kind 1 takes
      * String, Function0 and a Function2 in second. Any other kind takes AvatarBadgeUiState,
-     * Modifier and a LabelAppearance in onClick. A mismatch throws ClassCastException.
+     * Modifier and a Shape in onClick. A mismatch throws ClassCastException.
      */
     public final void content(Composer composer, int changed) {
         int kind = this.kind;
@@ -66,13 +66,13 @@ public final class ContentComposableLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // Setting bit 0 of flags forces the called composable to run rather than skip.
-                ValueChecks.IconLabelButton((String) first, (IconAsset) second, this.seed, (Function0) onClick, composer, e0.updateChangedFlags(flags | 1));
+                ValueChecks.IconLabelButton((String) first, (ImageVector) second, this.seed, (Function0) onClick, composer, e0.updateChangedFlags(flags | 1));
                 return;
             case 1:
                 ValueChecks.ContentLabelButton((String) first, this.seed, (Function0) onClick, (Function2) second, composer, e0.updateChangedFlags(flags | 1));
                 return;
             default:
-                AdViewUtils.SubtitledLabel((AvatarBadgeUiState) first, (Modifier) second, this.seed, (LabelAppearance) onClick, composer, e0.updateChangedFlags(flags | 1));
+                AdViewUtils.SubtitledLabel((AvatarBadgeUiState) first, (Modifier) second, this.seed, (Shape) onClick, composer, e0.updateChangedFlags(flags | 1));
                 return;
         }
     }
