@@ -361,4 +361,27 @@ public final class AppHelpers {
         composer.recordNode("button", "Back", onBack);
         composer.recordNode("button", "HeaderBar", onHeaderClick);
     }
+
+    /**
+     * The channel screen's selected-message layer: the screen (content) always; then, while the selection
+     * is shown and a message is selected, a "selection" node for that message whose click unselects it
+     * (the thread's onItemUnselected).
+     */
+    public static void renderMessage(boolean selectionShown, SelectedMessageThreadLazyListItem selected,
+            ChannelScreenUiEvents events, MessageThreadLazyListUiEvents messageEvents, Function2 content,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1417382950);
+        content.invoke(composerImpl, 0);
+        if (selectionShown && selected != null) {
+            composerImpl.recordNode("selection", selected.item.id, messageEvents.onItemUnselected);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, flags) -> {
+                renderMessage(selectionShown, selected, events, messageEvents, content, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
