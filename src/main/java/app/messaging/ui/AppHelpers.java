@@ -384,4 +384,40 @@ public final class AppHelpers {
             };
         }
     }
+
+    /**
+     * The new-channel screen's camera input field: an editable field showing text that hands each
+     * edit to onValueChange. Its restart is app.newchannel.ContentLambda variant 0.
+     */
+    public static void cameraInputField(String text, kotlin.jvm.functions.Function1 onValueChange, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1520733216);
+        composerImpl.recordNode("textfield", text, onValueChange);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, flags) -> {
+                cameraInputField(text, onValueChange, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The new-channel screen's outlined text field: an editable field showing text that hands each
+     * edit to onValueChange. Its restart is app.newchannel.ContentLambda variant 1.
+     */
+    public static void outlinedTextField(String text, kotlin.jvm.functions.Function1 onValueChange, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1520733215);
+        composerImpl.recordNode("textfield", text, onValueChange);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, flags) -> {
+                outlinedTextField(text, onValueChange, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
