@@ -8,6 +8,8 @@ import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import app.zalnotix.FtueStepAction;
 import ftue.FunctionRefAdapter;
