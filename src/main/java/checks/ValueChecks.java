@@ -28,4 +28,10 @@ public final class ValueChecks {
         }
         composerImpl.recordNode("text", state.duration, null);
     }
+
+    /** A line of text shown for a checked value. */
+    public static void checkText(int changed, Composer composer, String text) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.recordNode("text", text, null);
+    }
 }

@@ -28,4 +28,10 @@ public final class QueryFactory {
             kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
+
+    /** A line of plain text. */
+    public static void showText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordNode("text", text, null);
+    }
 }

@@ -174,4 +174,23 @@ object AppUiUtils {
             else -> Unit
         }
     }
+
+    /** A line of text drawn muted. */
+    @JvmStatic
+    fun MutedText(changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", text, null)
+    }
+
+    /** A channel's subtitle line. */
+    @JvmStatic
+    fun ChannelSubtitle(changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", text, null)
+    }
+
+    /** The home screen's text when there is no channel yet. */
+    @JvmStatic
+    fun EmptyChannelList(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
+        defaults: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", "No channels yet", null)
+    }
 }

@@ -98,4 +98,28 @@ public final class ChannelModelMapper {
     public static Class javaClassOf(support.KotlinClass kotlinClass) {
         return kotlinClass.jClass;
     }
+
+    /** A screen's header bar, recorded as a header node. */
+    public static void HeaderBar(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordNode("header", null, null);
+    }
+
+    /** A screen's footer bar, recorded as a footer node. */
+    public static void FooterBar(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordNode("footer", null, null);
+    }
+
+    /** A loading spinner, recorded as a progress node. */
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordNode("progress", null, null);
+    }
+
+    /** The placeholder text of an empty list. */
+    public static void EmptyPlaceholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordNode("text", "Nothing here yet", null);
+    }
 }

@@ -173,4 +173,11 @@ object CoroutineUtils {
         composer: Composer,
         changed: Int,
     ) = AppHelpers.VoiceRequestDialog(name, inProgress, onConfirm, onDismiss, composer, changed)
+
+    /** The text shown once a contact request was sent. */
+    @JvmStatic
+    fun RequestSentText(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
+        defaults: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", "Request sent", null)
+    }
 }
