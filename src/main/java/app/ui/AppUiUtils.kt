@@ -193,4 +193,28 @@ object AppUiUtils {
         defaults: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", "No channels yet", null)
     }
+
+    /**
+     * The record button's controls: while recording, the duration and (when locked) a send button
+     * that releases and a discard button that cancels; otherwise the record handle.
+     */
+    @JvmStatic
+    fun ExpandableControls(state: app.chat.state.RecordAudioUiState, events: app.chat.state.RecordAudioButtonUiEvents,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, modifier: androidx.compose.ui.Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        val controls = events.controlsEvents
+        if (state.isRecording) {
+            composerImpl.recordNode("text", state.recordingDuration, null)
+            if (state.controlsState.isLocked) {
+                composerImpl.recordNode("button", "Discard", controls.onCancel)
+                composerImpl.recordNode("button", "Send", controls.onRelease)
+            }
+        } else {
+            if (state.showHint) {
+                composerImpl.recordNode("text", "Hold to record", null)
+            }
+            composerImpl.recordNode("button", "Record", controls.onHandleClick)
+        }
+    }
 }
