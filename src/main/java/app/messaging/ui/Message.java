@@ -10,6 +10,8 @@ import app.messaging.ui.r5_2;
  */
 public final class Message extends TextHolder {
     public final String id;
+    /** The id under the name the thread's click handlers read. */
+    public final String messageId;
     public final boolean isDeleted;
     public final kotlinx.coroutines.flow.Flow senderName;
     public final String senderUserId;
@@ -32,6 +34,7 @@ public final class Message extends TextHolder {
         r5_2.V(id, "id");
         r5_2.V(senderUserId, "senderUserId");
         this.id = id;
+        this.messageId = id;
         this.time = time;
         this.isMine = isMine;
         this.isDeleted = isDeleted;
