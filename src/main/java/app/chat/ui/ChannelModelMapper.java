@@ -98,4 +98,14 @@ public final class ChannelModelMapper {
     public static Class javaClassOf(support.KotlinClass kotlinClass) {
         return kotlinClass.jClass;
     }
+
+    /** The FTUE screen's illustration of the channel list (weighted to fill the column), recorded as an image node. */
+    public static void ChannelListDialog(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("image", "ChannelList", null);
+    }
+
+    /** The FTUE screen's primary action button: a "button" node whose click runs onClick. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "Continue", onClick);
+    }
 }
