@@ -11,4 +11,9 @@ public final class ScreenBuilders {
     public static Modifier padded(Modifier modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
+
+    /** NavOptionsBuilderKt.navOptions under this merged name: runs the options block on a new builder and builds it. */
+    public static androidx.navigation.NavOptions composableRoute(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return navbuilder.NavOptionsFactory.create(optionsBuilder);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavController {
+public class NavController implements navigation.NavControllerActions {
     public final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
     private final MutableState<NavBackStackEntry> top = SnapshotStateKt.mutableStateOf(null);
     private final MutableStateFlow<NavBackStackEntry> topFlow = StateFlowKt.MutableStateFlow(null);
