@@ -15,4 +15,6 @@ public interface NavControllerActions {
     static void navigateTo(NavControllerActions controller, String route, NavOptions options, int defaultsMask) {
         ((NavController) controller).navigate(route, options);
     }
+
+    boolean popBackStack();
 }
