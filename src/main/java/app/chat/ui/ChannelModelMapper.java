@@ -108,4 +108,19 @@ public final class ChannelModelMapper {
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "Continue", onClick);
     }
+
+    /** The FTUE notification step's screen: a continue button that runs onContinue and a back button that runs onBack. */
+    public static void ftueScreen(kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("screen", "Ftue", null);
+        composerImpl.recordNode("button", "Back", onBack);
+        composerImpl.recordNode("button", "Continue", onContinue);
+        composerImpl.closeNode();
+    }
+
+    /** The welcome screen's default content (the app's mark), recorded as an image node. */
+    public static void defaultContent(androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("image", "Welcome", null);
+    }
 }
