@@ -110,4 +110,15 @@ public final class RecordAudioRationale {
         };
         app.dialogs.ScreenRenderer.alert(text, "", R.string.action_continue, request, onDismiss, composer);
     }
+
+    /**
+     * A permission's prompt with the given text (Continue asks for it until it is granted); once the
+     * permission is denied for good, deniedContent runs with the holder as its receiver.
+     */
+    public static void show(PermissionStatusHolder state, String text, Function3 deniedContent, Composer composer, int changed) {
+        PermissionHelpers.PermissionStatusContent(state, text, composer, changed);
+        if (state.getStatus() == PermissionStatus.DENIED_PERMANENTLY) {
+            deniedContent.invoke(state, composer, Integer.valueOf(changed & 14));
+        }
+    }
 }

@@ -98,4 +98,9 @@ public final class ChannelModelMapper {
     public static Class javaClassOf(support.KotlinClass kotlinClass) {
         return kotlinClass.jClass;
     }
+
+    /** JvmClassMappingKt.getJavaClass (the KClass form) under this class's merged name. */
+    public static Class getJavaClass(kotlin.reflect.KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
 }
