@@ -17,6 +17,9 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.verification.PhoneVerificationViewModel;
 
 import voiceai.FunctionsHolder;
 import kotlin.jvm.internal.Lambda;
@@ -26,8 +29,10 @@ import kotlin.jvm.internal.Reflection;
  * Shared no-argument lambdas whose index picks the branch in invoke. The named constants serve as
  * default callbacks and providers elsewhere.
  */
-public final class ScreenDefaultLambda extends Lambda implements Function0 {
+public final class ScreenDefaultLambda extends Lambda implements Function0, Function2 {
     public final int index;
+    /** The receiver of the two-argument form (built with a view model and an index). */
+    public final Object receiver;
 
     /**
      * Each constant's number is its branch key in invoke. Renumbering a constant, or reusing a
@@ -65,6 +70,13 @@ public final class ScreenDefaultLambda extends Lambda implements Function0 {
     public ScreenDefaultLambda(int index) {
         super(0);
         this.index = index;
+        this.receiver = null;
+    }
+
+    public ScreenDefaultLambda(Object receiver, int index) {
+        super(2);
+        this.index = index;
+        this.receiver = receiver;
     }
 
     @Override
@@ -146,5 +158,28 @@ public final class ScreenDefaultLambda extends Lambda implements Function0 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The two-argument form. Index 11 is the phone verification screen's onCodeDigitChanged(position,
+     * digit): the digit (its first character, or a blank when empty) takes the position's place in the
+     * six-character code, whose free places are blanks.
+     */
+    @Override
+    public final Object invoke(Object position, Object digit) {
+        if (this.index == 11) {
+            MutableStateFlow<String> verificationCode = ((PhoneVerificationViewModel) this.receiver).getVerificationCode();
+            StringBuilder code = new StringBuilder(verificationCode.getValue());
+            while (code.length() < 6) {
+                code.append(' ');
+            }
+            int at = ((Number) position).intValue();
+            String text = String.valueOf(digit);
+            if (at >= 0 && at < code.length()) {
+                code.setCharAt(at, digit == null || text.isEmpty() ? ' ' : text.charAt(0));
+            }
+            verificationCode.setValue(code.toString());
+        }
+        return Unit.INSTANCE;
     }
 }
