@@ -6,6 +6,7 @@ import app.events.SendDiscussionPanelPublicShareClicked
 import kotlinx.coroutines.withContext
 import app.recording.Recording
 import app.auth.AuthUser
+import share.ShareRepository
 
 class ShareFileLauncher(
     private val viewModel: ChatViewModel,
@@ -18,7 +19,7 @@ class ShareFileLauncher(
         val link = viewModel.pendingChannel ?: run {
             val uid = item.id
             val path = file.file!!
-            val manager = viewModel.sharePublicLinkManager
+            val manager = viewModel.sharePublicLinkManager as ShareRepository
 
             manager.uploading.value = true
 
