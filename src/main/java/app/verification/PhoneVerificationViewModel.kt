@@ -16,6 +16,10 @@ import auth2.PhoneAuthController
 import users.UserManager
 import tracking.TrackingExceptionManager
 import auth.AuthenticationManager
+import auth.Authenticating
+import com.google.firebase.auth.PhoneAuthOptions
+import com.google.firebase.auth.PhoneAuthProvider
+import java.util.concurrent.TimeUnit
 import com.ai.voice.messaging.vocalz.R
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -100,6 +104,23 @@ internal class PhoneVerificationViewModel(
         return stringResourceProvider.getFormattedString(
             R.string.ftue_phone_verification_hint_verification_code,
             formattedNumber
+        )
+    }
+
+    /**
+     * Asks for a verification code for [phoneNumber] (the screen does so when it opens): the state is
+     * Authenticating until the code is sent, then the code can be typed and submitted.
+     */
+    fun sendVerificationCode(activity: Activity) {
+        val controller = authenticationManager as PhoneAuthController
+        controller.updateAuthState(Authenticating.instance)
+        PhoneAuthProvider.verifyPhoneNumber(
+            PhoneAuthOptions.newBuilder(controller.auth)
+                .setPhoneNumber(phoneNumber)
+                .setTimeout(60L, TimeUnit.SECONDS)
+                .setActivity(activity)
+                .setCallbacks(PhoneCodeCallbacks(controller, activity))
+                .build()
         )
     }
 

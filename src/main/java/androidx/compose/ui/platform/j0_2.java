@@ -13,6 +13,8 @@ public final class j0_2 extends Lambda implements Function1 {
     private final RecordAudioButtonControlsUiEvents events;
     private final int kind;
     private final solver.WidgetFrame frame;
+    /** Kind 16's phone verification screen model. */
+    private app.verification.PhoneVerificationViewModel verification;
 
     public j0_2(RecordAudioButtonControlsUiEvents events, int kind) {
         super(1);
@@ -30,6 +32,10 @@ public final class j0_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 16) {
+            verification.sendVerificationCode((android.app.Activity) value);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 7) {
             androidx.compose.ui.graphics.ReusableGraphicsLayerScope layer = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) value;
             if (!Float.isNaN(frame.pivotX) || !Float.isNaN(frame.pivotY)) {
@@ -50,5 +56,14 @@ public final class j0_2 extends Lambda implements Function1 {
             return kotlin.Unit.INSTANCE;
         }
         return events.setDragging.invoke(value);
+    }
+
+    /** Kind 16: with the activity found for the phone verification screen, its code is asked for. */
+    public j0_2(app.verification.PhoneVerificationViewModel verification, int kind) {
+        super(1);
+        this.events = null;
+        this.kind = kind;
+        this.frame = null;
+        this.verification = verification;
     }
 }
