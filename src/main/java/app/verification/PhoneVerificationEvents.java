@@ -57,6 +57,6 @@ public final class PhoneVerificationEvents {
     }
 
     public PhoneVerificationEvents() {
-        this(ScreenContent.dismissCallback, ClickAction.ActionSlot18, ClickAction.ActionSlot19, ClickAction.ActionSlot20);
+        this(ScreenContent.emptyIndexedTextCallback, ClickAction.ActionSlot18, ClickAction.ActionSlot19, ClickAction.ActionSlot20);
     }
 }
