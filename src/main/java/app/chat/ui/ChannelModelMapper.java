@@ -147,4 +147,9 @@ public final class ChannelModelMapper {
     public static void defaultContent(androidx.compose.runtime.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).recordNode("image", "Welcome", null);
     }
+
+    /** JvmClassMappingKt.getJavaClass (the KClass form) under this class's merged name. */
+    public static Class getJavaClass(kotlin.reflect.KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
 }
