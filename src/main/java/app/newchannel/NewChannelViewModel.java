@@ -43,6 +43,8 @@ public final class NewChannelViewModel extends ViewModel {
     public final MutableStateFlow<String> groupNameState;
     public final MutableStateFlow<String> groupImageState;
     public final MutableStateFlow<Boolean> modeState;
+    /** The group-mode switch under the name ChatActionHandler uses (the same flow as groupCreationEnabled). */
+    public final flow.MutableFlow<Boolean> groupMode;
 
     public NewChannelViewModel(ContactManager contactManager, UserManager userManager,
                                NavigationManager navigationManager, ChatDataSource chatManager,
@@ -70,6 +72,7 @@ public final class NewChannelViewModel extends ViewModel {
         this.groupNameState = this.groupName;
         this.groupImageState = this.groupImage;
         this.modeState = this.groupCreationEnabled;
+        this.groupMode = new flow.MutableFlow<>(this.groupCreationEnabled);
 
         // This order matters because UiStateBuilder reads its arguments by position: enabled flag,
         // name, image, contacts, status.

@@ -337,27 +337,27 @@ class VocalMessageViewModel(
 
     /** The message whose details panel is open. */
     @JvmField
-    val activeMessage: MutableStateFlow<String?> = selectedMessageId
+    val activeMessage: flow.MutableFlow<String?> = flow.MutableFlow(selectedMessageId)
 
     /** The message waiting for a translation language; the language picker shows while it is set. */
     @JvmField
-    val pendingMessage: MutableStateFlow<String?> = messageOptions
+    val pendingMessage: flow.MutableFlow<String?> = flow.MutableFlow(messageOptions)
 
     /** The message being forwarded (the same flow as selectedChannel). */
     @JvmField
-    val forwardMessageId: MutableStateFlow<String?> = contentToShare
+    val forwardMessageId: flow.MutableFlow<String?> = flow.MutableFlow(contentToShare)
 
     /** The message being replied to. */
     @JvmField
-    val replyTarget: MutableStateFlow<String?> = pendingAttachment
+    val replyTarget: flow.MutableFlow<String?> = flow.MutableFlow(pendingAttachment)
 
     /** The selected message's actions sheet; null while it is closed. */
     @JvmField
-    val actionMenu: MutableStateFlow<SelectedMessageThreadLazyListItem?> = selectedMessage
+    val actionMenu: flow.MutableFlow<SelectedMessageThreadLazyListItem?> = flow.MutableFlow(selectedMessage)
 
     /** The input bar's state. */
     @JvmField
-    val scenario: MutableStateFlow<InputState> = inputState
+    val scenario: flow.MutableFlow<InputState> = flow.MutableFlow(inputState)
 
     /** The message played in the details panel; null once the panel closes. */
     @JvmField
@@ -373,11 +373,11 @@ class VocalMessageViewModel(
 
     /** Ids of vocal messages deleted from the screen. */
     @JvmField
-    val dismissedVocals = MutableStateFlow<Set<String>>(emptySet())
+    val dismissedVocals = flow.MutableFlow(MutableStateFlow<Set<String>>(emptySet()))
 
     /** True while a voice AI request started from the screen runs. */
     @JvmField
-    val aiRequestRunning = MutableStateFlow(false)
+    val aiRequestRunning = flow.MutableFlow(MutableStateFlow(false))
 
     /** The pending job that resets the input's timed hint; a new one cancels it. */
     @JvmField
@@ -419,6 +419,9 @@ class VocalMessageViewModel(
 
     /** Opens the message in the details panel and plays it. */
     fun loadMessageDetails(messageId: String) = playMessage(messageId)
+
+    /** Plays the message with this id (the screen's play button and the details panel's). */
+    fun playVocalMessage(messageId: String) = playMessage(messageId)
 
     fun canRecordState(): StateFlow<Boolean> = observeCanPlay()
 
