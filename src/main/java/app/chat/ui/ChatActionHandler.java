@@ -300,13 +300,13 @@ public final class ChatActionHandler extends FunctionReferenceImpl implements Fu
                 AppHelpers.checkParameter(str, "p0");
                 NewChannelViewModel newChannelViewModel = (NewChannelViewModel) obj;
                 newChannelViewModel.getClass();
-                newChannelViewModel.groupName.update(str);
+                newChannelViewModel.groupName.setValue(str);
                 return;
             case 25:
                 AppHelpers.checkParameter(str, "p0");
                 NewChannelViewModel newChannelViewModel2 = (NewChannelViewModel) obj;
                 newChannelViewModel2.getClass();
-                newChannelViewModel2.groupImage.update(str);
+                newChannelViewModel2.groupImage.setValue(str);
                 return;
             case 26:
                 AppHelpers.checkParameter(str, "p0");
