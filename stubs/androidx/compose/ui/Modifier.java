@@ -55,12 +55,12 @@ public interface Modifier {
     }
 
     /** The empty modifier, the start of every chain. */
-    final class Companion implements Modifier {
+    class Companion implements Modifier {
         public static final Companion INSTANCE = new Companion();
         /** INSTANCE under its obfuscated name. */
         public static final Companion a = INSTANCE;
 
-        private Companion() {
+        protected Companion() {
         }
 
         @Override
