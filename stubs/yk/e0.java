@@ -3,6 +3,7 @@
 // u = collectAsState, x = derivedStateOf; f0_2 = RectangleShape. The readable members are the invented names
 // other callers give the same functions (InputType in several packages); addIcon is the merged class's cache of
 // the "add" icon.
+// A = Firestore's Filter.equalTo(field, value), the value first (merged into the same class).
 package yk;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -97,5 +98,10 @@ public final class e0 {
 
     public static State collectAsState(StateFlow flow, Composer composer) {
         return u(flow, composer);
+    }
+
+    /** A = Firestore's Filter.equalTo(field, value), the value first. */
+    public static com.google.firebase.firestore.Filter A(Object value, String field) {
+        return com.google.firebase.firestore.Filter.equalTo(field, value);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class known only under this obfuscated name: A0 = kotlinx.coroutines'
 // startUndispatchedOrReturn (runs block in the scope coroutine, returning its result or COROUTINE_SUSPENDED).
 // b = the profile step's picture picker, recorded as a button node.
+// s0 / t0 = firestore-ktx's snapshots() flow of a document / a query.
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
@@ -18,5 +19,15 @@ public final class b1_2 {
     /** b = the picture picker: a "picture" button node that calls onPick. */
     public static void b(kotlin.jvm.functions.Function0 onPick, androidx.compose.runtime.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "picture", onPick);
+    }
+
+    /** s0 = the document's snapshots() flow (firestore-ktx). */
+    public static kotlinx.coroutines.flow.Flow s0(com.google.firebase.firestore.DocumentReference document) {
+        return com.google.firebase.firestore.FirestoreKt.snapshots(document);
+    }
+
+    /** t0 = the query's snapshots() flow (firestore-ktx). */
+    public static kotlinx.coroutines.flow.Flow t0(com.google.firebase.firestore.Query query) {
+        return com.google.firebase.firestore.FirestoreKt.snapshots(query);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of kotlin-stdlib's Intrinsics and kotlinx-coroutines' builders, known to the code
 // only under this obfuscated name: each member hands on to the real function.
+// D0 = kotlinx.coroutines.flow's map (the suspend transform first).
 package app.messaging.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -39,4 +40,9 @@ public final class r5_2 {
 
     /** d_3: a static field R8 merged into this class, the cached Rounded.PlayArrow icon (built on first use). */
     public static androidx.compose.ui.graphics.vector.ImageVector d_3;
+
+    /** D0 = Flow.map(transform), the suspend transform first. */
+    public static kotlinx.coroutines.flow.Flow D0(Function2 transform, kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.map(flow, transform);
+    }
 }

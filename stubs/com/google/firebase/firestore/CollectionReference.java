@@ -41,4 +41,9 @@ public class CollectionReference extends Query {
         ref.write(data);
         return Tasks.forResult(ref);
     }
+
+    /** i = document(path) (the obfuscated name SuspendStep calls). */
+    public DocumentReference i(String documentPath) {
+        return document(documentPath);
+    }
 }

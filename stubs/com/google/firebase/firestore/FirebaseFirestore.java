@@ -226,4 +226,9 @@ public class FirebaseFirestore {
             }
         }
     }
+
+    /** a = collection (the obfuscated name SuspendStep calls). */
+    public CollectionReference a(String collectionPath) {
+        return collection(collectionPath);
+    }
 }

@@ -229,4 +229,9 @@ public class Query {
         if (v instanceof Map) return 7;
         return 8;
     }
+
+    /** g = where(Filter) (the obfuscated name SuspendStep calls). */
+    public Query g(Filter filter) {
+        return where(filter);
+    }
 }

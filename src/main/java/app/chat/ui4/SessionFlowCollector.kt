@@ -20,7 +20,7 @@ class SessionFlowCollector(
      */
     suspend fun collect(scope: CoroutineScope) {
         val context = ServiceLocator.appContext
-        val network = ServiceLocator.network
+        val network = NetworkMonitor.of(context)
         // The cast throws ClassCastException if the located network is not a NetworkMonitor.
         val axis = (network as NetworkMonitor).updates
         val action = z.h_2(viewModel, 3)
