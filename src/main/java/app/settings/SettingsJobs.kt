@@ -28,15 +28,19 @@ class SignOutCoroutine(private val viewModel: SettingsViewModel, completion: Con
 
 /**
  * The reset confirmed in the dialog: the dialog closes and the backend forgets the user's voice
- * model; a failure is logged and leaves the voice AI as it was.
+ * model, the settings showing the reset in progress meanwhile; a failure is logged and leaves the
+ * voice AI as it was.
  */
 class ResetVoiceAiCoroutine(private val viewModel: SettingsViewModel, completion: Continuation<*>?) : LaunchableJob() {
     override suspend fun runJob(): Any? {
         viewModel.hideResetVoiceAi()
+        viewModel.voiceAiResetInProgress.value = true
         try {
             viewModel.voiceAiManager.functions.getHttpsCallable("reset_voice_cloning").call().await()
         } catch (e: Exception) {
             Log.w("SettingsViewModel", "Voice AI reset failed", e)
+        } finally {
+            viewModel.voiceAiResetInProgress.value = false
         }
         return Unit
     }
