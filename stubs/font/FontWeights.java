@@ -12,4 +12,7 @@ public final class FontWeights {
     public static final FontWeight signOutLabel = FontWeight.SemiBold;
     /** The reset dialog's decline label. */
     public static final FontWeight declineLabel = FontWeight.SemiBold;
+
+    /** FontWeight.Normal (400): the message field's placeholder. */
+    public static final FontWeight regularWeight = FontWeight.Normal;
 }

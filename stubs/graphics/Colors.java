@@ -22,4 +22,7 @@ public final class Colors {
     public static long copyAlpha(long color, float alpha) {
         return withAlpha(color, alpha);
     }
+
+    /** Color.Gray: the close icon's neutral tint. */
+    public static final long neutralColor = Color.Gray;
 }

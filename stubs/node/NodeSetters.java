@@ -14,4 +14,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** ComposeUiNode.Constructor under the name a box layout reads. */
+    public static final o1.z_2 nodeFactory = ComposeUiNode.Companion.Constructor;
 }

@@ -112,4 +112,13 @@ public class NavController implements navigation.NavControllerActions {
         top.setValue(entry);
         topFlow.setValue(entry);
     }
+
+    /** The navigators by name (the saved-state names); NavHost opens destinations itself, so none is added here. */
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    /** Destination id to back stack id of saved stacks (saveState/restoreState), in the order saved. */
+    public final java.util.LinkedHashMap<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
+    /** Back stack id to the saved states of its entries. */
+    public final java.util.LinkedHashMap<String, ArrayDeque<Object>> backStackStates = new java.util.LinkedHashMap<>();
+    /** Whether the start intent's deep link was handled. */
+    public boolean deepLinkHandled;
 }

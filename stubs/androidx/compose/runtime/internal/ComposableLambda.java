@@ -31,4 +31,9 @@ public interface ComposableLambda extends Function2, Function3, Function4, Funct
     default Object render(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** invoke(p1, composer, changed) under the name a box layout's materializer call uses. */
+    default Object call(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -34,7 +34,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import font.FontWeights;
 
@@ -445,7 +444,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
          ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(CompositionLocalsKt.p);
          UiNode.companion.getClass();
          z_2 factory = NodeSetters.nodeFactory;
-         ComposableLambda content = androidx.compose.ui.layout.a_2.l(modifier);
+         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.l(modifier);
          // Only a Applier can build this box node. Any other applier stops composition here,
          // and the throw ends the path even if the helper returns.
          if (!(boxComposer.applier instanceof Applier)) {
@@ -610,7 +609,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                saveState = new Bundle();
             }
             // The array has one slot per queue entry, and entries keep queue order.
-            Parcelable[] backStack = new Parcelable[backQueue.size];
+            Parcelable[] backStack = new Parcelable[backQueue.size()];
             Iterator iterator = backQueue.iterator();
             int position = 0;
             while (iterator.hasNext()) {
@@ -651,7 +650,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                String id = (String) entry.getKey();
                ArrayDeque states = (ArrayDeque) entry.getValue();
                stateIds.add(id);
-               Parcelable[] stackStates = new Parcelable[states.size];
+               Parcelable[] stackStates = new Parcelable[states.size()];
                Iterator iterator = states.iterator();
                int position = 0;
                while (iterator.hasNext()) {

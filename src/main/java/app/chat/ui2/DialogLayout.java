@@ -49,6 +49,12 @@ public final class DialogLayout extends androidx.compose.ui.platform.AbstractCom
         }
     }
 
+    // Content() as the stand-in view calls it: the content above, in the composition running now.
+    @Override
+    public final void Content() {
+        a(ComposerImpl.current(), 0);
+    }
+
     @Override
     public final void f(boolean changed, int left, int top, int right, int bottom) {
         super.f(changed, left, top, right, bottom);

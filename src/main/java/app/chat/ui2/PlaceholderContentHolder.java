@@ -9,5 +9,5 @@ public abstract class PlaceholderContentHolder {
     /**
      * Wraps the ContentNoop body, which emits nothing; DialogLayout starts with this.
      */
-    public static final ComposableLambda content = ComposableLambdaFactory.create(ComposableLambda.ContentNoop, false, 210148896);
+    public static final ComposableLambda content = ComposableLambdaFactory.create(app.chat.ui2.ComposableLambda.ContentNoop, false, 210148896);
 }

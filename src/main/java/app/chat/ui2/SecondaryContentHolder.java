@@ -9,5 +9,5 @@ public abstract class SecondaryContentHolder {
     /**
      * Wraps the ContentNoopAlt body, which also emits nothing when composed.
      */
-    public static final ComposableLambda content = ComposableLambdaFactory.create(ComposableLambda.ContentNoopAlt, false, -1131826196);
+    public static final ComposableLambda content = ComposableLambdaFactory.create(app.chat.ui2.ComposableLambda.ContentNoopAlt, false, -1131826196);
 }
