@@ -9,4 +9,12 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start, Center and spacedBy(space) under the names MessagingScreens reads. */
+    public static final HorizontalArrangement start = new SpacedArrangement((Arrangement.HorizontalOrVertical) Arrangement.Start);
+    public static final VerticalArrangement center = new SpacedArrangement(Arrangement.Center);
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(Arrangement.spacedBy(space));
+    }
 }

@@ -14,4 +14,11 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The same constructor and setters under the names MessagingScreens reads. */
+    public static final o1.z_2 factory = Constructor;
+    public static final e0 measurePolicySetter = MeasurePolicy;
+    public static final e0 densitySetter = Density;
+    public static final e0 layoutDirectionSetter = LayoutDirection;
+    public static final e0 viewConfigurationSetter = ViewConfiguration;
 }

@@ -63,7 +63,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** The applier: its current node is the innermost node that createNode/useNode opened. */
-    private final class NodeApplier implements Applier<Object> {
+    private final class NodeApplier implements Applier<Object>, app.runtime.Applier {
         @Override
         public Object getCurrent() {
             return nodes.isEmpty() ? null : nodes.peek().element;
@@ -742,5 +742,11 @@ public class ComposerImpl implements Composer {
     public void insertNode(Object objectKey, int key) {
         startGroup(key, objectKey);
         nodeExpected = true;
+    }
+
+    /** consume for a local held under the invented name app.runtime.CompositionLocal (every local is one). */
+    @SuppressWarnings("unchecked")
+    public Object consume(app.runtime.CompositionLocal key) {
+        return consume((CompositionLocal<Object>) key);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
  * offset, the item order of the last layout, and scrolling. Nothing is laid out here, so no item is known to
  * be visible until a layout reports one (visibleItems).
  */
-class MessageStore @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class MessageStore @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
 
     /** One item of a layout snapshot: its position in the list and its key. */
     class ItemInfo(@JvmField val position: Int, @JvmField val key: Any?)

@@ -121,4 +121,22 @@ public final class RecordAudioRationale {
             deniedContent.invoke(state, composer, Integer.valueOf(changed & 14));
         }
     }
+
+    /** The first-message incentive's button: Material3 Button in its $default form around content. */
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Composer composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    /** The thread list's scroll state (rememberLazyListState): made on first composition, then remembered. */
+    public static app.lazylist.ListState rememberListState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new app.lazylist.ListState();
+            composer.updateRememberedValue(state);
+        }
+        return (app.lazylist.ListState) state;
+    }
 }

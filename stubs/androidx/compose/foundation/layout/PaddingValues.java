@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PaddingValuesImpl (not served here): padding on the four sides in dp.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValues {
+public class PaddingValues implements app.ui2.FixedPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -2,5 +2,5 @@
 // nothing is measured, so the policies only carry their parameters.
 package androidx.compose.ui.layout;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends app.measure.MeasurePolicy {
 }

@@ -3,7 +3,7 @@
 // j = toDpSize(size)).
 package androidx.compose.ui.unit;
 
-public interface Density {
+public interface Density extends app.unit.Density {
     float getDensity();
 
     float getFontScale();

@@ -49,7 +49,7 @@ import app.shape.RoundedShape;
 import app.shape.Shapes;
 import java.lang.Object;
 import app.state.StateUtils;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.textunit.TextUnits;
 import app.theme2.Dimens;
@@ -109,7 +109,7 @@ public abstract class MessagingScreens {
                 int defaultIndex = ColorConstants.defaultIndex;
                 background = ThemeColors.colorSlate;
             } else {
-                background = ColorConstants.defaultColor;
+                background = ColorConstants.primaryColor;
             }
             AdViewUtils.Avatar(str, fontSize, shape, QueryFactory.background(sized, background), null, null, null, impl, 48, 112);
             impl.endGroup(false);
@@ -267,7 +267,7 @@ public abstract class MessagingScreens {
             boolean listStateChanged = impl.changed(listState);
             Object countEffect = impl.rememberedValue();
             if (listStateChanged || countEffect == emptySlot) {
-                countEffect = new PendingItemsCheck2(listState, null);
+                countEffect = new PendingItemsEffect(listState, null);
                 impl.updateRememberedValue(countEffect);
             }
             impl.endGroup(false);
@@ -290,7 +290,7 @@ public abstract class MessagingScreens {
             boolean selectionChanged = impl.changed(selectedIndex) | impl.changed(listState);
             Object selectionEffect = impl.rememberedValue();
             if (selectionChanged || selectionEffect == emptySlot) {
-                selectionEffect = new IntegerDispatchJob(selectedIndex, listState, null);
+                selectionEffect = new SelectionScrollEffect(selectedIndex, listState, null);
                 impl.updateRememberedValue(selectionEffect);
             }
             impl.endGroup(false);
@@ -720,5 +720,27 @@ public abstract class MessagingScreens {
         if (restartScope != null) {
             restartScope.updateBlock = new RowRestartLambda(message, messageThreadLazyListUiEvents, changed, 17);
         }
+    }
+
+    // The same composables under the names their restart lambdas and the list's item content call.
+
+    public static final void renderItemList(ImmutableList items, Integer selectedIndex, int threshold, MessageThreadLazyListUiEvents messageThreadLazyListUiEvents, androidx.compose.foundation.layout.PaddingValues contentPadding, Modifier modifier, Function2 header, Composer composer, int changed, int defaults) {
+        MessageList(items, selectedIndex, threshold, messageThreadLazyListUiEvents, TextStyleHolder.of(contentPadding), modifier, header, composer, changed, defaults);
+    }
+
+    public static final void renderScreenContent(ChatItemMarker chatItemMarker, String activity, int threshold, MessageThreadLazyListUiEvents messageThreadLazyListUiEvents, androidx.compose.foundation.layout.PaddingValues contentPadding, Modifier modifier, Function2 header, Composer composer, int changed, int defaults) {
+        MessageThread(chatItemMarker, activity, threshold, messageThreadLazyListUiEvents, TextStyleHolder.of(contentPadding), modifier, header, composer, changed, defaults);
+    }
+
+    public static final void renderHeading(HeaderItem item, Composer composer, int changed) {
+        SectionHeader(item, composer, changed);
+    }
+
+    public static final void renderScreen(Message message, MessageThreadLazyListUiEvents messageThreadLazyListUiEvents, Composer composer, int changed) {
+        PinnedMessageRow(message, messageThreadLazyListUiEvents, composer, changed);
+    }
+
+    public static final void renderStatusIcon(Message message, float size, Composer composer, int changed) {
+        MessageAvatar(message, size, composer, changed);
     }
 }
