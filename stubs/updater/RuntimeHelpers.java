@@ -11,4 +11,14 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** ComposablesKt.invalidApplier under the name the thread's list item uses. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set(composer, value, block): the node's setter applied when value is new. */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
 }

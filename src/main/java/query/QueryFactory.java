@@ -34,4 +34,10 @@ public final class QueryFactory {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.recordNode("text", text, null);
     }
+
+    /** composed under the name the thread's list item uses. */
+    public static androidx.compose.ui.Modifier modifierOf(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return composed(modifier, inspectorInfo, factory);
+    }
 }

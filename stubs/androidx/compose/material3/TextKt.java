@@ -36,4 +36,14 @@ public final class TextKt {
             Composer composer, int changed, int changed1, int defaults) {
         ((ComposerImpl) composer).recordNode("text", text.toString(), ClickableElement.clickOf(modifier, composer));
     }
+
+    /** b with the style held under the invented name app.text.TextStyle (every TextStyle is one). */
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, app.text.TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -180,4 +180,19 @@ object CoroutineUtils {
         defaults: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", "Request sent", null)
     }
+
+    /**
+     * A message's reaction row (Java form: modifier, content, Composer, changed, defaults): a container,
+     * so it runs its content (the reaction chips) in the composer.
+     */
+    @JvmStatic
+    fun reactionRow(
+        modifier: androidx.compose.ui.Modifier?,
+        content: Function2<Any?, Any?, Any?>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        content.invoke(composer, changed shr 3 and 0xe)
+    }
 }

@@ -149,11 +149,11 @@ public final class MessageListItemContent extends Lambda implements Function4 {
                             composer.startReplaceableGroup(1510055971);
                             MessagingScreens.renderHeading((HeaderItem) textHolder, $composer, 0);
                             composer.endGroup(false);
-                        } else if (textHolder instanceof ChatMessage) {
+                        } else if (textHolder instanceof Message) {
                             composer.startReplaceableGroup(1510056052);
                             // The caller's bits for the events are shifted from flags into this
                             // call's second-parameter slot.
-                            MessagingScreens.renderScreen((ChatMessage) textHolder, (MessageThreadLazyListUiEvents) state, $composer, flags >> 6 & 0x70 | 8);
+                            MessagingScreens.renderScreen((Message) textHolder, (MessageThreadLazyListUiEvents) state, $composer, flags >> 6 & 0x70 | 8);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1510056099);

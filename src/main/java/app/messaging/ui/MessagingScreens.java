@@ -49,7 +49,7 @@ import app.shape.RoundedShape;
 import app.shape.Shapes;
 import java.lang.Object;
 import app.state.StateUtils;
-import androidx.compose.ui.text.TextStyle;
+import app.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.textunit.TextUnits;
 import app.theme2.Dimens;
