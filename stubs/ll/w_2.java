@@ -10,4 +10,7 @@ public final class w_2 {
 
     /** listOf(element) */
     public static List b(Object element) { return CollectionsKt.listOf(element); }
+
+    /** ListBuilder.build(): the built list (CollectionsKt.build under its R8 name). */
+    public static List a(kotlin.collections.builders.ListBuilder builder) { return builder.build(); }
 }

@@ -55,4 +55,21 @@ public final class ComposeUtils {
     public static Object combineInternal(Continuation continuation, Function0 arrayFactory, Function3 transform, FlowCollector collector, Flow[] flows) {
         return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
+
+    /**
+     * The text without its emoji (symbols, emoji modifiers, joiners, variation selectors, keycap and tag
+     * marks), so that a blank result means the text was emoji only.
+     */
+    public static String normalizeText(String text) {
+        StringBuilder kept = new StringBuilder(text.length());
+        text.codePoints().forEach(cp -> {
+            int type = Character.getType(cp);
+            boolean emoji = type == Character.OTHER_SYMBOL || type == Character.MODIFIER_SYMBOL || cp == 0x200D
+                    || (cp >= 0xFE00 && cp <= 0xFE0F) || cp == 0x20E3 || (cp >= 0xE0020 && cp <= 0xE007F);
+            if (!emoji) {
+                kept.appendCodePoint(cp);
+            }
+        });
+        return kept.toString();
+    }
 }
