@@ -71,6 +71,10 @@ public final class ChatViewModel extends ViewModel {
     public final MutableStateFlow searchQuery;
     public final StateFlow channelsState;
     public final StateFlow screenState;
+    /** The settings sheet's, search bar's and link-error dialog's flags under the names FtueStepAction reads. */
+    public final MutableStateFlow<Boolean> isOffline;
+    public final MutableStateFlow<Boolean> isRefreshing;
+    public final MutableStateFlow<Boolean> isVoiceEnabled;
 
     static {
         String text = new String();
@@ -113,6 +117,9 @@ public final class ChatViewModel extends ViewModel {
         isSelecting = AdViewUtils.wrapNullable(initialFlag);
         uiState = AdViewUtils.wrapNullable(INITIAL_STATE);
         isVoiceActive = AdViewUtils.wrapNullable(initialFlag);
+        isOffline = isEditing;
+        isRefreshing = isSelecting;
+        isVoiceEnabled = isVoiceActive;
         Context context = ServiceLocator.appContext;
         recordingState = AppHelpers.combineState(uiState, ((RecordManager) ServiceLocator.getNetwork()).state, ((RecordManager) ServiceLocator.getNetwork()).elapsed, new UiStateCombiner(1, null));
         searchQuery = AdViewUtils.wrapNullable("");

@@ -218,6 +218,6 @@ public final class HomeScreenUiEvents {
      * would still compile but wire the wrong callback.
      */
     public HomeScreenUiEvents() {
-        this(OnboardingLambdas.routeFlagConsumerLambda, ScreenDefaultLambda.DefaultNewChannelClick, ScreenDefaultLambda.DefaultNewChannelDismiss, ScreenDefaultLambda.DefaultSendMessageDismiss, ScreenDefaultLambda.DefaultRetryGetConversation, ScreenDefaultLambda.DefaultRecordPress, ScreenDefaultLambda.DefaultRecordRelease, OnboardingLambdas.booleanConsumerLambda, OnboardingLambdas.booleanConsumerLambda2, ClickAction.ActionSlot23, ClickAction.ActionSlot24, ClickAction.ActionSlot25, ClickAction.ActionSlot26, ClickAction.ActionSlot27, OnboardingLambdas.routeConsumerLambda, ClickAction.ActionSlot28, ClickAction.ActionSlot29, ScreenContent.errorCard, OnboardingLambdas.routeFormConsumerLambda);
+        this(OnboardingLambdas.routeFlagConsumerLambda, ScreenDefaultLambda.DefaultNewChannelClick, ScreenDefaultLambda.DefaultNewChannelDismiss, ScreenDefaultLambda.DefaultSendMessageDismiss, ScreenDefaultLambda.DefaultRetryGetConversation, ScreenDefaultLambda.DefaultRecordPress, ScreenDefaultLambda.DefaultRecordRelease, OnboardingLambdas.booleanConsumerLambda, OnboardingLambdas.booleanConsumerLambda2, ClickAction.ActionSlot23, ClickAction.ActionSlot24, ClickAction.ActionSlot25, ClickAction.ActionSlot26, ClickAction.ActionSlot27, OnboardingLambdas.routeConsumerLambda, ClickAction.ActionSlot28, ClickAction.ActionSlot29, ScreenContent.emptyToggleCallback, OnboardingLambdas.routeFormConsumerLambda);
     }
 }

@@ -113,4 +113,9 @@ public final class VoiceInputType {
     public final String toString() {
         return "VoiceInputType(isRecording=" + this.isRecording + ", duration=" + this.duration + ", isHoverLock=" + this.isHoverLock + ", isHoverDiscard=" + this.isHoverDiscard + ", isLocked=" + this.isLocked + ", showHint=" + this.showHint + ")";
     }
+
+    /** copy$default under the name FtueStepAction calls: the same mask of fields to keep. */
+    public static VoiceInputType copy(VoiceInputType voiceInputType, boolean isRecording, String duration, boolean isHoverLock, boolean isHoverDiscard, boolean isLocked, boolean showHint, int mask) {
+        return copy$default(voiceInputType, isRecording, duration, isHoverLock, isHoverDiscard, isLocked, showHint, mask);
+    }
 }
