@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
 public interface ComposableLambda extends Function2, Function3, Function4, Function5, Function6, Function7,
-        Function8, Function9, Function10, Function11, Function12 {
+        Function8, Function9, Function10, Function11, Function12,
+        composition.ComposableLambdaHolder {
     /** invoke(p1, composer, changed) under its obfuscated name. */
     default Object m(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
