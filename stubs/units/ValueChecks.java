@@ -15,4 +15,9 @@ public final class ValueChecks {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** A confirm button merged in here (Java form: Composer, changed): a "button" node labelled Confirm that calls onClick. */
+    public static void ConfirmButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "Confirm", onClick);
+    }
 }

@@ -217,4 +217,14 @@ object AppUiUtils {
             composerImpl.recordNode("button", "Record", controls.onHandleClick)
         }
     }
+
+    /**
+     * A text field's clear button (Java form: Composer, changed), as FtueButton: a "button" node that hands
+     * onValueChange "".
+     */
+    @JvmStatic
+    fun ClickableSection(onValueChange: (String) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val clear: () -> Unit = { onValueChange("") }
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", "Clear", clear)
+    }
 }

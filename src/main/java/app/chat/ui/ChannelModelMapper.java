@@ -152,4 +152,20 @@ public final class ChannelModelMapper {
     public static Class getJavaClass(kotlin.reflect.KClass kotlinClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
+
+    /** A header's back button (Java form: Composer, changed): a "button" node labelled Back that calls onClick. */
+    public static void HeaderBackButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_back, composer, 0);
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", label, onClick);
+    }
+
+    /** A header's close button (Java form: Composer, changed): a "button" node labelled Close that calls onClick. */
+    public static void HeaderCloseButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "Close", onClick);
+    }
+
+    /** A header's trailing action button (Java form: Composer, changed): a "button" node that calls onClick. */
+    public static void HeaderActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "Action", onClick);
+    }
 }

@@ -420,4 +420,15 @@ public final class AppHelpers {
             };
         }
     }
+
+    /**
+     * A dismissable dialog (Java form: Composer, changed): a "dialog" node whose callback is onDismiss, holding
+     * an OK button that dismisses it too.
+     */
+    public static void showDismissDialog(Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.openNode("dialog", null, onDismiss);
+        composerImpl.recordNode("button", stringResource(com.ai.voice.messaging.vocalz.R.string.action_ok, composer), onDismiss);
+        composerImpl.closeNode();
+    }
 }
