@@ -31,9 +31,9 @@ public final class HomeLambdas extends Lambda implements Function1 {
     public final Object invoke(Object extras) {
         switch (kind) {
             case 0:
-                return OnboardingLambdas.INSTANCE.getSessionViewModelLambda().invoke(extras);
+                return OnboardingLambdas.INSTANCE.getSessionViewModelLambda().invoke((androidx.lifecycle.viewmodel.CreationExtras) extras);
             case 1:
-                return OnboardingLambdas.INSTANCE.getPhoneViewModelLambda().invoke(extras);
+                return OnboardingLambdas.INSTANCE.getPhoneViewModelLambda().invoke((androidx.lifecycle.viewmodel.CreationExtras) extras);
             case 2: {
                 Services services = Services.INSTANCE;
                 return new SendMessageViewModel(app.di.ServiceLocator.getAnalytics(), services.getContactManager(),
@@ -41,7 +41,7 @@ public final class HomeLambdas extends Lambda implements Function1 {
                         services.getResourceLookup());
             }
             default:
-                return OnboardingLambdas.INSTANCE.getContactsViewModelLambda().invoke(extras);
+                return OnboardingLambdas.INSTANCE.getContactsViewModelLambda().invoke((androidx.lifecycle.viewmodel.CreationExtras) extras);
         }
     }
 }
