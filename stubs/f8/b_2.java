@@ -9,4 +9,11 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** A drawable icon composable merged in here (Java form: Composer, changed): an "icon" node named by the resource. */
+    public static void m(int iconRes, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordNode("icon", composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)
+                .getResources().getResourceEntryName(iconRes), null);
+    }
 }

@@ -227,4 +227,11 @@ object AppUiUtils {
         val clear: () -> Unit = { onValueChange("") }
         (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", "Clear", clear)
     }
+
+    /** An unread-count badge (Java form: Composer, changed, defaults): a "text" node with the count. */
+    @JvmStatic
+    fun CounterBadge(count: Int, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int,
+        defaults: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", count.toString(), null)
+    }
 }
