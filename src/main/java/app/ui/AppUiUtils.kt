@@ -217,4 +217,21 @@ object AppUiUtils {
             composerImpl.recordNode("button", "Record", controls.onHandleClick)
         }
     }
+
+    /**
+     * A text field's clear button (Java form: Composer, changed), as FtueButton: a "button" node that hands
+     * onValueChange "".
+     */
+    @JvmStatic
+    fun ClickableSection(onValueChange: (String) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val clear: () -> Unit = { onValueChange("") }
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", "Clear", clear)
+    }
+
+    /** An unread-count badge (Java form: Composer, changed, defaults): a "text" node with the count. */
+    @JvmStatic
+    fun CounterBadge(count: Int, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int,
+        defaults: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", count.toString(), null)
+    }
 }
