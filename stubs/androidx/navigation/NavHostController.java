@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.content.Context;
 
-public class NavHostController extends NavController {
+public class NavHostController extends navigation.NavigationController implements navigation.HostNavigationController {
     public final Context context;
 
     public NavHostController(Context context) {

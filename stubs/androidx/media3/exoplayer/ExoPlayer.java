@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import playerbuilder.PlayerBuilder;
 
-public class ExoPlayer implements Player, exoplayer.StreamPlayer {
+public class ExoPlayer implements Player, exoplayer.StreamPlayer, audio.AudioPlayer, media.PlaybackEngine {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     /** The playback state as ExoPlayerImpl keeps it. */

@@ -23,10 +23,11 @@ import app.messaging.ui.ChannelErrorHandler;
 import app.messaging.ui.ChannelTextSender;
 import app.messaging.ui.DelayedStateUpdater;
 import app.messaging.ui.FunctionCallJob;
-import messaging.InputType;
+import app.messaging.ui.InputType;
 import app.messaging.ui.LoadedState;
 import app.messaging.ui.Message;
 import messaging.ScreenState;
+import app.messaging.ui.ChatItemMarker;
 import app.messaging.ui.TextHolder;
 import app.messaging.ui.TextMessage;
 import app.messaging.ui.VocalMessageViewModel;
@@ -35,7 +36,7 @@ import navigation.HostNavigationController;
 import navigation.NavigationController;
 import app.newchannel.NewChannelViewModel;
 import app.onboarding.OnboardingNavigator;
-import speech.PlayerManager;
+import app.playback.PlayerManager;
 import app.recording.RecordManager;
 import app.recording.RecordingConstants;
 import routes.NavRoutes;
@@ -51,6 +52,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * Zero-argument action bound to a receiver. N picks both the described method and the work done in
@@ -302,7 +304,7 @@ public final class x_2 extends FunctionReferenceImpl implements Function0 {
       }
       case 8: {
         VocalMessageViewModel viewModel = (VocalMessageViewModel) target;
-        ScreenState screenState = (ScreenState) viewModel.screenState.getValue();
+        ChatItemMarker screenState = (ChatItemMarker) viewModel.screenState.getValue();
         // Only a loaded screen has items. In any other state nothing changes.
         if (screenState instanceof LoadedState) {
           List items = ((LoadedState) screenState).items;
@@ -438,17 +440,17 @@ public final class x_2 extends FunctionReferenceImpl implements Function0 {
           throw new IllegalStateException("Check failed.");
         }
         Context appContext = ServiceLocator.appContext;
-        TimeSpan duration = (TimeSpan) ((RecordManager) ServiceLocator.getRecordManager()).remainingDuration.getValue();
+        TimeSpan duration = TimeSpan.of(((RecordManager) ServiceLocator.getRecordManager()).remainingDuration.getValue());
         // An unknown remaining duration skips this branch and goes to the lock or finish handling
         // below.
         if (duration != null) {
-          long threshold = RecordingConstants.DURATION_THRESHOLD;
+          long threshold = RecordingConstants.POLL_INTERVAL;
           if (TimeSpan.compare(duration.rawValue, threshold) < 0) {
             viewModel.finishRecording(true);
             chatState.setValue(VoiceState.copy((VoiceState) value, false, null, false, false, false, true, false, 95));
             // Any earlier delayed updater is cancelled before a new one is stored, so at most one
             // is pending.
-            Task job = viewModel.scope;
+            Job job = viewModel.scope;
             if (job != null) {
               job.cancel(null);
             }

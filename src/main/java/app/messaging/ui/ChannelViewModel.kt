@@ -192,7 +192,7 @@ class VocalMessageViewModel(
 
     /** The input bar's state. */
     @JvmField
-    val chatState: MutableStateFlow<InputState> = inputState
+    val chatState: state.MutableStateHolder<InputState> = state.MutableStateHolder(inputState)
 
     /** Set when picked media were left out for being too heavy; the dialog shows while it is true. */
     @JvmField
@@ -369,7 +369,7 @@ class VocalMessageViewModel(
 
     /** Set once the voice AI consent is answered, whether allowed or denied. */
     @JvmField
-    val isPlaying: MutableStateFlow<Boolean> = isVoiceAiEnabled
+    val isPlaying: state.MutableStateHolder<Boolean> = state.MutableStateHolder(isVoiceAiEnabled)
 
     /** Ids of vocal messages deleted from the screen. */
     @JvmField
