@@ -521,7 +521,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     TrackingExceptionManager trackingExceptionManager2 = ServiceLocator.getTrackingExceptionManager();
                     // Storage must be an OnboardingNavigator for its navController to be passed
                     // in.
-                    NavControllerHolder navController = ((OnboardingNavigator) ServiceLocator.getStorage()).navController;
+                    NavControllerHolder navController = ((OnboardingNavigator) ServiceLocator.getStorage()).holder;
                     return new PhoneVerificationViewModel(userManager2, navController, (Context) secondCapture, resourceProvider2, lazyAuthentication, trackingManager2, trackingExceptionManager2, string);
                 }
                 throw new IllegalArgumentException("Phone number argument is required to launch phone verification".toString());
