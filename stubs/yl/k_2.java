@@ -51,4 +51,13 @@ public final class k_2 {
     public static void i(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
     }
+
+    /**
+     * k = CoreTextFieldRootBox(modifier, manager, content): the core text field's root box, whose selection
+     * handles and context menu the manager drives; containers are not laid out here, so content just runs.
+     */
+    public static void k(androidx.compose.ui.Modifier modifier, d0.x_2 manager, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -217,4 +217,58 @@ object AppUiUtils {
             composerImpl.recordNode("button", "Record", controls.onHandleClick)
         }
     }
+
+    /**
+     * A voice message's player in the message details: its duration as a button that plays the
+     * message, or pauses it while it plays; nothing when the player is hidden.
+     */
+    @JvmStatic
+    fun MessageBubble(
+        messageId: String,
+        state: app.message.VocalMessageDetailsUiState,
+        events: app.message.ChannelMessageDetailsEvents,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        if (!state.showPlayer) return
+        val playing = state.isPlaying.value == true
+        val onClick: () -> Unit = {
+            if (playing) events.onVocalMessagePause.invoke() else events.onVocalMessagePlay.invoke(messageId)
+        }
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", state.duration, onClick)
+    }
+
+    /**
+     * The record button: pressing starts a recording, releasing ends it; while recording it shows the
+     * recording's length, and the hint when the recording was too short.
+     */
+    @JvmStatic
+    fun ExpandableButton(
+        state: app.chat.state.RecordAudioUiState,
+        events: app.recordaudio.RecordAudioEvents,
+        onRelease: kotlin.jvm.functions.Function0<*>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        if (state.isRecording) {
+            composerImpl.recordNode("text", state.recordingDuration, null)
+        }
+        if (state.showHint) {
+            composerImpl.recordNode(
+                "text",
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.record_too_short_hint, composer, 0),
+                null,
+            )
+        }
+        val onClick: () -> Unit = {
+            if (state.isRecording) {
+                events.onRecordButtonReleased.invoke()
+                onRelease.invoke()
+            } else {
+                events.onRecordButtonPressed.invoke()
+            }
+        }
+        composerImpl.recordNode("button", state.recordingDuration, onClick)
+    }
 }

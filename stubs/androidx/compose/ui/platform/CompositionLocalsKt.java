@@ -44,4 +44,25 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<Density> e = LocalDensity;
     public static final ProvidableCompositionLocal<LayoutDirection> k = LocalLayoutDirection;
     public static final ProvidableCompositionLocal<ViewConfiguration> p = LocalViewConfiguration;
+
+    public static final ProvidableCompositionLocal<UriHandler> LocalUriHandler = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): provides the uri handler, then runs content. The
+     * owner's other locals (density, layout direction, view configuration) default to the host view here.
+     */
+    public static void a(o1.j1_2 owner, UriHandler uriHandler, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {LocalUriHandler.provides(uriHandler)},
+                content, composer, 0);
+    }
+
+    /** The same for the Android owner, with its AndroidUriHandler. */
+    public static void a(AndroidComposeView owner, x0_2 uriHandler, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {LocalUriHandler.provides(uriHandler)},
+                content, composer, 0);
+    }
 }

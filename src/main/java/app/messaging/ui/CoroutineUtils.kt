@@ -180,4 +180,15 @@ object CoroutineUtils {
         defaults: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", "Request sent", null)
     }
+
+    /**
+     * The channel screen's footer for the given state: the text footer or the voice footer (the
+     * switch is not animated here).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animatedFooter(state: FooterState, textFooter: Function2<*, *, *>, voiceFooter: Function2<*, *, *>, composer: Composer, changed: Int) {
+        val footer = if (state == FooterState.TEXT) textFooter else voiceFooter
+        (footer as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    }
 }
