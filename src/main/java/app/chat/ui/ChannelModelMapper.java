@@ -152,4 +152,39 @@ public final class ChannelModelMapper {
     public static Class getJavaClass(kotlin.reflect.KClass kotlinClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
+
+    /** The FTUE phone form: the country code as a button that runs onCountryCodeClick, and the number field. */
+    public static void PhoneForm(ftue.FtuePhoneFormState state, ftue.FtuePhoneFormEvents events, kotlin.jvm.functions.Function0 onCountryCodeClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordNode("button", state.countryCode, onCountryCodeClick);
+        composerImpl.recordNode("textfield", state.phoneNumber, events.onPhoneNumberChanged);
+    }
+
+    /** The FTUE phone form's footer: continue, offered once the number is valid, and back. */
+    public static void PhoneFormFooter(ftue.FtuePhoneFormState state, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        if (state.phoneNumberIsValid) {
+            composerImpl.recordNode("button", "Continue", onContinue);
+        }
+        composerImpl.recordNode("button", "Back", onBack);
+    }
+
+    /** A row of two buttons: accept runs onAccept, decline runs onDecline. */
+    public static void InteractionButtons(v.m_2 style, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordNode("button", "Accept", onAccept);
+        composerImpl.recordNode("button", "Decline", onDecline);
+    }
+
+    /** A clickable container: a "button" node whose click runs onClick, around its content. */
+    public static void ActionContainer(kotlin.jvm.functions.Function0 onClick, w.l1_2 layout, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("button", null, onClick);
+        content.invoke(composer, 0);
+        composerImpl.closeNode();
+    }
 }
