@@ -11,7 +11,7 @@ import navigation.ViewModelStoreProvider;
 
 import java.util.UUID;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements navhost.BackStackEntry {
     public final NavDestination destination;
     public final Bundle arguments;
     public final String id;

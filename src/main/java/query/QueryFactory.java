@@ -34,4 +34,14 @@ public final class QueryFactory {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.recordNode("text", text, null);
     }
+
+    /** stringResource(id) under the merged name the preview screens read it by. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** Icons.Filled.Search under the merged name the preview screens read it by. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSearchIcon() {
+        return kc.QueryFactory.getIcon();
+    }
 }

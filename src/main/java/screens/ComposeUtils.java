@@ -71,4 +71,15 @@ public final class ComposeUtils {
     private static String string(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** One language of the picker: its flag and name as a text that hands the language to onClick. */
+    public static void LanguagePicker(language.Language language, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        Function0 click = () -> onClick.invoke(language);
+        ((ComposerImpl) composer).recordNode("text", language.icon + " " + language.name, click);
+    }
+
+    /** A chat's settings panel: its title as a line of text. */
+    public static void ChatSettingsContent(chat.ChatSettingsState state, String title, Composer composer, int changed) {
+        ((ComposerImpl) composer).recordNode("text", title, null);
+    }
 }

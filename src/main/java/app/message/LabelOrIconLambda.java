@@ -35,7 +35,7 @@ public final class LabelOrIconLambda extends Lambda implements Function2 {
                 AppUiUtils.ProgressLabel((String) this.content, this.padding, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
-                MessagingScreens.renderStatusIcon((Message) this.content, this.padding, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                MessagingScreens.MessageAvatar((Message) this.content, this.padding, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

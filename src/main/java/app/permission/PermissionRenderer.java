@@ -55,7 +55,7 @@ public final class PermissionRenderer extends Lambda implements Function2 {
                 AdViewUtils.showReactionPopup((ReactionsUiState) state, (Function0) callback, composer, e0.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                ActivityResultLauncher.LanguagePicker((Language) state, (Function1) callback, composer, e0.updateChangedFlags(changed | 1));
+                ComposeUtils.LanguagePicker((Language) state, (Function1) callback, composer, e0.updateChangedFlags(changed | 1));
                 return;
             case 3:
                 AppUiUtils.ProgressContent((SettingsEditProfileState) state, (Function0) callback, composer, e0.updateChangedFlags(changed | 1));

@@ -121,4 +121,9 @@ public final class RecordAudioRationale {
             deniedContent.invoke(state, composer, Integer.valueOf(changed & 14));
         }
     }
+
+    /** The permission rationale under the name the previews use: the text as a button that runs onAction. */
+    public static void PermissionRationale(String text, Function0 onAction, Composer composer, int changed) {
+        content(text, onAction, composer, changed);
+    }
 }

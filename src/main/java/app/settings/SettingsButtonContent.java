@@ -99,11 +99,11 @@ public final class SettingsButtonContent extends Lambda implements Function3 {
                KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsMainViewModel.class);
                factories.add(new ViewModelInitializer(DocumentRepository.javaClassOf(viewModelClass), initializer));
                Initializer[] initializers;
-               InitializerFactory factory = new InitializerViewModelFactory(Arrays.copyOf(initializers = (Initializer[]) factories.toArray(new Initializer[0]), initializers.length));
+               InitializerFactory factory = new InitializerFactory(factories);
                // Owners that supply default creation extras pass them through; all others get
                // empty extras.
                Extras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                       ? ((HasDefaultViewModelProviderFactory) storeOwner).d()
+                       ? Extras.of(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras())
                        : EmptyExtras.INSTANCE;
                ViewModel viewModelInstance = ViewModelLookup.get(SettingsMainViewModel.class, storeOwner, null, factory, extras, composerImpl);
                composerImpl.end(false);

@@ -217,4 +217,40 @@ object AppUiUtils {
             composerImpl.recordNode("button", "Record", controls.onHandleClick)
         }
     }
+
+    /**
+     * The edit-profile screen (Java form: Composer, changed): Cancel, the name field (each change goes
+     * to onNameChange with whether the name is valid: 3 to 30 letters, digits, '.', '_' or '-'),
+     * remove photo, delete account, and the account deletion line. events is a
+     * SettingsEditProfileEvents; it waits outside the build with the start cycle, so its callback
+     * fields are read by name.
+     */
+    @JvmStatic
+    fun ChannelContent(state: app.settings.SettingsEditProfileState, events: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        fun callback(name: String): Any? = events.javaClass.getField(name).get(events)
+        @Suppress("UNCHECKED_CAST")
+        val onNameChange = callback("onNameChange") as (Any?) -> Any?
+        @Suppress("UNCHECKED_CAST")
+        val onDeleteAccount = callback("onDeleteAccount") as () -> Any?
+        val cancel = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+            com.ai.voice.messaging.vocalz.R.string.action_cancel, composer, 0)
+        composerImpl.recordNode("button", cancel, callback("onCancel"))
+        val onValueChange: (String) -> Unit = { name ->
+            val trimmed = name.trim()
+            val valid = trimmed.length in 3..30 && trimmed.all { it.isLetterOrDigit() || it == '.' || it == '_' || it == '-' }
+            onNameChange(app.profile.UserNameTextFieldChange(name, valid))
+        }
+        composerImpl.recordNode("textfield", state.username, onValueChange)
+        composerImpl.recordNode("button", "Remove photo", callback("onUnsetPhotoClick"))
+        composerImpl.recordNode("button", "Delete account", onDeleteAccount)
+        ProgressContent(state, { onDeleteAccount() }, composer, 0)
+    }
+
+    /** A progress label (Java form: Composer, changed): one text node; the padding is not laid out. */
+    @JvmStatic
+    fun ProgressLabel(text: String, padding: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", text, null)
+    }
 }

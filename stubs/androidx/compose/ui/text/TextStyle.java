@@ -95,4 +95,10 @@ public final class TextStyle {
             Object fontFamily, long letterSpacing, Object extra1, long lineHeight, Object extra2, int mask) {
         return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, extra1, lineHeight, extra2, mask);
     }
+
+    /** copy$default under the name the settings labels use; the same as a. */
+    public static TextStyle copyStyle(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, Object extra1, long lineHeight, Object extra2, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, extra1, lineHeight, extra2, mask);
+    }
 }

@@ -420,4 +420,21 @@ public final class AppHelpers {
             };
         }
     }
+
+    /**
+     * A scrolling list of items (Java form: Composer, changed, defaults): a "list" node composing
+     * itemContent (item, Composer, changed) for every item, each in its own group; nothing is laid
+     * out, so modifier only styles it.
+     */
+    public static void ScrollableList(java.util.List items, Function3 itemContent, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.openNode("list", null, null);
+        for (int index = 0; index < items.size(); index++) {
+            composerImpl.startReplaceableGroup(index);
+            itemContent.invoke(items.get(index), composerImpl, Integer.valueOf(0));
+            composerImpl.endReplaceableGroup(false);
+        }
+        composerImpl.closeNode();
+    }
 }
