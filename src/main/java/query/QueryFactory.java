@@ -40,4 +40,14 @@ public final class QueryFactory {
             kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return composed(modifier, inspectorInfo, factory);
     }
+
+    /** stringResource(id) under the merged name the preview screens read it by. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** Icons.Filled.Search under the merged name the preview screens read it by. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSearchIcon() {
+        return kc.QueryFactory.getIcon();
+    }
 }
