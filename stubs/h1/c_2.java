@@ -67,4 +67,10 @@ public final class c_2 {
     public static void l(y.v_2 prefetchState, y.m_2 itemContentFactory, m1.c1_2 subcomposeLayoutState,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Y0 = TextStyleKt.resolveDefaults(style, direction): the stand-in style holds no direction-dependent value. */
+    public static androidx.compose.ui.text.TextStyle Y0(androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.unit.LayoutDirection direction) {
+        return style;
+    }
 }

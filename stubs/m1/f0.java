@@ -16,4 +16,24 @@ public final class f0 {
         composerImpl.end(c);
         composerImpl.end(d);
     }
+
+    /** k = MeasureScope.layout$default(scope, width, height, placementBlock): the result of that size, placing by the block. */
+    public static h0_2 k(j0_2 scope, int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+        return new h0_2() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public void placeChildren(androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
+                placementBlock.invoke(placementScope);
+            }
+        };
+    }
 }

@@ -59,7 +59,6 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
         }
     }
 
-    @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
@@ -70,5 +69,11 @@ public final class ItemsContentLambda extends Lambda implements Function4 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The item content as lazy lists call it: (item scope, index, Composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return apply(ItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) obj), obj2, obj3, obj4);
     }
 }

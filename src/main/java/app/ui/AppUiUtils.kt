@@ -217,4 +217,15 @@ object AppUiUtils {
             composerImpl.recordNode("button", "Record", controls.onHandleClick)
         }
     }
+
+    /**
+     * An input option's row: its label as a "button" node (marked last when isLast); a tap hands the
+     * option to onSelect.
+     */
+    @JvmStatic
+    fun optionRow(option: chatinput.InputOption, isLast: Boolean, onSelect: (Any?) -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        val label = if (isLast) "${option.label} (last)" else option.label
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", label, { onSelect(option) })
+    }
 }

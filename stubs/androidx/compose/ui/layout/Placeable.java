@@ -11,6 +11,8 @@ public abstract class Placeable {
     public int width;
     public int a;
     public int height;
+    /** b = height, as the callers read it. */
+    public int b;
     /** The packed IntOffset the parent placed this at. */
     public long position;
     public float zIndex;
@@ -19,6 +21,7 @@ public abstract class Placeable {
         this.width = width;
         this.a = width;
         this.height = height;
+        this.b = height;
     }
 
     /** Offset between the measured and the apparent (constraint-coerced) size; none while sizes are not coerced. */

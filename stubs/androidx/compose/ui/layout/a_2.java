@@ -26,4 +26,9 @@ public final class a_2 {
     public static Modifier k(Modifier modifier, Object layoutId) {
         return modifier.then(new LayoutIdElement(layoutId));
     }
+
+    /** j = LayoutModifierKt.layout(modifier, measure): a modifier that measures and places its child by measure. */
+    public static Modifier j(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new LayoutElement(measure));
+    }
 }

@@ -44,4 +44,6 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<Density> e = LocalDensity;
     public static final ProvidableCompositionLocal<LayoutDirection> k = LocalLayoutDirection;
     public static final ProvidableCompositionLocal<ViewConfiguration> p = LocalViewConfiguration;
+    /** h = LocalFontFamilyResolver. */
+    public static final ProvidableCompositionLocal<y1.r_2> h = CompositionLocalKt.staticCompositionLocalOf(y1.t_2::new);
 }

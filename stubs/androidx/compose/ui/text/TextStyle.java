@@ -21,6 +21,8 @@ public final class TextStyle {
     public final Object textDecoration;
     public final TextAlign textAlign;
     public final long lineHeight;
+    /** a = the style's SpanStyle (character-level part). */
+    public final t1.u_2 a;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, FontFamily fontFamily,
             long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int mask) {
@@ -33,6 +35,8 @@ public final class TextStyle {
         this.textDecoration = textDecoration;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = new t1.u_2(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null,
+                0L, textDecoration, null, 2048);
     }
 
     public long getColor() {

@@ -420,4 +420,24 @@ public final class AppHelpers {
             };
         }
     }
+
+    /** A contact's card in the new channel list: its name as a "button" node; a tap hands the contact to onClick. */
+    public static void UserCard(app.newchannel.SelectedContact contact, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        ((ComposerImpl) composer).recordNode("button", contact.name, (Function0) () -> {
+            onClick.invoke(contact);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The dismiss dialog of a bottom sheet: a "dialog" node with a dismiss "button" that runs the dialog state's
+     * dismiss action (dialogState is that action, a Function0).
+     */
+    public static void showDismissDialog(Object dialogState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.recordNode("dialog", "DismissDialog", null);
+        if (dialogState instanceof Function0) {
+            composerImpl.recordNode("button", "Dismiss", dialogState);
+        }
+    }
 }

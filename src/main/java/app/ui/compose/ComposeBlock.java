@@ -129,7 +129,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 Object remembered4 = impl3.D();
                 if (changed4 || remembered4 == companion) {
                     t1.u_2 spanStyle = resolvedStyle.a;
-                    y1.s_2 family = spanStyle.f;
+                    androidx.compose.ui.text.font.FontFamily family = spanStyle.f;
                     androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
                     // A missing weight falls back to androidx.compose.ui.text.font.FontWeight.e, a missing font style to 0 and
                     // missing synthesis to 1, so the resolver always receives concrete values.
@@ -286,7 +286,6 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
         return measureResult;
     }
 
-    @Override
     public final Object m(Object p0, Object p1, Object p2) {
         Object result;
         int i = this.kind;
@@ -426,7 +425,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 if ((((level7 & 0xe) == 0 ? level7 | (impl12.e(paddings) ? 4 : 2) : level7) & 0x5b) != 18 || !impl12.A()) {
                     // The paddings reach the content through LocalPaddings rather than as a
                     // parameter.
-                    yk.e0.d(new androidx.compose.runtime.ProvidedValue[]{PaddingLocals.LocalPaddings.b(paddings)}, lh.u_2.n(composer11, 2147149092, new PaddedNavContent((j6.c0_2) captured, contentKind)), composer11, 56);
+                    yk.e0.d(new androidx.compose.runtime.ProvidedValue[]{PaddingLocals.LocalPaddings.b(paddings)}, lh.u_2.n(composer11, 2147149092, new PaddedNavContent((androidx.navigation.NavHostController) captured, contentKind)), composer11, 56);
                     result = Unit.INSTANCE;
                     break;
                 } else {
@@ -449,5 +448,11 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 break;
         }
         return result;
+    }
+
+    /** The lambda as its callers invoke it (a Function3): the branch of m that kind selects. */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return m(p0, p1, p2);
     }
 }
