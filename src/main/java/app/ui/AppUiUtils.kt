@@ -324,4 +324,15 @@ object AppUiUtils {
     fun ProgressLabel(text: String, padding: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
         (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", text, null)
     }
+
+    /**
+     * An input option's row: its label as a "button" node (marked last when isLast); a tap hands the
+     * option to onSelect.
+     */
+    @JvmStatic
+    fun optionRow(option: chatinput.InputOption, isLast: Boolean, onSelect: (Any?) -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        val label = if (isLast) "${option.label} (last)" else option.label
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", label, { onSelect(option) })
+    }
 }

@@ -65,4 +65,6 @@ public final class CompositionLocalsKt {
         CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {LocalUriHandler.provides(uriHandler)},
                 content, composer, 0);
     }
+    /** h = LocalFontFamilyResolver. */
+    public static final ProvidableCompositionLocal<y1.r_2> h = CompositionLocalKt.staticCompositionLocalOf(y1.t_2::new);
 }
