@@ -17,4 +17,9 @@ public class ChatInputController {
     public void setSession(InputSession session) {
         this.session = session;
     }
+
+    /** The session of the last layout (the same as session()), null before one. */
+    public InputSession getSession() {
+        return session;
+    }
 }

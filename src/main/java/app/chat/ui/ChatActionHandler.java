@@ -53,7 +53,7 @@ import strings.StringHelper;
 import text.StyledText;
 import androidx.compose.ui.text.TextRange;
 import text.WordBoundary;
-import tracking.Tracker;
+import app.analytics.ActivityEventLogger;
 
 import java.util.Collection;
 import java.util.List;
@@ -273,7 +273,7 @@ public final class ChatActionHandler extends FunctionReferenceImpl implements Fu
                 // Only the microphone permission is tracked; other permissions are ignored.
                 if (AppHelpers.areEqual("android.permission.RECORD_AUDIO", str)) {
                     MicrophonePermissionDisplayed event = MicrophonePermissionDisplayed.INSTANCE;
-                    ((Tracker) vocalMessageViewModel10.tracker).track(event);
+                    ((ActivityEventLogger) vocalMessageViewModel10.tracker).logActivityReport(event);
                     return;
                 }
                 return;

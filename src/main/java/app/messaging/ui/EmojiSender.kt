@@ -9,7 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 class EmojiSender(
     private val receiver: ChannelViewModel,
     private val params: String,
+) : ScopeLaunchableJob(
 ) {
+    constructor(receiver: ChannelViewModel, params: String, completion: kotlin.coroutines.Continuation<*>?) : this(receiver, params)
+
+    override suspend fun runJob() = kotlinx.coroutines.coroutineScope { invoke(this) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // The event is tracked before sending, so it is logged even when sending fails.
         receiver.trackRecordingEvent(SendRequest.RandomEmoji)

@@ -3,5 +3,5 @@ package app.messaging.ui;
 /**
  * Marker for what ChannelScreenUiState.inputType holds. VoiceState implements it.
  */
-public interface InputType {
+public interface InputType extends channel.Scenario {
 }

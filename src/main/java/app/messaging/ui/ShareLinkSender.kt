@@ -14,7 +14,12 @@ class ShareLinkSender(
     private val scope: ChannelViewModel,
     private val link: String,
     private val text: String,
+) : ScopeLaunchableJob(
 ) {
+    constructor(scope: ChannelViewModel, link: String, text: String, completion: kotlin.coroutines.Continuation<*>?) : this(scope, link, text)
+
+    override suspend fun runJob() = kotlinx.coroutines.coroutineScope { invoke(this) }
+
     /**
      * The property scope shadows this parameter, so this.scope refers to the view model.
      */

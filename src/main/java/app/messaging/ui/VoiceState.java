@@ -4,7 +4,7 @@ package app.messaging.ui;
  * Value object for the voice-recording input. All seven fields are final, and equals, hashCode and
  * toString all use every one of them.
  */
-public final class VoiceState implements InputType {
+public final class VoiceState implements InputType, channel.VoiceScenario {
     public final boolean bounce;
     public final String duration;
     public final boolean isHoverDiscard;
