@@ -25,4 +25,13 @@ public final class ModifierUtils {
     public static Modifier withGradientBackground(Modifier modifier, Brush brush) {
         return modifier.then(new BrushBackground(brush, RectangleShapeKt.RectangleShape));
     }
+
+    /**
+     * A title in the given colour (0 = unspecified) that runs onClick when clicked, followed by content.
+     */
+    public static void showTitle(String title, long color, Modifier modifier, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", title, onClick);
+        content.invoke(composer, 0);
+    }
 }
