@@ -94,6 +94,20 @@ public final class ScreenContent extends Lambda implements Function2 {
      * Does not draw. invoke reads a String and a Boolean and returns Unit.
      */
     public static final ScreenContent emptyToggleCallback = new ScreenContent(29);
+    /** The names the preview holders (FtueComposables, PhoneFormComposables, FtueNameFormStyles) read them under. */
+    public static final ScreenContent progressIndicatorPreview = iconPreview;
+    public static final ScreenContent phonePlaceholderField = phonePlaceholderText;
+    public static final ScreenContent textFieldPreview = adContentPreview;
+    public static final ScreenContent emptyTextFieldPreview = phoneNumberFieldEmptyPreview;
+    public static final ScreenContent phoneTextFieldPreview = phoneNumberFieldFilledPreview;
+    public static final ScreenContent franceCountryPreview = phoneFormEmptyPreview;
+    public static final ScreenContent franceCountryPhonePreview = phoneFormFilledPreview;
+    public static final ScreenContent toggleOffSheet = nameFormPreview;
+    public static final ScreenContent toggleOnSheet = nameFormFlaggedPreview;
+    /** HomeScreenUiEvents' default onPermissionResult: takes the permission and the answer, does nothing. */
+    public static final ScreenContent errorCard = emptyToggleCallback;
+    /** The country list's item key (MultiLambda kind 6): the country's code. */
+    public static final ScreenContent ITEM_KEY = countryCodeKey;
     /**
      * Fixed at construction. invoke treats any index above 28 like 29. render treats any index
      * without a case of its own like 28.
