@@ -7,6 +7,7 @@ public final class StyledText implements CharSequence {
 
     public StyledText(String raw) {
         this.raw = raw;
+        this.text = raw;
     }
 
     @Override
@@ -38,4 +39,7 @@ public final class StyledText implements CharSequence {
     public String toString() {
         return raw;
     }
+
+    /** The plain text, under the name the text-field callbacks read (the same as raw). */
+    public final String text;
 }

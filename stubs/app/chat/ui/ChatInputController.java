@@ -22,4 +22,16 @@ public class ChatInputController {
     public InputSession getSession() {
         return session;
     }
+
+    /** The keyboard actions' runner; the value as typed (before any visual transformation), null before one. */
+    public KeyboardActions keyboardActions;
+    public text.StyledText selection;
+    /** Which selection handle shows. */
+    public final androidx.compose.runtime.MutableState handleState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleState.None);
+    /** The field's value-change callback, and the recompose scope to invalidate after a change. */
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public runtime.ComposeOwner owner;
+    /** The input session with the platform while the field has focus; null otherwise. */
+    public input.SoftKeyboard inputSession;
 }

@@ -51,7 +51,7 @@ public final class ChatComposeCallback extends Lambda implements Function1 {
                 InputSession session = chatInputController.getSession();
                 // Coordinates are dropped while no input session exists.
                 if (session != null) {
-                    session.layout = coordinates;
+                    session.innerCoordinates = coordinates;
                 }
                 return Unit.INSTANCE;
             case 2:
