@@ -361,4 +361,53 @@ public class ExoPlayer implements Player, exoplayer.StreamPlayer {
     public void seekTo(int seekCommand, long positionMs) {
         seekTo(positionMs);
     }
+
+    /**
+     * ExoPlayerImpl's internals as the inlined setPlaybackParameters (ChatActionHandler id 21) reads them: the playback
+     * info (state; here its parameters, as last set through updateState), the operations sent to the internal player
+     * and not yet handled, and the internal player whose handler takes them. Message 4 (set playback parameters)
+     * applies the speed and pitch to this player on its looper.
+     */
+    public media.TimelineSnapshot state = new media.TimelineSnapshot(media.SpeedSetting.DEFAULT);
+    public int pendingOperations;
+    public final InternalPlayer internalPlayer = new InternalPlayer();
+
+    /** updatePlaybackInfo: the new playback info becomes the player's state (the reasons are only reported). */
+    public void updateState(media.TimelineSnapshot snapshot, int timelineChangeReason, int ignored,
+            boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs,
+            int oldMaskingMediaItemIndex) {
+        state = snapshot;
+    }
+
+    /** ExoPlayerImplInternal: its handler runs the messages on the player's looper. */
+    public final class InternalPlayer {
+        public final MessageHandler handler = new MessageHandler();
+    }
+
+    /** HandlerWrapper: obtainMessage(what, obj) as message, sendToTarget as send. */
+    public final class MessageHandler {
+        public PendingMessage message(int what, Object obj) {
+            return new PendingMessage(what, obj);
+        }
+    }
+
+    public final class PendingMessage {
+        public final int what;
+        public final Object obj;
+
+        PendingMessage(int what, Object obj) {
+            this.what = what;
+            this.obj = obj;
+        }
+
+        public boolean send() {
+            return handler.post(() -> {
+                if (what == 4) {
+                    media.SpeedSetting setting = (media.SpeedSetting) obj;
+                    setPlaybackParameters(new PlaybackParameters(setting.speed, setting.pitch));
+                }
+                pendingOperations--;
+            });
+        }
+    }
 }
