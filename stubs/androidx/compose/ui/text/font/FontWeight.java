@@ -59,4 +59,7 @@ public final class FontWeight implements Comparable<FontWeight> {
     /** R8 letters of the companion's named weights, in declaration order around L (Medium): K Normal, M SemiBold. */
     public static final FontWeight K = Normal;
     public static final FontWeight M = SemiBold;
+
+    /** The phone field's placeholder weight: the field's own (L, Medium), so the hint matches the typed number. */
+    public static final FontWeight placeholderWeight = Medium;
 }
