@@ -271,4 +271,21 @@ object OnboardingLambdas {
             country
         )
     }
+
+    /** The new-channel preview's contact row: the contact's name as a line of text. */
+    @JvmField
+    val contactItemContent: (app.newchannel.SelectedContact, androidx.compose.runtime.Composer, Int) -> Unit = { contact, composer, _ ->
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", contact.name, null)
+    }
+
+    /** The clickable section preview's callback: a preview has nothing to do on a click. */
+    @JvmField
+    val clickableSectionContent: (String) -> Unit = {}
+
+    /** The reaction button previews' clicks (unselected and selected): nothing to do in a preview. */
+    @JvmField
+    val reactionButtonContent: () -> Unit = {}
+
+    @JvmField
+    val selectedReactionButtonContent: () -> Unit = {}
 }
