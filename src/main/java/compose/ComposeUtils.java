@@ -34,4 +34,20 @@ public final class ComposeUtils {
         };
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, true, null, null, null, content, composer, 0, 126);
     }
+
+    /**
+     * The FTUE name form (the "name-form" destination): the title, the name field (each edit goes
+     * to onInputChanged), and continue, offered once the name can be used.
+     */
+    public static void onboardingScreen(app.lorletra.FtueNameFormScreenUiState state, app.lorletra.FtueNameFormScreenUiEvents events,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("screen", "NameForm", null);
+        composerImpl.recordNode("text", "What's your name?", null);
+        composerImpl.recordNode("textfield", "", events.onInputChanged);
+        if (state.canContinue) {
+            composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer, 0), events.onContinueClicked);
+        }
+        composerImpl.closeNode();
+    }
 }

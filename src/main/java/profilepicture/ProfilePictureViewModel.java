@@ -1,7 +1,5 @@
 package profilepicture;
 
-import androidx.lifecycle.ViewModel;
-
 import app.auth.AuthUser;
 import app.events.ActivityEventSink;
 
@@ -12,9 +10,10 @@ import users.UserManager;
 /**
  * The FTUE "profile-picture" step: whether the signed-in user has a photo (a skip without one is
  * logged), the user's photo to clear, and the onboarding navigation that moves on to the
- * contacts permission.
+ * contacts permission. Its other names (app.profilesetup.ProfileRepository above, app.ui.ProfileSetupViewModel and
+ * signup.SignupViewModel below) join it by inheritance, so the graph's factory builds one object that each caller can use.
  */
-public final class ProfilePictureViewModel extends ViewModel {
+public class ProfilePictureViewModel extends app.profilesetup.ProfileRepository {
     public final UserManager userManager;
     public final ActivityEventSink trackingManager;
     public final NavControllerOwner navigationManager;

@@ -312,7 +312,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     Context appContext = ServiceLocator.appContext;
                     // The cast fails with ClassCastException if ServiceLocator.graph() is not a
                     // NavControllerHolder. Case 11 relies on the same cast.
-                    OnboardingNavigator navigator = ((NavControllerHolder) ServiceLocator.graph()).navigator;
+                    NavControllerHolder navigator = ((OnboardingNavigator) ServiceLocator.getStorage()).holder;
                     ProfileSetupScreens.profileSetupScreen(new ProfileSetupContentState(ftueStepAction9, avatarSelectionUiEvents, new FtueStepAction(navigator, 9)), composerImpl2, 0);
                     return;
                 }
@@ -321,7 +321,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 AppHelpers.checkParameterNotNull(navBackStackEntry, "it");
                 yl.k_2.s(Unit.INSTANCE, new PreloadEffect(null), composer);
                 Context appContext2 = ServiceLocator.appContext;
-                OnboardingNavigator navigator2 = ((NavControllerHolder) ServiceLocator.graph()).navigator;
+                NavControllerHolder navigator2 = ((OnboardingNavigator) ServiceLocator.getStorage()).holder;
                 ChannelModelMapper.renderNavigationButton(new FtueStepAction(navigator2, 10), composer, 0);
                 return;
             case 13:

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.stateIn
 @SuppressLint("StaticFieldLeak")
 internal class PhoneVerificationViewModel(
     private val userManager: UserManager,
-    private val ftueNavigationManager: NavControllerHolder,
+    @JvmField val ftueNavigationManager: NavControllerHolder,
     @JvmField val context: Context,
     @JvmField val stringResourceProvider: ResourceStringProvider,
     private val authenticationManager: AuthenticationManager,

@@ -152,4 +152,30 @@ public final class ChannelModelMapper {
     public static Class getJavaClass(kotlin.reflect.KClass kotlinClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
+
+    /**
+     * The FTUE phone form: the country code and phone number fields (each edit goes to its change
+     * callback), and continue, offered once the number is valid.
+     */
+    public static void renderPhoneForm(ftue.FtuePhoneFormState state, ftue.FtuePhoneFormEvents events,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("screen", "PhoneForm", null);
+        composerImpl.recordNode("text", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.ftue_phone_country_code_picker_header, composer, 0), null);
+        composerImpl.recordNode("textfield", state.countryCode, events.onCountryCodeChanged);
+        composerImpl.recordNode("text", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.phone_field_placeholder, composer, 0), null);
+        composerImpl.recordNode("textfield", state.phoneNumber, events.onPhoneNumberChanged);
+        if (state.phoneNumberIsValid) {
+            composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer, 0), events.onContinueClicked);
+        }
+        composerImpl.closeNode();
+    }
+
+    /** The FTUE intro screen: its one button ("Let's go") runs onClick, on to the phone form. */
+    public static void renderNavigationButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("screen", "Intro", null);
+        composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.ftue_lets_go, composer, 0), onClick);
+        composerImpl.closeNode();
+    }
 }

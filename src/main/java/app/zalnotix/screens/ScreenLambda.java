@@ -366,7 +366,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // arguments changes which handler serves which event.
                     ChannelScreenUiEvents screenEvents = new ChannelScreenUiEvents(activityAction10, activityAction15, activityAction19, activityAction22, activityAction24, activityAction25, activityAction26, activityAction27, chatAction27, chatAction4, threadEvents, chatAction11, chatAction12, activityAction11, chatAction13,
                             activityAction12, activityAction13, chatAction15, chatAction14, activityAction14, chatAction16, chatAction17, activityAction16, refAdapter1, chatAction18);
-                    panel.PanelState panelState = (panel.PanelState) panelStateValue.getValue();
+                    app.message.ChannelMessageDetailsScreenUiState panelState = (app.message.ChannelMessageDetailsScreenUiState) panelStateValue.getValue();
                     x_2 activityAction17 = new x_2(channelViewModel, 17);
                     ChatActionHandler chatAction19 = new ChatActionHandler(channelViewModel, 19);
                     ChatActionHandler chatAction20 = new ChatActionHandler(channelViewModel, 20);
@@ -398,7 +398,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     callbacks.TripleCallback inputCallback = new callbacks.TripleCallback(inputViewModel, channelViewModel, extrasViewModel, 24);
                     DeferredEffectTask inputEffectTask = new DeferredEffectTask(inputViewModel, channelViewModel, extrasViewModel, 9);
                     DeferredAction inputDeferredAction = new DeferredAction(20, inputViewModel, channelViewModel);
-                    widgets.Widgets.channelScreen(uiState, screenEvents, panelState, panelEvents, extrasEvents, new input.InputEvents(inputAction23, inputCallback, inputAction24, inputAction25, inputEffectTask, inputActivityAction23, inputDeferredAction, inputAction26),
+                    app.zalnotix.screens.ChannelScreen.channelScreen(uiState, screenEvents, panelState, panelEvents, extrasEvents, new input.InputEvents(inputAction23, inputCallback, inputAction24, inputAction25, inputEffectTask, inputActivityAction23, inputDeferredAction, inputAction26),
                             composer, 520);
                     // The lifecycle owner is consumed after the screen is composed. It is passed
                     // both as the effect's first argument and into ObserveNotificationsTask.
