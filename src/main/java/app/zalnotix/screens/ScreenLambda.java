@@ -385,7 +385,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ChannelSearchLambda extrasSearch1 = new ChannelSearchLambda(extrasViewModel, 1);
                     ChannelActionLambda extrasAction1 = new ChannelActionLambda(1, channelViewModel, extrasViewModel);
                     SessionValueProvider sessionProvider = new SessionValueProvider(channelViewModel, 2);
-                    ClickAction clickAction = ClickAction.INSTANCE;
+                    ClickAction clickAction = ClickAction.ActionSlot0;
                     extras.ExtrasEvents extrasEvents = new extras.ExtrasEvents(extrasAction0, extrasSearch0, extrasSearch1, extrasAction1, sessionProvider, clickAction);
                     ChatActionHandler inputAction23 = new ChatActionHandler(inputViewModel, 23);
                     ChatActionHandler inputAction24 = new ChatActionHandler(inputViewModel, 24);
