@@ -310,7 +310,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                     AvatarSelectionUiEvents avatarSelectionUiEvents = new AvatarSelectionUiEvents(new FtueStepAction(profileSetupViewModel, 7), new FunctionRefAdapter(profileSetupViewModel, 2));
                     FtueStepAction ftueStepAction9 = new FtueStepAction(profileSetupViewModel, 8);
                     Context appContext = ServiceLocator.appContext;
-                    // The cast fails with ClassCastException if ServiceLocator.graph() is not a
+                    // The cast fails with ClassCastException if getStorage() is not the navigator holding a
                     // NavControllerHolder. Case 11 relies on the same cast.
                     NavControllerHolder navigator = ((OnboardingNavigator) ServiceLocator.getStorage()).holder;
                     ProfileSetupScreens.profileSetupScreen(new ProfileSetupContentState(ftueStepAction9, avatarSelectionUiEvents, new FtueStepAction(navigator, 9)), composerImpl2, 0);
