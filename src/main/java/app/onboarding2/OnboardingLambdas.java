@@ -150,6 +150,11 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
     public static final OnboardingLambdas PopularLanguagesItem = popularLanguagesItem;
     public static final OnboardingLambdas ResendTextButton = resendTextButton;
     public static final OnboardingLambdas SaveTextButton = saveTextButton;
+    /** The edit-profile screen's labels under the names SettingsSingletons reads. */
+    public static final OnboardingLambdas profileStateContent = backTextButton;
+    public static final OnboardingLambdas voiceStateContent = uploadPhotoButton;
+    public static final OnboardingLambdas voiceAiStateContent = cancelButton;
+    public static final OnboardingLambdas profileEventContent = deleteAccountTextButton;
     // Selects which composable body this instance runs.
     public final int kind;
 
@@ -401,7 +406,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                             // sendMessageViewModel together, so all three must be resolved before
                             // this line.
                             NewChannelUiEvents newChannelUiEvents = new NewChannelUiEvents(new FunctionRefAdapter(newChannelViewModel, 6), new ChannelActionLambda(newChannelViewModel, chatViewModel, sendMessageViewModel, 26), new FunctionRefAdapter(newChannelViewModel, 7), new FunctionRefAdapter(newChannelViewModel, 8), new DeferredEffectTask(newChannelViewModel, chatViewModel, sendMessageViewModel, 10), new FtueStepAction(newChannelViewModel, 17), new DeferredAction(24, newChannelViewModel, chatViewModel), new FunctionRefAdapter(newChannelViewModel, 9));
-                            AppHelpers.renderMessage(homeScreenUiState, homeScreenUiEvents, newChannelUiEvents, new SendChatEvents(new ResetAction(0, chatViewModel, sendMessageViewModel), new ChannelSearchLambda(sendMessageViewModel, 2), new ChannelSearchLambda(sendMessageViewModel, 3), new ResetAction(1, chatViewModel, sendMessageViewModel), new ViewModelAction(chatViewModel, 1), new ViewModelAction(chatViewModel, 2)), composerImpl3, 0);
+                            app.chat.ui4.HomeScreen.renderMessage(homeScreenUiState, homeScreenUiEvents, newChannelUiEvents, new SendChatEvents(new ResetAction(0, chatViewModel, sendMessageViewModel), new ChannelSearchLambda(sendMessageViewModel, 2), new ChannelSearchLambda(sendMessageViewModel, 3), new ResetAction(1, chatViewModel, sendMessageViewModel), new ViewModelAction(chatViewModel, 1), new ViewModelAction(chatViewModel, 2)), composerImpl3, 0);
                             // The effect is keyed on chatViewModel and is started after the screen
                             // content is emitted.
                             yl.k_2.s(chatViewModel, new LaunchLambda(chatViewModel, null), composerImpl3);
