@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MutableStateHolder<T> implements MutableStateFlow<T> {
+public final class MutableStateHolder<T> implements MutableStateFlow<T>, app.flow.StateHolder<T> {
     private final MutableStateFlow<T> flow;
 
     public MutableStateHolder(MutableStateFlow<T> flow) {

@@ -18,4 +18,8 @@ public abstract class PhoneFormComposables {
         ComposableLambdaFactory.composableLambda(ScreenContent.franceCountryPreview, false, -1754389347);
         ComposableLambdaFactory.composableLambda(ScreenContent.franceCountryPhonePreview, false, -785271724);
     }
+
+    /** The text buttons' labels of action button variants 13 (next: Continue) and 14 (skip: Maybe later). */
+    public static final ComposableLambda nextLabel = ComposableLambdaFactory.composableLambda(OnboardingLambdas.continueButton, false, -1306442787);
+    public static final ComposableLambda skipLabel = ComposableLambdaFactory.composableLambda(OnboardingLambdas.contactPermissionCta, false, 1861030529);
 }

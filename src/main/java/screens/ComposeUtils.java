@@ -82,4 +82,16 @@ public final class ComposeUtils {
     public static void ChatSettingsContent(chat.ChatSettingsState state, String title, Composer composer, int changed) {
         ((ComposerImpl) composer).recordNode("text", title, null);
     }
+
+    /** The name form under the name the previews call: the onboarding name screen. */
+    public static void nameFormScreen(app.lorletra.FtueNameFormScreenUiState state, app.lorletra.FtueNameFormScreenUiEvents events,
+            Composer composer, int changed) {
+        compose.ComposeUtils.onboardingScreen(state, events, composer, changed);
+    }
+
+    /** The phone verification screen under the name the previews call. */
+    public static void phoneVerificationScreen(app.verification.PhoneVerificationUiState state, app.verification.PhoneVerificationEvents events,
+            Composer composer, int changed) {
+        app.screens.ComposeUtils.phoneVerificationScreen(state, events, composer, changed);
+    }
 }

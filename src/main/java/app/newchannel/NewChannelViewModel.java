@@ -27,7 +27,7 @@ import users.UserManager;
  * Holds the new-channel form as separate state flows and exposes them combined as a single
  * UiState.
  */
-public final class NewChannelViewModel extends ViewModel {
+public class NewChannelViewModel extends ViewModel {
     public final MutableStateFlow creationStatus;
     public final MutableStateFlow<Boolean> groupCreationEnabled;
     public final MutableStateFlow<String> groupImage;

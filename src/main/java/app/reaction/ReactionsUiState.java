@@ -9,11 +9,20 @@ import kotlinx.collections.immutable.ImmutableMap;
 public final class ReactionsUiState {
     public final ImmutableMap all;
     public final String mine;
+    /** The reactions as one line of text (their emojis in order), the title a selected message shows. */
+    public final String label;
 
     public ReactionsUiState(ImmutableMap all, String mine) {
         super();
         this.all = all;
         this.mine = mine;
+        StringBuilder symbols = new StringBuilder();
+        if (all != null) {
+            for (Object emoji : all.keySet()) {
+                symbols.append(emoji instanceof Emoji ? ((Emoji) emoji).symbol : String.valueOf(emoji));
+            }
+        }
+        this.label = symbols.toString();
     }
 
     @Override

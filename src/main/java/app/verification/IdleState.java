@@ -1,7 +1,7 @@
 package app.verification;
 
 public final class IdleState extends PhoneVerificationState {
-    protected IdleState(String hint) {
+    public IdleState(String hint) {
         super(hint);
     }
 }

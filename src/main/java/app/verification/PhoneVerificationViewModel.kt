@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.events.ActivityEventSink
 import app.onboarding.NavControllerHolder
 import app.resources.ResourceStringProvider
+import app.resources.ResourceLookup
 import app.ui.AppUiUtils.defaultTimeout
 import app.messaging.ui.CoroutineUtils
 import android.app.Activity
@@ -39,8 +40,8 @@ internal class PhoneVerificationViewModel(
     private val userManager: UserManager,
     @JvmField val ftueNavigationManager: NavControllerHolder,
     @JvmField val context: Context,
-    @JvmField val stringResourceProvider: ResourceStringProvider,
-    private val authenticationManager: AuthenticationManager,
+    @JvmField val stringResourceProvider: ResourceLookup,
+    @JvmField val authenticationManager: AuthenticationManager,
     val trackingManager: ActivityEventSink,
     val trackingExceptionManager: TrackingExceptionManager,
     @JvmField val phoneNumber: String

@@ -229,4 +229,23 @@ public final class ChannelModelMapper {
         composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.ftue_lets_go, composer, 0), onClick);
         composerImpl.closeNode();
     }
+
+    /** The phone form under the name the previews call. */
+    public static void phoneFormScreen(ftue.FtuePhoneFormState state, ftue.FtuePhoneFormEvents events,
+            androidx.compose.runtime.Composer composer, int changed) {
+        renderPhoneForm(state, events, composer, changed);
+    }
+
+    /** A preview's content (ScreenContent kind 8): one clickable node that runs action. */
+    public static void showContent(app.messaging.ui.ClickAction action, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("clickable", "Content", action);
+    }
+
+    /** A preview's list content (ScreenContent kind 24): a list whose item runs action. */
+    public static void showListContent(app.messaging.ui.ClickAction action, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("list", null, null);
+        composerImpl.recordNode("clickable", "Item", action);
+        composerImpl.closeNode();
+    }
 }

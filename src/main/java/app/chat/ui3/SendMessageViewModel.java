@@ -31,7 +31,7 @@ import java.util.Set;
  * Holds the selection and search as state flows and combines them with channels, contacts and the
  * link-generation flag to build uiState.
  */
-public final class SendMessageViewModel extends ViewModel {
+public class SendMessageViewModel extends ViewModel {
     public final ChatDataSource chatManager;
     public final ContactSelectionChecker contactSelectionChecker;
     public final ResourceLookup stringResourceProvider;

@@ -65,7 +65,7 @@ public final class ChatViewModel extends ViewModel {
     public final MutableStateFlow showShareDialog;
     public final MutableStateFlow isEditing;
     public final MutableStateFlow isSelecting;
-    public final MutableStateFlow uiState;
+    public final app.flow.StateHolder uiState;
     public final MutableStateFlow isVoiceActive;
     public final Flow recordingState;
     public final MutableStateFlow searchQuery;
@@ -115,7 +115,7 @@ public final class ChatViewModel extends ViewModel {
         showShareDialog = AdViewUtils.wrapNullable(initialFlag);
         isEditing = AdViewUtils.wrapNullable(initialFlag);
         isSelecting = AdViewUtils.wrapNullable(initialFlag);
-        uiState = AdViewUtils.wrapNullable(INITIAL_STATE);
+        uiState = new state.MutableStateHolder(AdViewUtils.wrapNullable(INITIAL_STATE));
         isVoiceActive = AdViewUtils.wrapNullable(initialFlag);
         isOffline = isEditing;
         isRefreshing = isSelecting;

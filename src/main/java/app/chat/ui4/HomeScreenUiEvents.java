@@ -32,6 +32,8 @@ public final class HomeScreenUiEvents {
     public final Function0 onSharePublicLinkErrorDialogDismissed;
     public final Function2 onPermissionResult;
     public final Function1 onPermissionAsked;
+    /** The settings sheet's dismiss action, under the name the sheet's dialog (ComposeBlock kind 10) reads. */
+    public final Function0 dialogState;
 
     /**
      * Each parameter is checked in declaration order before any field is assigned. hashCode calls
@@ -70,6 +72,7 @@ public final class HomeScreenUiEvents {
         this.onRecordStateChanged = onRecordStateChanged;
         this.onUserAvatarClick = onUserAvatarClick;
         this.onSettingsDismiss = onSettingsDismiss;
+        this.dialogState = onSettingsDismiss;
         this.onSearchClicked = onSearchClicked;
         this.onSearchUpdated = onSearchUpdated;
         this.onSearchCanceled = onSearchCanceled;

@@ -6,10 +6,20 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HomeScreenUpdater(
     private val viewModel: ChatViewModel,
-) {
+) : Function3<FlowCollector<HomeScreenUiState>, Array<Any?>, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    /** The form ParallelCollector's kind 2 builds: the combine step for the view model's flows. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, viewModel: ChatViewModel, arity: Int) : this(viewModel)
+
+    /** One combine step: the latest values become the home screen state, emitted to the collector. */
+    override fun invoke(collector: FlowCollector<HomeScreenUiState>, values: Array<Any?>, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val step: suspend () -> Unit = { buildState(collector, values) }
+        return step.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend fun findContacts(contacts: List<Any?>, prefix: String) =
         viewModel.contactResolver.findMatchingContacts(contacts, prefix)

@@ -7,7 +7,7 @@ import strings.StringHelper;
  * Voice-input UI state: recording flag, displayed duration text, lock and discard hover flags,
  * lock state and hint visibility.
  */
-public final class VoiceInputType {
+public final class VoiceInputType extends ChatUiState {
     public final boolean isRecording;
     public final String duration;
     public final boolean isHoverLock;

@@ -206,4 +206,14 @@ object CoroutineUtils {
         val footer = if (state == FooterState.TEXT) textFooter else voiceFooter
         (footer as Function2<Composer, Int, Any?>).invoke(composer, 0)
     }
+
+    /** A failure's section (Java form: failure, Composer, changed): its title, subtitle and, when it has one, the call-to-action button. */
+    @JvmStatic
+    fun sectionHeader(failure: app.chat.ui4.Failure, composer: Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.recordNode("text", failure.title, null)
+        composerImpl.recordNode("text", failure.subtitle, null)
+        val cta = failure.cta
+        if (cta != null) composerImpl.recordNode("button", cta.first.toString(), cta.second)
+    }
 }

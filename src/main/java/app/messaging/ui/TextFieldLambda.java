@@ -10,7 +10,7 @@ import androidx.compose.material3.v4_2;
 import app.proto2.ComposableLambdaFactory;
 import app.theme2.ThemeColors;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import callable.FunctionMarker;
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import icons.FieldSlots;
@@ -38,7 +38,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
     public final int flags;
     public final Object state;
     public final Object content;
-    public final FunctionMarker onValueChange;
+    public final Function onValueChange;
 
     public TextFieldLambda(String str, MutableInteractionSource scrollState, int n, Function1 function1) {
         super(3);
@@ -62,7 +62,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object $composer, Object p2) {
         int n = this.mode;
         int flags = this.flags;
-        FunctionMarker onValueChange = this.onValueChange;
+        Function onValueChange = this.onValueChange;
         Object content = this.content;
         Object state = this.state;
         switch (n) {

@@ -15,11 +15,11 @@ import app.messaging.ui.MessageActionType as MessageAction
 class ViewModelRefAdapter(
     private val viewModel: ViewModel,
     private val kind: Int
-) {
+) : Function2<Any?, Any?, Unit> {
     /**
      * kind decides how p1 and p2 are cast. Arguments of another type throw ClassCastException.
      */
-    operator fun invoke(p1: Any?, p2: Any?) {
+    override operator fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
             0 -> {
                 val text = p1 as String

@@ -105,6 +105,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     public static final ScreenLambda TWENTY_SEVEN = new ScreenLambda(27);
     public static final ScreenLambda TWENTY_EIGHT = new ScreenLambda(28);
     public static final ScreenLambda TWENTY_NINE = new ScreenLambda(29);
+    /** The channel-info lambdas' contents (ChannelInfoLambdas, ChannelInfoLambdaCache): the Cancel label. */
+    public static final ScreenLambda MainContent = SEVEN;
+    public static final ScreenLambda SecondaryContent = SEVEN;
 
     /**
      * Selects the branch in every method below. invoke and the helper methods must agree on which
