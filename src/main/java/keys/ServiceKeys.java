@@ -108,6 +108,20 @@ public final class ServiceKeys extends Lambda implements Function0 {
             }
             case 8:
                 return new PhoneAuthController(FirebaseAuth.getInstance(), ServiceLocator.getTrackingExceptionManager(), ServiceLocator.getTrackingManager());
+            case 9:
+                // The speech player, built by app.playback.PlayerManagerProvider; looked up by name
+                // because that class only compiles once SpeechManager does.
+                try {
+                    return Class.forName("app.playback.PlayerManagerProvider").getMethod("create").invoke(null);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    // The player manager's own failure, as a direct call would throw it.
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    if (cause instanceof Error) throw (Error) cause;
+                    throw new IllegalStateException(cause);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("No " + this.service + " service in the app yet", e);
+                }
             case 12:
                 return new OkHttpClient();
             case 14:

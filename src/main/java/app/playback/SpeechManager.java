@@ -42,6 +42,9 @@ import sharing.SharingPolicy;
 import settings.AppSettings;
 import kotlinx.coroutines.internal.ContextScope;
 import httputil.HttpUtils;
+import androidx.media3.common.MediaItem;
+import kotlin.time.Duration;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SpeechManager implements PlayerManager {
     public static final List encodedKey;
@@ -74,6 +77,15 @@ public final class SpeechManager implements PlayerManager {
     public final StateFlow speechFlow;
 
     public final static MediaType JSON_MEDIA_TYPE;
+
+    /** The item the player was last loaded with (ChannelViewModel compares its URI before reloading). */
+    public final MutableStateFlow<MediaItem> currentMediaItem = StateFlowKt.MutableStateFlow(null);
+
+    /** Every speed the player offers, in cycle order. */
+    public final MutableStateFlow<List<PlaybackSpeed>> availableSpeeds = StateFlowKt.MutableStateFlow(kotlin.collections.ArraysKt.toList(PlaybackSpeed.values()));
+
+    /** Position, progress and playing state sampled from the player; errors go to errorMessage. */
+    public final PlaybackSampler sampler;
 
 
 
@@ -123,6 +135,7 @@ public final class SpeechManager implements PlayerManager {
         ExoPlayer audioStatusProvider = (ExoPlayer) player;
         audioStatusProvider.getClass();
         audioStatusProvider.listeners.add(eventListener);
+        this.sampler = new PlaybackSampler(audioStatusProvider, this.playbackSpeed, this.errorMessage, coroutineScope);
 
     }
 
@@ -147,5 +160,53 @@ public final class SpeechManager implements PlayerManager {
     public final Player getPlayer() {
         Player player = (Player) this.playerLazy.getValue();
         return player;
+    }
+
+    /** The player, as ChatActionHandler asks for it. */
+    public final Player player() {
+        return this.getPlayer();
+    }
+
+    public final ExoPlayer getExoPlayer() {
+        return (ExoPlayer) this.getPlayer();
+    }
+
+    /** The text last spoken through the voice stream; ElevenLabsInterceptor sends it. */
+    public final String getLastSpokenText() {
+        return this.text;
+    }
+
+    public final void setLastSpokenText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final StateFlow<Duration> getPosition() {
+        return this.sampler.getPosition();
+    }
+
+    @Override
+    public final StateFlow<Float> getProgress() {
+        return this.sampler.getProgress();
+    }
+
+    @Override
+    public final StateFlow<Boolean> isPlaying() {
+        return this.sampler.isPlaying();
+    }
+
+    @Override
+    public final StateFlow<String> getError() {
+        return this.errorMessage;
+    }
+
+    @Override
+    public final MutableStateFlow<PlaybackSpeed> getPlaybackSpeed() {
+        return this.playbackSpeed;
+    }
+
+    @Override
+    public final MutableStateFlow<List<PlaybackSpeed>> getAvailableSpeeds() {
+        return this.availableSpeeds;
     }
 }
