@@ -77,6 +77,8 @@ public final class ServiceLocator {
      */
     public static final Lazy notificationManager = lazyTrackingException;
     public static final Lazy functionsFlagsManager = lazyFeatureFlags;
+    /** The speech components (voice player, its cache and HTTP client), built once for the app's context. */
+    public static final Lazy speechComponents = LazyKt.lazy(() -> new app.playback.SpeechComponents(getContext(), new app.playback.AudioCache(getContext()), kotlinx.coroutines.Dispatchers.getIO()));
 
     /**
      * Follows getBaseContext through wrappers until an Application is found. It yields null for a

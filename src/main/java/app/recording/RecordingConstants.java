@@ -9,6 +9,9 @@ public abstract class RecordingConstants {
 
     public static final int INITIAL_VALUE = 0;
 
+    /** The recording limit in minutes, the one MAX_RECORDING_DURATION holds. */
+    public static final int RECORDING_LIMIT = 10;
+
     /**
      * Both limits are set once in the static block, as longs from durationOf: 500 ms between polls
      * and at most 10 minutes of recording.

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The combine step ParallelCollector's kind 0 hands to combineFlows for the channel view model: each
+ * The combine step ParallelCollector's kind 0 hands to combineFlows for the channel (vocal message) view model: each
  * time one of the combined flows changes, the array of their latest values goes downstream.
  */
 public final class CombineStep implements Function3 {
-    public final ChannelViewModel viewModel;
+    public final VocalMessageViewModel viewModel;
 
-    public CombineStep(Continuation completion, ChannelViewModel viewModel, int arity) {
+    public CombineStep(Continuation completion, VocalMessageViewModel viewModel, int arity) {
         this.viewModel = viewModel;
     }
 

@@ -43,7 +43,7 @@ public final class ParallelCollector implements Flow {
         switch (this.index) {
             case 0:
                 Flow[] flowArr = (Flow[]) this.sources;
-                Object transform = ComposeUtils.combineFlows($completion, new ArrayFactory(flowArr, 0), new CombineStep(null, (ChannelViewModel) this.transform, 2), flowCollector, flowArr);
+                Object transform = ComposeUtils.combineFlows($completion, new ArrayFactory(flowArr, 0), new CombineStep(null, (VocalMessageViewModel) this.transform, 2), flowCollector, flowArr);
                 // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any
                 // other result means collection finished, and it is normalised to Unit.
                 if (transform != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -46,7 +46,7 @@ public final class ReadStateUpdater extends SuspendLambda implements Function2<O
             int recordingLimit = RecordingConstants.RECORDING_LIMIT;
             long maxDuration = RecordingConstants.MAX_RECORDING_DURATION;
             // Stop once the recording has gone past the allowed length
-            if (Duration.compare(duration.value, maxDuration) > 0) {
+            if (time.TimeSpan.compare(time.TimeSpan.of(duration).rawValue, maxDuration) > 0) {
                 VoiceState voiceState = VocalMessageViewModel.DEFAULT_STATE;
                 // The comparison is strictly greater, so a duration exactly equal to the maximum
                 // does not end the recording.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import speech.PlayerManager;
+import app.playback.PlayerManager;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
