@@ -26,7 +26,8 @@ public final class PhoneNumberFormatter {
         }
     }
 
+    /** format is the shrunk enum's number: the format's ordinal plus one (1 E164, 2 international, 3 national). */
     public String format(PhoneNumber number, int format) {
-        return PhoneNumberUtil.getInstance().format(number, PhoneNumberUtil.PhoneNumberFormat.values()[format]);
+        return PhoneNumberUtil.getInstance().format(number, PhoneNumberUtil.PhoneNumberFormat.values()[format - 1]);
     }
 }

@@ -113,9 +113,16 @@ public class ComposerImpl implements Composer {
         return CURRENT.get();
     }
 
-    /** Schedules a recomposition of every live root; called by MutableState writes. */
+    /**
+     * Schedules a recomposition of every live root; called by MutableState writes. A root whose view belongs to
+     * another application than the running one (a host that started the application anew) is gone, and is dropped.
+     */
     public static void invalidateAll() {
         for (ComposerImpl root : ROOTS) {
+            if (root.view != null && root.view.getContext().getApplicationContext() != android.app.ActivityThread.currentApplication()) {
+                ROOTS.remove(root);
+                continue;
+            }
             root.scheduleRecompose();
         }
     }

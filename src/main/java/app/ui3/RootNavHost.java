@@ -10,7 +10,7 @@ import app.onboarding.OnboardingNavigator;
 
 /**
  * The root composable's work (AppHelpers.WrapWithProviders): hands the remembered controller to
- * the app's navigator and marks it ready, then hosts the app's graph from the launch screen.
+ * the app's navigator (and its onboarding steps' holder) and marks it ready, then hosts the app's graph from the launch screen.
  */
 public final class RootNavHost {
     private RootNavHost() {
@@ -19,6 +19,8 @@ public final class RootNavHost {
     public static void content(NavHostController navController, Composer composer, int changed) {
         OnboardingNavigator navigator = (OnboardingNavigator) ServiceLocator.getStorage();
         navigator.navController = navController;
+        // The onboarding graph is nested in this NavHost, so its steps drive the same controller.
+        navigator.holder.navController = navController;
         navigator.ready.setValue(Boolean.TRUE);
         NavHostKt.NavHost(navController, "launch", null, OnboardingLambdas.INSTANCE.getNavHostLambda(), composer, 0);
     }
