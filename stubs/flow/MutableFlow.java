@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MutableFlow<T> implements MutableStateFlow<T> {
+public class MutableFlow<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public MutableFlow(MutableStateFlow<T> flow) {

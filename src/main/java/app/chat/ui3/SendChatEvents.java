@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * send to the selected channels, start a new chat, share a public link. The no-argument form
  * (previews) does nothing on any of them.
  */
-public final class SendChatEvents {
+public class SendChatEvents {
     public final Function0 close;
     public final Function1 onChannelClick;
     public final Function1 onMessageChange;
