@@ -37,14 +37,19 @@ public final class ComposeUtils {
 
     /**
      * The FTUE name form (the "name-form" destination): the title, the name field (each edit goes
-     * to onInputChanged), and continue, offered once the name can be used.
+     * to onInputChanged as a UserNameTextFieldChange), and continue, offered once the name can be used.
      */
     public static void onboardingScreen(app.lorletra.FtueNameFormScreenUiState state, app.lorletra.FtueNameFormScreenUiEvents events,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.openNode("screen", "NameForm", null);
         composerImpl.recordNode("text", "What's your name?", null);
-        composerImpl.recordNode("textfield", "", events.onInputChanged);
+        // The field hands on each edit as the name and whether it is one (not blank, allowed characters only).
+        kotlin.jvm.functions.Function1 onNameChange = typed -> {
+            String name = String.valueOf(typed);
+            return events.onInputChanged.invoke(new app.profile.UserNameTextFieldChange(name, !name.isBlank() && app.profile.UserNameViewModel.NAME_PATTERN.matches(name)));
+        };
+        composerImpl.recordNode("textfield", "", onNameChange);
         if (state.canContinue) {
             composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer, 0), events.onContinueClicked);
         }

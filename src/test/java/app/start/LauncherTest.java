@@ -1,10 +1,13 @@
 package app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,13 +20,14 @@ import standin.compose.Node;
 
 /**
  * The launcher starts on the onboarding intro; its button opens the phone form, which offers to
- * continue once the number is valid; continuing asks for the code sent to that number, and the code
- * the sign-in issued makes that step offer to continue.
+ * continue once the number is valid; continuing asks for the code sent to that number; the code the
+ * sign-in issued signs the user in, and the name form then saves their name and moves on to the
+ * profile picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     @Test
-    public void introLeadsThroughThePhoneFormToTheCodeStep() throws Exception {
+    public void onboardingSignsInByPhoneAndSavesTheName() throws Exception {
         ComposeView view = Start.start();
         assertTrue(view.printTree(), view.printTree().startsWith("screen \"Intro\""));
         view.getRootNode().find("Let's go").click();
@@ -48,5 +52,24 @@ public class LauncherTest {
         view.getRootNode().findKind("textfield").change(log.substring(log.lastIndexOf(": ") + 2));
         ShadowLooper.idleMainLooper();
         assertNotNull(view.printTree(), view.getRootNode().find("Continue"));
+        view.getRootNode().find("Continue").click();
+        idle();
+
+        // Signed in, with no name yet: the name form; a name saves to the user's document.
+        assertTrue(view.printTree(), view.printTree().startsWith("screen \"NameForm\""));
+        view.getRootNode().findKind("textfield").change("Ann");
+        idle();
+        view.getRootNode().find("Continue").click();
+        idle();
+        assertTrue(view.printTree(), view.printTree().startsWith("screen \"ProfilePicture\""));
+        assertEquals("Ann", FirebaseFirestore.getInstance().collection("users").get().getResult().getDocuments().get(0).getString("displayName"));
+    }
+
+    /** Lets the sign-in, Firestore and the main looper run their work. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }

@@ -51,12 +51,17 @@ public class FirebaseAuth {
             return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE", "The verification code is invalid"));
         }
         String uid;
+        boolean created = false;
         synchronized (uidByPhone) {
             uid = uidByPhone.get(number);
             if (uid == null) {
                 uid = UUID.randomUUID().toString().replace("-", "").substring(0, 28);
                 uidByPhone.put(number, uid);
+                created = true;
             }
+        }
+        if (created) {
+            com.google.firebase.functions.Backend.userCreated(uid, number);
         }
         currentUser = new FirebaseUser(uid);
         notifyListeners();

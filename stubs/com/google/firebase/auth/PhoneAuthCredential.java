@@ -22,6 +22,6 @@ public class PhoneAuthCredential extends AuthCredential {
     }
 
     public String getPhoneNumber() {
-        return phoneNumber != null ? phoneNumber : PhoneAuthProvider.phoneNumberFor(verificationId, smsCode);
+        return phoneNumber;
     }
 }

@@ -104,6 +104,20 @@ public final class Backend {
         return user;
     }
 
+    /**
+     * The backend's trigger on a new sign-in account: the user's document, with the phone number the account signed
+     * in with and no name yet (the app asks for it next).
+     */
+    public static void userCreated(String uid, String phoneNumber) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("userId", uid);
+        user.put("displayName", "");
+        user.put("phoneNumber", phoneNumber);
+        user.put("photoURL", null);
+        user.put("userStatus", 0);
+        FirebaseFirestore.getInstance().collection("users").document(uid).set(user);
+    }
+
     /** One automatic two-member channel with each registered contact that shares none with the caller yet. */
     private static List<Object> automaticChannels(FirebaseFirestore db, String uid, Set<String> numbers) {
         List<Object> created = new ArrayList<>();
