@@ -4,8 +4,8 @@ package layout;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-public final class Sizes {
-    private Sizes() {
+public class Sizes {
+    protected Sizes() {
     }
 
     public static Modifier height(Modifier modifier, float height) {

@@ -1,11 +1,10 @@
 // Stand-in for an inlined Layout's node update and content call under the invented name app.nodes.NodeHelpers:
-// applyNodeSetters = Updater.set of each value with its setter, then the SkippableUpdater of the materialized
-// modifier; startContent = that content, then the layout content's group.
+// applyNodeSetters = aa.h_2.j (Updater.set of each value with its setter, then the SkippableUpdater of the
+// materialized modifier); startContent = that content, then the layout content's group.
 package app.nodes;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,11 +16,9 @@ public final class NodeHelpers {
             Composer densityComposer, Object density, Function2 densitySetter, Composer directionComposer,
             Object layoutDirection, Function2 layoutDirectionSetter, Composer configurationComposer,
             Object viewConfiguration, Function2 viewConfigurationSetter, Composer contentComposer) {
-        Updater.set(policyComposer, measurePolicy, measurePolicySetter);
-        Updater.set(densityComposer, density, densitySetter);
-        Updater.set(directionComposer, layoutDirection, layoutDirectionSetter);
-        Updater.set(configurationComposer, viewConfiguration, viewConfigurationSetter);
-        return new SkippableUpdater(contentComposer);
+        return aa.h_2.j(policyComposer, measurePolicy, measurePolicySetter, densityComposer, density, densitySetter,
+                directionComposer, layoutDirection, layoutDirectionSetter, configurationComposer, viewConfiguration,
+                viewConfigurationSetter, contentComposer);
     }
 
     public static void startContent(int changed, Function3 content, SkippableUpdater updater, Composer composer, int contentKey) {
