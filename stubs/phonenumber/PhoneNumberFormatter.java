@@ -1,5 +1,5 @@
 // Stand-in for libphonenumber's PhoneNumberUtil under the invented name the FTUE phone step uses: parse and format
-// go to the real PhoneNumberUtil; the format is passed as PhoneNumberFormat's ordinal (0 E164, 1 INTERNATIONAL...).
+// go to the real PhoneNumberUtil; the format is passed as the shrunk enum's number, PhoneNumberFormat's ordinal plus one.
 package phonenumber;
 
 import com.google.i18n.phonenumbers.NumberParseException;

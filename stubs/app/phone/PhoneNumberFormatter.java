@@ -1,5 +1,5 @@
 // Stand-in for libphonenumber's PhoneNumberUtil as the code names it (app.phone.PhoneNumberFormatter): formats
-// take the PhoneNumberFormat ordinal (0 E164, 1 INTERNATIONAL, 2 NATIONAL, 3 RFC3966). Hands on to the real library.
+// take the shrunk enum's number, PhoneNumberFormat's ordinal plus one (1 E164, 2 INTERNATIONAL, 3 NATIONAL). Hands on to the real library.
 package app.phone;
 
 import com.google.i18n.phonenumbers.NumberParseException;
