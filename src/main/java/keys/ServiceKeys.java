@@ -93,7 +93,7 @@ public final class ServiceKeys extends Lambda implements Function0 {
                         new StorageUploader(FirebaseStorage.getInstance()));
             case 3:
                 return new ContactsRepository(ServiceLocator.getContext());
-            case 4:
+            case 11:
                 return new VoiceRecorder(ServiceLocator.getContext());
             case 5:
                 // The navigator's scope runs on the main thread, where the NavHost lives.
@@ -124,6 +124,8 @@ public final class ServiceKeys extends Lambda implements Function0 {
                 }
             case 12:
                 return new OkHttpClient();
+            case 13:
+                return new app.media.MediaSaver(ServiceLocator.getContext());
             case 14:
                 return sdkSettings(ServiceLocator.toApplication(ServiceLocator.getContext()));
             case 15: {

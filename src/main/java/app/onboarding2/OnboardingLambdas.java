@@ -370,7 +370,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                             androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras6 = current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                             SendMessageViewModel sendMessageViewModel = (SendMessageViewModel) g_2.l0(SendMessageViewModel.class, current6, null, factory6, defaultCreationExtras6, composerImpl3);
                             composerImpl3.r(false);
-                            HomeScreenUiState homeScreenUiState = (HomeScreenUiState) e0.u(chatViewModel.uiState, composerImpl3).getValue();
+                            HomeScreenUiState homeScreenUiState = (HomeScreenUiState) e0.u(chatViewModel.screenState, composerImpl3).getValue();
                             FunctionRefAdapter functionRefAdapter4 = new FunctionRefAdapter(chatViewModel, 5);
                             FtueStepAction ftueStepAction = new FtueStepAction(chatViewModel, 18);
                             FtueStepAction ftueStepAction2 = new FtueStepAction(chatViewModel, 19);

@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.firebase.Timestamp;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +27,13 @@ import standin.compose.Node;
  * The launcher starts on the onboarding intro; its button opens the phone form, which offers to
  * continue once the number is valid; continuing asks for the code sent to that number; the code the
  * sign-in issued signs the user in, and the name form then saves their name and moves on to the
- * profile picture.
+ * profile picture; past the permission steps the end of onboarding opens home, which lists the
+ * user's channels, and a channel opened there sends and shows a text message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     @Test
-    public void onboardingSignsInByPhoneAndSavesTheName() throws Exception {
+    public void onboardingThenHomeAndAChannel() throws Exception {
         ComposeView view = Start.start();
         assertTrue(view.printTree(), view.printTree().startsWith("screen \"Intro\""));
         view.getRootNode().find("Let's go").click();
@@ -63,6 +69,31 @@ public class LauncherTest {
         idle();
         assertTrue(view.printTree(), view.printTree().startsWith("screen \"ProfilePicture\""));
         assertEquals("Ann", FirebaseFirestore.getInstance().collection("users").get().getResult().getDocuments().get(0).getString("displayName"));
+
+        // The permission steps, then the end of onboarding hands over to home.
+        view.getRootNode().find("Continue").click();
+        idle();
+        assertTrue(view.printTree(), view.printTree().startsWith("screen \"Ftue\""));
+        view.getRootNode().find("Continue").click();
+        idle();
+        view.getRootNode().find("continue").click();
+        idle();
+        assertNotNull(view.printTree(), view.getRootNode().find("New channel"));
+
+        // A channel of the user's is listed; opening it and sending a text stores and shows the message.
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("channels").document("c1").set(Map.of("name", "Team", "admin_uid", "bob", "member_uids", List.of(uid, "bob"), "created", Timestamp.now()));
+        idle();
+        view.getRootNode().find("Team").click();
+        idle();
+        assertTrue(view.printTree(), view.printTree().startsWith("screen \"Channel\""));
+        view.getRootNode().findKind("textfield").change("Hello");
+        idle();
+        view.getRootNode().find("Send").click();
+        idle();
+        assertEquals(view.printTree(), "Hello", view.getRootNode().findKind("message").text);
+        assertEquals("Hello", db.collection("channels").document("c1").collection("messages").get().getResult().getDocuments().get(0).getString("text"));
     }
 
     /** Lets the sign-in, Firestore and the main looper run their work. */

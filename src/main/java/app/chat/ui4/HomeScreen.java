@@ -48,7 +48,7 @@ public final class HomeScreen {
             for (Object item : ((Success) channels).channels) {
                 ChannelListItemState channel = (ChannelListItemState) item;
                 String channelId = channel.id;
-                Object name = channel.channelName.getValue();
+                Object name = androidx.compose.runtime.SnapshotStateKt.collectAsState(channel.channelName, composer).getValue();
                 Function0 open = () -> {
                     events.onChannelClick.invoke(channelId);
                     return Unit.INSTANCE;

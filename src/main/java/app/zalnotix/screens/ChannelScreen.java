@@ -9,7 +9,7 @@ import app.messaging.ui.ChannelScreenUiState;
 /**
  * The channel screen (the "channel/{channelId}" destination, ScreenLambda kind 12), which the
  * shrinker merged into widgets.Widgets as channelScreen: header (back, the channel's name), the
- * message thread (load more), the input bar (text, voice, record), and the dialogs and sheets its
+ * message thread (load more, then each message: a text's text, else its content's kind), the input bar (text, voice, record), and the dialogs and sheets its
  * state raises: voice AI consent, media too heavy, message details panel, send-message and
  * new-channel sheets.
  */
@@ -25,6 +25,13 @@ public final class ChannelScreen {
         composerImpl.recordNode("button", state.channelName, events.onHeaderClick);
         composerImpl.openNode("list", null, null);
         composerImpl.recordNode("button", "Load more", events.messageEvents.onLoadRequested);
+        if (state.threadState instanceof app.messaging.ui.MessageListState.Loaded) {
+            for (app.messaging.ui.MessageListItem item : ((app.messaging.ui.MessageListState.Loaded) state.threadState).getItems()) {
+                Object content = item.getDetails().message;
+                composerImpl.recordNode("message", content instanceof app.message.TextMessageDetailsContentUiState
+                        ? ((app.message.TextMessageDetailsContentUiState) content).text : content.getClass().getSimpleName(), null);
+            }
+        }
         composerImpl.closeNode();
         if (state.isReplyMode) {
             composerImpl.recordNode("button", "Close reply", (kotlin.jvm.functions.Function0) () -> events.onReplyModeChanged.invoke(Boolean.FALSE));
