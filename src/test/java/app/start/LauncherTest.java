@@ -28,7 +28,8 @@ import standin.compose.Node;
  * continue once the number is valid; continuing asks for the code sent to that number; the code the
  * sign-in issued signs the user in, and the name form then saves their name and moves on to the
  * profile picture; past the permission steps the end of onboarding opens home, which lists the
- * user's channels, and a channel opened there sends and shows a text message.
+ * user's channels, and a channel opened there sends and shows a text message; a later launch goes
+ * straight home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -94,6 +95,11 @@ public class LauncherTest {
         idle();
         assertEquals(view.printTree(), "Hello", view.getRootNode().findKind("message").text);
         assertEquals("Hello", db.collection("channels").document("c1").collection("messages").get().getResult().getDocuments().get(0).getString("text"));
+
+        // A later launch goes straight home: the finished set-up was recorded.
+        ComposeView again = Start.start();
+        idle();
+        assertNotNull(again.printTree(), again.getRootNode().find("Team"));
     }
 
     /** Lets the sign-in, Firestore and the main looper run their work. */
