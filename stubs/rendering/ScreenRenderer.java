@@ -29,4 +29,20 @@ public class ScreenRenderer {
     public String getUserId() {
         return userId;
     }
+
+
+    /**
+     * ConstraintLayout-compose's HorizontalAnchorable.linkTo$default, merged here by R8: links the item's top or
+     * bottom to another item's; mask bit 2 leaves the margin at its default 0, and the gone margin stays 0.
+     */
+    public static void linkHorizontal(constraints.ConstrainScope.Link from, constraints.ConstrainedRef.Anchor to,
+            float margin, int mask) {
+        from.linkTo(to, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
+
+    /** VerticalAnchorable.linkTo$default, as linkHorizontal for the start and end sides. */
+    public static void linkVertical(constraints.ConstrainScope.Link from, constraints.ConstrainedRef.Anchor to,
+            float margin, int mask) {
+        from.linkTo(to, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
 }

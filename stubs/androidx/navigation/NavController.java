@@ -121,4 +121,9 @@ public class NavController implements navigation.NavControllerActions {
     public final java.util.LinkedHashMap<String, ArrayDeque<Object>> backStackStates = new java.util.LinkedHashMap<>();
     /** Whether the start intent's deep link was handled. */
     public boolean deepLinkHandled;
+
+    /** navigate(route, builder) under its R8 name. */
+    public final void j(String route, Function1<? super NavOptionsBuilder, ?> builder) {
+        navigate(route, builder);
+    }
 }

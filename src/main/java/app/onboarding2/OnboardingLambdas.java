@@ -1001,4 +1001,12 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The record-audio controls' contents under the names their ComposableLambda holders read: the notched
+     * AnimatedVisibility content (23) and the icon anchors, send-record (21) and close (22).
+     */
+    public static final OnboardingLambdas lambda23 = animatedVisibilityContent;
+    public static final OnboardingLambdas firstBlock = deleteAccountButton;
+    public static final OnboardingLambdas secondBlock = iconAnchorContent;
 }

@@ -4,7 +4,7 @@ package app.settings;
  * The account deletion phase kept by SettingsMainViewModel (its state flow): the edit-profile
  * screen shows it as an AccountDeletionState.
  */
-public enum VoiceAiResetPhase {
+public enum VoiceAiResetPhase implements SettingsState {
     IDLE,
     CONFIRMATION,
     IN_PROGRESS;
@@ -19,5 +19,11 @@ public enum VoiceAiResetPhase {
             default:
                 return AccountDeletionState.Idle;
         }
+    }
+
+
+    @Override
+    public final AccountDeletionState getAccountDeletionState() {
+        return displayValue();
     }
 }

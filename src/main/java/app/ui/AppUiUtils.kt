@@ -335,4 +335,52 @@ object AppUiUtils {
         val label = if (isLast) "${option.label} (last)" else option.label
         (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", label, { onSelect(option) })
     }
+
+
+    /**
+     * The lock above the record button (Java form: Composer, changed): while recording and not yet locked, an
+     * "icon" node "Lock"; progress (how far the handle was dragged toward it) is not drawn.
+     */
+    @JvmStatic
+    fun ControlLockIcon(scope: androidx.compose.foundation.layout.BoxScope, state: app.chat.state.RecordAudioUiState,
+        progress: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
+        if (state.isRecording && !state.controlsState.isLocked) {
+            (composer as androidx.compose.runtime.ComposerImpl).recordNode("icon", "Lock", null)
+        }
+    }
+
+
+    /**
+     * A list of channels (Java form: changed, defaults, ..., Composer): a "list" node with each channel as a
+     * "clickable" node (its name; a home channel's name as collected) that hands the channel's id to onSelect,
+     * or no callback while the list is disabled. The content padding is not laid out.
+     */
+    @JvmStatic
+    fun ChannelList(changed: Int, defaults: Int, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, onSelect: (Any?) -> Any?,
+        channels: kotlinx.collections.immutable.ImmutableList<*>, enabled: Boolean) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.openNode("list", null, null)
+        for (item in channels) {
+            val id: String
+            val name: String
+            when (item) {
+                is app.chat.ui4.ChannelListItemState -> {
+                    id = item.id
+                    name = androidx.compose.runtime.SnapshotStateKt.collectAsState(item.channelName, composer).value?.toString() ?: item.id
+                }
+                is app.chat.ui3.ChannelPreview -> {
+                    id = item.id
+                    name = item.name
+                }
+                else -> {
+                    id = item.toString()
+                    name = id
+                }
+            }
+            val select: () -> Unit = { onSelect(id) }
+            composerImpl.recordNode("clickable", name, if (enabled) select else null)
+        }
+        composerImpl.closeNode()
+    }
 }

@@ -528,4 +528,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
         }
     }
+
+    /** The record-audio controls' previews under the names their ComposableLambda holder reads. */
+    public static final ScreenLambda firstBlock = preview26;
+    public static final ScreenLambda secondBlock = preview27;
+    public static final ScreenLambda thirdBlock = preview28;
+    public static final ScreenLambda fourthBlock = preview29;
 }

@@ -248,4 +248,19 @@ public final class ChannelModelMapper {
         composerImpl.recordNode("clickable", "Item", action);
         composerImpl.closeNode();
     }
+
+
+    /** The channel picker's list (Java form: changed, defaults, ..., Composer): the channel list of AppUiUtils.ChannelList. */
+    public static void ChannelPicker(int changed, int defaults, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect,
+            kotlinx.collections.immutable.ImmutableList channels, boolean enabled) {
+        app.ui.AppUiUtils.ChannelList(changed, defaults, contentPadding, composer, modifier, onSelect, channels, enabled);
+    }
+
+    /** The channel selector's list (Java form: changed, defaults, ..., Composer): the channel list of AppUiUtils.ChannelList. */
+    public static void ChannelSelector(int changed, int defaults, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect,
+            kotlinx.collections.immutable.ImmutableList channels, boolean enabled) {
+        app.ui.AppUiUtils.ChannelList(changed, defaults, contentPadding, composer, modifier, onSelect, channels, enabled);
+    }
 }

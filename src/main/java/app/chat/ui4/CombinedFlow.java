@@ -26,14 +26,14 @@ public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object b(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         int variant = this.$r8$classId;
         kotlinx.coroutines.flow.Flow upstream = this.savedStateFlow;
         Object extra = this.removedMsg;
         Object other = this.this$0;
         switch (variant) {
             case 0: {
-                Object result = upstream.b(new ChannelRecord(flowCollector, (ChatViewModel) other, (String) extra), continuation);
+                Object result = upstream.collect(new ChannelRecord(flowCollector, (ChatViewModel) other, (String) extra), continuation);
                 // Unit is returned when collection completes; when the upstream suspends, the
                 // suspension marker is passed up.
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

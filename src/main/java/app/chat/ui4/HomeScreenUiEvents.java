@@ -34,6 +34,9 @@ public final class HomeScreenUiEvents {
     public final Function1 onPermissionAsked;
     /** The settings sheet's dismiss action, under the name the sheet's dialog (ComposeBlock kind 10) reads. */
     public final Function0 dialogState;
+    /** The header bar's two buttons, avatar (settings) and search, under the names UiEventAction reads. */
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     /**
      * Each parameter is checked in declaration order before any field is assigned. hashCode calls
@@ -73,6 +76,8 @@ public final class HomeScreenUiEvents {
         this.onUserAvatarClick = onUserAvatarClick;
         this.onSettingsDismiss = onSettingsDismiss;
         this.dialogState = onSettingsDismiss;
+        this.primaryAction = onUserAvatarClick;
+        this.secondaryAction = onSearchClicked;
         this.onSearchClicked = onSearchClicked;
         this.onSearchUpdated = onSearchUpdated;
         this.onSearchCanceled = onSearchCanceled;

@@ -8,7 +8,7 @@ import composeutil.ComposeUtils;
  * Whole home-screen state: channel fetch state, which modals are open, voice input, search, the
  * share-link error dialog and recording.
  */
-public final class HomeScreenUiState {
+public final class HomeScreenUiState implements InputType, app.ui2.ContentSpec {
     public final ChannelsFetchState channelsFetchState;
 
     public final boolean showNewChannelModal;

@@ -44,7 +44,7 @@ public final class UpdateRequiredLambda extends kotlin.coroutines.jvm.internal.S
         // Values above 10901 route to the update-required screen.
         if (10901 < this.I$0) {
             NavigationManager navigationManager = (NavigationManager) this.removedDatamodel.navigationManager;
-            androidx.navigation.NavHostController navHostController = navigationManager.navHostController;
+            androidx.navigation.NavHostController navHostController = navigationManager.getNavHostController();
             // With no host controller assigned, this fails instead of navigating. An int of
             // exactly 10901 never gets here; 10902 does.
             if (navHostController == null) {

@@ -468,4 +468,45 @@ public final class AppHelpers {
             composerImpl.recordNode("button", "Dismiss", dialogState);
         }
     }
+
+
+    /** The home screen (HomeScreen.MainScreen) for its restart lambda, which holds the state as an InputType. */
+    public static void MainScreen(app.chat.ui4.InputType state, app.chat.ui4.HomeScreenUiEvents events, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.chat.ui4.HomeScreen.MainScreen((app.chat.ui4.HomeScreenUiState) state, events, modifier, composer, changed, defaults);
+    }
+
+    /** The home screen behind the microphone permission (HomeScreen.RequestAudioPermission), as MainScreen above. */
+    public static void RequestAudioPermission(app.chat.ui4.InputType state, app.chat.ui4.HomeScreenUiEvents events,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        app.chat.ui4.HomeScreen.RequestAudioPermission((app.chat.ui4.HomeScreenUiState) state, events, modifier, composer,
+                changed, defaults);
+    }
+
+    /**
+     * The home screen's header bar (Java form: Composer, changed): the avatar "button" that opens the settings
+     * and, unless the search is open, the search "button".
+     */
+    public static void HeaderBar(app.ui2.ContentSpec state, app.chat.ui4.HomeScreenUiEvents events, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.recordNode("button", "Settings", events.onUserAvatarClick);
+        if (!((app.chat.ui4.HomeScreenUiState) state).isSearchActivated) {
+            composerImpl.recordNode("button", "Search", events.onSearchClicked);
+        }
+    }
+
+    /**
+     * The home screen's search field (Java form: Composer, changed) while the search is open: a "textfield" node
+     * whose changes go to onSearchUpdated, and its cancel "button".
+     */
+    public static void SearchField(app.ui2.ContentSpec state, app.chat.ui4.HomeScreenUiEvents events, Composer composer,
+            int changed) {
+        if (!((app.chat.ui4.HomeScreenUiState) state).isSearchActivated) {
+            return;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.recordNode("textfield", "", events.onSearchUpdated);
+        composerImpl.recordNode("button", "Cancel", events.onSearchCanceled);
+    }
 }
