@@ -1,10 +1,10 @@
-// Compose UI's FocusRequester under its R8 name (the home search field's and text fields' focus effects):
-// the FocusRequester stand-in, with b() the R8 form of requestFocus().
+// Stand-in for Compose UI's FocusRequester under its R8 name (package x0 is androidx.compose.ui.focus, as x0.n_2 is
+// FocusState): the requester that focus-asking effect bodies hold; b() is requestFocus().
 package x0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class k_2 extends FocusRequester {
+public class k_2 extends FocusRequester {
     public final void b() {
         requestFocus();
     }
