@@ -15,4 +15,10 @@ public class e0 {
             throw new IllegalStateException("Builder has no message to edit");
         }
     }
+
+    // build(): the message the setters wrote into.
+    public Object h() {
+        j();
+        return b;
+    }
 }

@@ -69,4 +69,14 @@ public class AppStartTrace implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityDestroyed(Activity activity) {
     }
+
+    // StartFromBackgroundRunnable's check (androidx.activity.h_2 kind 26), posted to the main thread at start: while
+    // no activity has resumed yet, the start is marked as one from the background.
+    public boolean startedFromBackground;
+
+    public synchronized void checkStartedFromBackground() {
+        if (registered) {
+            startedFromBackground = true;
+        }
+    }
 }
