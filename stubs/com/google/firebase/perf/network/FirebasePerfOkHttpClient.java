@@ -26,4 +26,38 @@ public class FirebasePerfOkHttpClient {
             }
         });
     }
+
+    // sendNetworkMetric under its R8 name: the finished response's request (url, method, payload sizes), code and
+    // content type, with the start and completion times, into the builder, which then logs the metric.
+    public static void a(http.Response response, metrics.NetworkRequestMetricBuilder builder, long startTimeMicros,
+            long timeToResponseCompletedMicros) {
+        okhttp3.Request request = response.raw.request();
+        builder.setUrl(request.url().url().toString());
+        builder.setHttpMethod(request.method());
+        if (request.body() != null) {
+            try {
+                long length = request.body().contentLength();
+                if (length != -1) {
+                    builder.setRequestPayloadBytes(length);
+                }
+            } catch (IOException e) {
+                Log.d("FirebasePerformance", "Request body length unknown: " + e);
+            }
+        }
+        okhttp3.ResponseBody body = response.raw.body();
+        if (body != null) {
+            long length = body.contentLength();
+            if (length != -1) {
+                builder.setResponsePayloadBytes(length);
+            }
+            okhttp3.MediaType contentType = body.contentType();
+            if (contentType != null) {
+                builder.setResponseContentType(contentType.toString());
+            }
+        }
+        builder.setHttpResponseCode(response.raw.code());
+        builder.setRequestStartTimeMicros(startTimeMicros);
+        builder.setTimeToResponseCompletedMicros(timeToResponseCompletedMicros);
+        builder.build();
+    }
 }
