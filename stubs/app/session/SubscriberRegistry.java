@@ -58,7 +58,9 @@ public final class SubscriberRegistry {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (frame.label == 0) {
             ResultKt.throwOnFailure(frame.result);
-            frame.dependencies = new LinkedHashMap<>(dependencies);
+            synchronized (dependencies) {
+                frame.dependencies = new LinkedHashMap<>(dependencies);
+            }
             frame.subscribers = new LinkedHashMap<>();
             frame.iterator = frame.dependencies.entrySet().iterator();
         } else if (frame.label == 1) {
