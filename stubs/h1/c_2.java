@@ -73,4 +73,9 @@ public final class c_2 {
             androidx.compose.ui.unit.LayoutDirection direction) {
         return style;
     }
+
+    /** Icons.Rounded.Mic (the plot card's icon): the one the record-audio rationale builds and keeps. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x0() {
+        return app.permission.RecordAudioRationale.getIcon();
+    }
 }

@@ -2,5 +2,5 @@
 // content); ColumnScopeInstance implements it.
 package w;
 
-public interface z_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface z_2 extends androidx.compose.foundation.layout.ColumnScope, app.ui2.SheetScope {
 }

@@ -10,7 +10,7 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
+    private static final AnimatedVisibilityScope SCOPE = new q.f0() {
     };
 
     /** The ColumnScope/RowScope extension form: the scope first, then the $default parameters. */

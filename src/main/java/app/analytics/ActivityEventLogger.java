@@ -37,4 +37,9 @@ public final class ActivityEventLogger implements ActivityEventSink {
             Log.e("EventLogger", "Error while sending activity report", e);
         }
     }
+
+    /** The activity report under the name the media send logs it by: stored with the event logger's batched events. */
+    public final void logToLocalDb(AnalyticsEvent event) {
+        logActivityReport(event);
+    }
 }

@@ -166,4 +166,18 @@ public final class LambdaMemoizer {
             Composer composer) {
         return rememberStateSetter(state, kind, composer);
     }
+
+    /**
+     * A remembered action that hides a prompt shown under a state: kinds 4 and 18 (the record-audio prompt's
+     * open-settings line) and 3 and 17 (the record-audio rationale's dismissal) clear it.
+     */
+    public static kotlin.jvm.functions.Function0 remember(androidx.compose.runtime.MutableState state, int kind,
+            Composer composer) {
+        return rememberStateSetter(state, kind, composer);
+    }
+
+    public static kotlin.jvm.functions.Function0 memoize(androidx.compose.runtime.MutableState state, int kind,
+            Composer composer) {
+        return rememberStateSetter(state, kind, composer);
+    }
 }

@@ -144,4 +144,9 @@ public final class RecordAudioRationale {
     public static void PermissionRationale(String text, Function0 onAction, Composer composer, int changed) {
         content(text, onAction, composer, changed);
     }
+
+    /** The record-audio rationale (the Function0 form): the rationale dialog, dismissing runs onDismiss. */
+    public static void show(PermissionStatusHolder state, String text, Function0 onDismiss, Composer composer, int changed) {
+        RationaleContent(state, text, onDismiss, composer, changed);
+    }
 }

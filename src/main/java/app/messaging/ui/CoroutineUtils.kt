@@ -216,4 +216,28 @@ object CoroutineUtils {
         val cta = failure.cta
         if (cta != null) composerImpl.recordNode("button", cta.first.toString(), cta.second)
     }
+
+    /**
+     * The new-channel sheet's content (Java form: state, events, modifier, Composer, changed, defaults): a
+     * "progress" node while a creation runs, the failure's text with its dismissal, then the close and
+     * create-group buttons.
+     */
+    @JvmStatic
+    fun messageContent(
+        state: app.newchannel.UiState,
+        events: app.newchannel.NewChannelUiEvents,
+        modifier: androidx.compose.ui.Modifier?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        when (val status = state.status) {
+            is app.newchannel.InProgressState -> composerImpl.recordNode("progress", null, null)
+            is app.newchannel.FailureState -> composerImpl.recordNode("text", status.error, events.onErrorDismiss)
+            else -> Unit
+        }
+        composerImpl.recordNode("button", "Close", events.onClose)
+        composerImpl.recordNode("button", "Create group", events.onCreateGroup)
+    }
 }

@@ -64,9 +64,9 @@ public final class PermissionRequestAction extends SuspendLambda implements Func
             // Only GRANTED saves. Any other status launches the permission request instead, so
             // nothing is saved in that run.
             if (this.permission.getStatus() == PermissionStatus.GRANTED) {
-                // onSaveInGallery receives the selected item's availableActions, not the item
+                // onSaveInGallery receives the selected item's id, not the item
                 // itself.
-                this.callbacks.onSaveInGallery.invoke(this.channel.item.availableActions);
+                this.callbacks.onSaveInGallery.invoke(this.channel.item.id);
             } else {
                 this.permission.launchRequest();
             }
