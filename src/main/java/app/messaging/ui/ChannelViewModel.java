@@ -30,6 +30,6 @@ public final class ChannelViewModel extends ViewModel {
         // Combines the current user with the channel flow through CaseRunner(4) and runs it on the
         // io dispatcher. The result lives in viewModelScope with the default timeout. Until the
         // first emission the state has no picture and the idle fallback.
-        this.state = CoroutineUtils.createSingleItemFlow(CoroutineUtils.withFlowContext(CoroutineUtils.createCombinedFlow(userManager2.currentUser, channelFlow, combiner), AppDispatchers.io), ComposeUtils.viewModelScope(this), AppUiUtils.defaultTimeout(), new ChannelBadgeUiState(null, IdleInputType.INSTANCE));
+        this.state = CoroutineUtils.createSingleItemFlow(CoroutineUtils.withFlowContext(CoroutineUtils.createCombinedFlow(userManager2.getCurrentUser(), channelFlow, combiner), AppDispatchers.io), ComposeUtils.viewModelScope(this), AppUiUtils.defaultTimeout(), new ChannelBadgeUiState(null, IdleInputType.INSTANCE));
     }
 }
