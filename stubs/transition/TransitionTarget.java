@@ -5,7 +5,7 @@ package transition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class TransitionTarget {
+public class TransitionTarget {
     public final MutableState targetState;
 
     public TransitionTarget(Object initialState) {

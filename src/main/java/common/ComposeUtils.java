@@ -38,4 +38,17 @@ public final class ComposeUtils {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /**
+     * The transcription switch of a message (StateRenderLambda re-runs it): a "switch" node showing checked whose
+     * change goes to onCheckedChange while enabled, beside a "clickable" node for the transcription (its text once
+     * recognised) that runs onClick.
+     */
+    public static void stateSwitch(app.messaging.ui.PlotsState plotsState, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        String label = plotsState instanceof app.messaging.ui.SucceededResult ? ((app.messaging.ui.SucceededResult) plotsState).text : null;
+        composerImpl.recordNode("clickable", label, onClick);
+        composerImpl.recordNode("switch", checked ? "[x]" : "[ ]", enabled ? onCheckedChange : null);
+    }
 }

@@ -4,7 +4,7 @@
 // forms of requestFocus() that coroutine bodies call.
 package androidx.compose.ui.focus;
 
-public final class FocusRequester {
+public class FocusRequester {
     FocusManager manager;
     boolean focused;
 

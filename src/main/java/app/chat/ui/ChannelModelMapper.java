@@ -248,4 +248,9 @@ public final class ChannelModelMapper {
         composerImpl.recordNode("clickable", "Item", action);
         composerImpl.closeNode();
     }
+
+    /** A blank square of the given size (a Spacer sized to it), as SizedContentLambda re-runs it. */
+    public static void SizedContent(float size, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size), composer, 0);
+    }
 }
