@@ -8,4 +8,7 @@ public final class TextUnits {
     public static long sp(int value) {
         return sc.b6_2.o0(value);
     }
+
+    /** The font size of the shared bold style (app.messaging.ui.TextStyles): TextUnit.Unspecified, as ThemeDefaults reads it. */
+    public static final long FONT_SIZE = f2.Color.Unspecified;
 }

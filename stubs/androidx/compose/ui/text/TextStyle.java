@@ -105,4 +105,11 @@ public final class TextStyle implements app.text.TextStyle {
             Object fontFamily, long letterSpacing, Object extra1, long lineHeight, Object extra2, int mask) {
         return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, extra1, lineHeight, extra2, mask);
     }
+
+    /** The constructor as callers holding the weight and family under their invented names (fonts.*) call it. */
+    public TextStyle(long color, long fontSize, fonts.FontWeightValue fontWeight, Object fontStyle, fonts.FontFamilyRef fontFamily,
+            long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int mask) {
+        this(color, fontSize, (FontWeight) fontWeight, fontStyle, (FontFamily) fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, mask);
+    }
 }

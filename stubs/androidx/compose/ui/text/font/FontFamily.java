@@ -3,7 +3,7 @@ package androidx.compose.ui.text.font;
 
 import java.util.List;
 
-public final class FontFamily {
+public final class FontFamily implements fonts.FontFamilyRef {
     public final List<Font> fonts;
 
     public FontFamily(List<Font> fonts) {

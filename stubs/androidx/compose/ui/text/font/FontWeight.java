@@ -2,7 +2,7 @@
 // name callers use for Bold; the upper-case constants are the invented names other callers use.
 package androidx.compose.ui.text.font;
 
-public final class FontWeight implements Comparable<FontWeight> {
+public final class FontWeight implements Comparable<FontWeight>, fonts.FontWeightValue {
     public final int weight;
 
     public FontWeight(int weight) {
