@@ -11,4 +11,10 @@ public final class Outlines {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The inlined Layout's materializer call then startReplaceableGroup (as composition.ComposeLayout), handed on to aa.h_2. */
+    public static void materialize(int changed, androidx.compose.runtime.internal.ComposableLambda materializer,
+            androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+        aa.h_2.u(changed, materializer, updater, composer, key);
+    }
 }

@@ -17,7 +17,7 @@ public final class SubcomposeImageContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object t(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m7.y_2 subcomposeScope = (m7.y_2) obj;
         m7.h_2 it = (m7.h_2) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
