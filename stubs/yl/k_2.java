@@ -60,4 +60,9 @@ public final class k_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** w = SideEffect(effect). */
+    public static void w(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer);
+    }
 }

@@ -95,4 +95,24 @@ public final class ScreenRenderer {
             int changed, int defaults) {
         voiceMessage(enabled, headText, items, voiceState, events, interactionSource, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The channel's voice message panel above the record button (TranscriptionPanel): while recording, a
+     * "text" node with the duration and a "button" that discards the recording (the record button itself is
+     * composed beside it once the microphone is allowed).
+     */
+    public static void VoiceMessagePanel(boolean enabled, boolean headText, ImmutableList items, VoiceState voiceState,
+            ChannelScreenUiEvents events, MutableInteractionSource interactionSource, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (voiceState.isRecording) {
+            composerImpl.recordNode("text", voiceState.duration, null);
+            composerImpl.recordNode("button", "Discard", events.onDiscard);
+        }
+    }
+
+    /** collectIsPressedAsState(source): true while a press emitted into the source is not released. */
+    public static androidx.compose.runtime.State collectIsPressedAsState(MutableInteractionSource source, Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.InteractionStatesKt.collectIsPressedAsState(source, composer);
+    }
 }

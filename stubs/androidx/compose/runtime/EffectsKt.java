@@ -127,4 +127,12 @@ public final class EffectsKt {
         public void onAbandoned() {
         }
     }
+
+    /**
+     * SideEffect: effect runs after the composition pass that composed it (posted to the main looper, where
+     * passes run, so it follows the pass).
+     */
+    public static void SideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(effect::invoke);
+    }
 }

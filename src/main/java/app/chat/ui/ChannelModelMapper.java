@@ -253,4 +253,35 @@ public final class ChannelModelMapper {
     public static void SizedContent(float size, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size), composer, 0);
     }
+
+    /**
+     * The channel's hold-to-record button: a "button" node whose click presses it (a press goes into
+     * interactionSource, then onPress) or, while it is pressed, releases it (the release, then onRelease).
+     */
+    public static void RecordButton(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1304213470);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new androidx.compose.foundation.interaction.PressInteraction.Press[1];
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endReplaceableGroup();
+        androidx.compose.foundation.interaction.PressInteraction.Press[] press = (androidx.compose.foundation.interaction.PressInteraction.Press[]) remembered;
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            if (press[0] == null) {
+                press[0] = new androidx.compose.foundation.interaction.PressInteraction.Press(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.Offset.Zero));
+                interactionSource.tryEmit(press[0]);
+                onPress.invoke();
+            } else {
+                interactionSource.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Release(press[0]));
+                press[0] = null;
+                onRelease.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composerImpl.recordNode("button", "Record", onClick);
+    }
 }

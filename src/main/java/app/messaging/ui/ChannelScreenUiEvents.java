@@ -11,7 +11,7 @@ import strings.StringHelper;
 /**
  * UI event callbacks of the channel screen.
  */
-public final class ChannelScreenUiEvents {
+public class ChannelScreenUiEvents {
 
     /**
      * Callbacks typed Function0 take no arguments, Function1 one, and Function2 two. The

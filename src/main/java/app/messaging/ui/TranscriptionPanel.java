@@ -35,7 +35,7 @@ public final class TranscriptionPanel extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object assist;
         PermissionStatusHolder permissionHandler = (PermissionStatusHolder) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
