@@ -14,4 +14,13 @@ public final class i_2 {
     public static void x(int changed, int defaults, Composer composer, Modifier modifier, String title, Function0 onClick) {
         ((ComposerImpl) composer).recordNode("text", title, onClick);
     }
+
+    /** P = a dialog with two actions: confirm runs onConfirm, dismiss (and dismissing the dialog) runs onDismiss. */
+    public static void P(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.openNode("dialog", null, onDismiss);
+        composerImpl.recordNode("button", "Confirm", onConfirm);
+        composerImpl.recordNode("button", "Dismiss", onDismiss);
+        composerImpl.closeNode();
+    }
 }

@@ -24,4 +24,11 @@ public final class ScreenRenderer {
     public static void renderText(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** A LazyColumn(modifier, userScrollEnabled = enabled, content), under the merged name the message details call. */
+    public static void render(kotlin.jvm.functions.Function1 content, boolean enabled, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, enabled, content,
+                composer, 0, 0);
+    }
 }

@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements composeruntime.CompositionValue {
+public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements composeruntime.CompositionValue,
+        app.runtime.CompositionValue {
     ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

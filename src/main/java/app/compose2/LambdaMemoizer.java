@@ -166,4 +166,13 @@ public final class LambdaMemoizer {
             Composer composer) {
         return rememberStateSetter(state, kind, composer);
     }
+
+    /**
+     * A remembered action that hides the voice-cloning dialogs of the message details: kinds 1 (the permission
+     * dialog) and 2 (the voice request dialog) are dismissals, so they clear the state that shows them.
+     */
+    public static kotlin.jvm.functions.Function0 callback(androidx.compose.runtime.MutableState state, int kind,
+            ComposerImpl composer) {
+        return rememberStateSetter(state, kind, composer);
+    }
 }

@@ -335,4 +335,95 @@ object AppUiUtils {
         val label = if (isLast) "${option.label} (last)" else option.label
         (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", label, { onSelect(option) })
     }
+
+    /**
+     * A search bar (Java form: Composer, changed): the query as a "text" node, a search button that runs
+     * onSearch and, while the bar is active, a close button that runs onClose.
+     */
+    @JvmStatic
+    fun SearchBar(query: String, active: Boolean, onSearch: Function0<*>, onClose: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.recordNode("text", query, null)
+        composerImpl.recordNode("button", "Search", onSearch)
+        if (active) composerImpl.recordNode("button", "Close", onClose)
+    }
+
+    /** A bubble around its content (Java form: Composer, changed, defaults): a container, so it runs the content. */
+    @JvmStatic
+    fun Bubble(enabled: Boolean, modifier: androidx.compose.ui.Modifier?,
+        content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.openNode("section", if (enabled) "Bubble" else "Bubble (disabled)", null)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        composerImpl.closeNode()
+    }
+
+    /**
+     * A message's content in the message details (Java form: Composer, changed, defaults): a text message's
+     * text, a voice message's player (see MessageBubble), a picture's image or a video's thumbnail.
+     */
+    @JvmStatic
+    fun MessageCardContent(item: app.message.ChannelMessageDetailsUiState, events: app.message.ChannelMessageDetailsEvents,
+        isCurrent: Boolean, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        when (val message = item.message) {
+            is app.message.TextMessageDetailsContentUiState -> composerImpl.recordNode("text", message.text, null)
+            is app.message.VocalMessageDetailsUiState -> MessageBubble(item.messageId, message, events, composer, 0)
+            is app.message.PictureMessageDetailsUiState -> composerImpl.recordNode("image", message.url, null)
+            is app.message.VideoMessageDetailsContentUiState -> composerImpl.recordNode("image", message.thumbnailUrl, null)
+            else -> Unit
+        }
+    }
+
+    /**
+     * A message's card in the message details (Java form: Composer, changed, defaults): the sender's name
+     * (while known), the date, then the message's content.
+     */
+    @JvmStatic
+    fun MessageCard(item: app.message.ChannelMessageDetailsUiState, events: app.message.ChannelMessageDetailsEvents,
+        isCurrent: Boolean, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.openNode("message", item.messageId, null)
+        val senderName = (item.senderName as? kotlinx.coroutines.flow.StateFlow<*>)?.value
+        if (senderName != null) composerImpl.recordNode("text", senderName.toString(), null)
+        composerImpl.recordNode("text", item.dateFormatted, null)
+        MessageCardContent(item, events, isCurrent, modifier, composer, 0, 0)
+        composerImpl.closeNode()
+    }
+
+    /** The message details as a list (Java form: Composer, changed, defaults): every message's card. */
+    @JvmStatic
+    fun MessageList(messages: kotlinx.collections.immutable.ImmutableList<*>, currentPage: Int,
+        events: app.message.ChannelMessageDetailsEvents, modifier: androidx.compose.ui.Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.openNode("list", null, null)
+        messages.forEachIndexed { index, item ->
+            MessageCard(item as app.message.ChannelMessageDetailsUiState, events, index == currentPage, null, composer, 0, 0)
+        }
+        composerImpl.closeNode()
+    }
+
+    /**
+     * The message details as a pager (Java form: Composer, changed, defaults): a "pager" node with the page
+     * number, whose change callback hands onCurrentPageChanged the page index turned to, around the current
+     * page's card.
+     */
+    @JvmStatic
+    fun MessagePager(messages: kotlinx.collections.immutable.ImmutableList<*>, currentPage: Int,
+        events: app.message.ChannelMessageDetailsEvents, modifier: androidx.compose.ui.Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.openNode("pager", "${currentPage + 1}/${messages.size}", events.onCurrentPageChanged)
+        val item = messages.getOrNull(currentPage)
+        if (item != null) {
+            MessageCard(item as app.message.ChannelMessageDetailsUiState, events, true, null, composer, 0, 0)
+        }
+        composerImpl.closeNode()
+    }
 }

@@ -6,7 +6,7 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class LazyListState {
+public class LazyListState {
     private final MutableState<Integer> firstVisibleItemIndex;
     private final MutableState<Integer> firstVisibleItemScrollOffset;
 

@@ -248,4 +248,75 @@ public final class ChannelModelMapper {
         composerImpl.recordNode("clickable", "Item", action);
         composerImpl.closeNode();
     }
+
+    /** A duration in milliseconds as minutes and seconds ("m:ss"), as a voice message's player shows it. */
+    private static String minutesSeconds(long durationMillis) {
+        long seconds = Math.max(0L, durationMillis) / 1000L;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    /**
+     * A voice message's play/pause control: its duration, then a "button" node that pauses (onPause) while
+     * it plays and plays (onPlay) otherwise; a disabled control has no click. The size is not laid out.
+     */
+    public static void playbackControls(boolean enabled, boolean isPlaying, long duration, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onPause, float width, float height, androidx.compose.runtime.Composer composer, int changed,
+            int changed2) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordNode("text", minutesSeconds(duration), null);
+        composerImpl.recordNode("button", isPlaying ? "Pause" : "Play", enabled ? (isPlaying ? onPause : onPlay) : null);
+    }
+
+    /**
+     * A voice message's playback line: while it plays (enabled) a progress node with its duration and a
+     * pause button; otherwise the duration and a play button. The offsets are not laid out.
+     */
+    public static void playbackProgress(boolean enabled, long duration, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onPause, float startOffset, float endOffset, androidx.compose.runtime.Composer composer,
+            int changed, int changed2) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.recordNode(enabled ? "progress" : "text", minutesSeconds(duration), null);
+        composerImpl.recordNode("button", enabled ? "Pause" : "Play", enabled ? onPause : onPlay);
+    }
+
+    /** An action's button in the given colour and size (not drawn): a "button" node with its title that calls onClick. */
+    public static void StyledButton(app.actions.ActionItem item, long color, kotlin.jvm.functions.Function0 onClick, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", item.title, onClick);
+    }
+
+    /**
+     * A voice message's waveform slider: a "slider" node with the position (0 to 1) as its text, whose change
+     * callback hands onChange the new position. The plots (bar heights) are not drawn.
+     */
+    public static void VocalSlider(float value, kotlinx.collections.immutable.ImmutableList plots, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("slider", String.valueOf(value), onChange);
+    }
+
+    /** A confirmation dialog: confirm runs onConfirm and cancel runs onDismiss. */
+    public static void ActionDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("dialog", null, onDismiss);
+        composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer, 0), onConfirm);
+        composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_cancel, composer, 0), onDismiss);
+        composerImpl.closeNode();
+    }
+
+    /**
+     * A list of items spaced apart (the width and spacing are not laid out): each item a "clickable" node
+     * with its text whose click hands the item to onClick.
+     */
+    public static void messageList(float width, kotlinx.collections.immutable.ImmutableList messages, app.compose2.ListState listState,
+            float spacing, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("list", null, null);
+        for (Object item : messages) {
+            kotlin.jvm.functions.Function0 click = () -> onClick.invoke(item);
+            composerImpl.recordNode("clickable", String.valueOf(item), click);
+        }
+        composerImpl.closeNode();
+    }
 }

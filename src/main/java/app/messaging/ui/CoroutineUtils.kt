@@ -216,4 +216,17 @@ object CoroutineUtils {
         val cta = failure.cta
         if (cta != null) composerImpl.recordNode("button", cta.first.toString(), cta.second)
     }
+
+    /**
+     * The voice AI consent modal (Java form: Composer, changed): a dialog whose authorize button runs
+     * onAuthorize and decline button runs onDecline (as does dismissing it).
+     */
+    @JvmStatic
+    fun VoiceAiConsentModal(onAuthorize: Function0<*>, onDecline: Function0<*>, composer: Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.openNode("dialog", null, onDecline)
+        composerImpl.recordNode("button", AppHelpers.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_modal_authorize, composer), onAuthorize)
+        composerImpl.recordNode("button", AppHelpers.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_modal_decline, composer), onDecline)
+        composerImpl.closeNode()
+    }
 }
