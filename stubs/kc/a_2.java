@@ -45,4 +45,17 @@ public final class a_2 {
         float top = androidx.compose.ui.geometry.Offset.getY(offset);
         return new geometry.BoundsRect(left, top, left + y0.f_2.d(size), top + y0.f_2.b(size));
     }
+
+    /**
+     * q = a message's bubble in the thread (Java form: message, onTextSelected, onViewOriginal, busy, Composer, changed,
+     * defaults): a "message" node with its text, and a "View original" button that runs onViewOriginal (without a click
+     * while busy). Text selection (onTextSelected) needs a long press on laid-out text, which is not done here.
+     */
+    public static void q(app.messaging.ui.Message message, Function1 onTextSelected, kotlin.jvm.functions.Function0 onViewOriginal,
+            boolean busy, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("message", message.text, null);
+        composerImpl.recordNode("button", "View original", busy ? null : onViewOriginal);
+        composerImpl.closeNode();
+    }
 }

@@ -102,4 +102,9 @@ public final class h0_2 {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         return new PaddingValues(h, 0f, h, 0f);
     }
+
+    /** i0 = PaddingKt.padding(start, top, end, bottom), every side given. */
+    public static Modifier i0(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
 }

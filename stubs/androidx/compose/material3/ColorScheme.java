@@ -123,4 +123,9 @@ public final class ColorScheme {
     public long getOnSurface() {
         return onSurface;
     }
+
+    /** The tint of an icon drawn on the surface: onSurface. */
+    public long iconTint() {
+        return onSurface;
+    }
 }

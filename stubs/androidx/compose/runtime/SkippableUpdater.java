@@ -2,7 +2,7 @@
 // materializer runs in.
 package androidx.compose.runtime;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final Composer composer;
     /** Same as composer, under its obfuscated name. */
     public final Composer a;

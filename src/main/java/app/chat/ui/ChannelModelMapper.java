@@ -319,4 +319,39 @@ public final class ChannelModelMapper {
         }
         composerImpl.closeNode();
     }
+
+    /**
+     * A message's details: the title and subtitle (when showHeader), the playback progress (when known) with its
+     * duration and a play and a pause button (only while enabled), the messages each as a "clickable" node whose
+     * click hands it to onSelect beside a copy button that hands it to onCopy, and retry and delete (when showFooter).
+     */
+    public static void messageDetails(boolean enabled, boolean showHeader, boolean showFooter, items.ItemSource item, String title,
+            String subtitle, Float progress, kotlinx.collections.immutable.ImmutableList messages, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onCopy, androidx.compose.ui.Modifier modifier,
+            long duration, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        if (showHeader) {
+            composerImpl.recordNode("text", title, null);
+            composerImpl.recordNode("text", subtitle, null);
+        }
+        if (progress != null) {
+            composerImpl.recordNode("progress", String.valueOf(progress), null);
+        }
+        composerImpl.recordNode("text", minutesSeconds(duration), null);
+        composerImpl.recordNode("button", "Play", enabled ? onPlay : null);
+        composerImpl.recordNode("button", "Pause", enabled ? onPause : null);
+        composerImpl.openNode("list", null, null);
+        for (Object message : messages) {
+            kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(message);
+            kotlin.jvm.functions.Function0 copy = () -> onCopy.invoke(message);
+            composerImpl.recordNode("clickable", String.valueOf(message), select);
+            composerImpl.recordNode("button", "Copy", copy);
+        }
+        composerImpl.closeNode();
+        if (showFooter) {
+            composerImpl.recordNode("button", "Retry", onRetry);
+            composerImpl.recordNode("button", "Delete", onDelete);
+        }
+    }
 }

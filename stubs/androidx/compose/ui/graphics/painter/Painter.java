@@ -2,5 +2,5 @@
 // draws. Nothing is drawn here; a painter only names what it would draw.
 package androidx.compose.ui.graphics.painter;
 
-public abstract class Painter {
+public abstract class Painter implements graphics.Painter {
 }
