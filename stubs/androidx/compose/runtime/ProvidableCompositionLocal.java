@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements composeruntime.CompositionValue,
-        app.runtime.CompositionValue, runtime.ProvidableCompositionLocal {
+        app.runtime.CompositionValue, runtime.ProvidableCompositionLocal, app.runtime.LocalValue {
     ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-public final class TextStyle implements app.text.TextStyle {
+public final class TextStyle implements app.text.TextStyle, app.text.TextAppearance {
     public static final TextStyle Default = new TextStyle(0L, 0L, null, null, null, 0L, null, null, 0L, -1);
 
     public final long color;
