@@ -2,5 +2,6 @@
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T>, app.chat.ui2.CallbackState<T> {
+public interface MutableState<T> extends State<T>, app.runtime.MutableValue {
     void setValue(T value);
 }
