@@ -47,4 +47,35 @@ public final class ComposeUtils {
             composerImpl.recordNode("button", String.valueOf(item), enabled ? onClick : null);
         }
     }
+
+    /** A settings section (Java form: composer, changed): a "section" node around the slot's content. */
+    public static void renderSettingsMain(app.ui2.ContentSlot content, composition.ComposeContext composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("section", null, null);
+        content.invoke(composerImpl, Integer.valueOf(0));
+        composerImpl.closeNode();
+    }
+
+    /** A plain slot (Java form: composer, changed): composes the slot's content where it stands. */
+    public static void renderContentSlot(app.ui2.ContentSlot content, composition.ComposeContext composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** A settings row (Java form: composer, changed): a "button" node around the slot's content; a tap runs onClick. */
+    public static void renderSettingsMainCallback(app.ui2.ContentSlot content, kotlin.jvm.functions.Function0 onClick,
+            composition.ComposeContext composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("button", null, onClick);
+        content.invoke(composerImpl, Integer.valueOf(0));
+        composerImpl.closeNode();
+    }
+
+    /** A clickable slot (Java form: composer, changed): an "item" node around the slot's content; a tap runs onClick. */
+    public static void renderContentSlotWithCallback(app.ui2.ContentSlot content, kotlin.jvm.functions.Function0 onClick,
+            composition.ComposeContext composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.openNode("item", null, onClick);
+        content.invoke(composerImpl, Integer.valueOf(0));
+        composerImpl.closeNode();
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import standin.compose.Node;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, composition.ComposeContext {
     /** Roots that are live; any MutableState write schedules a recomposition of each. */
     private static final List<ComposerImpl> ROOTS = new CopyOnWriteArrayList<>();
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();

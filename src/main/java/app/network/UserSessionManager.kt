@@ -145,6 +145,12 @@ class UserSessionManager(
         val TIMEOUT_MILLIS = 10.seconds
         val CALL_TIMEOUT = TIMEOUT_MILLIS
 
+        /** uploadPhoto in the static form LoadContinuation resumes it by (uri, manager, user id). */
+        @JvmStatic
+        suspend fun uploadPhoto(uri: Uri, manager: UserSessionManager, userId: String): String = manager.uploadPhoto(uri, userId)
+
     }
 
+    /** resolveAll under the name CollectionContinuation resumes it by. */
+    suspend fun collectAll(phones: List<PhoneNumberInvite>): List<AuthUser> = resolveAll(phones)
 }

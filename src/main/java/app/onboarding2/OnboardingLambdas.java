@@ -1001,4 +1001,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
                 return Unit.INSTANCE;
         }
     }
+
+    /** The picture sheet's label while no picture is set (upload photo), under the name AvatarLambdas reads. */
+    public static final OnboardingLambdas avatarUnsetContent = uploadPhotoButton;
 }

@@ -335,4 +335,21 @@ object AppUiUtils {
         val label = if (isLast) "${option.label} (last)" else option.label
         (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", label, { onSelect(option) })
     }
+
+    /** The picture sheet's picker (Java form: Composer, changed): an "imagepicker" node; a picked image's Uri goes to onPictureSelected. */
+    @JvmStatic
+    fun ChannelHeader(events: app.profile.AvatarSelectionUiEvents, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+            com.ai.voice.messaging.vocalz.R.string.settings_upload_photo, composer, 0)
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("imagepicker", label, events.onPictureSelected)
+    }
+
+    /** The picture sheet (Java form: Composer, changed): the picker, then the button that removes the picture (onUnsetClick). */
+    @JvmStatic
+    fun ChannelScreen(events: app.profile.AvatarSelectionUiEvents, composer: androidx.compose.runtime.Composer, changed: Int) {
+        ChannelHeader(events, composer, 0)
+        val label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+            com.ai.voice.messaging.vocalz.R.string.action_delete, composer, 0)
+        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", label, events.onUnsetClick)
+    }
 }

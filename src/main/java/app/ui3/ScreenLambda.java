@@ -528,4 +528,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
         }
     }
+
+    /** The reaction previews (add icon, buttons, chips) under the names ReactionTheme reads, in its order. */
+    public static final ScreenLambda reactionsContent = preview17;
+    public static final ScreenLambda pickerContent = preview18;
+    public static final ScreenLambda emptyContent = preview19;
+    public static final ScreenLambda headerContent = preview21;
+    public static final ScreenLambda footerContent = preview23;
+    public static final ScreenLambda itemContent = preview25;
 }

@@ -468,4 +468,35 @@ public final class AppHelpers {
             composerImpl.recordNode("button", "Dismiss", dialogState);
         }
     }
+
+    /** The new-chat sheet's top bar (Java form: Composer, changed, defaults): its close button and its title. */
+    public static void newChatTopBar(app.newchannel.UiState state, app.newchannel.NewChannelUiEvents events, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.recordNode("button", "Close", events.onClose);
+        composerImpl.recordNode("text", StringResources_androidKt.stringResource(R.string.new_chat_title, composer, 0), null);
+    }
+
+    /**
+     * The new-chat sheet's body (Java form: Composer, changed, defaults): a "progress" node while a creation
+     * runs, a failure's text (a tap dismisses it); with a group, its name field and each selected contact
+     * (a tap hands the contact to onClickSelectedContact); then the create-group button.
+     */
+    public static void messageContent(app.newchannel.UiState state, app.newchannel.NewChannelUiEvents events, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (state.status instanceof app.newchannel.InProgressState) {
+            composerImpl.recordNode("progress", null, null);
+        } else if (state.status instanceof app.newchannel.FailureState) {
+            composerImpl.recordNode("text", ((app.newchannel.FailureState) state.status).error, events.onErrorDismiss);
+        }
+        if (state instanceof app.newchannel.SuccessState) {
+            app.newchannel.SuccessState success = (app.newchannel.SuccessState) state;
+            composerImpl.recordNode("textfield", success.name, events.onGroupNameChange);
+            for (Object contact : success.selection) {
+                UserCard((app.newchannel.SelectedContact) contact, events.onClickSelectedContact, composer, 0);
+            }
+        }
+        composerImpl.recordNode("button", "Create group", events.onCreateGroup);
+    }
 }
