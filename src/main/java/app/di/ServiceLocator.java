@@ -148,4 +148,7 @@ public final class ServiceLocator {
     public static data.ProfileRepository profileRepository() {
         return profileRepository;
     }
+
+    /** The holder the Compose tree's cleanup (app.compose2.ActivityCleanupTask) clears, made on first use. */
+    public static final Lazy lazyValueHolder = LazyKt.lazy(() -> new reference.ClearableHolder());
 }
