@@ -4,7 +4,7 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.SnapshotStateKt
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : app.compose.scroll.ScrollState {
     private val position = SnapshotStateKt.mutableStateOf(initial)
 
     var maxValue: Int = Int.MAX_VALUE
