@@ -1009,4 +1009,7 @@ public final class OnboardingLambdas extends Lambda implements kotlin.jvm.functi
     public static final OnboardingLambdas lambda23 = animatedVisibilityContent;
     public static final OnboardingLambdas firstBlock = deleteAccountButton;
     public static final OnboardingLambdas secondBlock = iconAnchorContent;
+
+    /** The picture sheet's label while no picture is set (upload photo), under the name AvatarLambdas reads. */
+    public static final OnboardingLambdas avatarUnsetContent = uploadPhotoButton;
 }

@@ -534,4 +534,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public static final ScreenLambda secondBlock = preview27;
     public static final ScreenLambda thirdBlock = preview28;
     public static final ScreenLambda fourthBlock = preview29;
+
+    /** The reaction previews (add icon, buttons, chips) under the names ReactionTheme reads, in its order. */
+    public static final ScreenLambda reactionsContent = preview17;
+    public static final ScreenLambda pickerContent = preview18;
+    public static final ScreenLambda emptyContent = preview19;
+    public static final ScreenLambda headerContent = preview21;
+    public static final ScreenLambda footerContent = preview23;
+    public static final ScreenLambda itemContent = preview25;
 }
