@@ -80,13 +80,9 @@ public final class ScreenRenderer {
     public static void voiceMessage(boolean enabled, boolean headText, ImmutableList items, VoiceState voiceState,
             ChannelScreenUiEvents events, MutableInteractionSource interactionSource, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (voiceState.isRecording) {
-            composerImpl.recordNode("text", voiceState.duration, null);
-            composerImpl.recordNode("button", "Discard", events.onDiscard);
-        }
+        VoiceMessagePanel(enabled, headText, items, voiceState, events, interactionSource, modifier, composer, changed, defaults);
         Function0 onClick = voiceState.isRecording ? events.onRecordRelease : events.onRecordPress;
-        composerImpl.recordNode("button", "Record", enabled ? onClick : null);
+        ((ComposerImpl) composer).recordNode("button", "Record", enabled ? onClick : null);
     }
 
     /** The channel screen's voice bar under the name its restart block calls: voiceMessage. */
