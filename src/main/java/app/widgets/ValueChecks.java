@@ -46,4 +46,12 @@ public final class ValueChecks {
             scope.updateBlock = new ContentComposableLambda(label, color, onClick, content, changed);
         }
     }
+    /**
+     * The contextual menu of a long-pressed message under the name its restart lambda
+     * (ContentLambdaWithParams) calls: the menu node with a button for each action it offers.
+     */
+    public static void ActionsMenu(long containerColor, long contentColor, app.messaging.ui.SelectedMessageThreadLazyListItem selected,
+            app.messaging.ui.MessageContextualMenuEvents events, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        menus.ValueChecks.render(containerColor, contentColor, selected, events, modifier, composer, changed, defaults);
+    }
 }

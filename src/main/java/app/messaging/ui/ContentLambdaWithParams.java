@@ -16,13 +16,13 @@ import app.widgets.ValueChecks;
 public final class ContentLambdaWithParams extends Lambda implements Function2 {
     public final long containerColor;
     public final long contentColor;
-    public final ShowActionsEvent border;
+    public final SelectedMessageThreadLazyListItem border;
     public final MessageContextualMenuEvents elevation;
     public final Modifier content;
     public final int flags;
     public final int extra;
 
-    public ContentLambdaWithParams(long containerColor, long contentColor, ShowActionsEvent border, MessageContextualMenuEvents elevation, Modifier content, int flags, int extra) {
+    public ContentLambdaWithParams(long containerColor, long contentColor, SelectedMessageThreadLazyListItem border, MessageContextualMenuEvents elevation, Modifier content, int flags, int extra) {
         super(2);
         this.containerColor = containerColor;
         this.contentColor = contentColor;

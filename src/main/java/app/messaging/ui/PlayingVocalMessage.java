@@ -1,6 +1,6 @@
 package app.messaging.ui;
 
-import media.PlaybackSource;
+import app.playback.PlayableMedia;
 import strings.StringHelper;
 
 /**
@@ -8,14 +8,14 @@ import strings.StringHelper;
  */
 public final class PlayingVocalMessage {
     public final String messageId;
-    public final PlaybackSource source;
+    public final PlayableMedia source;
     public final String languageCode;
 
     /**
      * Only messageId is null-checked. source must also be non-null, because hashCode calls
      * source.hashCode().
      */
-    public PlayingVocalMessage(String messageId, PlaybackSource source, String languageCode) {
+    public PlayingVocalMessage(String messageId, PlayableMedia source, String languageCode) {
         CoroutineUtils.checkParameterNotNull(messageId, "messageId");
         this.messageId = messageId;
         this.source = source;

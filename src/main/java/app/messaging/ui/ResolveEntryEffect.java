@@ -20,7 +20,7 @@ public final class ResolveEntryEffect extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Each call gets a new instance, so the fields hold only this call's inputs.
         ResolveEntryEffect resolveEntryEffect = new ResolveEntryEffect((kotlin.coroutines.Continuation) obj5);
         resolveEntryEffect.session = (ChatItemMarker) obj;

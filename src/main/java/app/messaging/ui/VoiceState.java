@@ -85,4 +85,8 @@ public final class VoiceState implements InputType, channel.VoiceScenario {
         boolean z3 = this.isHoverDiscard;
         return "Voice(isRecording=" + z + ", duration=" + str + ", isHoverLock=" + z2 + ", isHoverDiscard=" + z3 + ", isLocked=" + this.isLocked + ", showHint=" + this.showHint + ", bounce=" + this.bounce + ")";
     }
+    /** copy with Kotlin's default mask, as the combiners call it: each set bit keeps the source's value (see copy). */
+    public static VoiceState copy$default(VoiceState voiceState, boolean isRecording2, String duration2, boolean isHoverLock2, boolean isHoverDiscard2, boolean isLocked2, boolean showHint2, boolean bounce2, int mask) {
+        return copy(voiceState, isRecording2, duration2, isHoverLock2, isHoverDiscard2, isLocked2, showHint2, bounce2, mask);
+    }
 }
