@@ -12,4 +12,9 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags under this merged name (the media bubble's restart lambda). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
