@@ -32,4 +32,23 @@ public final class ChannelViewModel extends ViewModel {
         // first emission the state has no picture and the idle fallback.
         this.state = CoroutineUtils.createSingleItemFlow(CoroutineUtils.withFlowContext(CoroutineUtils.createCombinedFlow(userManager2.getCurrentUser(), channelFlow, combiner), AppDispatchers.io), ComposeUtils.viewModelScope(this), AppUiUtils.defaultTimeout(), new ChannelBadgeUiState(null, IdleInputType.INSTANCE));
     }
+    /**
+     * The picked media's first-attachment tracking (VocalMessageViewModel's saveFirstAttachment, which
+     * the Kotlin files name ChannelViewModel) in the form its frame ResumeStateTwo re-enters it: a frame
+     * resumed with its result means the call has ended, so the result (a failure rethrown) is returned;
+     * otherwise the media list, given or carried by the frame, goes to the Kotlin function, which resumes
+     * the frame when it ends after suspending.
+     */
+    public static Object saveFirstAttachment(VocalMessageViewModel owner, java.util.List uris, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof ResumeStateTwo && (((ResumeStateTwo) continuation).resultLabel & Integer.MIN_VALUE) != 0) {
+            ResumeStateTwo frame = (ResumeStateTwo) continuation;
+            frame.resultLabel &= Integer.MAX_VALUE;
+            app.compose.util.AdViewUtils.unwrapResult(frame.result);
+            return frame.result;
+        }
+        if (uris == null && continuation instanceof ResumeStateTwo) {
+            uris = ((ResumeStateTwo) continuation).items;
+        }
+        return MetadataExtractionCoroutineKt.saveFirstAttachment(owner, uris, continuation);
+    }
 }

@@ -14,9 +14,9 @@ public final class ResumeStateTwo extends ContinuationImpl {
     public List items;
     public Object result;
     public int resultLabel;
-    public final ChannelViewModel owner;
+    public final VocalMessageViewModel owner;
 
-    public ResumeStateTwo(ChannelViewModel owner, Continuation continuation) {
+    public ResumeStateTwo(VocalMessageViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
