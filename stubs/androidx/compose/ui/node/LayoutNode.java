@@ -44,7 +44,7 @@ public final class LayoutNode {
     public int lookaheadStage;
     public boolean zOrderInvalid;
     public boolean measureInvalid;
-    private app.ui.node.SnapshotHolder owner;
+    private app.ui.node.SnapshotHolder snapshotOwner;
 
     /** The children as a vector (_children.asMutableVector()). */
     public app.vector.NodeVector asVector() {
@@ -60,10 +60,10 @@ public final class LayoutNode {
         if (parent != null) {
             return parent.getOwner();
         }
-        if (owner == null) {
-            owner = new app.ui.node.SnapshotHolder();
+        if (snapshotOwner == null) {
+            snapshotOwner = new app.ui.node.SnapshotHolder();
         }
-        return owner;
+        return snapshotOwner;
     }
 
     public void invalidateZ() {
@@ -83,4 +83,7 @@ public final class LayoutNode {
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
     }
+
+    /** N as the AndroidView draw block reads it (Owner under its invented name); nodes are not attached here. */
+    public node.NodeOwner owner;
 }
