@@ -78,4 +78,9 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector x0() {
         return app.permission.RecordAudioRationale.getIcon();
     }
+
+    /** I0 = MathHelpers.lerp(start, stop, fraction) for floats. */
+    public static float I0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }
