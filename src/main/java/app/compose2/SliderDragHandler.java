@@ -118,8 +118,8 @@ public final class SliderDragHandler extends kotlin.jvm.internal.Lambda implemen
                } else {
                   float minDistance = Math.abs(h1.c_2.I0(min, max, closest) - rawOffset);
                   kotlin.collections.IntIterator indices = new IntRange(1, lastIndex).iterator();
-                  while (indices.c) {
-                     float fraction = tickFractions[indices.b()];
+                  while (indices.hasNext()) {
+                     float fraction = tickFractions[indices.nextInt()];
                      float distance = Math.abs(h1.c_2.I0(min, max, fraction) - rawOffset);
                      // The strict comparison keeps the earlier tick on a tie: if ticks 0 and 0.5
                      // map to 10 and 50, a raw offset of 30 ties and 0 is kept.
@@ -138,8 +138,8 @@ public final class SliderDragHandler extends kotlin.jvm.internal.Lambda implemen
             // effect on the next drag step.
             Function1 onValueChange = (Function1) ((androidx.compose.runtime.State) thirdArg).getValue();
             kotlin.ranges.ClosedRange valueRange = (kotlin.ranges.ClosedFloatingPointRange) fourthArg;
-            float rangeStart = ((Number) valueRange.k()).floatValue();
-            float rangeEnd = ((Number) valueRange.o()).floatValue();
+            float rangeStart = ((Number) valueRange.getStart()).floatValue();
+            float rangeEnd = ((Number) valueRange.getEndInclusive()).floatValue();
             float span = max - min;
             // The position becomes (snapped - min) / span with bounds 0 and 1; snapped 50 between
             // 10 and 90 gives 0.5. A zero span gives 0 rather than dividing by zero.
