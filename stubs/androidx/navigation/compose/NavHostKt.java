@@ -32,8 +32,45 @@ public final class NavHostKt {
         NavBackStackEntry entry = navController.readCurrentEntry();
         if (entry != null) {
             composerImpl.startKeyed(-1198735210, entry.id);
-            ((ComposeNavigator.Destination) entry.destination).content.invoke(entry, composerImpl, 0);
+            viewmodel.OwnerLocals.provide(entryOwner(navController, entry, composer));
+            try {
+                ((ComposeNavigator.Destination) entry.destination).content.invoke(entry, composerImpl, 0);
+            } finally {
+                viewmodel.OwnerLocals.release();
+            }
             composerImpl.endReplaceableGroup();
         }
+    }
+
+    /** Each controller's entry owners, by entry id. */
+    private static final java.util.Map<NavHostController, java.util.Map<String, EntryViewModelStoreOwner>> OWNERS =
+            new java.util.WeakHashMap<>();
+
+    /**
+     * The ViewModelStoreOwner of the entry (made on first use, under the host's owner); the stores of entries no
+     * longer on the back stack are cleared and dropped.
+     */
+    static androidx.lifecycle.ViewModelStoreOwner entryOwner(NavHostController navController, NavBackStackEntry entry,
+            Composer composer) {
+        java.util.Map<String, EntryViewModelStoreOwner> owners = OWNERS.computeIfAbsent(navController,
+                controller -> new java.util.HashMap<>());
+        java.util.Set<String> live = new java.util.HashSet<>();
+        for (NavBackStackEntry onStack : navController.backQueue) {
+            live.add(onStack.id);
+        }
+        java.util.Iterator<java.util.Map.Entry<String, EntryViewModelStoreOwner>> it = owners.entrySet().iterator();
+        while (it.hasNext()) {
+            java.util.Map.Entry<String, EntryViewModelStoreOwner> owned = it.next();
+            if (!live.contains(owned.getKey())) {
+                owned.getValue().clear();
+                it.remove();
+            }
+        }
+        EntryViewModelStoreOwner owner = owners.get(entry.id);
+        if (owner == null) {
+            owner = new EntryViewModelStoreOwner(viewmodel.OwnerLocals.current(composer));
+            owners.put(entry.id, owner);
+        }
+        return owner;
     }
 }

@@ -133,13 +133,25 @@ public final class ChannelModelMapper {
         ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "Continue", onClick);
     }
 
-    /** The FTUE notification step's screen: a continue button that runs onContinue and a back button that runs onBack. */
-    public static void ftueScreen(kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onBack,
+    /**
+     * The FTUE contacts step's screen: a continue button that, with READ_CONTACTS held (the system's permission
+     * answer; no dialog is shown here), first reports the grant to onContactsPermissionGranted (which loads the
+     * address book), then runs onContinue.
+     */
+    public static void ftueScreen(kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onContactsPermissionGranted,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) composerImpl.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        kotlin.jvm.functions.Function0 next = () -> {
+            if (context.checkSelfPermission(android.Manifest.permission.READ_CONTACTS)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                onContactsPermissionGranted.invoke();
+            }
+            return onContinue.invoke();
+        };
         composerImpl.openNode("screen", "Ftue", null);
-        composerImpl.recordNode("button", "Back", onBack);
-        composerImpl.recordNode("button", "Continue", onContinue);
+        composerImpl.recordNode("button", "Continue", next);
         composerImpl.closeNode();
     }
 

@@ -5,17 +5,34 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.chat.ui3.SendChatEvents;
+import app.compose.ViewModelLoader;
+import app.messaging.ui.AppHelpers;
+import app.newchannel.FlagCallbackLambda;
+import app.newchannel.NewChannelContacts;
 import app.newchannel.NewChannelUiEvents;
+import app.newchannel.NewChannelViewModel;
+import app.newchannel.SelectedContact;
+import app.newchannel.SuccessState;
+import app.newchannel.UiState;
+
+import java.util.List;
 
 import com.ai.voice.messaging.vocalz.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The home screen's composables (Java form: Composer, changed[, defaults]). They live beside the home state and
@@ -105,8 +122,45 @@ public final class HomeScreen {
     }
 
     /**
+     * The new-channel sheet's content, from the new-channel view model of the current ViewModelStoreOwner (the
+     * instance the home route's events hold): the top bar (close button, title); the group switch ("Group" while
+     * group creation is off, "Single" while it is on); the address book's contacts, each a "button" node that
+     * hands the contact to onSelectionChange (group creation off: a channel with that contact is made and opened
+     * at once; on: the contact is toggled in the selection); then the state's status, group name field, selected
+     * contacts and the create-group button.
+     */
+    public static void NewChannelSheet(NewChannelUiEvents events, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ViewModelStoreOwner owner = h4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        NewChannelViewModel viewModel = (NewChannelViewModel) ViewModelLoader.viewModel(NewChannelViewModel.class, owner,
+                null, null, extras, composer);
+        UiState uiState = (UiState) SnapshotStateKt.collectAsState(viewModel.uiState, composer).getValue();
+        Object contacts = composerImpl.rememberedValue();
+        if (contacts == Composer.Empty) {
+            contacts = NewChannelContacts.contactItems(viewModel);
+            composerImpl.updateRememberedValue(contacts);
+        }
+        List items = (List) SnapshotStateKt.collectAsState((StateFlow) contacts, composer).getValue();
+        AppHelpers.newChatTopBar(uiState, events, null, composer, 0, 4);
+        boolean groupMode = uiState instanceof SuccessState;
+        composerImpl.recordNode("button", groupMode ? "Single" : "Group", new FlagCallbackLambda(events, groupMode ? 0 : 1));
+        Function3 item = (contact, c, changed) -> {
+            AppHelpers.UserCard((SelectedContact) contact, events.onSelectionChange, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        AppHelpers.ScrollableList(items, item, null, composer, 0, 4);
+        AppHelpers.messageContent(uiState, events, null, composer, 0, 4);
+    }
+
+    /**
      * The home route: the home screen behind the microphone permission; while showNewChannelModal, the new-channel
-     * sheet (its close and create-group buttons); while showSendMessageModal, the send-to-channels sheet (its close,
+     * sheet (NewChannelSheet); while showSendMessageModal, the send-to-channels sheet (its close,
      * send, new-chat and share-link buttons). Each sheet is a "sheet" node whose callback closes it.
      */
     public static void renderMessage(HomeScreenUiState state, HomeScreenUiEvents events, NewChannelUiEvents newChannelEvents,
@@ -114,10 +168,11 @@ public final class HomeScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         RequestAudioPermission(state, events, null, composer, changed, 4);
         if (state.showNewChannelModal) {
+            composerImpl.startReplaceableGroup(-1517436913);
             composerImpl.openNode("sheet", null, events.onNewChannelDismiss);
-            composerImpl.recordNode("button", "Close", newChannelEvents.onClose);
-            composerImpl.recordNode("button", "Create group", newChannelEvents.onCreateGroup);
+            NewChannelSheet(newChannelEvents, composer);
             composerImpl.closeNode();
+            composerImpl.endReplaceableGroup();
         }
         if (state.showSendMessageModal) {
             composerImpl.openNode("sheet", null, events.onSendMessageDismiss);
