@@ -262,9 +262,7 @@ class ChatRepository(
         val members = channel.memberIds as List<String>
         if (members.size == 1) return user?.let { userDisplayName(this, it) } ?: ""
         return members.filter { it != user?.id }
-            // Read once from the users collection: client.userFlow is shared with no replay, so a second
-            // collector (the home list already follows these members) would wait for the next change.
-            .map { uid -> db.collection("users").document(uid).get().await().toObject(AuthUser::class.java)?.let { userDisplayName(this, it) } }
+            .map { uid -> client.userFlow(uid).first()?.let { userDisplayName(this, it) } }
             .joinToString()
     }
 

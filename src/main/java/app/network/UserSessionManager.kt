@@ -112,7 +112,7 @@ class UserSessionManager(
                 .flowOn(Dispatchers.IO)
                 .mapNotNull { snapshot -> snapshot.toObject<AuthUser>() }
                 .flowOn(Dispatchers.Default)
-                .shareIn(scope, SharingStarted.WhileSubscribed(5000))
+                .shareIn(scope, SharingStarted.WhileSubscribed(5000), replay = 1)
         }
     }
 
