@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class z0_2 implements Function0 {
+public class z0_2 implements Function0 {
     private final int kind;
     private final Function1 listener;
 

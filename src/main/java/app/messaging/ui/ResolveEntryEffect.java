@@ -13,7 +13,7 @@ public final class ResolveEntryEffect extends kotlin.coroutines.jvm.internal.Sus
     public ChatItemMarker session;
     public InputType entry;
     public boolean autoPlay;
-    public im.a_2 media;
+    public kotlin.time.Duration media;
 
     public ResolveEntryEffect(kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
@@ -26,7 +26,7 @@ public final class ResolveEntryEffect extends kotlin.coroutines.jvm.internal.Sus
         resolveEntryEffect.session = (ChatItemMarker) obj;
         resolveEntryEffect.entry = (InputType) obj2;
         resolveEntryEffect.autoPlay = ((Boolean) obj3).booleanValue();
-        resolveEntryEffect.media = (im.a_2) obj4;
+        resolveEntryEffect.media = (kotlin.time.Duration) obj4;
         return resolveEntryEffect.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -37,12 +37,12 @@ public final class ResolveEntryEffect extends kotlin.coroutines.jvm.internal.Sus
         ChatItemMarker session = this.session;
         InputType entry = this.entry;
         boolean autoPlay = this.autoPlay;
-        im.a_2 media = this.media;
+        kotlin.time.Duration media = this.media;
         if (entry instanceof VoiceState) {
             VoiceState voiceState = (VoiceState) entry;
             String str = null;
             if (media != null) {
-                str = TimeFormatter.format(media.a);
+                str = TimeFormatter.format(media);
             }
             if (str == null) {
                 str = "";
