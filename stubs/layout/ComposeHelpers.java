@@ -4,18 +4,13 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.end(first);
-        composerImpl.end(second);
-        composerImpl.end(third);
-        composerImpl.end(fourth);
+        m1.f0.v(composer, first, second, third, fourth);
     }
 
     public static String join(String first, int second, String third, int fourth) {
