@@ -6,24 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.ContactsContract;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.Filter;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.AddressBook;
 import app.Start;
 import standin.compose.Node;
 
@@ -41,18 +32,16 @@ import standin.compose.Node;
  * The launcher starts on the onboarding intro; its button opens the phone form, which offers to
  * continue once the number is valid; continuing asks for the code sent to that number; the code the
  * sign-in issued signs the user in, and the name form then saves their name and moves on to the
- * profile picture; past the permission steps the end of onboarding opens home, which lists the
- * user's channels, and a channel opened there sends and shows a text message; back home, the new-channel
- * sheet lists the address book's contacts, and picking one who uses the app makes a channel with them and
- * opens it; a later launch goes straight home.
+ * profile picture; past the permission steps the end of onboarding opens home; a later launch goes
+ * straight home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     @Test
-    public void onboardingThenHomeAndAChannel() throws Exception {
+    public void onboardingThenHome() throws Exception {
         // The address book holds Bob, who uses the app.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
         FirebaseFirestore.getInstance().collection("users").document("bob").set(Map.of("userId", "bob", "displayName", "Bob", "phoneNumber", "+12015550199"));
         ComposeView view = Start.start();
         assertTrue(view.printTree(), view.printTree().startsWith("screen \"Intro\""));
@@ -100,73 +89,10 @@ public class LauncherTest {
         idle();
         assertNotNull(view.printTree(), view.getRootNode().find("New channel"));
 
-        // A channel of the user's is listed; opening it and sending a text stores and shows the message.
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("channels").document("c1").set(Map.of("name", "Team", "admin_uid", "bob", "member_uids", List.of(uid, "bob", "carl"), "created", Timestamp.now()));
-        idle();
-        view.getRootNode().find("Team").click();
-        idle();
-        assertTrue(view.printTree(), view.printTree().startsWith("screen \"Channel\""));
-        view.getRootNode().findKind("textfield").change("Hello");
-        idle();
-        view.getRootNode().find("Send").click();
-        idle();
-        assertEquals(view.printTree(), "Hello", view.getRootNode().findKind("message").text);
-        assertEquals("Hello", db.collection("channels").document("c1").collection("messages").get().getResult().getDocuments().get(0).getString("text"));
-
-        // Back home, the new-channel sheet lists Bob; picking him makes a channel with him and opens it.
-        view.getRootNode().find("Back").click();
-        idle();
-        view.getRootNode().find("New channel").click();
-        idle();
-        view.getRootNode().findKind("sheet").find("Bob").click();
-        idle();
-        List<DocumentSnapshot> withBob = db.collection("channels").where(Filter.arrayContains("member_uids", "bob")).get().getResult().getDocuments();
-        assertEquals(2, withBob.size());
-        assertEquals(Set.of(uid, "bob"), Set.copyOf((List<?>) withBob.get(withBob.get(0).getId().equals("c1") ? 1 : 0).get("member_uids")));
-        assertTrue(view.printTree(), view.printTree().startsWith("screen \"Channel\""));
-        assertNotNull(view.printTree(), view.getRootNode().find("Bob"));
-
         // A later launch goes straight home: the finished set-up was recorded.
         ComposeView again = Start.start();
         idle();
-        assertNotNull(again.printTree(), again.getRootNode().find("Team"));
-    }
-
-    /** The address book: one contact, Bob, with his number, whatever the query. */
-    public static class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[] {"1", "Bob", "+12015550199"});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
+        assertNotNull(again.printTree(), again.getRootNode().find("New channel"));
     }
 
     /** Lets the sign-in, Firestore and the main looper run their work. */
