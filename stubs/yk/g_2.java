@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's NavGraphBuilderKt.composable in its $default form (not served here), under the
 // obfuscated name the code uses: u(builder, route, arguments, deepLinks, content, mask) adds a destination whose
-// content is (NavBackStackEntry, Composer, changed). Typed arguments and deep links are not kept: a route's {name}
-// arguments reach the entry as strings, and links are not dispatched here.
+// content is (NavBackStackEntry, Composer, changed) and whose deep links (NavDeepLink) it keeps. Typed arguments are
+// not kept: a route's {name} arguments reach the entry as strings.
 package yk;
 
 import androidx.navigation.NavGraphBuilder;
@@ -16,7 +16,11 @@ public final class g_2 {
     }
 
     public static void u(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function3 content, int mask) {
-        builder.addDestination(new ComposeNavigator.Destination(route, content));
+        ComposeNavigator.Destination destination = new ComposeNavigator.Destination(route, content);
+        if (deepLinks != null) {
+            destination.deepLinks.addAll(deepLinks);
+        }
+        builder.addDestination(destination);
     }
 
     /** The merged class's singleton of type j0.e1_2, read by callers only for class initialisation. */

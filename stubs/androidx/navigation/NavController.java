@@ -27,11 +27,40 @@ public class NavController implements navigation.NavControllerActions {
         return graph;
     }
 
-    /** Sets the graph and opens its start destination on an empty stack. */
+    /**
+     * Sets the graph and opens its start destination on an empty stack; as the library does, the hosting activity's
+     * intent then opens the destination its deep link names, once.
+     */
     public final void setGraph(NavGraph graph) {
         this.graph = graph;
         backQueue.clear();
         navigate(graph.startDestinationRoute, (NavOptions) null);
+        android.content.Context context = this instanceof NavHostController ? ((NavHostController) this).context : null;
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!deepLinkHandled && context instanceof android.app.Activity) {
+            deepLinkHandled = handleDeepLink(((android.app.Activity) context).getIntent());
+        }
+    }
+
+    /**
+     * Opens the destination whose deep link matches the intent's data above the start destination, with the
+     * arguments the link gives; false when no deep link matches.
+     */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        android.net.Uri data = intent != null ? intent.getData() : null;
+        NavDestination destination = data != null ? getGraph().findDeepLink(data.toString()) : null;
+        if (destination == null) {
+            return false;
+        }
+        Bundle arguments = destination.matchDeepLink(data.toString());
+        String route = destination.route;
+        for (String key : arguments.keySet()) {
+            route = route.replace("{" + key + "}", android.net.Uri.encode(arguments.getString(key)));
+        }
+        navigate(route, (NavOptions) null);
+        return true;
     }
 
     public final NavDestination getCurrentDestination() {

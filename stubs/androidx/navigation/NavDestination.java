@@ -62,4 +62,18 @@ public class NavDestination {
 
     /** The graph this destination was added to, null for the root graph. */
     public NavGraph parent;
+
+    /** The deep links this destination answers to (the graph builder's navDeepLink blocks). */
+    public final java.util.List<NavDeepLink> deepLinks = new java.util.ArrayList<>();
+
+    /** The arguments that a deep link of this destination takes from the uri, or null if none matches. */
+    public final Bundle matchDeepLink(String uri) {
+        for (NavDeepLink link : deepLinks) {
+            Bundle args = new NavDestination(link.uriPattern).matchRoute(uri);
+            if (args != null) {
+                return args;
+            }
+        }
+        return null;
+    }
 }

@@ -41,4 +41,19 @@ public class NavGraph extends NavDestination {
         return null;
     }
 
+    /** The destination (nested graphs searched too) one of whose deep links matches the uri, or null. */
+    public final NavDestination findDeepLink(String uri) {
+        for (NavDestination destination : nodes.values()) {
+            if (destination.matchDeepLink(uri) != null) {
+                return destination;
+            }
+            if (destination instanceof NavGraph) {
+                NavDestination nested = ((NavGraph) destination).findDeepLink(uri);
+                if (nested != null) {
+                    return nested;
+                }
+            }
+        }
+        return null;
+    }
 }

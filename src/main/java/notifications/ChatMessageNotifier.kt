@@ -71,7 +71,7 @@ class ChatMessageNotifier(
 
         val deeplinkUri: Uri =
             (config.settings as OnboardingNavigator).routeUri(
-                StringCodec.encode(resolvedChannelId),
+                app.net.Routes.channel(StringCodec.encode(resolvedChannelId)),
             )
         val activityClass = MainActivity::class.java
         val intent =

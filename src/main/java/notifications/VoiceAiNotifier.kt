@@ -50,7 +50,7 @@ class VoiceAiNotifier(
         // to the format string and appears as "null".
         val channelId = requireNotNull(message.data["channelId"])
         val userName = message.data["userName"]
-        val deeplinkUri = (config.settings as OnboardingNavigator).routeUri(StringCodec.encode(channelId))
+        val deeplinkUri = (config.settings as OnboardingNavigator).routeUri(app.net.Routes.channel(StringCodec.encode(channelId)))
         val activityClass = MainActivity::class.java
         val intent =
             Intent(Intent.ACTION_VIEW, deeplinkUri, context, activityClass)

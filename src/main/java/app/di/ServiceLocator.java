@@ -77,8 +77,10 @@ public final class ServiceLocator {
      */
     public static final Lazy notificationManager = lazyTrackingException;
     public static final Lazy functionsFlagsManager = lazyFeatureFlags;
-    /** The speech components (voice player, its cache and HTTP client), built once for the app's context. */
-    public static final Lazy speechComponents = LazyKt.lazy(() -> new app.playback.SpeechComponents(getContext(), new app.playback.AudioCache(getContext()), kotlinx.coroutines.Dispatchers.getIO()));
+    /** The app's one audio cache on disk (a folder holds one cache), shared by the player manager and the speech components. */
+    public static final Lazy audioCache = LazyKt.lazy(() -> new app.playback.AudioCache(getContext()));
+    /** The speech components (voice player, its cache and HTTP client), built once for the app's context; the player lives on the main thread. */
+    public static final Lazy speechComponents = LazyKt.lazy(() -> new app.playback.SpeechComponents(getContext(), (app.playback.AudioCache) audioCache.getValue(), kotlinx.coroutines.Dispatchers.getMain()));
 
     /**
      * Follows getBaseContext through wrappers until an Application is found. It yields null for a
