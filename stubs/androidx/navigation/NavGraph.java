@@ -24,31 +24,22 @@ public class NavGraph extends NavDestination {
     /** The destination whose route pattern matches the concrete route, or null. */
     public final NavDestination findDestination(String concreteRoute) {
         NavDestination exact = nodes.get(concreteRoute);
-        if (exact != null) {
-            return exact;
-        }
-        for (NavDestination destination : nodes.values()) {
-            if (destination.matchRoute(concreteRoute) != null) {
-                return destination;
-            }
-            if (destination instanceof NavGraph) {
-                NavDestination nested = ((NavGraph) destination).findDestination(concreteRoute);
-                if (nested != null) {
-                    return nested;
-                }
-            }
-        }
-        return null;
+        return exact != null ? exact : find(destination -> destination.matchRoute(concreteRoute) != null);
     }
 
     /** The destination (nested graphs searched too) one of whose deep links matches the uri, or null. */
     public final NavDestination findDeepLink(String uri) {
+        return find(destination -> destination.matchDeepLink(uri) != null);
+    }
+
+    /** The first destination that the test accepts, nested graphs searched too, or null. */
+    private NavDestination find(java.util.function.Predicate<NavDestination> accepts) {
         for (NavDestination destination : nodes.values()) {
-            if (destination.matchDeepLink(uri) != null) {
+            if (accepts.test(destination)) {
                 return destination;
             }
             if (destination instanceof NavGraph) {
-                NavDestination nested = ((NavGraph) destination).findDeepLink(uri);
+                NavDestination nested = ((NavGraph) destination).find(accepts);
                 if (nested != null) {
                     return nested;
                 }
