@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -78,6 +79,7 @@ public class AnalyticsDeliveryTest {
                 ? new JSONObject(event.getString("value")).getString("activity_report_kind") : event.getString("event_type");
     }
 
+    /** The text fields under the node, in screen order (the phone form's number field is its last). */
     private static List<Node> textFields(Node node, List<Node> found) {
         if ("textfield".equals(node.kind)) {
             found.add(node);
@@ -116,7 +118,7 @@ public class AnalyticsDeliveryTest {
         assertEquals(List.of("application_start", "first_open", "onboarding_welcome_page_displayed"), kinds);
 
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
         view.getRootNode().find("Let's go").click();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);

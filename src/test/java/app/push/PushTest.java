@@ -2,6 +2,7 @@ package app.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -25,10 +26,12 @@ import com.google.firebase.storage.FirebaseStorage;
 import com.ralvalor.labs.poc.audiochat.main_activity.MainActivity;
 import com.ralvalor.labs.poc.audiochat.notification_message.ChatMessageNotificationService;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +45,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import app.Launch;
 import app.di.ServiceLocator;
+import app.onboarding.OnboardingNavigator;
 import app.playback.SpeechComponents;
 
 /**
@@ -74,7 +78,7 @@ public class PushTest {
     }
 
     private static void message(String id, String kind, String text, String url) {
-        Map<String, Object> message = new java.util.HashMap<>(Map.of("applicationID", id, "senderId", "bob", "text", text, "kind", kind, "created", Timestamp.now()));
+        Map<String, Object> message = new HashMap<>(Map.of("applicationID", id, "senderId", "bob", "text", text, "kind", kind, "created", Timestamp.now()));
         if (url != null) {
             message.put("downloadURL", url);
         }
@@ -92,7 +96,7 @@ public class PushTest {
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FirebaseFirestore.getInstance().collection("channels").document("c1").set(Map.of("name", "Team", "admin_uid", "bob", "member_uids", List.of(uid, "bob"), "created", Timestamp.now()));
         String voice = upload("channels/c1/m2.m4a", new byte[] {1, 2, 3});
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         String photo = upload("channels/c1/m3.png", png.toByteArray());
         message("m1", "text", "Hello", null);
@@ -123,6 +127,7 @@ public class PushTest {
         Activity launcher = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
         Launch.idle();
         ComposeView view = (ComposeView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.printTree(), ((OnboardingNavigator) ServiceLocator.getStorage()).isDeepLinkMatch("c1"));
         assertNotNull(view.printTree(), view.getRootNode().find("Team"));
         assertNotNull(view.printTree(), view.getRootNode().find("Hello"));
     }
