@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher (R8 name d.m_2; not served here): the launcher
 // rememberLauncherForActivityResult gives, handing each launch to the launcher registered with the activity's
-// result registry.
+// result registry. A permission request that the registry hands to the system (one not yet granted) gets the
+// system's answer once the main looper turns: the permission as it then stands, granted or denied.
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -12,6 +13,8 @@ public final class m_2 extends ActivityResultLauncher<Object> {
     public ActivityResultLauncher<Object> registered;
     /** The latest callback given, so a result reaches the current one. */
     public kotlin.jvm.functions.Function1 onResult;
+    /** The activity whose registry the launcher is registered with. */
+    public android.app.Activity activity;
 
     public m_2(ActivityResultContract<Object, ?> contract) {
         this.contract = contract;
@@ -23,6 +26,11 @@ public final class m_2 extends ActivityResultLauncher<Object> {
             throw new IllegalStateException("Launcher has not been initialized");
         }
         registered.launch(input, options);
+        if ((Object) contract instanceof f.g_2 && contract.getSynchronousResult(activity, input) == null) {
+            String permission = (String) input;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onResult.invoke(
+                    androidx.core.content.ContextCompat.checkSelfPermission(activity, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED));
+        }
     }
 
     @Override

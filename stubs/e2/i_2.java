@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class known only under this obfuscated name: x = a title row (changed, defaults, composer,
-// modifier, title, onClick) recorded as a text node that calls onClick when clicked.
+// Stand-in for an R8-merged class known only under this obfuscated name: x = the onboarding steps' title row (changed,
+// defaults, composer, modifier, title, onBack), the app's screens.ComposeUtils.codeInput under this merged name.
 package e2;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +11,8 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void x(int changed, int defaults, Composer composer, Modifier modifier, String title, Function0 onClick) {
-        ((ComposerImpl) composer).recordNode("text", title, onClick);
+    public static void x(int changed, int defaults, Composer composer, Modifier modifier, String title, Function0 onBack) {
+        screens.ComposeUtils.codeInput(changed, defaults, composer, modifier, title, onBack);
     }
 
     /** P = a dialog with two actions: confirm runs onConfirm, dismiss (and dismissing the dialog) runs onDismiss. */

@@ -31,6 +31,7 @@ public final class PermissionLaunchers {
             if (!(context instanceof ActivityResultRegistryOwner)) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
+            launcher.activity = (android.app.Activity) context;
             launcher.registered = ((ActivityResultRegistryOwner) context).getActivityResultRegistry()
                     .register(UUID.randomUUID().toString(), contract, result -> launcher.onResult.invoke(result));
             composerImpl.updateRememberedValue(launcher);

@@ -20,6 +20,11 @@ public class ConfigParameterHandler {
         return cache.values.get(key);
     }
 
+    /** Puts the values into the cache. */
+    public static void activate(ConfigCache cache, Map<String, String> values) {
+        cache.values.putAll(values);
+    }
+
     /** All values in the cache, unmodifiable. */
     public static Map<String, String> getConfigs(ConfigCache cache) {
         return Collections.unmodifiableMap(cache.values);

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class known only under this obfuscated name: A0 = kotlinx.coroutines'
 // startUndispatchedOrReturn (runs block in the scope coroutine, returning its result or COROUTINE_SUSPENDED).
-// b = the profile step's picture picker, recorded as a button node.
+// b = the profile step's picture sheet, the app's AppUiUtils.ChannelScreen under this merged name.
 // s0 / t0 = firestore-ktx's snapshots() flow of a document / a query.
 package app.ui;
 
@@ -16,9 +16,9 @@ public final class b1_2 {
         return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
 
-    /** b = the picture picker: a "picture" button node that calls onPick. */
-    public static void b(kotlin.jvm.functions.Function0 onPick, androidx.compose.runtime.Composer composer, int changed) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "picture", onPick);
+    /** b = the picture sheet (the picker and the remove button), AppUiUtils.ChannelScreen. */
+    public static void b(app.profile.AvatarSelectionUiEvents events, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AppUiUtils.ChannelScreen(events, composer, changed);
     }
 
     /** s0 = the document's snapshots() flow (firestore-ktx). */

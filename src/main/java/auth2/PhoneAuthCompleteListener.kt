@@ -5,10 +5,11 @@ import auth.Authenticated
 import auth.Failure
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import com.google.firebase.FirebaseTooManyRequestsException
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 
-/** Ends the code check: signed in, or a failure (a wrong code is InvalidCode). */
+/** Ends the code check: signed in, or a failure (a wrong code is InvalidCode, too many tries TooManyAttempts). */
 class PhoneAuthCompleteListener(private val controller: PhoneAuthController) : OnCompleteListener<AuthResult> {
     override fun onComplete(task: Task<AuthResult>) {
         val user = task.takeIf { it.isSuccessful }?.result?.user
@@ -17,8 +18,16 @@ class PhoneAuthCompleteListener(private val controller: PhoneAuthController) : O
                 Authenticated(user.uid)
             } else {
                 val error = task.exception
-                Failure(if (error is FirebaseAuthInvalidCredentialsException) AuthErrorType.InvalidCode else AuthErrorType.Unknown, error)
+                Failure(
+                    when (error) {
+                        is FirebaseAuthInvalidCredentialsException -> AuthErrorType.InvalidCode
+                        is FirebaseTooManyRequestsException -> AuthErrorType.TooManyAttempts
+                        else -> AuthErrorType.Unknown
+                    },
+                    error,
+                )
             },
         )
     }
 }
+

@@ -98,7 +98,7 @@ class PhoneAuthController(
                 null
             )
             // The validating state is published before the sign-in request starts.
-            updateAuthState(PhoneValidating(request.phoneNumber))
+            updateAuthState(PhoneValidating(request.smsCode))
             // The activity-scoped listener is tied to the activity's lifecycle and is dropped when
             // that activity stops.
             auth.signInWithCredential(request)

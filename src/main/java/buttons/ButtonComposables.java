@@ -1,20 +1,20 @@
 package buttons;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A button's content row: the button's icon, recorded as a node. */
+/** A clear button's content (AdViewUtils.FtueButton's): the close cross (Icons.Filled.Close). */
 public final class ButtonComposables {
     private ButtonComposables() {
     }
 
     public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(-3, false,
             (Function3) (scope, composer, changed) -> {
-                ((ComposerImpl) composer).recordNode("icon", "buttonContent", null);
+                androidx.compose.material3.IconKt.b(df.b1_2.Y(), null, null, 0L, (Composer) composer, 48, 12);
                 return Unit.INSTANCE;
             });
 

@@ -36,23 +36,37 @@ public final class ComposeUtils {
     }
 
     /**
-     * The FTUE name form (the "name-form" destination): the title, the name field (each edit goes
-     * to onInputChanged as a UserNameTextFieldChange), and continue, offered once the name can be used.
+     * The FTUE name form (the "name-form" destination): the user name field of UserNameViewModel (made by its factory,
+     * OnboardingLambdas.permissionViewModelLambda), which shows the typed name and checks it (3 to 30 allowed
+     * characters); each checked value goes to onInputChanged (UserNameChangeCollector), and Continue (FtueNameFormStyles)
+     * runs onContinueClicked once the state says the name can be used.
      */
     public static void onboardingScreen(app.lorletra.FtueNameFormScreenUiState state, app.lorletra.FtueNameFormScreenUiEvents events,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("screen", "NameForm", null);
-        composerImpl.recordNode("text", "What's your name?", null);
-        // The field hands on each edit as the name and whether it is one (not blank, allowed characters only).
-        kotlin.jvm.functions.Function1 onNameChange = typed -> {
-            String name = String.valueOf(typed);
-            return events.onInputChanged.invoke(new app.profile.UserNameTextFieldChange(name, !name.isBlank() && app.profile.UserNameViewModel.NAME_PATTERN.matches(name)));
-        };
-        composerImpl.recordNode("textfield", "", onNameChange);
-        if (state.canContinue) {
-            composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer, 0), events.onContinueClicked);
+        composerImpl.startReplaceableGroup(419377738);
+        androidx.lifecycle.ViewModelStoreOwner owner = h4.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        composerImpl.closeNode();
+        androidx.lifecycle.viewmodel.InitializerViewModelFactory factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory(
+                new androidx.lifecycle.viewmodel.ViewModelInitializer(app.profile.UserNameViewModel.class,
+                        app.chat.ui4.OnboardingLambdas.INSTANCE.getPermissionViewModelLambda()));
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        app.profile.UserNameViewModel nameViewModel = (app.profile.UserNameViewModel) yk.g_2.l0(app.profile.UserNameViewModel.class, owner, null,
+                factory, extras, composerImpl);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.State nameState = yk.e0.u(nameViewModel.uiState, composerImpl);
+        app.profile.UserNameTextFieldUiState name = (app.profile.UserNameTextFieldUiState) nameState.getValue();
+        kotlin.jvm.functions.Function1 onValueChange = new ftue.FunctionRefAdapter(nameViewModel, 12);
+        kotlin.jvm.functions.Function1 onTextChange = text -> onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue((String) text));
+        androidx.compose.material3.TextFieldKt.a(name.name.getText(), onTextChange, null, false, false, null, null,
+                app.profile.ActionLambdas.ACTION_LAMBDA, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                composerImpl, 0, 0, 0, 0x7ffb7c);
+        yl.k_2.s(name, new app.profile.UserNameChangeCollector(events.onInputChanged, nameState, null), composerImpl);
+        bk.e_2.j(events.onContinueClicked, null, state.canContinue, null, null, null, null, null, null,
+                app.lorletra.FtueNameFormStyles.nameFormTextStyle, composerImpl, 805306368, 506);
     }
 }

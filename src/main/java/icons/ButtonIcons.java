@@ -1,20 +1,14 @@
 package icons;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** The icon button's content: its icon, recorded as a node. */
+import app.onboarding2.OnboardingLambdas;
+import app.proto2.ComposableLambdaFactory;
+
+/** The label of AdViewUtils.iconButton, the onboarding steps' continue button: Continue (OnboardingLambdas kind 10). */
 public final class ButtonIcons {
     private ButtonIcons() {
     }
 
-    public static final ComposableLambda icon = ComposableLambdaKt.composableLambdaInstance(-4, false,
-            (Function3) (scope, composer, changed) -> {
-                ((ComposerImpl) composer).recordNode("icon", "icon", null);
-                return Unit.INSTANCE;
-            });
+    public static final ComposableLambda icon = ComposableLambdaFactory.composableLambda(OnboardingLambdas.continueOutlinedButton, false, -1470232318);
 }

@@ -13,9 +13,15 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** The code entry field: a text field labelled with the prompt. */
-    public static void codeInput(int changed, int defaults, Composer composer, Modifier modifier, String label, Function0 onChange) {
-        ((ComposerImpl) composer).recordNode("textfield", label, onChange);
+    /**
+     * An onboarding step's title row (the (changed, defaults, composer, modifier, ...) form): the back button, which runs
+     * onBack, and the title.
+     */
+    public static void codeInput(int changed, int defaults, Composer composer, Modifier modifier, String title, Function0 onBack) {
+        app.chat.ui.ChannelModelMapper.HeaderBackButton(onBack, composer, 0);
+        androidx.compose.material3.TextKt.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.a)).h,
+                composer, 0, 0, 65532);
     }
 
     /** A permission card: its text, the detail under it, and the whole card runs action when tapped. */

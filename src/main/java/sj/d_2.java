@@ -1,17 +1,20 @@
 package sj;
 
+import app.profile.AvatarSelectionUiEvents;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * The profile picture onboarding step's events (R8 name): a = skip (the icon button), b = pick a picture, c = go on
- * (the title row's action).
+ * The profile picture onboarding step's events (R8 name; the onboarding graph builds them as
+ * app.ui.ProfileSetupContentState): a = continue (the step's button), b = the avatar's pick and remove actions, c = back
+ * (the title row's).
  */
-public final class d_2 {
+public class d_2 {
     public final Function0 a;
-    public final Function0 b;
+    public final AvatarSelectionUiEvents b;
     public final Function0 c;
 
-    public d_2(Function0 a, Function0 b, Function0 c) {
+    public d_2(Function0 a, AvatarSelectionUiEvents b, Function0 c) {
         this.a = a;
         this.b = b;
         this.c = c;

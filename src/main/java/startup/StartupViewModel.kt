@@ -34,7 +34,7 @@ class StartupViewModel(
             return
         }
 
-        // Any other status, such as a failure or validating state, throws here.
+        // Any other status, such as a failure or validating state, starts onboarding as a signed-out user does.
         when (authenticationStatus) {
             is Authenticated -> {
                 // Suspends until a non-null user is emitted, and waits indefinitely if none
@@ -54,7 +54,7 @@ class StartupViewModel(
             }
 
             is NotAuthenticated -> navigationManager.startOnboarding()
-            else -> error("Authentication status shouldn't have this value here: $authenticationStatus")
+            else -> navigationManager.startOnboarding()
         }
     }
 

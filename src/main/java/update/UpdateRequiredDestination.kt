@@ -1,6 +1,6 @@
 package update
 
-/** The "update-required" route's screen: the update-required screen (SettingsButtonContent's destination fallback). */
+/** The "update-required" route's screen: SettingsButtonContent's destination variant 6, the update-required screen. */
 object UpdateRequiredDestination {
-    val content: Function3<Any?, Any?, Any?, Any?> get() = app.settings.SettingsButtonContent.fallbackContent
+    val content: Function3<Any?, Any?, Any?, Any?> get() = app.settings.SettingsButtonContent.editProfileAltContent
 }

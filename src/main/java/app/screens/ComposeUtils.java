@@ -3,6 +3,14 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import app.verification.PhoneVerificationEvents;
+import app.verification.PhoneVerificationState;
+import app.verification.PhoneVerificationStateBase;
+import app.verification.PhoneVerificationUiState;
+import app.verification.VerificationFailedState;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Onboarding screen composables under the merged name the onboarding graph (OnboardingLambdas) calls.
  */
@@ -11,34 +19,25 @@ public final class ComposeUtils {
     }
 
     /**
-     * The phone verification screen: back, the state's hint (and its error, if any), the code field
-     * (each typed character goes to onCodeDigitChanged with its position, a cleared place as ""),
-     * resend and verify. Verify is offered once the six places are filled.
+     * The phone verification screen: the title row (back, and the state's hint), the code field (each digit goes to
+     * onCodeDigitChanged; the filled code is verified at once), the failure's message, and Resend, which asks for a new
+     * code unless the failure forbids it (too many attempts).
      */
-    public static void phoneVerificationScreen(app.verification.PhoneVerificationUiState state, app.verification.PhoneVerificationEvents events,
-            Composer composer, int changed) {
+    public static void phoneVerificationScreen(PhoneVerificationUiState state, PhoneVerificationEvents events, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_back, composer, 0), events.onBack);
-        app.verification.PhoneVerificationStateBase step = state.verificationState;
-        if (step instanceof app.verification.PhoneVerificationState) {
-            composerImpl.recordNode("text", ((app.verification.PhoneVerificationState) step).hint, null);
+        PhoneVerificationStateBase step = state.verificationState;
+        String hint = step instanceof PhoneVerificationState ? ((PhoneVerificationState) step).hint : "";
+        screens.ComposeUtils.codeInput(0, 1, composerImpl, null, hint, events.onBack);
+        Function1 onCodeFilled = code -> events.onVerifyClicked.invoke();
+        app.common.ComposeUtils.PhoneVerificationContent(state, events.onCodeDigitChanged, onCodeFilled, composerImpl, 0);
+        VerificationFailedState failure = step instanceof VerificationFailedState ? (VerificationFailedState) step : null;
+        if (failure != null && failure.errorText != null) {
+            androidx.compose.material3.TextKt.b(failure.errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 0, 0, 131070);
         }
-        if (step instanceof app.verification.VerificationFailedState && ((app.verification.VerificationFailedState) step).errorText != null) {
-            composerImpl.recordNode("text", ((app.verification.VerificationFailedState) step).errorText, null);
-        }
-        kotlin.jvm.functions.Function1 onCodeChange = typed -> {
-            String text = String.valueOf(typed);
-            for (int position = 0; position < 6; position++) {
-                events.onCodeDigitChanged.invoke(position, position < text.length() ? text.substring(position, position + 1) : "");
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        composerImpl.recordNode("textfield", state.code.trim(), onCodeChange);
-        if (!(step instanceof app.verification.VerificationFailedState) || ((app.verification.VerificationFailedState) step).canResend) {
-            composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_resend, composer, 0), events.onResendCodeClicked);
-        }
-        if (state.code.trim().length() == 6) {
-            composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer, 0), events.onVerifyClicked);
+        if (failure == null || failure.canResend) {
+            pm.h0_2.a(events.onResendCodeClicked, null, false, null, null, null, app.verification.VerificationPreviewComposables.previewScreen,
+                    composerImpl, 0, 62);
         }
     }
 }

@@ -126,16 +126,13 @@ object AppUiUtils {
     }
 
     /**
-     * The update-required screen (Java form: Composer, changed): its message and Open store, which
-     * opens this app's page in the store (a store app, or the web page when none is installed).
+     * The update-required screen (Java form: Composer, changed): the Open store button, which opens this app's page
+     * in the store (a store app, or the web page when none is installed).
      */
     @JvmStatic
     fun UpdateRequiredScreen(composer: androidx.compose.runtime.Composer, changed: Int) {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         val context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
-        composerImpl.recordNode("text", "A new version of the app is required.", null)
-        val label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-            com.ai.voice.messaging.vocalz.R.string.action_open_store, composer, 0)
         val openStore: () -> Unit = {
             val market = android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("market://details?id=" + context.packageName))
@@ -148,7 +145,8 @@ object AppUiUtils {
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
-        composerImpl.recordNode("button", label, openStore)
+        bk.e_2.j(openStore, null, false, null, null, null, null, null, null,
+            app.settings.SettingsButtonContent.openStoreButtonContent, composer, 805306368, 510)
     }
 
     /**
@@ -475,20 +473,35 @@ object AppUiUtils {
         composerImpl.closeNode()
     }
 
-    /** The picture sheet's picker (Java form: Composer, changed): an "imagepicker" node; a picked image's Uri goes to onPictureSelected. */
+    /**
+     * The picture picker (Java form: Composer, changed): the signed-in user's avatar and Upload photo; a tap on either opens
+     * the photo picker (images only), whose picked image's Uri goes to onPictureSelected.
+     */
     @JvmStatic
     fun ChannelHeader(events: app.profile.AvatarSelectionUiEvents, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-            com.ai.voice.messaging.vocalz.R.string.settings_upload_photo, composer, 0)
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("imagepicker", label, events.onPictureSelected)
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.startRestartGroup(-1290147911)
+        val onPicked: (Any?) -> Unit = { uri -> if (uri != null) events.onPictureSelected(uri) }
+        val launcher = permissions.PermissionLaunchers.rememberLauncher(
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), onPicked, composer)
+        val pick = app.messaging.ui.ActivityResultAction(launcher, 0)
+        val avatarColor = (composerImpl.consume(androidx.compose.material3.ColorSchemeKt.a) as androidx.compose.material3.ColorScheme).q()
+        app.compose.util.AdViewUtils.currentUserAvatar(avatarColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape,
+            androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, pick), null, composer, 0, 8)
+        pm.h0_2.a(pick, null, false, null, null, null, app.profile.AvatarLambdas.UNSET_LAMBDA, composer, 0, 62)
+        composerImpl.endRestartGroup()?.updateBlock = app.profile.AvatarSheetLambda(events, changed, 0)
     }
 
-    /** The picture sheet (Java form: Composer, changed): the picker, then the button that removes the picture (onUnsetClick). */
+    /**
+     * The picture sheet (Java form: Composer, changed): the picker, then the button (its cross) that removes the picture
+     * (onUnsetClick).
+     */
     @JvmStatic
     fun ChannelScreen(events: app.profile.AvatarSelectionUiEvents, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.startRestartGroup(-1290147910)
         ChannelHeader(events, composer, 0)
-        val label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-            com.ai.voice.messaging.vocalz.R.string.action_delete, composer, 0)
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", label, events.onUnsetClick)
+        pm.h0_2.b(events.onUnsetClick, null, false, null, null, app.profile.AvatarLambdas.PICTURE_LAMBDA, composer, 0, 30)
+        composerImpl.endRestartGroup()?.updateBlock = app.profile.AvatarSheetLambda(events, changed, 1)
     }
 }

@@ -8,13 +8,14 @@ import auth.PhoneValidating
 import auth2.PhoneAuthCompleteListener
 import auth2.PhoneAuthController
 import com.google.firebase.FirebaseException
+import com.google.firebase.FirebaseTooManyRequestsException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
 
 /**
  * The answers to a verification code request for the phone verification screen: a sent code leaves
  * its verification id (and resend token) on the controller, so submitVerificationCode can sign in
- * with it; an instant verification signs in at once; a failure becomes a Failure state.
+ * with it; an instant verification signs in at once; a failure becomes a Failure state (too many requests: TooManyAttempts).
  */
 class PhoneCodeCallbacks(
     private val controller: PhoneAuthController,
@@ -33,6 +34,7 @@ class PhoneCodeCallbacks(
     }
 
     override fun onVerificationFailed(exception: FirebaseException) {
-        controller.updateAuthState(Failure(AuthErrorType.Unknown, exception))
+        val errorType = if (exception is FirebaseTooManyRequestsException) AuthErrorType.TooManyAttempts else AuthErrorType.Unknown
+        controller.updateAuthState(Failure(errorType, exception))
     }
 }

@@ -109,20 +109,20 @@ internal class PhoneVerificationViewModel(
     }
 
     /**
-     * Asks for a verification code for [phoneNumber] (the screen does so when it opens): the state is
-     * Authenticating until the code is sent, then the code can be typed and submitted.
+     * Asks for a verification code for [phoneNumber] (the screen does so when it opens, and Resend again
+     * with the resending token of the last answer): the state is Authenticating until the code is sent,
+     * then the code can be typed and submitted.
      */
     fun sendVerificationCode(activity: Activity) {
         val controller = authenticationManager as PhoneAuthController
         controller.updateAuthState(Authenticating.instance)
-        PhoneAuthProvider.verifyPhoneNumber(
-            PhoneAuthOptions.newBuilder(controller.auth)
-                .setPhoneNumber(phoneNumber)
-                .setTimeout(60L, TimeUnit.SECONDS)
-                .setActivity(activity)
-                .setCallbacks(PhoneCodeCallbacks(controller, activity))
-                .build()
-        )
+        val options = PhoneAuthOptions.newBuilder(controller.auth)
+            .setPhoneNumber(phoneNumber)
+            .setTimeout(60L, TimeUnit.SECONDS)
+            .setActivity(activity)
+            .setCallbacks(PhoneCodeCallbacks(controller, activity))
+        controller.pendingCredential?.let { options.setForceResendingToken(it) }
+        PhoneAuthProvider.verifyPhoneNumber(options.build())
     }
 
     /**

@@ -46,9 +46,11 @@ public class FirebaseAuth {
             return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL", "Unsupported credential"));
         }
         PhoneAuthCredential phone = (PhoneAuthCredential) credential;
-        String number = PhoneAuthProvider.phoneNumberFor(phone.getVerificationId(), phone.getSmsCode());
-        if (number == null) {
-            return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE", "The verification code is invalid"));
+        String number;
+        try {
+            number = PhoneAuthProvider.phoneNumberFor(phone.getVerificationId(), phone.getSmsCode());
+        } catch (com.google.firebase.FirebaseException refused) {
+            return Tasks.forException(refused);
         }
         String uid;
         boolean created = false;

@@ -1,4 +1,5 @@
-// Stand-in for Firebase Authentication's PhoneAuthOptions (not served here): the number to verify and the callbacks.
+// Stand-in for Firebase Authentication's PhoneAuthOptions (not served here): the number to verify, the callbacks and
+// the resending token of an earlier request.
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -7,10 +8,13 @@ import java.util.concurrent.TimeUnit;
 public class PhoneAuthOptions {
     final String phoneNumber;
     final PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
+    final PhoneAuthProvider.ForceResendingToken forceResendingToken;
 
-    PhoneAuthOptions(String phoneNumber, PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks) {
+    PhoneAuthOptions(String phoneNumber, PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks,
+            PhoneAuthProvider.ForceResendingToken forceResendingToken) {
         this.phoneNumber = phoneNumber;
         this.callbacks = callbacks;
+        this.forceResendingToken = forceResendingToken;
     }
 
     public static Builder newBuilder(FirebaseAuth auth) {
@@ -20,6 +24,7 @@ public class PhoneAuthOptions {
     public static class Builder {
         private String phoneNumber;
         private PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
+        private PhoneAuthProvider.ForceResendingToken forceResendingToken;
 
         public Builder setPhoneNumber(String phoneNumber) {
             this.phoneNumber = phoneNumber;
@@ -40,8 +45,13 @@ public class PhoneAuthOptions {
             return this;
         }
 
+        public Builder setForceResendingToken(PhoneAuthProvider.ForceResendingToken forceResendingToken) {
+            this.forceResendingToken = forceResendingToken;
+            return this;
+        }
+
         public PhoneAuthOptions build() {
-            return new PhoneAuthOptions(phoneNumber, callbacks);
+            return new PhoneAuthOptions(phoneNumber, callbacks, forceResendingToken);
         }
     }
 }

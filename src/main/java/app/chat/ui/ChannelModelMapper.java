@@ -123,41 +123,52 @@ public final class ChannelModelMapper {
         composerImpl.recordNode("text", "Nothing here yet", null);
     }
 
-    /** The FTUE screen's illustration of the channel list (weighted to fill the column), recorded as an image node. */
+    /** The FTUE illustration of the channel list (weighted to fill its column): a plain placeholder in the surface colour. */
     public static void ChannelListDialog(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("image", "ChannelList", null);
+        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.material3.ColorSchemeKt.a);
+        foundation.Boxes.box(resources.ComposeResources.background(modifier, colors.q()), composer, 0);
     }
 
-    /** The FTUE screen's primary action button: a "button" node whose click runs onClick. */
+    /** The FTUE screen's primary action: a full-width button labelled Let's go (OnboardingLambdas.letsGoButton) that runs onClick. */
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "Continue", onClick);
+        bk.e_2.j(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1f), false, null,
+                null, null, null, null, null, app.onboarding2.OnboardingLambdas.letsGoButton, composer, (changed & 14) | 805306368, 508);
     }
 
     /**
-     * The FTUE contacts step's screen: a continue button that, with READ_CONTACTS held (the system's permission
-     * answer; no dialog is shown here), first reports the grant to onContactsPermissionGranted (which loads the
-     * address book), then runs onContinue.
+     * The FTUE contacts step's screen: the contacts permission (PermissionGate for READ_CONTACTS) around
+     * FtuePermissionScreenLambda kind 1, the contact permission dialog. Its action asks for the permission (or, when
+     * it is held already, goes on as a grant does); the answer goes on to the next step (onContinue), a grant first
+     * to onContactsPermissionGranted (which loads the address book).
      */
     public static void ftueScreen(kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onContactsPermissionGranted,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        android.content.Context context = (android.content.Context) composerImpl.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        kotlin.jvm.functions.Function0 next = () -> {
-            if (context.checkSelfPermission(android.Manifest.permission.READ_CONTACTS)
-                    == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        kotlin.jvm.functions.Function2 onPermissionResult = (permission, granted) -> {
+            if ((Boolean) granted) {
                 onContactsPermissionGranted.invoke();
             }
             return onContinue.invoke();
         };
-        composerImpl.openNode("screen", "Ftue", null);
-        composerImpl.recordNode("button", "Continue", next);
-        composerImpl.closeNode();
+        kotlin.jvm.functions.Function3 content = (permissionState, c, flags) -> {
+            app.permission.PermissionStatusHolder holder = (app.permission.PermissionStatusHolder) permissionState;
+            kotlin.jvm.functions.Function0 onAction = () -> {
+                if (holder.getStatus() == app.permission.PermissionStatus.GRANTED) {
+                    return onPermissionResult.invoke(android.Manifest.permission.READ_CONTACTS, Boolean.TRUE);
+                }
+                holder.launchRequest();
+                return kotlin.Unit.INSTANCE;
+            };
+            return new app.zalnotix.FtuePermissionScreenLambda(0, 1, onAction).invoke(
+                    androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+        };
+        app.compose.util.AdViewUtils.PermissionGate(android.Manifest.permission.READ_CONTACTS, null, onPermissionResult, null,
+                lh.u_2.n(composer, 1476305427, content), composer, 0, 10);
     }
 
-    /** The welcome screen's default content (the app's mark), recorded as an image node. */
+    /** The end of onboarding's content while its effect finishes the set-up: the loading indicator. */
     public static void defaultContent(androidx.compose.runtime.Composer composer, int changed) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("image", "Welcome", null);
+        app.widgets.ProgressIndicators.loadingIndicator(composer, 0);
     }
 
     /** JvmClassMappingKt.getJavaClass (the KClass form) under this class's merged name. */
@@ -165,38 +176,90 @@ public final class ChannelModelMapper {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
 
-    /** A header's back button (Java form: Composer, changed): a "button" node labelled Back that calls onClick. */
+    /** A header's back button (Java form: Composer, changed): an icon button with the back arrow, described as Back. */
     public static void HeaderBackButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_back, composer, 0);
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", label, onClick);
+        headerButton(onClick, icon("AutoMirrored.Filled.ArrowBack", true), androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                com.ai.voice.messaging.vocalz.R.string.action_back, composer, 0), 7, changed, composer);
     }
 
-    /** A header's close button (Java form: Composer, changed): a "button" node labelled Close that calls onClick. */
+    /** A header's close button (Java form: Composer, changed): an icon button with the close cross. */
     public static void HeaderCloseButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "Close", onClick);
+        headerButton(onClick, df.b1_2.Y(), null, 8, changed, composer);
     }
 
-    /** A header's trailing action button (Java form: Composer, changed): a "button" node that calls onClick. */
+    /** A header's trailing action button (Java form: Composer, changed): an icon button with the more-actions icon. */
     public static void HeaderActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "Action", onClick);
+        headerButton(onClick, icon("Filled.MoreVert", false), null, 16, changed, composer);
     }
 
-    /** The FTUE phone form: the country code as a button that runs onCountryCodeClick, and the number field. */
-    public static void PhoneForm(ftue.FtuePhoneFormState state, ftue.FtuePhoneFormEvents events, kotlin.jvm.functions.Function0 onCountryCodeClick,
-            androidx.compose.runtime.Composer composer, int changed) {
+    /** An icon button (IconButton around Icon) that restarts as ActionButtonLambda of the given variant. */
+    private static void headerButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector image,
+            String description, int variant, int changed, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.recordNode("button", state.countryCode, onCountryCodeClick);
-        composerImpl.recordNode("textfield", state.phoneNumber, events.onPhoneNumberChanged);
-    }
-
-    /** The FTUE phone form's footer: continue, offered once the number is valid, and back. */
-    public static void PhoneFormFooter(ftue.FtuePhoneFormState state, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onBack,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        if (state.phoneNumberIsValid) {
-            composerImpl.recordNode("button", "Continue", onContinue);
+        composerImpl.startRestartGroup(-1204591150 + variant);
+        kotlin.jvm.functions.Function2 content = (c, flags) -> {
+            androidx.compose.material3.IconKt.b(image, description, null, 0L, (androidx.compose.runtime.Composer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        pm.h0_2.b(onClick, null, false, null, null, lh.u_2.n(composerImpl, -1204591130 + variant, content), composerImpl, changed & 14, 30);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.channelinfo.ActionButtonLambda(changed, variant, onClick);
         }
-        composerImpl.recordNode("button", "Back", onBack);
+    }
+
+    private static final java.util.Map<String, androidx.compose.ui.graphics.vector.ImageVector> icons = new java.util.HashMap<>();
+
+    /** A material icon of the given name as a 24dp vector, built once. */
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name, boolean autoMirror) {
+        return icons.computeIfAbsent(name,
+                key -> new androidx.compose.ui.graphics.vector.ImageVector.Builder(key, 24F, 24F, 24F, 24F, 0L, 0, autoMirror, 0).build());
+    }
+
+    /**
+     * The FTUE phone form: the country picker (its code as flag and calling code; a tap opens the sheet of countries,
+     * whose pick goes to onCountryCodeChanged), the number field (each edit to onPhoneNumberChanged; Done continues a
+     * valid number) and Continue, which runs onContinue once the number is valid.
+     */
+    public static void PhoneForm(ftue.FtuePhoneFormState state, ftue.FtuePhoneFormEvents events, kotlin.jvm.functions.Function0 onContinue,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1741259651);
+        app.compose.util.AdViewUtils.CountryPicker(0, 2, composerImpl, null, state.countryCode, events.onCountryCodeChanged);
+        kotlin.jvm.functions.Function1 onDone = keyboardScope -> state.phoneNumberIsValid ? onContinue.invoke() : kotlin.Unit.INSTANCE;
+        app.compose.util.AdViewUtils.PhoneNumberField(state.phoneNumber, true, events.onPhoneNumberChanged, null, state.countryCode, onDone,
+                composerImpl, 0, 8);
+        bk.e_2.j(onContinue, null, state.phoneNumberIsValid, null, null, null, null, null, null, ftue.PhoneFormComposables.phoneFieldComposable,
+                composerImpl, 805306368, 506);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.compose2.ContentLambda(changed, 17, state, events, onContinue);
+        }
+    }
+
+    /**
+     * The FTUE phone form's confirmation: an alert that shows the number in international form (app.ui2.ContentLambda
+     * kind 10), with OK, which runs onConfirm, and Edit, which runs onDismiss (as dismissing it does).
+     */
+    public static void PhoneFormFooter(ftue.FtuePhoneFormState state, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1040520877);
+        kotlin.jvm.functions.Function2 confirmButton = (c, flags) -> {
+            pm.h0_2.a(onConfirm, null, false, null, null, null, ftue.PhoneFormComposables.continueButtonComposable, (androidx.compose.runtime.Composer) c, 0, 62);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismissButton = (c, flags) -> {
+            pm.h0_2.a(onDismiss, null, false, null, null, null, ftue.PhoneFormComposables.countryCodeComposable, (androidx.compose.runtime.Composer) c, 0, 62);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.AndroidAlertDialog_androidKt.b(onDismiss, lh.u_2.n(composerImpl, 1040520878, confirmButton), null,
+                lh.u_2.n(composerImpl, 1040520879, dismissButton), null, null, new app.ui2.ContentLambda(state, 10), null, 0L, 0L, 0L, 0L, 0F, null,
+                composerImpl, 0, 0, 16308);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.compose2.ContentLambda(changed, 16, state, onConfirm, onDismiss);
+        }
     }
 
     /** A row of two buttons: accept runs onAccept, decline runs onDecline. */
@@ -217,29 +280,45 @@ public final class ChannelModelMapper {
     }
 
     /**
-     * The FTUE phone form: the country code and phone number fields (each edit goes to its change
-     * callback), and continue, offered once the number is valid.
+     * The FTUE phone form screen: the form (PhoneForm), whose Continue asks to confirm the number (PhoneFormFooter); its
+     * OK goes on to the code step (onContinueClicked).
      */
     public static void renderPhoneForm(ftue.FtuePhoneFormState state, ftue.FtuePhoneFormEvents events,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("screen", "PhoneForm", null);
-        composerImpl.recordNode("text", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.ftue_phone_country_code_picker_header, composer, 0), null);
-        composerImpl.recordNode("textfield", state.countryCode, events.onCountryCodeChanged);
-        composerImpl.recordNode("text", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.phone_field_placeholder, composer, 0), null);
-        composerImpl.recordNode("textfield", state.phoneNumber, events.onPhoneNumberChanged);
-        if (state.phoneNumberIsValid) {
-            composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer, 0), events.onContinueClicked);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.closeNode();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState confirming = (androidx.compose.runtime.MutableState) remembered;
+        kotlin.jvm.functions.Function0 askToConfirm = () -> {
+            confirming.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        PhoneForm(state, events, askToConfirm, composerImpl, 0);
+        if ((Boolean) confirming.getValue()) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                confirming.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 confirm = () -> {
+                confirming.setValue(Boolean.FALSE);
+                return events.onContinueClicked.invoke();
+            };
+            PhoneFormFooter(state, confirm, dismiss, composerImpl, 0);
+        }
     }
 
-    /** The FTUE intro screen: its one button ("Let's go") runs onClick, on to the phone form. */
+    /**
+     * The FTUE intro screen (the "welcome" route): FtuePermissionScreenLambda kind 0's column, the illustration above
+     * the Let's go button (ActionButton), which runs onClick, on to the phone form.
+     */
     public static void renderNavigationButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("screen", "Intro", null);
-        composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.ftue_lets_go, composer, 0), onClick);
-        composerImpl.closeNode();
+        new app.zalnotix.FtuePermissionScreenLambda(changed, 0, onClick).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+                composer, 0);
     }
 
     /** The phone form under the name the previews call. */
@@ -248,9 +327,10 @@ public final class ChannelModelMapper {
         renderPhoneForm(state, events, composer, changed);
     }
 
-    /** A preview's content (ScreenContent kind 8): one clickable node that runs action. */
+    /** An FTUE step's button as its preview shows it (ScreenContent kind 8): Continue (FtueTemplateLambdas), which runs action. */
     public static void showContent(app.messaging.ui.ClickAction action, androidx.compose.runtime.Composer composer, int changed) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("clickable", "Content", action);
+        bk.e_2.j(action, null, false, null, null, null, null, null, null, app.zalnotix.FtueTemplateLambdas.templateLambda, composer,
+                (changed & 14) | 805306368, 510);
     }
 
     /** A preview's list content (ScreenContent kind 24): a list whose item runs action. */
@@ -342,10 +422,20 @@ public final class ChannelModelMapper {
         composerImpl.recordNode("button", enabled ? "Pause" : "Play", enabled ? onPause : onPlay);
     }
 
-    /** An action's button in the given colour and size (not drawn): a "button" node with its title that calls onClick. */
+    /**
+     * An action's button (Java form: Composer, changed, defaults): a text button of the given size whose label is the
+     * action's title in the given colour (TextButtonContentLambda), calling onClick.
+     */
     public static void StyledButton(app.actions.ActionItem item, long color, kotlin.jvm.functions.Function0 onClick, float size,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", item.title, onClick);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1968403446);
+        pm.h0_2.a(onClick, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, size), false, null, null, null,
+                lh.u_2.n(composerImpl, -1968403445, new app.message.TextButtonContentLambda(item, color, changed)), composerImpl, 0, 60);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.message.StyledButtonLambda(item, color, onClick, size, changed, defaults);
+        }
     }
 
     /**
