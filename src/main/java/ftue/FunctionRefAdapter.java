@@ -106,7 +106,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     // exception becomes a failure value rather than escaping the callback.
                     parsed = formatter.parse(value, ((FtuePhoneFormState) uiStateFlow.getValue()).countryCode);
                 } catch (Throwable e) {
-                    parsed = AdViewUtils.failure(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 boolean failed = parsed instanceof Result.Failure;
                 // A failed parse gives null, so unparsable input still updates the text but is
@@ -140,7 +140,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     // derived from the number.
                     parsed = formatter.parse(((FtuePhoneFormState) uiStateFlow.getValue()).phoneNumber, value);
                 } catch (Throwable e) {
-                    parsed = AdViewUtils.failure(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 ParsedPhoneNumber phoneNumber = (ParsedPhoneNumber) (!(parsed instanceof Result.Failure) ? parsed : null);
                 boolean phoneNumberIsValid = phoneNumber != null ? FtuePhoneFormViewModel.isPhoneNumberValid(phoneNumber) : false;
