@@ -22,14 +22,17 @@ public final class ComposeUtils {
     }
 
     /**
-     * The verification code field: one place a digit (codeLength of them). Each typed digit goes to onCodeDigitChanged
-     * with its place (a cleared place as ""); once every place holds one, onCodeFilled gets the whole code.
+     * The verification code field: one place a digit (codeLength of them), in error after a wrong code. Each typed digit
+     * goes to onCodeDigitChanged with its place (a cleared place as ""); once every place holds one, onCodeFilled gets
+     * the whole code.
      */
     public static void PhoneVerificationContent(PhoneVerificationUiState state, Function2 onCodeDigitChanged, Function1 onCodeFilled,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1118392437);
         int codeLength = state.codeLength;
+        boolean wrongCode = state.verificationState instanceof app.verification.VerificationFailedState
+                && ((app.verification.VerificationFailedState) state.verificationState).isInvalidCode;
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -56,8 +59,8 @@ public final class ComposeUtils {
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.TextFieldKt.a(String.valueOf(places[at]).trim(), onDigit, null, false, false, null, null, null, null, null,
-                    null, null, null, false, null, null, null, true, 0, 0, null, null, null,
-                    composerImpl, 0, 0, 0, 0x7ebffc);
+                    null, null, null, wrongCode, null, null, null, true, 0, 0, null, null, null,
+                    composerImpl, 0, 0, 0, 0x7e9ffc);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
