@@ -129,6 +129,8 @@ public class AnalyticsDeliveryTest {
         fields.get(fields.size() - 1).change("2015550123");
         ShadowLooper.idleMainLooper();
         view.getRootNode().find("Continue").click();
+        ShadowLooper.idleMainLooper();
+        view.getRootNode().find("OK").click();
         List<JSONObject> next = nextBatch();
         assertEquals("onboarding_phone_number_form_displayed", kind(next.get(0)));
         assertEquals(false, next.get(0).getBoolean("online"));
