@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class known only under this obfuscated name: A0/B0 = stringResource (without and
-// with format arguments), v = background(color, shape), w = background(color), M = composed, s0 = materialize.
+// with format arguments), v = background(color, shape), w = background(color), M = composed, s0 = materialize,
+// q = the app's message bubble content.
 package kc;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -47,15 +48,11 @@ public final class a_2 {
     }
 
     /**
-     * q = a message's bubble in the thread (Java form: message, onTextSelected, onViewOriginal, busy, Composer, changed,
-     * defaults): a "message" node with its text, and a "View original" button that runs onViewOriginal (without a click
-     * while busy). Text selection (onTextSelected) needs a long press on laid-out text, which is not done here.
+     * q = the aligned bubble's content (Java form: message, onTextSelected, onViewOriginal, busy, Composer, changed,
+     * defaults), which the app holds as app.ui.compose.QueryFactory.messageContent.
      */
     public static void q(app.messaging.ui.Message message, Function1 onTextSelected, kotlin.jvm.functions.Function0 onViewOriginal,
             boolean busy, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("message", message.text, null);
-        composerImpl.recordNode("button", "View original", busy ? null : onViewOriginal);
-        composerImpl.closeNode();
+        app.ui.compose.QueryFactory.messageContent(message, onTextSelected, onViewOriginal, busy, composer, changed, defaults);
     }
 }

@@ -26,7 +26,7 @@ public final class h0_2 {
     /** toSet */
     public static Set O(Iterable iterable) { return CollectionsKt.toSet(iterable); }
     /** withIndex */
-    public static Iterable<IndexedValue> P(Iterable iterable) { return CollectionsKt.withIndex(iterable); }
+    public static kotlin.collections.IndexingIterable P(Iterable iterable) { return (kotlin.collections.IndexingIterable) CollectionsKt.withIndex(iterable); }
     /** getOrNull */
     public static Object u(int index, List list) { return CollectionsKt.getOrNull(list, index); }
     /** last */

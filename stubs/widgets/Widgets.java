@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose pieces under the invented name the contact list and send button content use:
 // rememberLazyListState in its $default form and material3's Button (each hands on to the real-named stand-in);
 // foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as an
-// "image" node whose text is the content description, and the lazily built Icons.Outlined.PhotoCamera (its cache field).
+// "image" node whose text is the content description, else the painter's name, and the lazily built Icons.Outlined.PhotoCamera (its cache field).
 package widgets;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -34,6 +34,6 @@ public final class Widgets {
 
     public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        ((ComposerImpl) composer).recordNode("image", contentDescription, null);
+        ((ComposerImpl) composer).recordNode("image", contentDescription != null ? contentDescription : String.valueOf(painter), null);
     }
 }

@@ -30,6 +30,16 @@ public final class Node {
         ((Function0) callback).invoke();
     }
 
+    /** Presses the pointer on a pressable node's area (see PointerArea); it stays down until release(). */
+    public void press() {
+        ((PointerArea) callback).press();
+    }
+
+    /** Releases the pointer pressed on a pressable node's area. */
+    public void release() {
+        ((PointerArea) callback).release();
+    }
+
     /** Calls the change callback with a new value (the text of a text field, a checked state...). */
     public void change(Object value) {
         ((Function1) callback).invoke(value);
@@ -56,6 +66,20 @@ public final class Node {
         }
         for (Node child : children) {
             Node found = child.findKind(kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node, depth first from this one, of the given kind that holds a node whose text equals text; or null. */
+    public Node findKind(String kind, String text) {
+        if (kind.equals(this.kind) && find(text) != null) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.findKind(kind, text);
             if (found != null) {
                 return found;
             }

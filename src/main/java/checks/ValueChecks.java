@@ -1,8 +1,10 @@
 package checks;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
+import app.messaging.ui.TranscriptedState;
+import app.messaging.ui.TranscriptionError;
 import app.messaging.ui.VocalMessageBubbleContentUiState;
 
 import kotlin.jvm.functions.Function0;
@@ -16,22 +18,22 @@ public final class ValueChecks {
     }
 
     /**
-     * A voice message bubble: while the player is shown, a play (or pause, while playing) button that
-     * runs onClick when enabled, then the duration label.
+     * A voice message bubble: its duration, then its transcription's text once there is one, or the transcription's
+     * error.
      */
     public static void renderVocalBubble(VocalMessageBubbleContentUiState state, Function1 onAction, Function0 onClick,
             boolean enabled, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (state.showPlayer) {
-            boolean playing = Boolean.TRUE.equals(state.isPlaying.getValue());
-            composerImpl.recordNode("button", playing ? "pause" : "play", enabled ? onClick : null);
+        checkText(0, composer, state.duration);
+        if (state.transcription instanceof TranscriptedState && ((TranscriptedState) state.transcription).text.length() > 0) {
+            checkText(0, composer, ((TranscriptedState) state.transcription).text);
+        } else if (state.transcription instanceof TranscriptionError) {
+            checkText(0, composer, ((TranscriptionError) state.transcription).errorText);
         }
-        composerImpl.recordNode("text", state.duration, null);
     }
 
     /** A line of text shown for a checked value. */
     public static void checkText(int changed, Composer composer, String text) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.recordNode("text", text, null);
+        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
     }
 }

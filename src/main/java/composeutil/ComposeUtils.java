@@ -25,35 +25,41 @@ public final class ComposeUtils {
         return ExtensionsKt.toImmutableList(elements);
     }
 
-    /** A text message bubble (Java form: Composer, changed): its text, which runs onClick when enabled. */
+    /** A text message bubble (Java form: Composer, changed): its text. */
     public static void renderTextBubble(app.messaging.ui.TextMessageBubbleContentUiState state, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("text", state.text, enabled ? onClick : null);
+        text(state.text, composer);
     }
 
     /**
-     * A titled list (Java form: Composer, changed): the title, then one entry per item of the holder,
-     * each handing its item to onAction when enabled.
+     * A titled list (Java form: Composer, changed): the title, then a text button per item of the holder, each handing
+     * its item to onAction when enabled.
      */
     public static void renderList(String title, boolean enabled, app.messaging.ui.AbstractItemsHolder holder,
             kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.recordNode("text", title, null);
-        for (Object item : holder.items) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
-                onAction.invoke(item);
-                return kotlin.Unit.INSTANCE;
-            };
-            composerImpl.recordNode("button", String.valueOf(item), enabled ? onClick : null);
-        }
+        screens.Layouts.column(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Start, (scope, c, flags) -> {
+                    text(title, (androidx.compose.runtime.Composer) c);
+                    for (Object item : holder.items) {
+                        kotlin.jvm.functions.Function0 onClick = () -> {
+                            onAction.invoke(item);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, null, null, null,
+                                (kotlin.jvm.functions.Function3) (rowScope, c2, f2) -> {
+                                    text(String.valueOf(item), (androidx.compose.runtime.Composer) c2);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (androidx.compose.runtime.Composer) c, 0, 122);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 
-    /** A settings section (Java form: composer, changed): a "section" node around the slot's content. */
+    /** A settings section (Java form: composer, changed): a column around the slot's content. */
     public static void renderSettingsMain(app.ui2.ContentSlot content, composition.ComposeContext composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("section", null, null);
-        content.invoke(composerImpl, Integer.valueOf(0));
-        composerImpl.closeNode();
+        screens.Layouts.column(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Start, (scope, c, flags) -> content.invoke(c, Integer.valueOf(0)),
+                (androidx.compose.runtime.Composer) composer);
     }
 
     /** A plain slot (Java form: composer, changed): composes the slot's content where it stands. */
@@ -61,21 +67,24 @@ public final class ComposeUtils {
         content.invoke(composer, Integer.valueOf(0));
     }
 
-    /** A settings row (Java form: composer, changed): a "button" node around the slot's content; a tap runs onClick. */
+    /** A settings row (Java form: composer, changed): a row around the slot's content; a tap on it runs onClick. */
     public static void renderSettingsMainCallback(app.ui2.ContentSlot content, kotlin.jvm.functions.Function0 onClick,
             composition.ComposeContext composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("button", null, onClick);
-        content.invoke(composerImpl, Integer.valueOf(0));
-        composerImpl.closeNode();
+        screens.Layouts.row(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
+                onClick), androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically,
+                (scope, c, flags) -> content.invoke(c, Integer.valueOf(0)), (androidx.compose.runtime.Composer) composer);
     }
 
-    /** A clickable slot (Java form: composer, changed): an "item" node around the slot's content; a tap runs onClick. */
+    /** A clickable slot (Java form: composer, changed): a box around the slot's content; a tap on it runs onClick. */
     public static void renderContentSlotWithCallback(app.ui2.ContentSlot content, kotlin.jvm.functions.Function0 onClick,
             composition.ComposeContext composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("item", null, onClick);
-        content.invoke(composerImpl, Integer.valueOf(0));
-        composerImpl.closeNode();
+        screens.Layouts.box(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
+                onClick), androidx.compose.ui.Alignment.TopStart, (scope, c, flags) -> content.invoke(c, Integer.valueOf(0)),
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    private static void text(String text, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
     }
 }

@@ -623,8 +623,12 @@ public class ComposerImpl implements Composer, composition.ComposeContext {
         useNode();
     }
 
+    /**
+     * What the inlined layouts call between their node setters and the modifier's materializer: Compose's
+     * enableReusing (q, its R8 name, which the decompiled layouts also call endNode). Nothing is reused here, so
+     * it does nothing; the node's group ends with end(true) after its content.
+     */
     public void endNode() {
-        end(true);
     }
 
     public void q() {

@@ -417,6 +417,7 @@ public final class x_2 extends FunctionReferenceImpl implements Function0 {
       case 19: {
         VocalMessageViewModel viewModel = (VocalMessageViewModel) target;
         ((RecordManager) viewModel.recordManager).cancelRecording();
+        ((RecordManager) viewModel.recordManager).startRecording();
         MutableStateHolder chatState = viewModel.chatState;
         InputType value = (InputType) chatState.getValue();
         if (value instanceof VoiceState) {

@@ -43,9 +43,14 @@ public final class ComposeUtils {
         return ExtensionsKt.toImmutableMap(map);
     }
 
-    /** The elements as an immutable list (ExtensionsKt.toImmutableList). */
-    public static ImmutableList asItemList(Iterable elements) {
-        return ExtensionsKt.toImmutableList(elements);
+    /** The elements as a persistent list (ExtensionsKt.toPersistentList). */
+    public static kotlinx.collections.immutable.PersistentList asItemList(Iterable elements) {
+        return ExtensionsKt.toPersistentList(elements);
+    }
+
+    /** The scope a view model's shared flows run in (its viewModelScope). */
+    public static CoroutineScope observeReady(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /**

@@ -26,6 +26,10 @@ open class ChannelRepository(val api: FirebaseFunctions, val db: FirebaseFiresto
             .snapshots()
             .map { it.toObjects(VoiceAiInvitationDto::class.java) }
 
+    /** The voice AI of the user [userId] (`usersVoiceAI/{userId}`), null while there is none; again after every change. */
+    fun observeChannel(userId: String): Flow<UserVoiceAiDto?> =
+        db.collection("usersVoiceAI").document(userId).snapshots().map { it.toObject(UserVoiceAiDto::class.java) }
+
     companion object {
         val CALL_TIMEOUT = 10.seconds
 

@@ -26,14 +26,8 @@ public abstract class ComposableLambdaCache {
         ComposableLambdaFactory.composableLambda(ComposableLambda.ContentBottomBar, false, -1032676370);
     }
 
-    /** The voice AI request alert's send button content: its label. */
-    public static final androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaFactory.composableLambda(
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                        com.ai.voice.messaging.vocalz.R.string.voice_ai_request_alert_send, (androidx.compose.runtime.Composer) composer, 0);
-                ((androidx.compose.runtime.ComposerImpl) composer).recordNode("text", label, null);
-                return kotlin.Unit.INSTANCE;
-            }, false, 1510207330);
+    /** The voice AI request alert's send button content: its label (ScreenLambda kind 9, fabLambda). */
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonContent = fabLambda;
 
     /** The voice AI request alert's close button content: the close icon. */
     public static final androidx.compose.runtime.internal.ComposableLambda iconButtonContent = ComposableLambdaFactory.composableLambda(

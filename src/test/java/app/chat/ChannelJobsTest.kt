@@ -80,7 +80,7 @@ class ChannelJobsTest {
 
         t.users.signIn(t.alice)
         t.repository.sendVocalMessage("c1", Recording(file("rec.m4a", "audio"), listOf(0.5, 1.0)))
-        val voice = t.storedMessages("c1").single { it["kind"] == "audioTranscripting" }
+        val voice = t.storedMessages("c1").single { it["kind"] == "audioTranscripted" }
         assertEquals(listOf(0.5, 1.0), voice["waveformValues"])
         val url = t.repository.getDownloadUrlForVocalMessage("c1", voice["applicationID"] as String)!!
         assertEquals("audio", File(url.path!!).readText())
@@ -124,7 +124,7 @@ class ChannelJobsTest {
 
         AudioTranscriptionJob("m1", file("voice.m4a", "voice"), t.sender, t.alice, emptyList(), "c1").run()
 
-        val stored = t.storedMessages("c1").single { it["kind"] == "audioTranscripting" }
+        val stored = t.storedMessages("c1").single { it["kind"] == "audioTranscripted" }
         assertEquals("m1", (stored["replyTarget"] as Map<*, *>)["documentId"])
         assertEquals("voice", File(Uri.parse(stored["downloadURL"] as String).path!!).readText())
     }

@@ -178,7 +178,7 @@ class ChatDataLayerTest {
         FileUploader(t.sender, t.alice, file("rec.m4a", "audio"), "c1", "voice-1")()
 
         val stored = t.storedMessages("c1").single()
-        assertEquals("audioTranscripting", stored["kind"])
+        assertEquals("audioTranscripted", stored["kind"])
         assertEquals("voice-1", stored["applicationID"])
         assertEquals(2.0, stored["audioDuration"])
         assertNotEquals("file:/tmp/rec.m4a", stored["downloadURL"])

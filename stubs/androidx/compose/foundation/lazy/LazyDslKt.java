@@ -42,10 +42,15 @@ public final class LazyDslKt {
     }
 
     static void list(Function1 content, Composer composer) {
+        list(content, composer, null);
+    }
+
+    /** The list, whose node takes onScroll (a change to an item index scrolls there) when given. */
+    public static void list(Function1 content, Composer composer, Function1 onScroll) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Items items = new Items();
         content.invoke(items);
-        composerImpl.openNode("list", null, null);
+        composerImpl.openNode("list", null, onScroll);
         for (int i = 0; i < items.keys.size(); i++) {
             composerImpl.startKeyed(-1004163240, items.keys.get(i));
             items.contents.get(i).invoke(ITEM_SCOPE, composer, 0);

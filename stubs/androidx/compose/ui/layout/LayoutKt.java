@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's LayoutKt (not served here): materializerOf(modifier), the content a layout runs
 // after opening its node: it materializes the modifier in the node's composer, gives the node the result, and
-// a clickable modifier on it its kind and callback.
+// a clickable modifier on it its kind and callback, or pointerInput blocks their area (standin.compose.PointerArea).
 package androidx.compose.ui.layout;
 
 import androidx.compose.foundation.ClickableElement;
@@ -32,6 +32,7 @@ public final class LayoutKt {
             node.kind = "clickable";
             node.callback = click;
         }
+        standin.compose.PointerArea.attach(materialized, composer);
     }
 
     public static ComposableLambda materializerOf(Modifier modifier) {

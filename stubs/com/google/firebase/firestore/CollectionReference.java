@@ -35,10 +35,11 @@ public class CollectionReference extends Query {
         return firestore.document(collectionPath + "/" + FirebaseFirestore.normalize(documentPath));
     }
 
-    /** Stores the data under a new random id; the task's result is the new document. */
+    /** Stores the data under a new random id (the backend's triggers run on it); the task's result is the new document. */
     public Task<DocumentReference> add(Object data) {
         DocumentReference ref = document();
         ref.write(data);
+        com.google.firebase.functions.Backend.documentAdded(ref);
         return Tasks.forResult(ref);
     }
 

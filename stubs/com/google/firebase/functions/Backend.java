@@ -6,7 +6,8 @@
 // users/{uid}/unreadMessages/{id} {channelDocId, messageDocId}; translateConfigurations {userId, channelID,
 // configuration.messages.{messageId}: language}; voiceAIActivationInvitations {id, channelId, senderId, status, userId}.
 // Translation and voice cloning need services that nothing here provides: a translation is recorded with the
-// "failed" status the app reads, and activating a cloned voice fails with UNAVAILABLE.
+// "failed" status the app reads, and activating a cloned voice fails with UNAVAILABLE. Its triggers on new messages
+// (documentAdded) transcribe voice messages as empty texts and measure stored photos and video thumbnails.
 package com.google.firebase.functions;
 
 import com.google.firebase.Timestamp;
@@ -265,6 +266,51 @@ public final class Backend {
             invitation.getReference().update("status", status);
         }
         return null;
+    }
+
+    /**
+     * The backend's triggers on a new message (channels/{channelId}/messages/{messageId}): an uploaded voice message is
+     * transcribed, which no service here can do, so it is marked transcribed with an empty text (and so plays); a photo
+     * gets the size of its stored image and a video the size of its stored thumbnail, as the server measures them.
+     */
+    public static void documentAdded(DocumentReference ref) {
+        String[] path = ref.getPath().split("/");
+        if (path.length != 4 || !path[0].equals("channels") || !path[2].equals("messages")) {
+            return;
+        }
+        Map<String, Object> message = ref.get().getResult().getData();
+        Object kind = message.get("kind");
+        if ("audioTranscripting".equals(kind) && message.get("downloadURL") != null) {
+            ref.update("kind", "audioTranscripted", "text", "");
+        } else if ("photo".equals(kind) && message.get("assetSize") == null) {
+            Map<String, Object> size = storedImageSize(message.get("downloadURL"));
+            if (size != null) {
+                ref.update("assetSize", size);
+            }
+        } else if ("video".equals(kind) && message.get("thumbnailSize") == null) {
+            Map<String, Object> size = storedImageSize(message.get("thumbnailURL"));
+            if (size != null) {
+                ref.update("thumbnailSize", size);
+            }
+        }
+    }
+
+    /** The width and height of the image stored at a Storage download URL (a file here), or null when it isn't one. */
+    private static Map<String, Object> storedImageSize(Object url) {
+        if (!(url instanceof String)) {
+            return null;
+        }
+        String file = android.net.Uri.parse((String) url).getPath();
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(file, bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            return null;
+        }
+        Map<String, Object> size = new LinkedHashMap<>();
+        size.put("width", (double) bounds.outWidth);
+        size.put("height", (double) bounds.outHeight);
+        return size;
     }
 
     /** Phone numbers from a list or map of numbers, of maps holding "phoneNumber"/"phoneNumbers", or a single number. */

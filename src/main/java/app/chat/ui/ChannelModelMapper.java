@@ -282,34 +282,28 @@ public final class ChannelModelMapper {
     }
 
     /**
-     * The channel's hold-to-record button: a "button" node whose click presses it (a press goes into
-     * interactionSource, then onPress) or, while it is pressed, releases it (the release, then onRelease).
+     * The channel's hold-to-record button: the record image in an area whose pointer input (RecordPress) records
+     * while it is pressed, the press going into interactionSource.
      */
     public static void RecordButton(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1304213470);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Empty) {
-            remembered = new androidx.compose.foundation.interaction.PressInteraction.Press[1];
-            composerImpl.updateRememberedValue(remembered);
-        }
-        composerImpl.endReplaceableGroup();
-        androidx.compose.foundation.interaction.PressInteraction.Press[] press = (androidx.compose.foundation.interaction.PressInteraction.Press[]) remembered;
-        kotlin.jvm.functions.Function0 onClick = () -> {
-            if (press[0] == null) {
-                press[0] = new androidx.compose.foundation.interaction.PressInteraction.Press(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.Offset.Zero));
-                interactionSource.tryEmit(press[0]);
-                onPress.invoke();
-            } else {
-                interactionSource.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Release(press[0]));
-                press[0] = null;
-                onRelease.invoke();
-            }
+        composerImpl.startRestartGroup(-1304213470);
+        androidx.compose.ui.Modifier area = j1.n0_2.b(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion,
+                app.theme2.Dimens.buttonSize), interactionSource, new app.messaging.ui.RecordPress(interactionSource, onPress, onRelease));
+        screens.Layouts.box(area, androidx.compose.ui.Alignment.Center, (scope, c, flags) -> {
+            androidx.compose.material3.IconKt.b(painterResource(com.ai.voice.messaging.vocalz.R.drawable.channel_view_send_record,
+                    (androidx.compose.runtime.Composer) c), null, null, 0L, (androidx.compose.runtime.Composer) c, 0, 4);
             return kotlin.Unit.INSTANCE;
-        };
-        composerImpl.recordNode("button", "Record", onClick);
+        }, composerImpl);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, flags) -> {
+                RecordButton(interactionSource, onPress, onRelease, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** A duration in milliseconds as minutes and seconds ("m:ss"), as a voice message's player shows it. */

@@ -364,8 +364,8 @@ public final class AppHelpers {
 
     /**
      * The channel screen's selected-message layer: the screen (content) always; then, while the selection
-     * is shown and a message is selected, a "selection" node for that message whose click unselects it
-     * (the thread's onItemUnselected).
+     * is shown, the selected message's menu (PermissionDialogContent, behind the storage permission that
+     * saving to the gallery needs).
      */
     public static void renderMessage(boolean selectionShown, SelectedMessageThreadLazyListItem selected,
             ChannelScreenUiEvents events, MessageThreadLazyListUiEvents messageEvents, Function2 content,
@@ -373,9 +373,8 @@ public final class AppHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1417382950);
         content.invoke(composerImpl, 0);
-        if (selectionShown && selected != null) {
-            composerImpl.recordNode("selection", selected.item.id, messageEvents.onItemUnselected);
-        }
+        yl.k_2.h(selectionShown && selected != null, null, null, null, null,
+                new PermissionDialogContent(selected, messageEvents, events, 1), composerImpl, 0, 30);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, flags) -> {

@@ -63,22 +63,41 @@ suspend fun withContext(context: CoroutineContext, job: RemoveTranslationMessage
     kotlinx.coroutines.withContext(context) { job.remove() }
 
 /**
- * Sends each picked medium as a photo or a video message, uploaded with its MIME type; a medium
- * whose type can't be read throws MetadataParsingException and the rest are not sent. Uploaded
- * media carry no reply target, so replyToMessageId (the message being replied to) is not sent.
+ * Sends each picked medium as a photo or a video message, uploaded with its MIME type and, for a
+ * video, its first frame as the preview; a medium whose type can't be read throws
+ * MetadataParsingException and the rest are not sent. Uploaded media carry no reply target, so
+ * replyToMessageId (the message being replied to) is not sent.
  */
 suspend fun ChatDataSource.extractMetadata(channelId: String, uris: List<Uri>, replyToMessageId: String?) {
     val repository = this as ChatRepository
-    val resolver = repository.dataSource.context.contentResolver
+    val context = repository.dataSource.context
     for (uri in uris) {
-        val mimeType = resolver.getType(uri)
+        val mimeType = context.contentResolver.getType(uri)
         if (mimeType == null || !(mimeType.startsWith("image") || mimeType.startsWith("video"))) {
             throw MetadataParsingException(uri)
         }
+        val preview = if (mimeType.startsWith("video")) videoPreview(context, uri) else null
         repository.client.withCurrentUser { user ->
-            app.chat.AttachmentUploader(repository.dataSource, channelId, uri, null, mimeType, user)()
+            app.chat.AttachmentUploader(repository.dataSource, channelId, uri, preview, mimeType, user)()
         }
     }
+}
+
+/** The video's first frame as a PNG in the cache dir, or null when no frame can be read from it. */
+private fun videoPreview(context: android.content.Context, uri: Uri): Uri? {
+    val retriever = android.media.MediaMetadataRetriever()
+    val frame = try {
+        retriever.setDataSource(context, uri)
+        retriever.getFrameAtTime(0L)
+    } catch (e: RuntimeException) {
+        null
+    } finally {
+        retriever.release()
+    }
+    frame ?: return null
+    val file = java.io.File.createTempFile("preview", ".png", context.cacheDir)
+    file.outputStream().use { frame.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    return Uri.fromFile(file)
 }
 
 /** Forwards a voice message: its uploaded audio, waveform, duration (ms) and transcription go to the channel. */

@@ -71,6 +71,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
@@ -135,10 +136,15 @@ class VocalMessageViewModel(
     @JvmField
     val isTyping = MutableStateFlow(false)
 
+    /** Ids of the messages deleted from the screen; they show as deleted until the thread drops them. */
+    @JvmField
+    val dismissedVocals = flow.MutableFlow(MutableStateFlow<List<String>>(emptyList()))
+
     // Pages of 15 messages are requested each time loadMoreRequests emits.
+    // A new collector gets the latest list at once (first() reads it).
     val messages: SharedFlow<List<Message>> = chatManager.observeMessages(channelId, loadMoreRequests, 15L)
         .map { messageList -> messageList.sortedBy { it.date } }
-        .shareIn(viewModelScope, defaultSharingStarted())
+        .shareIn(viewModelScope, defaultSharingStarted(), 1)
 
     // Message id -> language of the transcription to use instead of the original one.
     val messageTranslationLanguages: StateFlow<Map<String, String>> = translationManager.translationLanguages
@@ -146,27 +152,17 @@ class VocalMessageViewModel(
         .stateIn(viewModelScope, defaultSharingStarted(), emptyMap())
 
     /**
-     * Loading until a user is signed in; the channel value is ignored and only makes the list
-     * rebuild when the channel changes.
+     * The thread (MessageListBuilder): loading until a user is signed in, then the newest message
+     * first, as the list lays it out from the bottom.
      */
-    val messageListState: StateFlow<MessageListState> = combine(
-        userManager.currentUser,
-        messages,
-        expandedMessageIds,
+    val messageListState: StateFlow<ChatItemMarker> = combine(
+        userManager.currentUser.filterNotNull(),
+        messages.map { it.asReversed().toImmutableList() },
+        dismissedVocals,
         chatManager.observeChannel(channelId),
         messageTranslationLanguages,
-    ) { currentUser, messageList, expandedIds, _, translationLanguages ->
-        if (currentUser == null) {
-            MessageListState.Loading
-        } else {
-            MessageListState.Loaded(messageList.map { message ->
-                MessageListItem(
-                    message.id,
-                    buildMessageDetails(message, currentUser, message.id in expandedIds, translationLanguages)
-                )
-            })
-        }
-    }.stateIn(viewModelScope, defaultSharingStarted(), MessageListState.Loading)
+        threadBuilder(),
+    ).stateIn(viewModelScope, defaultSharingStarted(), LoadingState.instance)
 
     val snackbarMessage = MutableStateFlow<String?>(null)
 
@@ -232,16 +228,15 @@ class VocalMessageViewModel(
             title.ifEmpty { channel.name }
         }
 
-        // Outside recording the input falls back to the default state. recordingDuration is
-        // collected only so a new value is emitted on each tick.
+        // The voice input follows the recorder (ResolveEntryEffect): whether it records, for how
+        // long, and the hint of an empty thread; the text input passes unchanged.
         val recordingInput = combine(
             messageListState,
             inputState,
             recordManager.isRecording,
             recordManager.recordingDuration,
-        ) { _, input, isRecording, _ ->
-            if (isRecording) input else DEFAULT_INPUT_STATE
-        }
+            resolveEntry(),
+        )
 
         // Follows the latest user; false while signed out.
         val hasVoiceAi = userManager.currentUser
@@ -265,14 +260,14 @@ class VocalMessageViewModel(
                 selectedMessageId,
                 pendingAttachment,
                 selectedMessage,
-                hasVoiceAi,
+                pendingInvitation(),
                 snackbarMessage,
                 recordManager.isPaused,
                 recordManager.amplitudes,
                 messageOptions,
                 contentToShare,
                 isRefreshing,
-                isTyping,
+                isRecording,
             )
         ) { values ->
             ChannelScreenUiState(
@@ -281,7 +276,7 @@ class VocalMessageViewModel(
                 values[0] as String,
                 messageListState.value,
                 values[4] as SelectedMessageThreadLazyListItem?,
-                values[6] != null,
+                values[3] != null,
                 values[1] as InputState,
                 values[2] != null,
                 values[11] as Boolean,
@@ -310,11 +305,11 @@ class VocalMessageViewModel(
                 selectedMessageId.value != null,
                 isRefreshing.value,
                 messageOptions.value != null,
-                hasVoiceAi.value,
+                false,
                 contentToShare.value != null,
                 null,
                 RecorderUiState(false, Build.VERSION.SDK_INT >= 24, emptySet<Float>().toImmutableList()),
-                isTyping.value,
+                isRecording.value,
             )
         )
 
@@ -371,9 +366,6 @@ class VocalMessageViewModel(
     @JvmField
     val isPlaying: state.MutableStateHolder<Boolean> = state.MutableStateHolder(isVoiceAiEnabled)
 
-    /** Ids of vocal messages deleted from the screen. */
-    @JvmField
-    val dismissedVocals = flow.MutableFlow(MutableStateFlow<Set<String>>(emptySet()))
 
     /** True while a voice AI request started from the screen runs. */
     @JvmField
@@ -397,11 +389,9 @@ class VocalMessageViewModel(
         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     }
 
-    /** The message thread's state (LoadedState once the items are built). */
+    /** The message thread's state (LoadedState once the items are built), as the handlers read it. */
     @JvmField
-    val screenState: StateFlow<ChatItemMarker> = uiState
-        .map { it.threadState }
-        .stateIn(viewModelScope, defaultSharingStarted(), uiState.value.threadState)
+    val screenState: StateFlow<ChatItemMarker> = messageListState
 
     /** The message details panel's state. */
     @JvmField
@@ -692,27 +682,6 @@ class VocalMessageViewModel(
         return waveform
     }
 
-    /**
-     * None when no languages are known, none is chosen for this message, or the message has no
-     * transcription in that language.
-     */
-    fun resolveTranscription(message: Message, translationLanguages: Map<String, String>?): TranslationState {
-        val none = NothingValue.INSTANCE
-        if (translationLanguages == null) {
-            return none
-        }
-        val language = translationLanguages[message.id]
-        val transcription = language?.let { message.transcriptions[it] } ?: return none
-        return if (transcription.status == TranscriptionStatus.Success) {
-            val text = transcription.text!!
-            SucceededResult(text, language, generateWaveform(text).toImmutableList())
-        } else {
-            // A fixed seed text keeps the placeholder bars the same on every rebuild while the
-            // transcription is pending.
-            ProcessingState(generateWaveform("processing").toImmutableList())
-        }
-    }
-
     fun clearPendingState() {
         pendingAttachment.value = null
         selectedMessage.value = null
@@ -792,11 +761,11 @@ class VocalMessageViewModel(
         val listState = messageListState.value
         // Marking as listened and selecting happen only once the list is loaded; an id not in the
         // list clears the selection. Playback starts either way.
-        if (listState is MessageListState.Loaded) {
+        if (listState is LoadedState) {
             viewModelScope.launch {
                 chatManager.markAsListened(channelId, messageId)
             }
-            val item = listState.items.firstOrNull { it.id == messageId }
+            val item = listState.items.filterIsInstance<MessageItem>().firstOrNull { it.id == messageId }
             selectedMessageId.value = item?.id
         }
         viewModelScope.launch {
@@ -862,6 +831,28 @@ class VocalMessageViewModel(
     }
 
     companion object {
+        /**
+         * None when no languages are known, none is chosen for this message, or the message has no
+         * transcription in that language.
+         */
+        @JvmStatic
+        fun resolveTranscription(message: Message, translationLanguages: Map<String, String>?): TranslationState {
+            val none = NothingValue.INSTANCE
+            if (translationLanguages == null) {
+                return none
+            }
+            val language = translationLanguages[message.id]
+            val transcription = language?.let { message.transcriptions[it] } ?: return none
+            return if (transcription.status == TranscriptionStatus.Success) {
+                val text = transcription.text!!
+                SucceededResult(text, language, generateWaveform(text).toImmutableList())
+            } else {
+                // A fixed seed text keeps the placeholder bars the same on every rebuild while the
+                // transcription is pending.
+                ProcessingState(generateWaveform("processing").toImmutableList())
+            }
+        }
+
         // Static forms of the suspend steps for the Java continuation classes; each starts the
         // step anew for the given view model.
         @JvmStatic

@@ -247,10 +247,17 @@ object CoroutineUtils {
      */
     @JvmStatic
     fun VoiceAiConsentModal(onAuthorize: Function0<*>, onDecline: Function0<*>, composer: Composer, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.openNode("dialog", null, onDecline)
-        composerImpl.recordNode("button", AppHelpers.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_modal_authorize, composer), onAuthorize)
-        composerImpl.recordNode("button", AppHelpers.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_modal_decline, composer), onDecline)
-        composerImpl.closeNode()
+        val title: (Any?, Any?) -> Unit = { c, _ ->
+            androidx.compose.material3.TextKt.b(AppHelpers.stringResource(com.ai.voice.messaging.vocalz.R.string.voice_ai_self_activation_alert_title, c as Composer),
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null as androidx.compose.ui.text.TextStyle?, c, 0, 0, 0x1fffe)
+        }
+        val authorize: (Any?, Any?) -> Unit = { c, _ ->
+            bk.e_2.j(onAuthorize, null, true, null, null, null, null, null, null, app.message.ComposableLambdaCache.contentLambda, c as Composer, 0, 508)
+        }
+        val decline: (Any?, Any?) -> Unit = { c, _ ->
+            pm.h0_2.a(onDecline, null, true, null, null, null, app.message.ComposableLambdaCache.dialogLambda, c as Composer, 0, 124)
+        }
+        androidx.compose.material3.AndroidAlertDialog_androidKt.b(onDecline, authorize, null, decline, null, title, null, null,
+            0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3f94)
     }
 }

@@ -20,8 +20,8 @@ class EmojiSender(
         receiver.trackRecordingEvent(SendRequest.RandomEmoji)
         val chatRepository = receiver.chatManager as ChatRepository
         val channelId = receiver.channelId
-        // The pending attachment must be a non-null String, otherwise the cast throws.
-        val value = receiver.pendingAttachment.value as String
+        // The message being replied to, none when empty.
+        val value = receiver.pendingAttachment.value ?: ""
         chatRepository.sendMessage(channelId, params, value)
     }
 }

@@ -174,7 +174,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
             boolean isGroup = ((ChannelScreenUiState) vocalMessageViewModel.uiState.getValue()).isGroup;
             // Only other people's messages in group chats get a sender section. It is Visible at
             // the start of a series and Hidden inside it; every other message gets Gone.
-            SectionVisibility sectionVisibility = isGroup && !zSafeEquals ? !z2 ? SectionVisibility.Hidden : SectionVisibility.Visible : SectionVisibility.Gone;
+            BadgeVisibility sectionVisibility = isGroup && !zSafeEquals ? !z2 ? BadgeVisibility.Hidden : BadgeVisibility.Visible : BadgeVisibility.Gone;
             FlowHandle flowHandle = FlowHandle.Text;
             Boolean bool = message.deleted;
             FlowHandle flowHandle2 = message.kind;
@@ -224,7 +224,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
             SeriesContext seriesContext = new SeriesContext(z, z2, z6);
             int ordinal = flowHandle2.ordinal();
             String replyPreview = "";
-            MessageBubbleContentUiState screenUiState;
+            PanelMarker screenUiState;
             // Content is chosen by kind ordinal: 0-2 vocal, 3 text, 4 photo, 5 video. Any other
             // ordinal keeps EmptyMarker.
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
@@ -279,9 +279,9 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
                     // channel and the current user, with UnavailableState also handed to the
                     // combined flow.
                     if (zIsLocalChannel) {
-                        mentionsFlow = new kotlinx.coroutines.flow.StateFlow(AdViewUtils.wrapNullable(unavailableState));
+                        mentionsFlow = AdViewUtils.wrapNullable(unavailableState);
                     } else if (hm.s_2.h(ComposeUtils.normalizeText(str3))) {
-                        mentionsFlow = new kotlinx.coroutines.flow.StateFlow(AdViewUtils.wrapNullable(unavailableState));
+                        mentionsFlow = AdViewUtils.wrapNullable(unavailableState);
                     } else {
                         mentionsFlow = AppHelpers.createSingleItemFlow(AppHelpers.createCombinedFlow(((ChannelRepository) vocalMessageViewModel.voiceAiManager).observeChannel(senderId),
                                 AppHelpers.createChannelFlow(((UserSessionManager) userManager).getCurrentUser(), new ChannelStateCollector(null, vocalMessageViewModel, 0)),
@@ -290,10 +290,10 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
                     screenUiState = new TextMessageBubbleContentUiState(str7, z4, forwarded, mentionsFlow, stateMarkerResolveTranscription);
                 }
             } else {
-                im.a_2 duration = message.duration;
+                kotlin.time.Duration duration = message.duration;
                 String durationText;
                 // A missing duration is shown as a zero duration.
-                if (duration == null || (durationText = DurationFormatter.format(duration.a)) == null) {
+                if (duration == null || (durationText = DurationFormatter.format(duration)) == null) {
                     durationText = DurationFormatter.format(0L);
                 }
                 // This flag is false only for a local channel whose transcription resolved to
@@ -492,7 +492,7 @@ public final class MessageListBuilder extends SuspendLambda implements Function6
                 deliveryStatus = DeliveryStatus.NONE;
             }
             boolean zSafeEquals3 = AppHelpers.safeEquals(str6, message.localId);
-            arrayList2.add(new MessageUiState(str4, strFormat, zSafeEquals, z5, senderNameFlow, str8, seriesContext, sectionVisibility, !z4, screenUiState, messageBubbleReplyContent, reactionsUiState, deliveryStatus, zSafeEquals3));
+            arrayList2.add(new app.messaging.ui.Message(str4, strFormat, zSafeEquals, z5, senderNameFlow, str8, seriesContext, sectionVisibility, !z4, screenUiState, messageBubbleReplyContent, reactionsUiState, deliveryStatus, zSafeEquals3));
             i = i2;
         }
         kotlin.collections.builders.ListBuilder listBuilder = new kotlin.collections.builders.ListBuilder();

@@ -1,7 +1,6 @@
 package app.messaging.ui;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Text bubble content. Nothing here is null-checked, but hashCode dereferences text,
@@ -16,9 +15,9 @@ public final class TextMessageBubbleContentUiState implements PanelMarker {
     public final StateMarker translationStatus;
 
     /**
-     * Accepts a MutableStateFlow but exposes it only as StateFlow.
+     * The voice cloning status of the text: a flow of its current value.
      */
-    public TextMessageBubbleContentUiState(String text, boolean isLargeFont, boolean forwarded, MutableStateFlow voiceCloningStatus, StateMarker translationStatus) {
+    public TextMessageBubbleContentUiState(String text, boolean isLargeFont, boolean forwarded, StateFlow voiceCloningStatus, StateMarker translationStatus) {
         this.text = text;
         this.isLargeFont = isLargeFont;
         this.forwarded = forwarded;

@@ -3,8 +3,18 @@ package app.messaging.ui
 import androidx.lifecycle.SavedStateHandle
 import app.events.ActivityEventSink
 import app.events.AnalyticsEvent
+import app.channel.TransferStatus
+import app.functions.ChannelRepository
 import app.functions.UserVoiceAiDto
-import app.message.ChannelMessageDetailsUiState
+import app.functions.VoiceAiInvitationDto
+import com.google.firebase.firestore.Filter
+import com.google.firebase.firestore.snapshots
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import app.auth.AuthUser
+import app.transcription.model.Channel
+import kotlinx.collections.immutable.ImmutableList
 import app.playback.PlayableMedia
 import app.recording.RecordManager
 import app.recording.Recording
@@ -12,10 +22,8 @@ import app.transcription.model.Message as ChatDataMessage
 import app.transcription.model.Translation
 import contacts.ContactEntry
 import contacts.ContactManager
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.callbackFlow
 import tracking.TrackingExceptionManager
 import users.UserManager
 import voiceai.FunctionsHolder
@@ -36,14 +44,10 @@ typealias RecorderUiState = RecordState
 /** A message translation state (NothingValue, ProcessingState, SucceededResult...). */
 typealias TranslationState = StateMarker
 
-/** The message list: loading until someone is signed in, then the built items. */
-sealed interface MessageListState : ChatItemMarker {
-    object Loading : MessageListState
-
-    data class Loaded(val items: List<MessageListItem>) : MessageListState
-}
-
-data class MessageListItem(val id: String, val details: ChannelMessageDetailsUiState)
+/** The thread's builder (MessageListBuilder) in the form combine takes it. */
+@Suppress("UNCHECKED_CAST")
+fun VocalMessageViewModel.threadBuilder() = MessageListBuilder(this, null) as
+    suspend (AuthUser, ImmutableList<ChatDataMessage>, List<String>, Channel, Map<String, String>) -> ChatItemMarker
 
 /** The message being played, the media built for it and the translation language spoken (null: original). */
 data class PlayingMessage(val messageId: String, val media: PlayableMedia, val language: String?)
@@ -90,16 +94,7 @@ fun TrackingExceptionManager.report(throwable: Throwable) = recordException(thro
 fun ActivityEventSink.track(event: AnalyticsEvent) = logActivityReport(event)
 
 /** The user's voice AI document (`usersVoiceAI/{userId}`), null while there is none. */
-fun FunctionsHolder.observeVoiceAi(userId: String): Flow<UserVoiceAiDto?> = callbackFlow {
-    val registration = firestore.collection("usersVoiceAI").document(userId).addSnapshotListener { snapshot, error ->
-        if (error != null) {
-            close(error)
-        } else {
-            trySend(snapshot?.toObject(UserVoiceAiDto::class.java))
-        }
-    }
-    awaitClose { registration.remove() }
-}
+fun FunctionsHolder.observeVoiceAi(userId: String): Flow<UserVoiceAiDto?> = observeChannel(userId)
 
 val ChatDataMessage.date: Date get() = created
 val ChatDataMessage.url: String? get() = downloadUrl
@@ -113,3 +108,21 @@ object UnavailableTranslation : StateMarker
 /** Opens the channel of the given participants; the channel screen passes the channel id alone. */
 fun navigation.NavigationManager.navigateToChannel(participantIds: List<String>) =
     participantIds.forEach { navigateToChannel(it) }
+
+/** The voice input's combiner (ResolveEntryEffect) in the form combine takes it. */
+@Suppress("UNCHECKED_CAST")
+fun resolveEntry() = ResolveEntryEffect(null) as suspend (ChatItemMarker, InputState, Boolean, Duration?) -> InputState
+
+/** Whether the signed-in user has a voice AI invitation in the channel still to answer (false while signed out). */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun VocalMessageViewModel.pendingInvitation(): Flow<Boolean> = userManager.currentUser.flatMapLatest { user ->
+    if (user == null) {
+        flowOf(false)
+    } else {
+        voiceAiManager.firestore.collection(ChannelRepository.INVITATIONS)
+            .where(Filter.equalTo("userId", user.id))
+            .where(Filter.equalTo("channelId", channelId))
+            .snapshots()
+            .map { snapshot -> snapshot.toObjects(VoiceAiInvitationDto::class.java).any { it.status == TransferStatus.PENDING } }
+    }
+}

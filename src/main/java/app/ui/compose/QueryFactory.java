@@ -1,22 +1,46 @@
 package app.ui.compose;
 
+import android.content.Context;
+
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.message.PlayPauseIconLambda;
+import app.message.VoiceAlertLambda;
+import app.compose.MultiLambda;
+import app.messaging.ui.BubbleGestures;
+import app.messaging.ui.CallbackLambda;
+import app.messaging.ui.ColorConstants;
 import app.messaging.ui.Message;
+import app.messaging.ui.MessageBubbleReplyContent;
 import app.messaging.ui.MessageLayoutMode;
 import app.messaging.ui.MessageThreadLazyListUiEvents;
+import app.messaging.ui.PanelMarker;
+import app.messaging.ui.PictureMessageBubbleContentUiState;
+import app.messaging.ui.SubcomposeImageContent;
 import app.messaging.ui.TextMessageBubbleContentUiState;
+import app.messaging.ui.VideoMessageBubbleContentUiState;
+import app.messaging.ui.VocalMessageBubbleContentUiState;
+import app.theme2.ThemeColors;
+import geometry.BoundsRect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import screens.Layouts;
 
 /**
  * R8-merged helpers of the thread screen under one name: Compose's background modifiers and
- * stringResource (each hands on to the library), and the message bubble of a thread row.
+ * stringResource (each hands on to the library), and the message bubble of a thread row with its content.
  */
 public final class QueryFactory {
     private QueryFactory() {
@@ -35,26 +59,33 @@ public final class QueryFactory {
     }
 
     /**
-     * A message's bubble: a "bubble" node keyed by the message id whose click hands the id to the
-     * thread's onItemClicked; inside it a text message's text, or for other content a node named by
-     * its kind. A deleted message shows an empty bubble. layoutMode says where the bubble sits in its
-     * row (the pinned row passes SidePinned); nothing is laid out here, so it changes no node.
+     * A message's bubble in its thread row: the bubble's area (the user's own messages in the slate colour) takes the
+     * taps and long presses (BubbleGestures) and holds the message's content (VoiceAlertLambda kind 1, the aligned
+     * bubble's content); a voice message adds its play/pause button, which plays it in the thread or pauses it.
+     * layoutMode says where the bubble sits in its row (the pinned row passes SidePinned); nothing is laid out here.
      */
     public static void messageBubble(Message message, MessageThreadLazyListUiEvents events, MessageLayoutMode layoutMode,
             boolean option, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1120336021);
-        Function0 onClick = () -> {
-            events.onItemClicked.invoke(message.id);
+        MutableState bounds = rememberState(new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F), impl);
+        MutableState textState = rememberState(null, impl);
+        Modifier bubble = j1.n0_2.b(background(Modifier.Companion, message.isMine ? ThemeColors.colorSlate : ColorConstants.primaryColor),
+                message.id, new BubbleGestures(message.isDeleted, new CallbackLambda(events, message, 0), new MultiLambda(17, events, message),
+                        bounds));
+        Layouts.box(bubble, Alignment.TopStart, (scope, c, flags) -> {
+            new VoiceAlertLambda(message, textState, false, changed, events).invoke(scope, c, 0);
+            if (message.content instanceof VocalMessageBubbleContentUiState && !message.isDeleted) {
+                boolean playing = Boolean.TRUE.equals(SnapshotStateKt.collectAsState(
+                        ((VocalMessageBubbleContentUiState) message.content).isPlaying, (Composer) c).getValue());
+                Function0 onClick = playing ? events.onVocalMessagePause : () -> {
+                    events.onVocalMessagePlay.invoke(message.id);
+                    return Unit.INSTANCE;
+                };
+                pm.h0_2.b(onClick, null, true, null, null, new PlayPauseIconLambda(playing), (Composer) c, 0, 28);
+            }
             return Unit.INSTANCE;
-        };
-        impl.openNode("bubble", message.id, onClick);
-        if (!message.isDeleted && message.content instanceof TextMessageBubbleContentUiState) {
-            impl.recordNode("text", ((TextMessageBubbleContentUiState) message.content).text, null);
-        } else if (!message.isDeleted && message.content != null) {
-            impl.recordNode("content", message.content.getClass().getSimpleName(), null);
-        }
-        impl.closeNode();
+        }, impl);
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, flags) -> {
@@ -62,5 +93,62 @@ public final class QueryFactory {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * A message's content in its bubble (kc.a_2.q, the aligned bubble's content): the preview of the message it
+     * replies to, then by kind the text (ComposeUtils.renderTextBubble), the voice message (ValueChecks.renderVocalBubble),
+     * the photo or the video's thumbnail (a deleted message shows none), then its time. onTextSelected and
+     * onViewOriginal go to the text and voice contents; while busy their actions are off.
+     */
+    public static void messageContent(Message message, Function1 onTextSelected, Function0 onViewOriginal, boolean busy,
+            Composer composer, int changed, int defaults) {
+        Layouts.column(Modifier.Companion, Arrangement.Top, Alignment.Start, (scope, c, flags) -> {
+            Composer contentComposer = (Composer) c;
+            MessageBubbleReplyContent reply = message.replyTarget;
+            if (reply != null) {
+                text(reply.text, contentComposer);
+            }
+            PanelMarker content = message.content;
+            if (message.isDeleted) {
+                // A deleted message keeps its row, with no content.
+            } else if (content instanceof TextMessageBubbleContentUiState) {
+                composeutil.ComposeUtils.renderTextBubble((TextMessageBubbleContentUiState) content, onTextSelected, onViewOriginal, !busy,
+                        contentComposer, 0);
+            } else if (content instanceof VocalMessageBubbleContentUiState) {
+                checks.ValueChecks.renderVocalBubble((VocalMessageBubbleContentUiState) content, onTextSelected, onViewOriginal, !busy,
+                        contentComposer, 0);
+            } else if (content instanceof PictureMessageBubbleContentUiState) {
+                picture(((PictureMessageBubbleContentUiState) content).url, contentComposer);
+            } else if (content instanceof VideoMessageBubbleContentUiState) {
+                picture(((VideoMessageBubbleContentUiState) content).thumbnailState.url, contentComposer);
+                new PlayPauseIconLambda(false).invoke(contentComposer, 0);
+            }
+            text(message.time, contentComposer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A picture loaded from its URL (SubcomposeAsyncImage), SubcomposeImageContent standing in when it fails. */
+    private static void picture(String url, Composer composer) {
+        w7.f_2 request = new w7.f_2((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b));
+        request.c = android.net.Uri.parse(url);
+        imageview.AsyncImages.subcomposeAsyncImage(request.a(), null, Modifier.Companion, SubcomposeImageContent.instance, composer, 0);
+    }
+
+    private static MutableState rememberState(Object initial, ComposerImpl composer) {
+        composer.startReplaceableGroup(-492369756);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return (MutableState) state;
+    }
+
+    private static void text(String text, Composer composer) {
+        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
     }
 }

@@ -1,17 +1,51 @@
 package app.zalnotix.screens;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import com.ai.voice.messaging.vocalz.R;
+
+import app.compose2.LambdaMemoizer;
+import app.messaging.ui.AppHelpers;
+import app.messaging.ui.CallbackDispatcher;
 import app.messaging.ui.ChannelScreenUiEvents;
 import app.messaging.ui.ChannelScreenUiState;
+import app.messaging.ui.ChatComposables;
+import app.messaging.ui.CoroutineUtils;
+import app.messaging.ui.FooterState;
+import app.messaging.ui.Message;
+import app.messaging.ui.MessagingScreens;
+import app.messaging.ui.PictureMessageBubbleContentUiState;
+import app.messaging.ui.TextMessage;
+import app.messaging.ui.TextMessageBubbleContentUiState;
+import app.messaging.ui.VideoMessageBubbleContentUiState;
+import app.messaging.ui.VocalMessageBubbleContentUiState;
+import app.messaging.ui.VoiceState;
+import app.theme2.Dimens;
+import app.ui.AppUiUtils;
+import app.ui2.TextStyleHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import screens.Layouts;
+import screens.ScreenRenderer;
 
 /**
  * The channel screen (the "channel/{channelId}" destination, ScreenLambda kind 12), which the
- * shrinker merged into widgets.Widgets as channelScreen: header (back, the channel's name), the
- * message thread (load more, then each message: a text's text, else its content's kind), the input bar (text, voice, record), and the dialogs and sheets its
- * state raises: voice AI consent, media too heavy, message details panel, send-message and
- * new-channel sheets.
+ * shrinker merged into widgets.Widgets as channelScreen: the header, the message thread (MessageThread)
+ * under its selected message's menu, the bar of the message being replied to, the footer (the text input
+ * or the voice recorder), and the dialogs its state raises: voice AI consent, media too heavy. The
+ * details panel, the send-message and new-channel sheets and the translation's language picker are not
+ * composed here.
  */
 public final class ChannelScreen {
     private ChannelScreen() {
@@ -20,63 +54,96 @@ public final class ChannelScreen {
     public static void channelScreen(ChannelScreenUiState state, ChannelScreenUiEvents events, app.message.ChannelMessageDetailsScreenUiState panelState, panel.PanelEvents panelEvents,
             extras.ExtrasEvents extrasEvents, input.InputEvents inputEvents, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.openNode("screen", "Channel", null);
-        composerImpl.recordNode("button", "Back", events.onBack);
-        composerImpl.recordNode("button", state.channelName, events.onHeaderClick);
-        composerImpl.openNode("list", null, null);
-        composerImpl.recordNode("button", "Load more", events.messageEvents.onLoadRequested);
-        if (state.threadState instanceof app.messaging.ui.MessageListState.Loaded) {
-            for (app.messaging.ui.MessageListItem item : ((app.messaging.ui.MessageListState.Loaded) state.threadState).getItems()) {
-                Object content = item.getDetails().message;
-                composerImpl.recordNode("message", content instanceof app.message.TextMessageDetailsContentUiState
-                        ? ((app.message.TextMessageDetailsContentUiState) content).text : content.getClass().getSimpleName(), null);
+        composerImpl.startRestartGroup(-1053207245);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object source = composerImpl.rememberedValue();
+        if (source == Composer.Empty) {
+            source = LambdaMemoizer.createInteractionSource(composerImpl);
+        }
+        composerImpl.endReplaceableGroup();
+        MutableInteractionSource recordSource = (MutableInteractionSource) source;
+        Message selected = state.selectedMessage != null ? state.selectedMessage.item : null;
+        Layouts.column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Arrangement.Top, Alignment.Start, (scope, c, flags) -> {
+            Composer screen = (Composer) c;
+            ScreenRenderer.contactHeader(state.channelName, null, events.onBack, events.onHeaderClick, screen, 0);
+            Function2 thread = (c2, f2) -> {
+                MessagingScreens.MessageThread(state.threadState, selected != null ? selected.id : null, state.loadMoreThreshold,
+                        events.messageEvents, new TextStyleHolder(Dimens.contentPadding, Dimens.paddingSmall, Dimens.contentPadding,
+                                Dimens.paddingSmall), null, null, (Composer) c2, 0, 0x60);
+                return Unit.INSTANCE;
+            };
+            AppHelpers.renderMessage(selected != null && !state.isReplyMode, state.selectedMessage, events, events.messageEvents, thread,
+                    screen, 0);
+            if (state.isReplyMode && selected != null) {
+                replyBar(selected, events, screen);
             }
-        }
-        composerImpl.closeNode();
-        if (state.isReplyMode) {
-            composerImpl.recordNode("button", "Close reply", (kotlin.jvm.functions.Function0) () -> events.onReplyModeChanged.invoke(Boolean.FALSE));
-        }
-        composerImpl.recordNode("textfield", "", events.onWritingTextMessageChanged);
-        composerImpl.recordNode("button", "Send", events.onSendTextMessagePress);
-        composerImpl.recordNode("button", "Text", events.onTextMessagePress);
-        composerImpl.recordNode("button", "Voice", events.onVoiceMessagePress);
-        composerImpl.recordNode("button", "Record", events.onRecordPress);
-        composerImpl.recordNode("button", "Release", events.onRecordRelease);
-        composerImpl.recordNode("button", "Discard", events.onDiscard);
-        if (state.customToastMessage != null) {
-            composerImpl.recordNode("text", state.customToastMessage, null);
-        }
+            FooterState footer = state.inputType instanceof TextMessage ? FooterState.TEXT : FooterState.VOICE;
+            Function2 textFooter = (c2, f2) -> {
+                ScreenRenderer.messageBubble((TextMessage) state.inputType, events, null, (Composer) c2, 0, 4);
+                return Unit.INSTANCE;
+            };
+            Function2 voiceFooter = (c2, f2) -> {
+                ScreenRenderer.voiceMessage(state.recordState.isRecording, state.recordState.supportPauseRecordingFeature,
+                        state.recordState.plots, (VoiceState) state.inputType, events, recordSource, null, (Composer) c2, 0, 64);
+                return Unit.INSTANCE;
+            };
+            CoroutineUtils.animatedFooter(footer, textFooter, voiceFooter, screen, 0);
+            if (state.customToastMessage != null) {
+                text(state.customToastMessage, screen);
+            }
+            return Unit.INSTANCE;
+        }, composerImpl);
         if (state.showVoiceAiConsentDialog) {
-            composerImpl.openNode("dialog", "Voice AI", null);
-            composerImpl.recordNode("button", "Allow", events.onVoiceAiAllow);
-            composerImpl.recordNode("button", "Deny", events.onVoiceAiDeny);
-            composerImpl.closeNode();
+            CoroutineUtils.VoiceAiConsentModal(events.onVoiceAiAllow, events.onVoiceAiDeny, composerImpl, 0);
         }
         if (state.showMediaTooHeavyDialog) {
-            composerImpl.recordNode("dialog", "Media too heavy", events.onCloseMediaTooHeavyDialog);
+            Function2 confirm = (c, flags) -> {
+                androidx.compose.material3.ButtonKt.TextButton(events.onCloseMediaTooHeavyDialog, null, true, null, null, null,
+                        ChatComposables.primaryComposable, (Composer) c, 0, 122);
+                return Unit.INSTANCE;
+            };
+            AndroidAlertDialog_androidKt.b(events.onCloseMediaTooHeavyDialog, confirm, null, null, null, ChatComposables.errorDialogComposable,
+                    ChatComposables.retryDialogComposable, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 0x3f94);
         }
-        if (state.showMessageDetails && panelState != null) {
-            composerImpl.openNode("sheet", "MessageDetails", null);
-            composerImpl.recordNode("text", panelState.currentMessageKey, null);
-            composerImpl.recordNode("button", "Pause", panelEvents.actions.events.onVocalMessagePause);
-            composerImpl.recordNode("button", "Close", panelEvents.actions.events.onClose);
-            composerImpl.closeNode();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, flags) -> {
+                channelScreen(state, events, panelState, panelEvents, extrasEvents, inputEvents, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
-        if (state.showSendMessageModel) {
-            composerImpl.openNode("sheet", "SendMessage", extrasEvents.close);
-            composerImpl.recordNode("textfield", "", extrasEvents.onMessageChange);
-            composerImpl.recordNode("button", "Send", extrasEvents.onSend);
-            composerImpl.recordNode("button", "New chat", extrasEvents.onNewChat);
-            composerImpl.recordNode("button", "Share link", extrasEvents.onShareLink);
-            composerImpl.closeNode();
-        }
-        if (state.showNewChannelState) {
-            composerImpl.openNode("sheet", "NewChannel", inputEvents.onClose);
-            composerImpl.recordNode("textfield", "", inputEvents.onGroupNameChange);
-            composerImpl.recordNode("button", "Create", inputEvents.onCreateGroup);
-            composerImpl.recordNode("button", "Close", inputEvents.onClose);
-            composerImpl.closeNode();
-        }
-        composerImpl.closeNode();
+    }
+
+    /**
+     * The bar over the footer while a message is being replied to: that message's preview (its text, else what
+     * kind of message it is) and the button that ends the reply (CallbackDispatcher: onReplyModeChanged with null).
+     */
+    private static void replyBar(Message target, ChannelScreenUiEvents events, Composer composer) {
+        Layouts.row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.SpaceBetween, Alignment.CenterVertically, (scope, c, flags) -> {
+            Composer bar = (Composer) c;
+            Object content = target.content;
+            String preview;
+            if (content instanceof TextMessageBubbleContentUiState) {
+                preview = ((TextMessageBubbleContentUiState) content).text;
+            } else {
+                int kind = content instanceof VocalMessageBubbleContentUiState ? R.string.vocal_message_preview
+                        : content instanceof PictureMessageBubbleContentUiState ? R.string.photo_message_preview
+                        : content instanceof VideoMessageBubbleContentUiState ? R.string.video_message_preview : 0;
+                preview = kind != 0 ? StringResources_androidKt.stringResource(kind, bar, 0) : "";
+            }
+            text(preview, bar);
+            CallbackDispatcher closeReply = new CallbackDispatcher(events, 3);
+            pm.h0_2.b(() -> closeReply.invoke(target.id), null, true, null, null, (Function2) (c2, f2) -> {
+                IconKt.b(AppUiUtils.getCloseIcon(), StringResources_androidKt.stringResource(R.string.action_cancel, (Composer) c2, 0), null,
+                        0L, (Composer) c2, 0, 4);
+                return Unit.INSTANCE;
+            }, bar, 0, 28);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static void text(String text, Composer composer) {
+        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
     }
 }
