@@ -366,7 +366,6 @@ class VocalMessageViewModel(
     @JvmField
     val isPlaying: state.MutableStateHolder<Boolean> = state.MutableStateHolder(isVoiceAiEnabled)
 
-
     /** True while a voice AI request started from the screen runs. */
     @JvmField
     val aiRequestRunning = flow.MutableFlow(MutableStateFlow(false))
