@@ -50,7 +50,9 @@ public final class c_2 {
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed, int changed1, int mask) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("textfield", value, enabled && !readOnly ? onValueChange : null);
+        // In the $default mask bit 8 leaves enabled at its default (true), bit 16 readOnly at its default (false).
+        boolean editable = ((mask & 8) != 0 || enabled) && ((mask & 16) != 0 || !readOnly);
+        composerImpl.openNode("textfield", value, editable ? onValueChange : null);
         if (decorationBox != null) {
             kotlin.jvm.functions.Function2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
             decorationBox.invoke(innerTextField, composer, 0);

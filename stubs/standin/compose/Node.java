@@ -35,7 +35,10 @@ public final class Node {
         ((Function1) callback).invoke(value);
     }
 
-    /** The first node, depth first from this one, whose text equals text; or null. */
+    /**
+     * The first node, depth first from this one, whose text equals text; or null. As Compose merges a clickable's
+     * content into it, a found node that can't be clicked stands for its innermost clickable ancestor without text.
+     */
     public Node find(String text) {
         if (text.equals(this.text)) {
             return this;
@@ -43,7 +46,7 @@ public final class Node {
         for (Node child : children) {
             Node found = child.find(text);
             if (found != null) {
-                return found;
+                return found.callback == null && callback instanceof Function0 && this.text == null ? this : found;
             }
         }
         return null;

@@ -1,13 +1,20 @@
 package chatlist;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+
 import app.chat.ui3.ChannelPreview;
+import app.messaging.ui.AppHelpers;
+import contacts.ui.ContactsComposables;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
 
 /** The send-to list of channels on the share screen. */
@@ -16,20 +23,33 @@ public final class ChannelList {
     }
 
     /**
-     * One "checkbox" node a channel, its text the channel's name (checked ones marked); clicking calls onChannelClick
-     * with the channel's id. When the selection limit is reached, only checked channels can still be clicked (to
-     * uncheck them).
+     * A lazy list of a row per channel (Java form: changed, defaults, ..., Composer): its name, its last message and
+     * whether it is selected (ContactsComposables.SelectionIndicator); a tap hands its id to onChannelClick. When the
+     * selection limit is reached, only selected channels can still be tapped (to unselect them). The content padding is
+     * not laid out.
      */
     public static void ProvideChannelsSectionList(int changed, int defaults, PaddingValues contentPadding, Composer composer,
             Modifier modifier, Function1 onChannelClick, ImmutableList channels, boolean limitReached) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        for (Object item : channels) {
-            ChannelPreview channel = (ChannelPreview) item;
-            Function0 onClick = limitReached && !channel.selected ? null : () -> {
+        Function1 key = index -> ((ChannelPreview) channels.get((Integer) index)).id;
+        Function4 row = (scope, index, c, flags) -> {
+            ChannelPreview channel = (ChannelPreview) channels.get((Integer) index);
+            Function0 select = () -> {
                 onChannelClick.invoke(channel.id);
                 return Unit.INSTANCE;
             };
-            composerImpl.recordNode("checkbox", channel.selected ? "[x] " + channel.name : "[ ] " + channel.name, onClick);
-        }
+            Function2 content = (rowComposer, rowFlags) -> {
+                AppHelpers.text(channel.name, (Composer) rowComposer);
+                AppHelpers.text(channel.preview, (Composer) rowComposer);
+                ContactsComposables.SelectionIndicator(channel.selected, (Composer) rowComposer, 0);
+                return Unit.INSTANCE;
+            };
+            AppHelpers.clickableRow(limitReached && !channel.selected ? null : select, content, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function1 items = scope -> {
+            ((LazyListScope) scope).items(channels.size(), key, null, row);
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, true, items, composer, 0, 254);
     }
 }

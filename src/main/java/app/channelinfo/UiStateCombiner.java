@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.compose.util.AdViewUtils;
 
-import values.SelectedValue;
+import kotlin.time.Duration;
 
 /**
  * Two combine functions share this class, and L$1 holds the third argument of either. Id 0 builds
@@ -48,7 +48,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function4<Ob
                 UiStateCombiner uiStateCombiner2 = new UiStateCombiner(1, (Continuation) obj4);
                 uiStateCombiner2.L$0 = voiceInputType;
                 uiStateCombiner2.Z$0 = ((Boolean) obj2).booleanValue();
-                uiStateCombiner2.L$1 = (SelectedValue) obj3;
+                uiStateCombiner2.L$1 = (Duration) obj3;
                 return uiStateCombiner2.invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -67,10 +67,10 @@ public final class UiStateCombiner extends SuspendLambda implements Function4<Ob
                 AdViewUtils.unwrapResult(obj);
                 VoiceInputType voiceInputType = (VoiceInputType) this.L$0;
                 boolean z10 = this.Z$0;
-                SelectedValue selectedValue = (SelectedValue) this.L$1;
+                Duration selectedValue = (Duration) this.L$1;
                 String text;
                 if (selectedValue != null) {
-                    text = ValueFormatter.format(selectedValue.value);
+                    text = formatting.TimeFormatter.format(selectedValue);
                 } else {
                     text = null;
                 }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.tasks.await
@@ -76,8 +77,12 @@ class ChatRepository(
         client.currentUser
             .transformLatest { user -> emitAll(channelsFlow(user)) }
             .shareIn(scope, SharingStarted.Eagerly, replay = 1)
-    /** The channel list under the name the home screen reads. */
-    @JvmField val channelsFlow: Flow<List<Channel>> = channelListState
+    /**
+     * The channel list as the home screen reads it: a query of its own, whose failure reaches the screen as the query's
+     * error (snapshots() ends with a cancellation that carries it, which a combine would take for a quiet end).
+     */
+    @JvmField val channelsFlow: Flow<List<Channel>> =
+        client.currentUser.transformLatest { user -> emitAll(channelsFlow(user).catch { throw it.cause ?: it }) }
     /** The signed-in user's unread messages (UserSnapshotQuery), again after every change. */
     @JvmField val messagesFlow: Flow<Any?> =
         client.currentUser.transformLatest { user -> UserSnapshotQuery(this@ChatRepository)(this, user) }

@@ -42,7 +42,7 @@ class InviteFriendsAction(
                                     getConfigurationManager().shared.appConfig.value.country,
                                 )
                         }.getOrNull()
-                    PhoneNumberInvite(contact.phoneNumber, phoneNumber?.let { formatter.format(it) }
+                    PhoneNumberInvite(contact.phoneNumber, phoneNumber?.let { formatter.format(it, 1) }
                         ?: getConfigurationManager().shared.appConfig.value.country)
                 }
 

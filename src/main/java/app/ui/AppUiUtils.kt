@@ -187,52 +187,69 @@ object AppUiUtils {
         (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", text, null)
     }
 
-    /** The home screen's text when there is no channel yet. */
+    /**
+     * The home screen's text when there is no channel yet (Java form: Composer, changed, defaults): the invitation to
+     * send a first message.
+     */
     @JvmStatic
-    fun EmptyChannelList(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
+    fun EmptyChannelList(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int,
         defaults: Int) {
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", "No channels yet", null)
+        text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+            com.ai.voice.messaging.vocalz.R.string.first_message_incentive_title, composer, 0), composer)
+        text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+            com.ai.voice.messaging.vocalz.R.string.first_message_incentive_description, composer, 0), composer)
+    }
+
+    /** A line of text in the theme's style (material3 Text). */
+    private fun text(text: String, composer: androidx.compose.runtime.Composer) {
+        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            null as androidx.compose.ui.text.TextStyle?, composer, 0, 0, 65534)
     }
 
     /**
-     * The record button's controls: while recording, the duration and (when locked) a send button
-     * that releases and a discard button that cancels; otherwise the record handle.
+     * The record button's controls (Java form: Composer, changed, defaults): while recording, the running duration and
+     * the control handle (AdViewUtils.showControlHandle: the handle, the discard and lock anchors); the hint when the
+     * last recording was too short.
      */
     @JvmStatic
     fun ExpandableControls(state: app.chat.state.RecordAudioUiState, events: app.chat.state.RecordAudioButtonUiEvents,
-        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, modifier: androidx.compose.ui.Modifier?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource, modifier: androidx.compose.ui.Modifier?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        val controls = events.controlsEvents
+        composerImpl.startRestartGroup(-1153520331)
         if (state.isRecording) {
-            composerImpl.recordNode("text", state.recordingDuration, null)
-            if (state.controlsState.isLocked) {
-                composerImpl.recordNode("button", "Discard", controls.onCancel)
-                composerImpl.recordNode("button", "Send", controls.onRelease)
-            }
-        } else {
-            if (state.showHint) {
-                composerImpl.recordNode("text", "Hold to record", null)
-            }
-            composerImpl.recordNode("button", "Record", controls.onHandleClick)
+            text(state.recordingDuration, composer)
+            app.compose.util.AdViewUtils.showControlHandle(state.controlsState, events.controlsEvents, interactionSource, modifier,
+                composer, 0, if (modifier == null) 8 else 0)
+        } else if (state.showHint) {
+            text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                com.ai.voice.messaging.vocalz.R.string.record_too_short_hint, composer, 0), composer)
+        }
+        composerImpl.endRestartGroup()?.updateBlock = { c: Any?, _: Any? ->
+            ExpandableControls(state, events, interactionSource, modifier, c as androidx.compose.runtime.Composer, changed or 1, defaults)
         }
     }
 
     /**
-     * A text field's clear button (Java form: Composer, changed), as FtueButton: a "button" node that hands
-     * onValueChange "".
+     * A text field's clear button (Java form: Composer, changed): an icon button that hands onValueChange "".
      */
     @JvmStatic
     fun ClickableSection(onValueChange: (String) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         val clear: () -> Unit = { onValueChange("") }
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", "Clear", clear)
+        val icon: (Any?, Any?) -> Unit = { c, _ ->
+            androidx.compose.material3.IconKt.b(getCloseIcon(), null, null, 0L, c as androidx.compose.runtime.Composer, 48, 12)
+        }
+        pm.h0_2.b(clear, null, false, null, null, icon, composer, 0, 30)
     }
 
-    /** An unread-count badge (Java form: Composer, changed, defaults): a "text" node with the count. */
+    /** An unread-count badge (Java form: Composer, changed, defaults): the count. */
     @JvmStatic
     fun CounterBadge(count: Int, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int,
         defaults: Int) {
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", count.toString(), null)
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.startRestartGroup(-1391214468)
+        text(count.toString(), composer)
+        composerImpl.endRestartGroup()?.updateBlock = app.chat.ui4.ContentLambda(count, changed, defaults, modifier)
     }
 
     /**
@@ -351,50 +368,70 @@ object AppUiUtils {
 
 
     /**
-     * A list of channels (Java form: changed, defaults, ..., Composer): a "list" node with each channel as a
-     * "clickable" node (its name; a home channel's name as collected) that hands the channel's id to onSelect,
-     * or no callback while the list is disabled. The content padding is not laid out.
+     * A list of channels (Java form: changed, defaults, ..., Composer): a lazy list of a row per channel, which hands
+     * the channel's id to onSelect while the list is enabled. A home channel's row shows its name and last message as
+     * they come, the time of that message and, when there are some, the unread count; another channel's row its name.
+     * The content padding is not laid out.
      */
     @JvmStatic
     fun ChannelList(changed: Int, defaults: Int, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
         composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, onSelect: (Any?) -> Any?,
         channels: kotlinx.collections.immutable.ImmutableList<*>, enabled: Boolean) {
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.openNode("list", null, null)
-        for (item in channels) {
-            val id: String
-            val name: String
-            when (item) {
-                is app.chat.ui4.ChannelListItemState -> {
-                    id = item.id
-                    name = androidx.compose.runtime.SnapshotStateKt.collectAsState(item.channelName, composer).value?.toString() ?: item.id
-                }
-                is app.chat.ui3.ChannelPreview -> {
-                    id = item.id
-                    name = item.name
-                }
-                else -> {
-                    id = item.toString()
-                    name = id
-                }
-            }
-            val select: () -> Unit = { onSelect(id) }
-            composerImpl.recordNode("clickable", name, if (enabled) select else null)
+        val key: (Any?) -> Any? = { index -> channelId(channels[index as Int]) }
+        val row: (Any?, Any?, Any?, Any?) -> Unit = { _, index, c, _ ->
+            ChannelRow(channels[index as Int], onSelect, enabled, c as androidx.compose.runtime.Composer)
         }
-        composerImpl.closeNode()
+        val content: (Any?) -> Unit = { scope ->
+            (scope as androidx.compose.foundation.lazy.LazyListScope).items(channels.size, key, null, row)
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, true, content,
+            composer, 0, 254)
+    }
+
+    private fun channelId(item: Any?): String = when (item) {
+        is app.chat.ui4.ChannelListItemState -> item.id
+        is app.chat.ui3.ChannelPreview -> item.id
+        else -> item.toString()
+    }
+
+    /** One channel's row of ChannelList. */
+    private fun ChannelRow(item: Any?, onSelect: (Any?) -> Any?, enabled: Boolean, composer: androidx.compose.runtime.Composer) {
+        val id = channelId(item)
+        val select: () -> Unit = { onSelect(id) }
+        val content: (Any?, Any?) -> Unit = { c, _ ->
+            val rowComposer = c as androidx.compose.runtime.Composer
+            if (item is app.chat.ui4.ChannelListItemState) {
+                text(androidx.compose.runtime.SnapshotStateKt.collectAsState(item.channelName, rowComposer).value?.toString() ?: id, rowComposer)
+                text(androidx.compose.runtime.SnapshotStateKt.collectAsState(item.preview, rowComposer).value?.toString() ?: "", rowComposer)
+                text(item.time, rowComposer)
+                if (item.unreadMessages > 0) {
+                    CounterBadge(item.unreadMessages, null, rowComposer, 0, 1)
+                }
+            } else if (item is app.chat.ui3.ChannelPreview) {
+                text(item.name, rowComposer)
+            }
+        }
+        app.messaging.ui.AppHelpers.clickableRow(if (enabled) select else null, content, composer)
     }
 
     /**
-     * A search bar (Java form: Composer, changed): the query as a "text" node, a search button that runs
-     * onSearch and, while the bar is active, a close button that runs onClose.
+     * A search bar (Java form: Composer, changed): the query, a search button that runs onSearch and, while the bar is
+     * active, a close button that runs onClose.
      */
     @JvmStatic
     fun SearchBar(query: String, active: Boolean, onSearch: Function0<*>, onClose: Function0<*>,
         composer: androidx.compose.runtime.Composer, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.recordNode("text", query, null)
-        composerImpl.recordNode("button", "Search", onSearch)
-        if (active) composerImpl.recordNode("button", "Close", onClose)
+        text(query, composer)
+        val searchIcon: (Any?, Any?) -> Unit = { c, _ ->
+            androidx.compose.material3.IconKt.b(kc.QueryFactory.getIcon(), null, null, 0L, c as androidx.compose.runtime.Composer, 48, 12)
+        }
+        pm.h0_2.b(onSearch, null, false, null, null, searchIcon, composer, 0, 30)
+        if (active) {
+            val closeIcon: (Any?, Any?) -> Unit = { c, _ ->
+                androidx.compose.material3.IconKt.b(getCloseIcon(), null, null, 0L, c as androidx.compose.runtime.Composer, 48, 12)
+            }
+            pm.h0_2.b(onClose, null, false, null, null, closeIcon, composer, 0, 30)
+        }
     }
 
     /** A bubble around its content (Java form: Composer, changed, defaults): a container, so it runs the content. */

@@ -5,9 +5,14 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.compose.MultiLambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.permission.PermissionStatus;
@@ -24,8 +29,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableCollection;
 
 /**
- * The contacts route's body under the READ_CONTACTS gate. With the permission granted it provides the selected ids to
- * the rows (defaultContactsState) and shows the list state; otherwise it asks for the permission: why contacts are read,
+ * The contacts route's body under the READ_CONTACTS gate. With the permission granted it loads the address book as the
+ * list is created, provides the selected ids to the rows (defaultContactsState) and shows the list state; otherwise it asks for the permission: why contacts are read,
  * and a button titled with the request that launches it.
  */
 public final class ContactPermissionLambda extends Lambda implements Function3 {
@@ -55,6 +60,9 @@ public final class ContactPermissionLambda extends Lambda implements Function3 {
         PermissionStatusHolder holder = (PermissionStatusHolder) permission;
         if (holder.getStatus() == PermissionStatus.GRANTED) {
             composerImpl.startReplaceableGroup(-1195441826);
+            // The list's lifecycle observer (ContactLazyList's) reads the address book as the list is created.
+            LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            EffectsKt.DisposableEffect(owner, viewModel, new MultiLambda(19, owner, viewModel), composerImpl, 0);
             Function2 content = (c, flags) -> {
                 ContactsComposables.ContactsStateContent((ContactsUiState) state.getValue(), events, initialFilter, (Composer) c,
                         dirty & 0x380);

@@ -87,12 +87,12 @@ public class LauncherTest {
         idle();
         view.getRootNode().find("continue").click();
         idle();
-        assertNotNull(view.printTree(), view.getRootNode().find("New channel"));
+        assertNotNull(view.printTree(), view.getRootNode().find("New chat"));
 
         // A later launch goes straight home: the finished set-up was recorded.
         ComposeView again = Start.start();
         idle();
-        assertNotNull(again.printTree(), again.getRootNode().find("New channel"));
+        assertNotNull(again.printTree(), again.getRootNode().find("New chat"));
     }
 
     /** Lets the sign-in, Firestore and the main looper run their work. */

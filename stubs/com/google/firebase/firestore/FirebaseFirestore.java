@@ -22,6 +22,8 @@ public class FirebaseFirestore {
     private final List<Listener<?>> listeners = new CopyOnWriteArrayList<>();
     /** Held while snapshots are delivered, so each listener sees states in the order they were written. */
     private final Object deliveryLock = new Object();
+    /** Test hook: queries of a collection path put here fail with its error (as a refused query does) until removed. */
+    public final Map<String, FirebaseFirestoreException> failingQueries = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) {

@@ -81,6 +81,11 @@ public class Query {
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
+        FirebaseFirestoreException failure = firestore.failingQueries.get(collectionPath);
+        if (failure != null) {
+            listener.onEvent(null, failure);
+            return () -> { };
+        }
         return firestore.listen(this::run, listener);
     }
 

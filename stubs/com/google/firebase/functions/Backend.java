@@ -45,7 +45,11 @@ public final class Backend {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         switch (name) {
             case "get_users_by_phone_numbers":
-                return usersByPhoneNumbers(db, phoneNumbers(data));
+                // The users signed up under the numbers: one the invitation callable made (status Invited) has not
+                // signed up, and its caller counts it already, so it is left out.
+                List<Object> signedUp = usersByPhoneNumbers(db, phoneNumbers(data));
+                signedUp.removeIf(found -> "Invited".equals(((Map<?, ?>) found).get("status")));
+                return signedUp;
             case "create_invited_user_by_phone_number":
                 return invitedUser(db, phoneNumbers(data));
             case "create_automatic_channels_from_user_contacts":
@@ -96,10 +100,11 @@ public final class Backend {
         DocumentReference ref = db.collection("users").document();
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("userId", ref.getId());
-        user.put("displayName", null);
+        user.put("displayName", "");
         user.put("phoneNumber", numbers.iterator().next());
         user.put("photoURL", null);
         user.put("userStatus", 0);
+        user.put("status", "Invited");
         ref.set(user);
         return user;
     }

@@ -130,7 +130,9 @@ public final class ChatViewModel extends ViewModel {
         ContactManager statusManagerImpl = (ContactManager) statusManager;
         ChannelsStateLambda channelsStateLambda = new ChannelsStateLambda(channelFormatter, this, null);
         // Holds ChannelsDefaults.EMPTY until the combined flow first emits.
-        channelsState = AppHelpers.stateIn(AppHelpers.combineFlows(channels, chatManagerImpl.messagesFlow, HomeFlows.invitationsByChannel(voiceAiManagerImpl), statusManagerImpl.getContacts(), channelsStateLambda), ComposeUtils.viewModelScope(this), AppUiUtils.sharingStarted(), ChannelsDefaults.EMPTY);
+        // Fetched again at each refresh signal; a failing query becomes a Failure whose Retry sends one.
+        kotlinx.coroutines.flow.Flow channelStates = AppHelpers.combineFlows(channels, chatManagerImpl.messagesFlow, HomeFlows.invitationsByChannel(voiceAiManagerImpl), statusManagerImpl.getContacts(), channelsStateLambda);
+        channelsState = AppHelpers.stateIn(HomeFlows.fetchedOnRefresh(refreshRequests, channelStates, new app.zalnotix.FtueStepAction(this, 21)), ComposeUtils.viewModelScope(this), AppUiUtils.sharingStarted(), ChannelsDefaults.EMPTY);
         kotlinx.coroutines.flow.Flow refreshed = AppHelpers.flowOn(AppHelpers.createChannelFlow(refreshRequests, new ChannelsLambda(null, this, 1)), pm.r0_2.a);
         kotlinx.coroutines.CoroutineScope scope = ComposeUtils.viewModelScope(this);
         SharingStarted started = AppUiUtils.sharingStarted();
@@ -165,8 +167,9 @@ public final class ChatViewModel extends ViewModel {
         return channelsState;
     }
 
-    public final MutableStateFlow<VoiceInputType> getCombinedState() {
-        return uiState;
+    /** The voice input as the screen shows it: uiState with the recorder's state and running duration. */
+    public final Flow<VoiceInputType> getCombinedState() {
+        return recordingState;
     }
 
     public final MutableStateFlow<VoiceInputType> getUiState() {

@@ -8,6 +8,9 @@ import com.google.firebase.firestore.Filter
 import com.google.firebase.firestore.snapshots
 import contacts.ContactEntry
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -80,3 +83,19 @@ fun users.UserManager.userFlow(userId: Any): Flow<app.auth.AuthUser?> = userFlow
 @Suppress("UNCHECKED_CAST")
 suspend fun ContactResolver.findMatchingContacts(list: List<Any?>, query: String): List<app.transcription.model.Channel> =
     findMatchingContacts(list as List<app.transcription.model.Channel>, query)
+
+/**
+ * The home list's channels, fetched again at each [refresh] signal: Loading, then [channels]' states; a failing
+ * query becomes a Failure with its message and the Retry action [retry].
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
+fun fetchedOnRefresh(refresh: Flow<*>, channels: Flow<*>, retry: () -> Unit): Flow<ChannelsFetchState> =
+    refresh.transformLatest {
+        emit(Loading.instance)
+        emitAll(
+            (channels as Flow<ChannelsFetchState>).catch { e ->
+                emit(Failure(generateSequence(e) { it.cause }.last().message, Pair("Retry", retry)))
+            },
+        )
+    }

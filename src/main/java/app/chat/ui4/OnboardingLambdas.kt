@@ -272,11 +272,9 @@ object OnboardingLambdas {
         )
     }
 
-    /** The new-channel preview's contact row: the contact's name as a line of text. */
+    /** The selected contacts preview's click on a card (a contact id): a preview has nothing to do on a click. */
     @JvmField
-    val contactItemContent: (app.newchannel.SelectedContact, androidx.compose.runtime.Composer, Int) -> Unit = { contact, composer, _ ->
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", contact.name, null)
-    }
+    val contactItemContent: (String) -> Unit = {}
 
     /** The clickable section preview's callback: a preview has nothing to do on a click. */
     @JvmField

@@ -25,7 +25,7 @@ class ShareFileLauncher(
 
             withContext(manager.ioDispatcher) {
                 manager.uploadFile(uid, path)
-            }.toString().also { viewModel.pendingChannel = it }
+            }?.toString()?.also { viewModel.pendingChannel = it } ?: return run { viewModel.isVoiceEnabled.value = true }
         }
 
         if (viewModel.showSheet.value) {

@@ -15,11 +15,13 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.ai.voice.messaging.vocalz.R;
+import app.compose.util.AdViewUtils;
 
 import app.auth.AuthUser;
 import app.network.UserDto;
@@ -30,6 +32,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -342,14 +345,10 @@ public final class AppHelpers {
         ButtonKt.TextButton(onClick, null, true, null, null, null, content, composer, 0, 126);
     }
 
-    private static void text(String text, Composer composer) {
+    /** A line of text in the theme's style (material3 Text). */
+    public static void text(String text, Composer composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0x1fffe);
-    }
-
-    /** The new-group entry heading the new channel screen (Java form: changed, defaults, Composer): a "button" node that calls onClick. */
-    public static void NewChannelGroupHeader(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "NewChannelGroupHeader", onClick);
     }
 
     /**
@@ -376,46 +375,10 @@ public final class AppHelpers {
         if (selectionShown && selected != null) {
             composerImpl.recordNode("selection", selected.item.id, messageEvents.onItemUnselected);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, flags) -> {
                 renderMessage(selectionShown, selected, events, messageEvents, content, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /**
-     * The new-channel screen's camera input field: an editable field showing text that hands each
-     * edit to onValueChange. Its restart is app.newchannel.ContentLambda variant 0.
-     */
-    public static void cameraInputField(String text, kotlin.jvm.functions.Function1 onValueChange, Composer composer,
-            int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1520733216);
-        composerImpl.recordNode("textfield", text, onValueChange);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (c, flags) -> {
-                cameraInputField(text, onValueChange, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /**
-     * The new-channel screen's outlined text field: an editable field showing text that hands each
-     * edit to onValueChange. Its restart is app.newchannel.ContentLambda variant 1.
-     */
-    public static void outlinedTextField(String text, kotlin.jvm.functions.Function1 onValueChange, Composer composer,
-            int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1520733215);
-        composerImpl.recordNode("textfield", text, onValueChange);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (c, flags) -> {
-                outlinedTextField(text, onValueChange, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -433,31 +396,6 @@ public final class AppHelpers {
     }
 
     /**
-     * A scrolling list of items (Java form: Composer, changed, defaults): a "list" node composing
-     * itemContent (item, Composer, changed) for every item, each in its own group; nothing is laid
-     * out, so modifier only styles it.
-     */
-    public static void ScrollableList(java.util.List items, Function3 itemContent, Modifier modifier, Composer composer,
-            int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.openNode("list", null, null);
-        for (int index = 0; index < items.size(); index++) {
-            composerImpl.startReplaceableGroup(index);
-            itemContent.invoke(items.get(index), composerImpl, Integer.valueOf(0));
-            composerImpl.endReplaceableGroup(false);
-        }
-        composerImpl.closeNode();
-    }
-
-    /** A contact's card in the new channel list: its name as a "button" node; a tap hands the contact to onClick. */
-    public static void UserCard(app.newchannel.SelectedContact contact, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
-        ((ComposerImpl) composer).recordNode("button", contact.name, (Function0) () -> {
-            onClick.invoke(contact);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /**
      * The dismiss dialog of a bottom sheet: a "dialog" node with a dismiss "button" that runs the dialog state's
      * dismiss action (dialogState is that action, a Function0).
      */
@@ -470,74 +408,386 @@ public final class AppHelpers {
     }
 
 
-    /** The home screen (HomeScreen.MainScreen) for its restart lambda, which holds the state as an InputType. */
-    public static void MainScreen(app.chat.ui4.InputType state, app.chat.ui4.HomeScreenUiEvents events, Modifier modifier,
-            Composer composer, int changed, int defaults) {
-        app.chat.ui4.HomeScreen.MainScreen((app.chat.ui4.HomeScreenUiState) state, events, modifier, composer, changed, defaults);
+    // ---- home and its sheets ----
+
+    /**
+     * The home route (Java form: Composer, changed): the home screen behind the microphone permission, and the sheet the
+     * state opens, each closing with its dismiss event: the new-channel sheet (ProfileSheetContentLambda), the send sheet
+     * with its share-link row (BottomSheetContentLambda) and the settings sheet (ComposeBlock kind 10).
+     */
+    public static void renderMessage(app.chat.ui4.HomeScreenUiState state, app.chat.ui4.HomeScreenUiEvents events,
+            app.newchannel.NewChannelUiEvents newChannelEvents, app.chat.ui3.SendChatEvents sendChatEvents, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1517436913);
+        RequestAudioPermission(state, events, null, composerImpl, 0, 4);
+        bottomSheet(state.showNewChannelModal, events.onNewChannelDismiss, -1517436912,
+                new ProfileSheetContentLambda(newChannelEvents, 0, 0), composerImpl);
+        bottomSheet(state.showSendMessageModal, events.onSendMessageDismiss, -1517436911,
+                new BottomSheetContentLambda(sendChatEvents, 0, 1), composerImpl);
+        bottomSheet(state.showSettingsModal, events.onSettingsDismiss, -1517436910, new app.ui.compose.ComposeBlock(events, 10),
+                composerImpl);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, flags) -> {
+                renderMessage(state, events, newChannelEvents, sendChatEvents, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /** The home screen behind the microphone permission (HomeScreen.RequestAudioPermission), as MainScreen above. */
-    public static void RequestAudioPermission(app.chat.ui4.InputType state, app.chat.ui4.HomeScreenUiEvents events,
-            Modifier modifier, Composer composer, int changed, int defaults) {
-        app.chat.ui4.HomeScreen.RequestAudioPermission((app.chat.ui4.HomeScreenUiState) state, events, modifier, composer,
-                changed, defaults);
+    /** A modal bottom sheet (rememberModalBottomSheetState, ModalBottomSheet) around content while shown. */
+    private static void bottomSheet(boolean shown, Function0 onDismiss, int key, Object content, ComposerImpl composer) {
+        composer.startReplaceableGroup(key);
+        if (shown) {
+            app.chat.ui.i1_2.u(onDismiss, null, app.chat.ui.i1_2.T0(true, composer, 2), null, 0L, 0L, 0.0F, 0L, null, null,
+                    lh.u_2.n(composer, key, content), composer, 0, 0, 0x3ee);
+        }
+        composer.endReplaceableGroup();
     }
 
     /**
-     * The home screen's header bar (Java form: Composer, changed): the avatar "button" that opens the settings
-     * and, unless the search is open, the search "button".
+     * The home screen behind the microphone permission (PermissionGate for RECORD_AUDIO): the asks and results go to the
+     * events, and while the permission is not granted a record press asks for it instead of recording.
+     */
+    public static void RequestAudioPermission(app.chat.ui4.InputType state, app.chat.ui4.HomeScreenUiEvents events,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1001316395);
+        Function3 content = (permission, c, flags) -> {
+            app.permission.PermissionStatusHolder holder = (app.permission.PermissionStatusHolder) permission;
+            app.chat.ui4.HomeScreenUiEvents screenEvents = events;
+            if (holder.getStatus() != app.permission.PermissionStatus.GRANTED) {
+                Function0 ask = () -> {
+                    holder.launchRequest();
+                    return Unit.INSTANCE;
+                };
+                screenEvents = new app.chat.ui4.HomeScreenUiEvents(events.onChannelClick, events.onNewChannelClick,
+                        events.onNewChannelDismiss, events.onSendMessageDismiss, events.onRetryGetConversationClick, ask,
+                        events.onRecordRelease, events.onRecordHoverDiscardChange, events.onRecordLockHoverChange,
+                        events.onRecordDiscard, events.onRecordStateChanged, events.onUserAvatarClick, events.onSettingsDismiss,
+                        events.onSearchClicked, events.onSearchUpdated, events.onSearchCanceled,
+                        events.onSharePublicLinkErrorDialogDismissed, events.onPermissionResult, events.onPermissionAsked);
+            }
+            MainScreen(state, screenEvents, modifier, (Composer) c, 0, defaults);
+            return Unit.INSTANCE;
+        };
+        AdViewUtils.PermissionGate("android.permission.RECORD_AUDIO", null, events.onPermissionResult, events.onPermissionAsked,
+                lh.u_2.n(composerImpl, -1001316394, content), composerImpl, 0, 2);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.chat.ui4.ScreenContent(state, events, modifier, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * The home screen (Java form: Composer, changed, defaults): the search field while searching, else the header bar;
+     * the channels (a progress indicator while they load, the empty list's text, each channel's row, or the failure with
+     * its retry); the new-chat button; the record controls and the record button, which share their press
+     * interactions; the share-link error dialog while shown.
+     */
+    public static void MainScreen(app.chat.ui4.InputType inputState, app.chat.ui4.HomeScreenUiEvents events, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.chat.ui4.HomeScreenUiState state = (app.chat.ui4.HomeScreenUiState) inputState;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1640215045);
+        composerImpl.startReplaceableGroup(state.isSearchActivated ? -1640215044 : -1640215043);
+        if (state.isSearchActivated) {
+            SearchField(state, events, composerImpl, 0);
+        } else {
+            HeaderBar(state, events, composerImpl, 0);
+        }
+        composerImpl.endReplaceableGroup();
+        app.chat.ui4.ChannelsFetchState channels = state.channelsFetchState;
+        if (channels instanceof app.chat.ui4.Success) {
+            kotlinx.collections.immutable.ImmutableList list = ((app.chat.ui4.Success) channels).channels;
+            if (list.isEmpty()) {
+                app.ui.AppUiUtils.EmptyChannelList(null, composerImpl, 0, 1);
+            } else {
+                app.ui.AppUiUtils.ChannelList(0, 5, null, composerImpl, null, events.onChannelClick, list, true);
+            }
+        } else if (channels instanceof app.chat.ui4.Failure) {
+            CoroutineUtils.sectionHeader((app.chat.ui4.Failure) channels, composerImpl, 0);
+        } else {
+            app.chat.state.ScreenContentLambda.lambda6.invoke(composerImpl, 0);
+        }
+        Function2 newChatIcon = (c, flags) -> {
+            androidx.compose.material3.IconKt.a(app.chat.ui.ChannelModelMapper.painterResource(R.drawable.ic_edit_square, (Composer) c),
+                    stringResource(R.string.new_chat_title, (Composer) c), null, 0L, (Composer) c, 0, 12);
+            return Unit.INSTANCE;
+        };
+        pm.h0_2.b(events.onNewChannelClick, null, false, null, null, lh.u_2.n(composerImpl, -1640215042, newChatIcon), composerImpl,
+                0, 30);
+        app.chat.ui4.VoiceInputType voice = state.voiceInputType;
+        app.chat.state.RecordAudioUiState recordState = new app.chat.state.RecordAudioUiState(voice.isRecording, voice.showHint,
+                voice.duration, new app.chat.state.RecordAudioButtonControlsUiState(voice.isHoverDiscard, voice.isHoverLock,
+                voice.isLocked, voice.isRecording, state.recordState.supportPauseRecordingFeature), false, state.recordState.plots);
+        // The lock anchor locks a running recording (released while over the lock), and a locked one it stops.
+        Function0 onLock = () -> {
+            events.onRecordLockHoverChange.invoke(!voice.isLocked);
+            events.onRecordRelease.invoke();
+            return Unit.INSTANCE;
+        };
+        // A drag of the handle reports the zone it is over: the left one discards, the right one locks.
+        Function1 onDrag = zone -> {
+            if (zone instanceof app.chat.state.AlignZone) {
+                events.onRecordHoverDiscardChange.invoke(zone == app.chat.state.AlignZone.LEFT);
+                events.onRecordLockHoverChange.invoke(zone == app.chat.state.AlignZone.RIGHT);
+            }
+            return Unit.INSTANCE;
+        };
+        app.chat.state.RecordAudioButtonUiEvents recordEvents = new app.chat.state.RecordAudioButtonUiEvents(
+                new app.chat.state.RecordAudioButtonControlsUiEvents(events.onRecordDiscard, onLock, onDrag, events.onRecordStateChanged));
+        androidx.compose.foundation.interaction.MutableInteractionSource interactions = app.compose2.LambdaMemoizer.create(composerImpl);
+        app.ui.AppUiUtils.ExpandableControls(recordState, recordEvents, interactions, null, composerImpl, 384, 8);
+        app.chat.ui.ChannelModelMapper.RecordButton(interactions, events.onRecordPress, events.onRecordRelease, composerImpl, 6);
+        if (state.displaySharePublicLinkErrorDialog) {
+            Function0 dismiss = events.onSharePublicLinkErrorDialogDismissed;
+            Function2 confirm = (c, flags) -> {
+                textButton(dismiss, R.string.action_ok, (Composer) c);
+                return Unit.INSTANCE;
+            };
+            Function2 title = (c, flags) -> {
+                text(stringResource(R.string.send_chat_share_link_failed, (Composer) c), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            alertDialog(dismiss, confirm, null, title, null, composerImpl);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.chat.ui4.ScreenContent(state, events, modifier, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The home screen's header bar (Java form: Composer, changed): the user's avatar, which opens the settings, and the
+     * search button.
      */
     public static void HeaderBar(app.ui2.ContentSpec state, app.chat.ui4.HomeScreenUiEvents events, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.recordNode("button", "Settings", events.onUserAvatarClick);
-        if (!((app.chat.ui4.HomeScreenUiState) state).isSearchActivated) {
-            composerImpl.recordNode("button", "Search", events.onSearchClicked);
+        composerImpl.startRestartGroup(1428497312);
+        Modifier avatar = androidx.compose.foundation.ClickableKt.clickable(SizeKt.size(Modifier.Companion, 40.0F), true, null, null,
+                events.onUserAvatarClick);
+        AdViewUtils.currentUserAvatar(units.TextUnits.sp(16), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, avatar, null,
+                composerImpl, 0, 8);
+        pm.h0_2.b(events.onSearchClicked, null, false, null, null,
+                lh.u_2.n(composerImpl, 1428497313, app.chat.state.ScreenContentLambda.lambda3), composerImpl, 0, 30);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.chat.ui4.ScreenContentLambda(state, events, changed, 0);
         }
     }
 
     /**
-     * The home screen's search field (Java form: Composer, changed) while the search is open: a "textfield" node
-     * whose changes go to onSearchUpdated, and its cancel "button".
+     * The home screen's search field (Java form: Composer, changed): the query, each change of which goes to
+     * onSearchUpdated, and the button that closes the search.
      */
     public static void SearchField(app.ui2.ContentSpec state, app.chat.ui4.HomeScreenUiEvents events, Composer composer,
             int changed) {
-        if (!((app.chat.ui4.HomeScreenUiState) state).isSearchActivated) {
-            return;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1428497314);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+            composerImpl.updateRememberedValue(remembered);
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.recordNode("textfield", "", events.onSearchUpdated);
-        composerImpl.recordNode("button", "Cancel", events.onSearchCanceled);
-    }
-
-    /** The new-chat sheet's top bar (Java form: Composer, changed, defaults): its close button and its title. */
-    public static void newChatTopBar(app.newchannel.UiState state, app.newchannel.NewChannelUiEvents events, Modifier modifier,
-            Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.recordNode("button", "Close", events.onClose);
-        composerImpl.recordNode("text", StringResources_androidKt.stringResource(R.string.new_chat_title, composer, 0), null);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remembered;
+        kotlin.jvm.functions.Function1 onQueryChange = text -> {
+            query.setValue(text);
+            events.onSearchUpdated.invoke(text);
+            return Unit.INSTANCE;
+        };
+        AdViewUtils.GradientTextField(0, 4, composerImpl, null, (String) query.getValue(), onQueryChange);
+        pm.h0_2.b(events.onSearchCanceled, null, false, null, null,
+                lh.u_2.n(composerImpl, 1428497315, app.chat.state.ScreenContentLambda.lambda4), composerImpl, 0, 30);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.chat.ui4.ScreenContentLambda(state, events, changed, 1);
+        }
     }
 
     /**
-     * The new-chat sheet's body (Java form: Composer, changed, defaults): a "progress" node while a creation
-     * runs, a failure's text (a tap dismisses it); with a group, its name field and each selected contact
-     * (a tap hands the contact to onClickSelectedContact); then the create-group button.
+     * The new-chat sheet's top bar (Java form: Composer, changed, defaults): its title, in group mode the button back to
+     * a single contact, and the close button.
+     */
+    public static void newChatTopBar(app.newchannel.UiState state, app.newchannel.NewChannelUiEvents events, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1874410105);
+        text(stringResource(R.string.new_chat_title, composerImpl), composerImpl);
+        if (state instanceof app.newchannel.SuccessState) {
+            textButton(new app.newchannel.FlagCallbackLambda(events, 0), R.string.action_back, composerImpl);
+        }
+        pm.h0_2.b(events.onClose, null, false, null, null, (Function2) app.newchannel.ComposableSingletons.preview2Content,
+                composerImpl, 0, 30);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.newchannel.StateContentLambda(state, events, modifier, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The new-chat sheet's body (Java form: Composer, changed, defaults): a progress indicator while a channel is made, a
+     * failure's message until dismissed; in group mode the group image picker, the group name, the selected contacts and
+     * the create button, else the entry that starts a group; then the address book (ContactsRoute), where a tap hands
+     * the contact, with the app user under its number if any, to onSelectionChange.
      */
     public static void messageContent(app.newchannel.UiState state, app.newchannel.NewChannelUiEvents events, Modifier modifier,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1874410104);
         if (state.status instanceof app.newchannel.InProgressState) {
-            composerImpl.recordNode("progress", null, null);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
         } else if (state.status instanceof app.newchannel.FailureState) {
-            composerImpl.recordNode("text", ((app.newchannel.FailureState) state.status).error, events.onErrorDismiss);
+            String error = ((app.newchannel.FailureState) state.status).error;
+            Function2 confirm = (c, flags) -> {
+                textButton(events.onErrorDismiss, R.string.action_ok, (Composer) c);
+                return Unit.INSTANCE;
+            };
+            Function2 message = (c, flags) -> {
+                text(error, (Composer) c);
+                return Unit.INSTANCE;
+            };
+            alertDialog(events.onErrorDismiss, confirm, null, null, message, composerImpl);
         }
+        kotlinx.collections.immutable.ImmutableList selectedIds = null;
+        composerImpl.startReplaceableGroup(state instanceof app.newchannel.SuccessState ? -1874410103 : -1874410102);
         if (state instanceof app.newchannel.SuccessState) {
-            app.newchannel.SuccessState success = (app.newchannel.SuccessState) state;
-            composerImpl.recordNode("textfield", success.name, events.onGroupNameChange);
-            for (Object contact : success.selection) {
-                UserCard((app.newchannel.SelectedContact) contact, events.onClickSelectedContact, composer, 0);
+            app.newchannel.SuccessState group = (app.newchannel.SuccessState) state;
+            kotlin.jvm.functions.Function1 onPicked = uri -> {
+                if (uri != null) {
+                    events.onGroupImageChange.invoke(uri.toString());
+                }
+                return Unit.INSTANCE;
+            };
+            d.m_2 picker = permissions.PermissionLaunchers.rememberLauncher(
+                    new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), onPicked, composerImpl);
+            textButton(new ActivityResultAction(picker, 0), R.string.settings_upload_photo, composerImpl);
+            cameraInputField(group.name, events.onGroupNameChange, composerImpl, 0);
+            ScrollableList(group.selection, events.onClickSelectedContact, null, composerImpl, 0, 4);
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (Object contact : group.selection) {
+                ids.add(((app.newchannel.SelectedContact) contact).contactId);
             }
+            selectedIds = app.compose.ComposeUtils.toImmutableList(ids);
+            pm.h0_2.a(events.onCreateGroup, null, false, null, null, null,
+                    (Function3) app.newchannel.ComposableSingletons.createTextButtonContent, composerImpl, 0, 30);
+        } else {
+            NewChannelGroupHeader(0, 2, composerImpl, null, new app.newchannel.FlagCallbackLambda(events, 1));
         }
-        composerImpl.recordNode("button", "Create group", events.onCreateGroup);
+        composerImpl.endReplaceableGroup();
+        kotlin.jvm.functions.Function1 onContactClick = item -> {
+            contacts.ui.ContactListUiModel contact = (contacts.ui.ContactListUiModel) item;
+            events.onSelectionChange.invoke(new app.newchannel.SelectedContact(contact.id, contact.userId, contact.displayName,
+                    contact.userId != null));
+            return Unit.INSTANCE;
+        };
+        contacts.ui.ContactsComposables.ContactsRoute(new contacts.ui.ContactLazyListUiEvents(onContactClick), null, null, selectedIds,
+                composerImpl, 0, selectedIds == null ? 14 : 6);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.newchannel.StateContentLambda(state, events, modifier, changed, defaults, 1);
+        }
+    }
+
+    /** The entry that turns the new-chat sheet to a group (Java form: changed, defaults, Composer): a text button. */
+    public static void NewChannelGroupHeader(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
+        textButton(onClick, R.string.new_channel_group_header, composer);
+    }
+
+    /** The group name field (Java form: Composer, changed): its text and placeholder; each edit goes to onValueChange. */
+    public static void cameraInputField(String text, kotlin.jvm.functions.Function1 onValueChange, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1520733216);
+        androidx.compose.material3.TextFieldKt.a(text, onValueChange, null, false, false, null, null,
+                (Function2) app.newchannel.ComposableSingletons.preview3Content, null, null, null, null, null, false, null, null,
+                null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0x7dff7c);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.newchannel.ContentLambda(text, onValueChange, changed, 0);
+        }
+    }
+
+    /** An outlined text field (Java form: Composer, changed): its text; each edit goes to onValueChange. */
+    public static void outlinedTextField(String text, kotlin.jvm.functions.Function1 onValueChange, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1520733215);
+        androidx.compose.material3.TextFieldKt.a(text, onValueChange, null, false, false, null, null, null, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0x7dfffc);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.newchannel.ContentLambda(text, onValueChange, changed, 1);
+        }
+    }
+
+    /**
+     * The selected contacts of a group (Java form: Composer, changed, defaults): a lazy list of their cards; a tap on one
+     * hands its contact id to onClick.
+     */
+    public static void ScrollableList(java.util.List items, kotlin.jvm.functions.Function1 onClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.newchannel.ItemsContentLambda item = new app.newchannel.ItemsContentLambda(items, onClick, changed, 0);
+        kotlin.jvm.functions.Function1 content = scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null, item);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, content, composer,
+                0, 254);
+    }
+
+    /** A selected contact's card (Java form: Composer, changed): its name; a tap hands its contact id to onClick. */
+    public static void UserCard(app.newchannel.SelectedContact contact, kotlin.jvm.functions.Function1 onClick, Composer composer,
+            int changed) {
+        Function0 click = () -> {
+            onClick.invoke(contact.contactId);
+            return Unit.INSTANCE;
+        };
+        Function3 content = (scope, c, flags) -> {
+            text(contact.name, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        pm.h0_2.a(click, null, false, null, null, null, content, composer, 0, 30);
+    }
+
+    /**
+     * A full-width row (the inlined Row layout) that is clickable while onClick is given, around its content
+     * (Composer, changed).
+     */
+    public static void clickableRow(Function0 onClick, Function2 content, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        if (onClick != null) {
+            rowModifier = modifiers.ModifierHelpers.clickable(rowModifier, false, onClick, 7);
+        }
+        composerImpl.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start,
+                alignment.Alignments.centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)
+                composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.l(rowModifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(node.ComposeUiNodeCompanion.constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        composerImpl.reusing = false;
+        runtimehelpers.RuntimeHelpers.set(composerImpl, measurePolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+        runtimehelpers.RuntimeHelpers.set(composerImpl, density, node.ComposeUiNodeCompanion.setDensity);
+        runtimehelpers.RuntimeHelpers.set(composerImpl, layoutDirection, node.ComposeUiNodeCompanion.setLayoutDirection);
+        updater.LayoutUpdates.invokeMaterialized(0, materialized, scope.ScopeHelpers.updateViewConfiguration(composerImpl,
+                viewConfiguration, node.ComposeUiNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        content.invoke(composerImpl, 0);
+        measure.GroupEnds.endNodeGroups(composerImpl, false, true, false, false);
     }
 }

@@ -207,20 +207,22 @@ object CoroutineUtils {
         (footer as Function2<Composer, Int, Any?>).invoke(composer, 0)
     }
 
-    /** A failure's section (Java form: failure, Composer, changed): its title, subtitle and, when it has one, the call-to-action button. */
+    /**
+     * A failure's section (Java form: failure, Composer, changed): its title, subtitle and, when it has one, its
+     * call-to-action: a button labelled with the pair's first that runs its second.
+     */
     @JvmStatic
     fun sectionHeader(failure: app.chat.ui4.Failure, composer: Composer, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.recordNode("text", failure.title, null)
-        composerImpl.recordNode("text", failure.subtitle, null)
-        val cta = failure.cta
-        if (cta != null) composerImpl.recordNode("button", cta.first.toString(), cta.second)
+        AppHelpers.text(failure.title, composer)
+        AppHelpers.text(failure.subtitle ?: "", composer)
+        val cta = failure.cta ?: return
+        val label: (Any?, Any?, Any?) -> Unit = { _, c, _ -> AppHelpers.text(cta.first.toString(), c as Composer) }
+        pm.h0_2.a(cta.second as Function0<*>, null, false, null, null, null, label, composer, 0, 30)
     }
 
     /**
-     * The new-channel sheet's content (Java form: state, events, modifier, Composer, changed, defaults): a
-     * "progress" node while a creation runs, the failure's text with its dismissal, then the close and
-     * create-group buttons.
+     * The new-chat sheet (Java form: state, events, modifier, Composer, changed, defaults): its top bar, then its body,
+     * which lists the address book (AppHelpers.newChatTopBar, AppHelpers.messageContent).
      */
     @JvmStatic
     fun messageContent(
@@ -231,15 +233,20 @@ object CoroutineUtils {
         changed: Int,
         defaults: Int,
     ) {
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        when (val status = state.status) {
-            is app.newchannel.InProgressState -> composerImpl.recordNode("progress", null, null)
-            is app.newchannel.FailureState -> composerImpl.recordNode("text", status.error, events.onErrorDismiss)
-            else -> Unit
-        }
-        composerImpl.recordNode("button", "Close", events.onClose)
-        composerImpl.recordNode("button", "Create group", events.onCreateGroup)
+        AppHelpers.newChatTopBar(state, events, null, composer, 0, 4)
+        AppHelpers.messageContent(state, events, modifier, composer, 0, defaults)
     }
+
+    /** The home screen (AppHelpers.MainScreen) under the name its previews call. */
+    @JvmStatic
+    fun MainScreen(
+        state: app.chat.ui4.InputType,
+        events: app.chat.ui4.HomeScreenUiEvents,
+        modifier: androidx.compose.ui.Modifier?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = AppHelpers.MainScreen(state, events, modifier, composer, changed, defaults)
 
     /**
      * The voice AI consent modal (Java form: Composer, changed): a dialog whose authorize button runs

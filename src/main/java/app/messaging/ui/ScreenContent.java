@@ -432,7 +432,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // Indices 25 and 26 differ in both arguments of HomeScreenUiState, a false flag
                 // with 255 here and a true flag with 223 there.
-                app.chat.ui4.HomeScreen.MainScreen(new HomeScreenUiState(false, 255), new HomeScreenUiEvents(), null, composer, 0, 4);
+                CoroutineUtils.MainScreen(new HomeScreenUiState(false, 255), new HomeScreenUiEvents(), null, composer, 0, 4);
                 return;
             case 26:
                 if ((i & 11) == 2) {
@@ -442,7 +442,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.chat.ui4.HomeScreen.MainScreen(new HomeScreenUiState(true, 223), new HomeScreenUiEvents(), null, composer, 0, 4);
+                CoroutineUtils.MainScreen(new HomeScreenUiState(true, 223), new HomeScreenUiEvents(), null, composer, 0, 4);
                 return;
             case 27:
                 if ((i & 11) == 2) {
