@@ -375,7 +375,7 @@ public final class AppHelpers {
         if (selectionShown && selected != null) {
             composerImpl.recordNode("selection", selected.item.id, messageEvents.onItemUnselected);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, flags) -> {
                 renderMessage(selectionShown, selected, events, messageEvents, content, (Composer) c, changed | 1);
