@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import app.chat.ui3.ChannelPreview;
@@ -50,6 +52,16 @@ public final class ChannelList {
             ((LazyListScope) scope).items(channels.size(), key, null, row);
             return Unit.INSTANCE;
         };
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1409251540);
         LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, true, items, composer, 0, 254);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, flags) -> {
+                ProvideChannelsSectionList(changed | 1, defaults, contentPadding, (Composer) c, modifier, onChannelClick, channels,
+                        limitReached);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

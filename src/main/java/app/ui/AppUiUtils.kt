@@ -194,10 +194,13 @@ object AppUiUtils {
     @JvmStatic
     fun EmptyChannelList(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int,
         defaults: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.startRestartGroup(-1050713410)
         text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
             com.ai.voice.messaging.vocalz.R.string.first_message_incentive_title, composer, 0), composer)
         text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
             com.ai.voice.messaging.vocalz.R.string.first_message_incentive_description, composer, 0), composer)
+        composerImpl.endRestartGroup()?.updateBlock = app.message.ComposableSwitchLambda(changed, defaults, 6, modifier)
     }
 
     /** A line of text in the theme's style (material3 Text). */
@@ -384,8 +387,12 @@ object AppUiUtils {
         val content: (Any?) -> Unit = { scope ->
             (scope as androidx.compose.foundation.lazy.LazyListScope).items(channels.size, key, null, row)
         }
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.startRestartGroup(-1287654812)
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, true, content,
             composer, 0, 254)
+        composerImpl.endRestartGroup()?.updateBlock =
+            app.chat.ui4.ScreenLambda(channels, enabled, onSelect, modifier, contentPadding, changed, defaults, 0)
     }
 
     private fun channelId(item: Any?): String = when (item) {

@@ -118,8 +118,7 @@ public class HomeTest {
         channel("c3", "Work", uid(), "ivy");
         File audio = record(view);
         assertNotNull(view.printTree(), view.getRootNode().find("0:03"));
-        view.getRootNode().find("Record").click();
-        Launch.idle();
+        releaseRecord(view);
 
         Node sheet = view.getRootNode().findKind("sheet");
         assertNotNull(view.printTree(), sheet);
@@ -165,8 +164,7 @@ public class HomeTest {
     public void shareLinkOffersThePublicLink() throws Exception {
         ComposeView view = homeWithMicrophone();
         record(view);
-        view.getRootNode().find("Record").click();
-        Launch.idle();
+        releaseRecord(view);
         view.getRootNode().findKind("sheet").find("Share link").click();
         Launch.idle();
         Intent chooser = startedByServices();
@@ -181,8 +179,7 @@ public class HomeTest {
     public void failedShareLinkShowsTheError() throws Exception {
         ComposeView view = homeWithMicrophone();
         File audio = record(view);
-        view.getRootNode().find("Record").click();
-        Launch.idle();
+        releaseRecord(view);
         assertTrue(audio.delete());
         view.getRootNode().findKind("sheet").find("Share link").click();
         Launch.idle();
@@ -354,10 +351,9 @@ public class HomeTest {
         return home();
     }
 
-    /** Presses Record, lets 3 s pass while the microphone writes "voice", and returns the recording's file. */
+    /** Holds Record down, lets 3 s pass while the microphone writes "voice", and returns the recording's file. */
     private static File record(ComposeView view) throws Exception {
-        view.getRootNode().find("Record").click();
-        Launch.idle();
+        pressRecord(view);
         File[] files = services.getCacheDir().listFiles((dir, name) -> name.startsWith("voice-"));
         Arrays.sort(files);
         File audio = files[files.length - 1];
@@ -365,6 +361,18 @@ public class HomeTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Launch.idle();
         return audio;
+    }
+
+    /** Presses the record button (the stand-in's button takes a click as a press, and the next one as the release). */
+    private static void pressRecord(ComposeView view) throws InterruptedException {
+        view.getRootNode().find("Record").click();
+        Launch.idle();
+    }
+
+    /** Releases the record button. */
+    private static void releaseRecord(ComposeView view) throws InterruptedException {
+        view.getRootNode().find("Record").click();
+        Launch.idle();
     }
 
     private static Activity activity(ComposeView view) {

@@ -500,6 +500,7 @@ public final class AppHelpers {
         composerImpl.endReplaceableGroup();
         app.chat.ui4.ChannelsFetchState channels = state.channelsFetchState;
         if (channels instanceof app.chat.ui4.Success) {
+            composerImpl.startReplaceableGroup(-1640215042);
             kotlinx.collections.immutable.ImmutableList list = ((app.chat.ui4.Success) channels).channels;
             if (list.isEmpty()) {
                 app.ui.AppUiUtils.EmptyChannelList(null, composerImpl, 0, 1);
@@ -507,16 +508,19 @@ public final class AppHelpers {
                 app.ui.AppUiUtils.ChannelList(0, 5, null, composerImpl, null, events.onChannelClick, list, true);
             }
         } else if (channels instanceof app.chat.ui4.Failure) {
+            composerImpl.startReplaceableGroup(-1640215041);
             CoroutineUtils.sectionHeader((app.chat.ui4.Failure) channels, composerImpl, 0);
         } else {
+            composerImpl.startReplaceableGroup(-1640215040);
             app.chat.state.ScreenContentLambda.lambda6.invoke(composerImpl, 0);
         }
+        composerImpl.endReplaceableGroup();
         Function2 newChatIcon = (c, flags) -> {
             androidx.compose.material3.IconKt.a(app.chat.ui.ChannelModelMapper.painterResource(R.drawable.ic_edit_square, (Composer) c),
                     stringResource(R.string.new_chat_title, (Composer) c), null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         };
-        pm.h0_2.b(events.onNewChannelClick, null, false, null, null, lh.u_2.n(composerImpl, -1640215042, newChatIcon), composerImpl,
+        pm.h0_2.b(events.onNewChannelClick, null, false, null, null, lh.u_2.n(composerImpl, -1640215039, newChatIcon), composerImpl,
                 0, 30);
         app.chat.ui4.VoiceInputType voice = state.voiceInputType;
         app.chat.state.RecordAudioUiState recordState = new app.chat.state.RecordAudioUiState(voice.isRecording, voice.showHint,
@@ -538,9 +542,17 @@ public final class AppHelpers {
         };
         app.chat.state.RecordAudioButtonUiEvents recordEvents = new app.chat.state.RecordAudioButtonUiEvents(
                 new app.chat.state.RecordAudioButtonControlsUiEvents(events.onRecordDiscard, onLock, onDrag, events.onRecordStateChanged));
-        androidx.compose.foundation.interaction.MutableInteractionSource interactions = app.compose2.LambdaMemoizer.create(composerImpl);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = app.compose2.LambdaMemoizer.create(composerImpl);
+        }
+        composerImpl.endReplaceableGroup();
+        androidx.compose.foundation.interaction.MutableInteractionSource interactions =
+                (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
         app.ui.AppUiUtils.ExpandableControls(recordState, recordEvents, interactions, null, composerImpl, 384, 8);
         app.chat.ui.ChannelModelMapper.RecordButton(interactions, events.onRecordPress, events.onRecordRelease, composerImpl, 6);
+        composerImpl.startReplaceableGroup(-1640215038);
         if (state.displaySharePublicLinkErrorDialog) {
             Function0 dismiss = events.onSharePublicLinkErrorDialogDismissed;
             Function2 confirm = (c, flags) -> {
@@ -553,6 +565,7 @@ public final class AppHelpers {
             };
             alertDialog(dismiss, confirm, null, title, null, composerImpl);
         }
+        composerImpl.endReplaceableGroup();
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.chat.ui4.ScreenContent(state, events, modifier, changed, defaults, 0);
@@ -639,6 +652,7 @@ public final class AppHelpers {
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1874410104);
+        composerImpl.startReplaceableGroup(state.status == null ? -1874410101 : -1874410100);
         if (state.status instanceof app.newchannel.InProgressState) {
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
         } else if (state.status instanceof app.newchannel.FailureState) {
@@ -653,6 +667,7 @@ public final class AppHelpers {
             };
             alertDialog(events.onErrorDismiss, confirm, null, null, message, composerImpl);
         }
+        composerImpl.endReplaceableGroup();
         kotlinx.collections.immutable.ImmutableList selectedIds = null;
         composerImpl.startReplaceableGroup(state instanceof app.newchannel.SuccessState ? -1874410103 : -1874410102);
         if (state instanceof app.newchannel.SuccessState) {
@@ -736,8 +751,17 @@ public final class AppHelpers {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null, item);
             return Unit.INSTANCE;
         };
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1790237713);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, content, composer,
                 0, 254);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, flags) -> {
+                ScrollableList(items, onClick, modifier, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A selected contact's card (Java form: Composer, changed): its name; a tap hands its contact id to onClick. */

@@ -213,11 +213,16 @@ object CoroutineUtils {
      */
     @JvmStatic
     fun sectionHeader(failure: app.chat.ui4.Failure, composer: Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.startRestartGroup(-1131390385)
         AppHelpers.text(failure.title, composer)
         AppHelpers.text(failure.subtitle ?: "", composer)
-        val cta = failure.cta ?: return
-        val label: (Any?, Any?, Any?) -> Unit = { _, c, _ -> AppHelpers.text(cta.first.toString(), c as Composer) }
-        pm.h0_2.a(cta.second as Function0<*>, null, false, null, null, null, label, composer, 0, 30)
+        val cta = failure.cta
+        if (cta != null) {
+            val label: (Any?, Any?, Any?) -> Unit = { _, c, _ -> AppHelpers.text(cta.first.toString(), c as Composer) }
+            pm.h0_2.a(cta.second as Function0<*>, null, false, null, null, null, label, composer, 0, 30)
+        }
+        composerImpl.endRestartGroup()?.updateBlock = { c: Any?, _: Any? -> sectionHeader(failure, c as Composer, changed or 1) }
     }
 
     /**
