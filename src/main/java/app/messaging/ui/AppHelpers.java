@@ -407,7 +407,6 @@ public final class AppHelpers {
         }
     }
 
-
     // ---- home and its sheets ----
 
     /**
