@@ -38,8 +38,6 @@ class VoiceRecorder(private val context: Context) : RecordManager() {
                 mr.setAudioSource(MediaRecorder.AudioSource.MIC)
                 mr.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 mr.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-                // The file is made here, before the recorder writes the recording into it.
-                out.createNewFile()
                 mr.setOutputFile(out.absolutePath)
                 mr.prepare()
                 mr.start()

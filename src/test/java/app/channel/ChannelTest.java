@@ -13,7 +13,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
-import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
@@ -46,12 +45,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowMediaRecorder;
 
 import app.Launch;
 import app.di.ServiceLocator;
@@ -127,7 +123,7 @@ public class ChannelTest {
      * shows, plays (the player gets its file) and pauses. Discard while recording drops the recording.
      */
     @Test
-    @Config(shadows = Microphone.class)
+    @Config(shadows = app.Microphone.class)
     public void recordsSendsAndPlaysAVoiceMessage() throws IOException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         openTeam("voice", () -> { });
@@ -288,30 +284,6 @@ public class ChannelTest {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return (Activity) context;
-    }
-
-    /** The microphone: the recorder writes what it heard ("voice") to its output file when it stops; Robolectric's writes none. */
-    @Implements(MediaRecorder.class)
-    public static class Microphone extends ShadowMediaRecorder {
-        private String output;
-
-        @Override
-        @Implementation
-        protected void setOutputFile(String path) {
-            super.setOutputFile(path);
-            output = path;
-        }
-
-        @Override
-        @Implementation
-        protected void stop() {
-            super.stop();
-            try {
-                Files.write(new File(output).toPath(), "voice".getBytes(StandardCharsets.UTF_8));
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 
     /** The phone's media: a 40x30 photo, a short video, and a video too heavy to send (other calls as the address book's). */

@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -47,10 +48,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.AddressBook;
 import app.Launch;
+import app.Microphone;
 import standin.compose.Node;
 
 /** Home and its sheets, from the launcher as a user who has finished setting up. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Microphone.class)
 public class HomeTest {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
 
@@ -343,7 +346,6 @@ public class HomeTest {
         File[] files = services.getCacheDir().listFiles((dir, name) -> name.startsWith("voice-"));
         Arrays.sort(files);
         File audio = files[files.length - 1];
-        Files.writeString(audio.toPath(), "voice");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Launch.idle();
         return audio;
