@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged composable lambda known only under this name; kind 4 is ActionButton's content: the
-// text of the string resource id.
+// Stand-in for an R8-merged composable lambda known only under this name; kind 4 is ActionButton's content (the share
+// sheet's send button): the send icon, the outlined Send vector the sheet builds (ComposableLambdaFactory.outlinedSend).
+// The int it is given (the sheet's selection limit) is not drawn.
 package j0;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -18,8 +19,7 @@ public final class u_2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String text = kc.a_2.A0(id, (Composer) composer);
-        ((ComposerImpl) composer).recordNode("text", text, null);
+        IconKt.Icon(app.proto2.ComposableLambdaFactory.outlinedSend, null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,8 @@ public final class ModifierExtensions {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
-        return ClickableKt.clickable(modifier, enabled, null, null, onClick);
+        // Bit 1 of the mask leaves enabled at its default (true).
+        return ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled, null, null, onClick);
     }
 
     public static Modifier clickableWithSource(Modifier modifier, Object interactionSource, Object indication, boolean enabled,

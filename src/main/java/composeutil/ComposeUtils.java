@@ -25,10 +25,38 @@ public final class ComposeUtils {
         return ExtensionsKt.toImmutableList(elements);
     }
 
-    /** A text message bubble (Java form: Composer, changed): its text. */
+    /**
+     * A text message bubble (Java form: Composer, changed; its restart is DialogComposable kind 0): its text, or its
+     * translation once done; while the translation is made, a progress indicator; when the backend failed it, the
+     * failure. A translated or failed text offers its original back (onClick: view original) while enabled.
+     */
     public static void renderTextBubble(app.messaging.ui.TextMessageBubbleContentUiState state, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
-        text(state.text, composer);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1939185150);
+        Object translation = state.translationStatus;
+        text(translation instanceof app.messaging.ui.SucceededResult ? ((app.messaging.ui.SucceededResult) translation).text : state.text,
+                composer);
+        if (translation instanceof app.messaging.ui.ProcessingState) {
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(
+                    androidx.compose.ui.Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composer, 0, 30);
+        } else if (translation instanceof app.messaging.ui.SucceededResult || translation == app.messaging.ui.UnavailableTranslation.INSTANCE) {
+            if (translation == app.messaging.ui.UnavailableTranslation.INSTANCE) {
+                text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.message_translation_failed,
+                        composer, 0), composer);
+            }
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, null, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                        text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                                com.ai.voice.messaging.vocalz.R.string.action_view_original, (androidx.compose.runtime.Composer) c, 0),
+                                (androidx.compose.runtime.Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 122);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.messaging.ui.DialogComposable(state, onAction, onClick, enabled, changed, 0);
+        }
     }
 
     /**

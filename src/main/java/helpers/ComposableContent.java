@@ -1,15 +1,28 @@
 package helpers;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.constraint.LayoutScope;
+import app.message.ReactionRowContent;
+import app.messagedetails.DetailsItem;
+import app.reaction.Emoji;
 import app.reaction.ReactionsUiState;
+import app.reaction.Sender;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable content that AdViewUtils builds by kind. Kind 12 is the reaction popup's body: one text node for each
- * reaction with who gave it, the user's own reaction marked.
+ * Composable content that AdViewUtils builds by kind. Kind 12 is the reaction popup's body (the sheet's column
+ * content, padded): a row a reaction, each sender's (ReactionRowContent kind 1 in its constraint layout: the emoji
+ * as the row's icon, the sender's name as its title).
  */
 public final class ComposableContent implements Function3 {
     private final int kind;
@@ -24,14 +37,37 @@ public final class ComposableContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (Object o : state.all.entrySet()) {
-            Map.Entry entry = (Map.Entry) o;
-            String text = entry.getKey() + " " + entry.getValue();
-            if (entry.getKey().equals(state.mine)) {
-                text += " (you)";
+        screens.Layouts.column(PaddingKt.padding(Modifier.Companion, contentPadding), Arrangement.Top, Alignment.Start, (column, c, flags) -> {
+            for (Object o : state.all.entrySet()) {
+                Map.Entry entry = (Map.Entry) o;
+                String symbol = ((Emoji) entry.getKey()).symbol;
+                for (Object sender : (Iterable) entry.getValue()) {
+                    reactionRow(symbol, (Sender) sender, (Composer) c);
+                }
             }
-            ((ComposerImpl) composer).recordNode("text", text, null);
-        }
+            return Unit.INSTANCE;
+        }, (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    /** One sender's row: a constraint layout (its scope kept) holding the row's pieces. */
+    private static void reactionRow(String symbol, Sender sender, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-270267587);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new LayoutScope();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endReplaceableGroup();
+        LayoutScope layoutScope = (LayoutScope) remembered;
+        Object name = SnapshotStateKt.collectAsState(sender.name, composerImpl).getValue();
+        MutableState title = SnapshotStateKt.mutableStateOf(name != null ? name.toString() : "");
+        MutableState subtitle = SnapshotStateKt.mutableStateOf("");
+        screens.Layouts.box(Modifier.Companion, Alignment.TopStart, (box, c, flags) -> {
+            new ReactionRowContent(layoutScope, () -> Unit.INSTANCE, new DetailsItem(symbol, null, null), true, title, subtitle)
+                    .invoke((Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composerImpl);
     }
 }

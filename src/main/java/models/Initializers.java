@@ -29,7 +29,7 @@ public final class Initializers extends Lambda implements Function1 {
         AppHelpers.checkParameterNotNull((CreationExtras) extras, "$this$viewModel");
         Services services = Services.INSTANCE;
         if (kind == 0) {
-            return new extras.ExtrasViewModel(ServiceLocator.getAnalytics(), services.getContactManager(), services.getAccountManager(),
+            return new app.chat.ui3.SendMessageViewModel(ServiceLocator.getAnalytics(), services.getContactManager(), services.getAccountManager(),
                     new ContactSelectionChecker(services.getUserManager()), services.getResourceLookup());
         }
         return new input.InputViewModel(ServiceLocator.getConfig(), ServiceLocator.getUserManager(), ServiceLocator.getStorage(),

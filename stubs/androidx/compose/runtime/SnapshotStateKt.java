@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's SnapshotStateKt (not served here): mutableStateOf, derivedStateOf, and collectAsState,
-// which mirrors a StateFlow into a remembered state by collecting it on the main dispatcher.
+// which mirrors a StateFlow (or a Flow, from an initial value) into a remembered state by collecting it on the main
+// dispatcher.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
@@ -31,11 +32,20 @@ public final class SnapshotStateKt {
     }
 
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, flow.getValue(), context, composer, changed, defaults);
+    }
+
+    /** A flow's values as a state, starting from initial ($default form: bit 2 leaves the context at its default). */
+    public static <T> State<T> collectAsState(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial, CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        if (context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1439883919);
         Object state = composerImpl.rememberedValue();
         if (state == Composer.Empty) {
-            state = mutableStateOf(flow.getValue());
+            state = mutableStateOf(initial);
             composerImpl.updateRememberedValue(state);
         }
         boolean keysChanged = composerImpl.changed(flow) | composerImpl.changed(context);
@@ -51,11 +61,11 @@ public final class SnapshotStateKt {
     /** While remembered, copies each value of the flow into the state. */
     private static final class Collector<T> implements RememberObserver {
         private final CoroutineScope scope;
-        private final StateFlow<? extends T> flow;
+        private final kotlinx.coroutines.flow.Flow<? extends T> flow;
         private final MutableState<T> state;
         private Job job;
 
-        Collector(CoroutineScope scope, StateFlow<? extends T> flow, MutableState<T> state) {
+        Collector(CoroutineScope scope, kotlinx.coroutines.flow.Flow<? extends T> flow, MutableState<T> state) {
             this.scope = scope;
             this.flow = flow;
             this.state = state;

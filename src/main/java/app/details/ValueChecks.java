@@ -1,13 +1,30 @@
 package app.details;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.ai.voice.messaging.vocalz.R;
 
 import app.message.Available;
+import app.message.ChannelMessageDetailsContent;
 import app.message.ChannelMessageDetailsEvents;
 import app.message.ChannelMessageDetailsState;
 import app.message.Ready;
 import app.message.VocalMessageAction;
+import app.message.VocalMessageVisibility;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables merged under this name by R8, in Java form (Composer, changed).
@@ -17,27 +34,59 @@ public final class ValueChecks {
     }
 
     /**
-     * A text message's header in the message details: who sent it ("You" for one's own) and when, then its
-     * voice line by state: when Ready, a play button that plays the message in the sender's voice (a pause
-     * button while it plays); when Available, a button that requests the voice (a progress node while the
-     * request runs); nothing when Unavailable.
+     * A message's header in the message details (its restart is ChannelMessageDetailsContent): who sent it ("Me" for
+     * one's own) and when, then its voice line by state: when Ready, the play/pause control that plays the message in its
+     * sender's voice (ChannelModelMapper.playbackControls); when Available, the voice AI button, which opens the request
+     * (VocalMessageVisibility: activating one's own voice AI, or asking the sender to enable theirs); nothing when
+     * Unavailable.
      */
     public static void MessageDetailsItem(String messageId, String senderId, String senderName, boolean isMine, String dateFormatted,
             ChannelMessageDetailsState state, ChannelMessageDetailsEvents events, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.recordNode("text", isMine ? "You" : senderName, null);
-        composerImpl.recordNode("text", dateFormatted, null);
+        composerImpl.startRestartGroup(-1653620339);
+        screens.Layouts.row(Modifier.Companion, Arrangement.SpaceBetween, Alignment.CenterVertically, (scope, c, flags) -> {
+            text(isMine ? StringResources_androidKt.stringResource(R.string.contact_name_myself, (Composer) c, 0) : senderName, (Composer) c);
+            text(dateFormatted, (Composer) c);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        composerImpl.startReplaceableGroup(-1653620338);
         if (state instanceof Ready) {
-            boolean playing = Boolean.TRUE.equals(((Ready) state).isPlaying.getValue());
-            boolean available = Boolean.TRUE.equals(((Ready) state).isPlayControlAvailable.getValue());
-            Object onClick = playing ? events.onVocalMessagePause : new VocalMessageAction(events, messageId, 2);
-            composerImpl.recordNode("button", playing ? "Pause" : "Play", available ? onClick : null);
+            Ready ready = (Ready) state;
+            boolean playing = Boolean.TRUE.equals(SnapshotStateKt.collectAsState(ready.isPlaying, composerImpl).getValue());
+            boolean available = Boolean.TRUE.equals(SnapshotStateKt.collectAsState(ready.isPlayControlAvailable, composerImpl).getValue());
+            app.chat.ui.ChannelModelMapper.playbackControls(available, playing, 0L, new VocalMessageAction(events, messageId, 2),
+                    events.onVocalMessagePause, 0.0F, 0.0F, composerImpl, 0, 0);
         } else if (state instanceof Available) {
-            if (((Available) state).requestInProgress) {
-                composerImpl.recordNode("progress", null, null);
-            } else {
-                composerImpl.recordNode("button", "Request voice", new VocalMessageAction(events, messageId, 0));
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Empty) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(remembered);
             }
+            composerImpl.endReplaceableGroup();
+            MutableState requesting = (MutableState) remembered;
+            Function0 request = () -> {
+                requesting.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Function2 label = (c, flags) -> {
+                IconKt.b(null, StringResources_androidKt.stringResource(R.string.voice_ai_badge_text, (Composer) c, 0), null, 0L, (Composer) c,
+                        0, 12);
+                return Unit.INSTANCE;
+            };
+            pm.h0_2.b(request, null, !((Available) state).requestInProgress, null, null, label, composerImpl, 0, 28);
+            yl.k_2.h(Boolean.TRUE.equals(requesting.getValue()), null, null, null, null,
+                    new VocalMessageVisibility(state, isMine, events, senderId, changed, requesting, senderName), composerImpl, 0, 30);
         }
+        composerImpl.endReplaceableGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChannelMessageDetailsContent(messageId, senderId, senderName, isMine, dateFormatted, state, events, changed);
+        }
+    }
+
+    private static void text(String text, Composer composer) {
+        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
     }
 }

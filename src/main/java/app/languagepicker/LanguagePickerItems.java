@@ -1,7 +1,6 @@
 package app.languagepicker;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.widgets.ProgressIndicators;
 
@@ -9,7 +8,6 @@ import com.ai.voice.messaging.vocalz.R;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import language.Language;
@@ -17,8 +15,8 @@ import language.LanguageList;
 import language.LanguageSearchResults;
 
 /**
- * The language picker's rows, composed in its sheet's column: each language is a button showing its
- * icon and name that hands the language to onLanguageSelected.
+ * The language picker's rows in a column (their restarts are app.compose2.ContentLambda kinds 22 and 23): each
+ * language's row (items.LanguageItems.languageRow) hands its code to onLanguageSelected.
  */
 public final class LanguagePickerItems {
     private LanguagePickerItems() {
@@ -38,15 +36,8 @@ public final class LanguagePickerItems {
     }
 
     private static void languageRows(List languages, Function1 onLanguageSelected, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        for (Object item : languages) {
-            Language language = (Language) item;
-            String label = language.icon == null ? language.name : language.icon + " " + language.name;
-            kotlin.jvm.functions.Function0 onClick = () -> {
-                onLanguageSelected.invoke(language);
-                return Unit.INSTANCE;
-            };
-            composerImpl.recordNode("button", label, onClick);
+        for (Object language : languages) {
+            items.LanguageItems.languageRow((Language) language, onLanguageSelected, composer, 0);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ElevenLabsInterceptor implements Interceptor {
             Request originalRequest = chain.request;
             HttpUrl httpUrl = (HttpUrl) originalRequest.url;
             String string = httpUrl.url;
-            if (!StringHelper.startsWith(string, "https://api.elevenlabs.io/v1/text-to-speech/", false)) {
+            if (!StringHelper.startsWith(string, SpeechEndpoint.prefix(), false)) {
                 return chain.proceed(originalRequest);
             } else {
                 String text = speechManager.text;

@@ -7,7 +7,7 @@ import speech.PlaybackSpeed
 
 /**
  * The message player as ChannelViewModel reads it: where playback is, how far along, whether it
- * plays, the last error (null while playback is possible) and the chosen and offered speeds.
+ * plays, the last error (null while playback is possible), the chosen speed and whether the sound is on.
  */
 interface PlayerManager {
     val position: StateFlow<Duration>
@@ -15,5 +15,5 @@ interface PlayerManager {
     val isPlaying: StateFlow<Boolean>
     val error: StateFlow<String?>
     val playbackSpeed: MutableStateFlow<PlaybackSpeed>
-    val availableSpeeds: MutableStateFlow<List<PlaybackSpeed>>
+    val isAudible: MutableStateFlow<Boolean>
 }

@@ -81,8 +81,6 @@ public final class SpeechManager implements PlayerManager {
     /** The item the player was last loaded with (ChannelViewModel compares its URI before reloading). */
     public final MutableStateFlow<MediaItem> currentMediaItem = StateFlowKt.MutableStateFlow(null);
 
-    /** Every speed the player offers, in cycle order. */
-    public final MutableStateFlow<List<PlaybackSpeed>> availableSpeeds = StateFlowKt.MutableStateFlow(kotlin.collections.ArraysKt.toList(PlaybackSpeed.values()));
 
     /** Position, progress and playing state sampled from the player; errors go to errorMessage. */
     public final PlaybackSampler sampler;
@@ -206,7 +204,7 @@ public final class SpeechManager implements PlayerManager {
     }
 
     @Override
-    public final MutableStateFlow<List<PlaybackSpeed>> getAvailableSpeeds() {
-        return this.availableSpeeds;
+    public final MutableStateFlow<Boolean> isAudible() {
+        return this.isAudible;
     }
 }

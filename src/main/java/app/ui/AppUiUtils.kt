@@ -173,6 +173,12 @@ object AppUiUtils {
         }
     }
 
+    /** A line of text in the message details (material3 Text). */
+    private fun detailsText(text: String, composer: androidx.compose.runtime.Composer) {
+        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            null as androidx.compose.ui.text.TextStyle?, composer, 0, 0, 65534)
+    }
+
     /** A line of text drawn muted. */
     @JvmStatic
     fun MutedText(changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
@@ -234,8 +240,11 @@ object AppUiUtils {
     }
 
     /**
-     * A voice message's player in the message details: its duration as a button that plays the
-     * message, or pauses it while it plays; nothing when the player is hidden.
+     * A voice message's player in the message details (Java form: Composer, changed; its restart is
+     * app.compose2.ContentLambda kind 11), while it can be played: play/pause with the message's length
+     * (ChannelModelMapper.playbackControls), the position reached, the waveform slider that seeks
+     * (ChannelModelMapper.VocalSlider), the speed (a tap goes to the next one), the sound on or off, then the
+     * transcription's text or error.
      */
     @JvmStatic
     fun MessageBubble(
@@ -245,12 +254,67 @@ object AppUiUtils {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        if (!state.showPlayer) return
-        val playing = state.isPlaying.value == true
-        val onClick: () -> Unit = {
-            if (playing) events.onVocalMessagePause.invoke() else events.onVocalMessagePlay.invoke(messageId)
+        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.startRestartGroup(-1417867297)
+        if (state.showPlayer) {
+            val playing = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.isPlaying, composer).value == true
+            val available = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.isPlayControlAvailable, composer).value == true
+            val position = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.currentTime, composer).value?.toString() ?: ""
+            val progress = (androidx.compose.runtime.SnapshotStateKt.collectAsState(state.progress, composer).value as? Number)?.toFloat() ?: 0f
+            val audible = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.isAudioEnabled, composer).value != false
+            val speed = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.speed, composer).value as? speech.PlaybackSpeed
+                ?: speech.PlaybackSpeed.ONE
+            app.chat.ui.ChannelModelMapper.playbackControls(available, playing, durationMillis(state.duration),
+                app.message.VocalMessageAction(events, messageId, 2), events.onVocalMessagePause, 0f, 0f, composer, 0, 0)
+            detailsText(position, composer)
+            val seek: (Any?) -> Unit = { fraction -> events.onVocalMessageSeek.invoke(messageId, fraction) }
+            app.chat.ui.ChannelModelMapper.VocalSlider(progress, state.plots, seek, null, composer, 0, 8)
+            val next = speech.PlaybackSpeed.values()[(speed.ordinal + 1) % speech.PlaybackSpeed.values().size]
+            val changeSpeed: () -> Unit = { events.onVocalMessageSpeedChange.invoke(player.SpeedChange(factor(next))) }
+            val speedLabel: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+                detailsText(factor(speed).toString().removeSuffix(".0") + "x", c as androidx.compose.runtime.Composer)
+            }
+            androidx.compose.material3.ButtonKt.TextButton(changeSpeed, null, true, null, null, null, speedLabel, composer, 0, 122)
+            val sound: (Any?, Any?) -> Unit = { c, _ ->
+                androidx.compose.material3.IconKt.b(soundIcon(audible), null, null, 0L, c as androidx.compose.runtime.Composer, 48, 12)
+            }
+            pm.h0_2.b(if (audible) events.onVocalMessageDisableAudio else events.onVocalMessageEnableAudio, null, true, null, null, sound,
+                composer, 0, 28)
         }
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", state.duration, onClick)
+        when (val transcription = state.transcription) {
+            is app.message.TranscriptedState -> if (transcription.text.isNotEmpty()) detailsText(transcription.text, composer)
+            is app.message.TranscriptionErrorState -> detailsText(transcription.errorText, composer)
+            else -> Unit
+        }
+        composerImpl.endRestartGroup()?.updateBlock = app.compose2.ContentLambda(changed, 11, messageId, state, events)
+    }
+
+    /** The speed factor of a playback speed. */
+    private fun factor(speed: speech.PlaybackSpeed): Float = when (speed) {
+        speech.PlaybackSpeed.ONE -> 1.0f
+        speech.PlaybackSpeed.ONE_AND_HALF -> 1.5f
+        speech.PlaybackSpeed.TWO -> 2.0f
+    }
+
+    /** A length shown as minutes:seconds, back in milliseconds (0 when it can't be read). */
+    private fun durationMillis(label: String): Long {
+        val parts = label.split(":").mapNotNull { it.trim().toLongOrNull() }
+        return if (parts.size == 2) (parts[0] * 60 + parts[1]) * 1000L else 0L
+    }
+
+    private val soundIcons = HashMap<Boolean, ImageVector>()
+
+    /** Icons.Rounded.VolumeUp / VolumeOff: a plain square under the icon's name (not part of the app's art). */
+    private fun soundIcon(audible: Boolean): ImageVector = soundIcons.getOrPut(audible) {
+        val path = PathBuilder()
+        path.moveTo(4.0f, 4.0f)
+        path.lineTo(20.0f, 4.0f)
+        path.lineTo(20.0f, 20.0f)
+        path.lineTo(4.0f, 20.0f)
+        path.close()
+        ImageVector.Builder(if (audible) "Rounded.VolumeUp" else "Rounded.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+            .addPath(path.nodes, SolidColor(Color.Black))
+            .build()
     }
 
     /**
@@ -408,69 +472,103 @@ object AppUiUtils {
     }
 
     /**
-     * A message's content in the message details (Java form: Composer, changed, defaults): a text message's
-     * text, a voice message's player (see MessageBubble), a picture's image or a video's thumbnail.
+     * A message's content in the message details (Java form: Composer, changed, defaults; its restart is
+     * DetailsContentLambda 0): a text message's (values.ValueChecks.showMessageDetails), a voice message's player
+     * (MessageBubble), a picture or a video's thumbnail.
      */
     @JvmStatic
     fun MessageCardContent(item: app.message.ChannelMessageDetailsUiState, events: app.message.ChannelMessageDetailsEvents,
         isCurrent: Boolean, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int) {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+        composerImpl.startRestartGroup(-1144209823)
         when (val message = item.message) {
-            is app.message.TextMessageDetailsContentUiState -> composerImpl.recordNode("text", message.text, null)
+            is app.message.TextMessageDetailsContentUiState -> app.values.ValueChecks.showMessageDetails(
+                item.dateFormatted, null, null, false, message, events, composer, 0)
             is app.message.VocalMessageDetailsUiState -> MessageBubble(item.messageId, message, events, composer, 0)
-            is app.message.PictureMessageDetailsUiState -> composerImpl.recordNode("image", message.url, null)
-            is app.message.VideoMessageDetailsContentUiState -> composerImpl.recordNode("image", message.thumbnailUrl, null)
+            is app.message.PictureMessageDetailsUiState -> picture(message.url, composer)
+            is app.message.VideoMessageDetailsContentUiState -> picture(message.thumbnailUrl, composer)
             else -> Unit
         }
+        composerImpl.endRestartGroup()?.updateBlock = app.message.DetailsContentLambda(item, events, isCurrent, modifier, changed, defaults, 0)
+    }
+
+    /** A picture loaded from its URL (SubcomposeAsyncImage, SubcomposeImageContent standing in when it fails). */
+    private fun picture(url: String, composer: androidx.compose.runtime.Composer) {
+        val request = w7.f_2((composer as androidx.compose.runtime.ComposerImpl).consume(
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context)
+        request.c = android.net.Uri.parse(url)
+        imageview.AsyncImages.subcomposeAsyncImage(request.a(), null, androidx.compose.ui.Modifier.Companion,
+            app.messaging.ui.SubcomposeImageContent.instance, composer, 0)
     }
 
     /**
-     * A message's card in the message details (Java form: Composer, changed, defaults): the sender's name
-     * (while known), the date, then the message's content.
+     * A message's card in the message details (Java form: Composer, changed, defaults; its restart is DetailsContentLambda
+     * 1): who sent it and when, with its voice line (details.ValueChecks.MessageDetailsItem: a text message's voice state),
+     * then its content (MessageCardContent).
      */
     @JvmStatic
     fun MessageCard(item: app.message.ChannelMessageDetailsUiState, events: app.message.ChannelMessageDetailsEvents,
         isCurrent: Boolean, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int) {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.openNode("message", item.messageId, null)
-        val senderName = (item.senderName as? kotlinx.coroutines.flow.StateFlow<*>)?.value
-        if (senderName != null) composerImpl.recordNode("text", senderName.toString(), null)
-        composerImpl.recordNode("text", item.dateFormatted, null)
-        MessageCardContent(item, events, isCurrent, modifier, composer, 0, 0)
-        composerImpl.closeNode()
+        composerImpl.startRestartGroup(-1144209822)
+        val content: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+            val card = c as androidx.compose.runtime.Composer
+            val senderName = androidx.compose.runtime.SnapshotStateKt.collectAsState(item.senderName, null, null, card, 56, 2).value
+            val voiceState = (item.message as? app.message.TextMessageDetailsContentUiState)?.voiceCloningStatus
+                ?.let { androidx.compose.runtime.SnapshotStateKt.collectAsState(it, card).value } ?: app.message.Unavailable.instance
+            app.details.ValueChecks.MessageDetailsItem(item.messageId, item.senderId, senderName?.toString() ?: "", item.isMine,
+                item.dateFormatted, voiceState as app.message.ChannelMessageDetailsState, events, card, 0)
+            MessageCardContent(item, events, isCurrent, null, card, 0, 8)
+        }
+        screens.Layouts.column(modifier ?: androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top,
+            androidx.compose.ui.Alignment.Start, content, composer)
+        composerImpl.endRestartGroup()?.updateBlock = app.message.DetailsContentLambda(item, events, isCurrent, modifier, changed, defaults, 1)
     }
 
-    /** The message details as a list (Java form: Composer, changed, defaults): every message's card. */
+    /**
+     * The message details as a list (Java form: Composer, changed, defaults; its restart is ChannelMessageDetailsRenderer
+     * 0): a lazy column of every message's card.
+     */
     @JvmStatic
     fun MessageList(messages: kotlinx.collections.immutable.ImmutableList<*>, currentPage: Int,
         events: app.message.ChannelMessageDetailsEvents, modifier: androidx.compose.ui.Modifier?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.openNode("list", null, null)
-        messages.forEachIndexed { index, item ->
-            MessageCard(item as app.message.ChannelMessageDetailsUiState, events, index == currentPage, null, composer, 0, 0)
+        composerImpl.startRestartGroup(-1785011132)
+        val card: (Any?, Any?, Any?, Any?) -> Unit = { _, index, c, _ ->
+            MessageCard(messages[index as Int] as app.message.ChannelMessageDetailsUiState, events, index == currentPage, null,
+                c as androidx.compose.runtime.Composer, 0, 8)
         }
-        composerImpl.closeNode()
+        val content: (Any?) -> Unit = { scope ->
+            (scope as androidx.compose.foundation.lazy.LazyListScope).items(messages.size, null, null, card)
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, content, composer, 0, 254)
+        composerImpl.endRestartGroup()?.updateBlock =
+            app.message.ChannelMessageDetailsRenderer(messages, currentPage, events, modifier, changed, defaults, 0)
     }
 
     /**
-     * The message details as a pager (Java form: Composer, changed, defaults): a "pager" node with the page
-     * number, whose change callback hands onCurrentPageChanged the page index turned to, around the current
-     * page's card.
+     * The message details as a pager (Java form: Composer, changed, defaults; its restart is ChannelMessageDetailsRenderer
+     * 1), opened on currentPage: each page the card of its message (ChannelMessageDetailsPagerItem); the page turned to
+     * is reported to onCurrentPageChanged (MessageSelectionEffect).
      */
     @JvmStatic
     fun MessagePager(messages: kotlinx.collections.immutable.ImmutableList<*>, currentPage: Int,
         events: app.message.ChannelMessageDetailsEvents, modifier: androidx.compose.ui.Modifier?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.openNode("pager", "${currentPage + 1}/${messages.size}", events.onCurrentPageChanged)
-        val item = messages.getOrNull(currentPage)
-        if (item != null) {
-            MessageCard(item as app.message.ChannelMessageDetailsUiState, events, true, null, composer, 0, 0)
-        }
-        composerImpl.closeNode()
+        composerImpl.startRestartGroup(-1785011131)
+        val pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(currentPage, 0f, composer, 0, 2)
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(pagerState.currentIndex(),
+            app.message.MessageSelectionEffect(events, messages, pagerState, null), composer, 64)
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(messages.size, modifier, pagerState, null, null, 0, 0f, null, null, true,
+            false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1785011130, true,
+                app.message.ChannelMessageDetailsPagerItem(messages, events, pagerState.currentIndex(), 0)),
+            composer, 0, 0, 0x1ffe)
+        composerImpl.endRestartGroup()?.updateBlock =
+            app.message.ChannelMessageDetailsRenderer(messages, currentPage, events, modifier, changed, defaults, 1)
     }
 
     /**

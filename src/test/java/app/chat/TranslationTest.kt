@@ -38,9 +38,9 @@ class TranslationTest {
 
         assertEquals(MessageTranslation("tc1", TranslationMap(mapOf("m1" to "fr"))), (translator.translations.value as List<*>).last())
         assertEquals(mapOf("m1" to "fr"), translator.translationLanguages.first()["tc1"])
-        // No translator is at hand: the server records the failure that the app shows.
+        // No translator is at hand: the server records the text unchanged as the translation.
         val translation = db.collection("channels/tc1/messages").document("m1").get().result.get("translations") as Map<*, *>
-        assertEquals("failed", (translation["fr"] as Map<*, *>)["status"])
+        assertEquals(mapOf("status" to "success", "text" to "hello"), translation["fr"])
 
         RemoveTranslationMessage(translator, user, "tc0", "m0").remove()
 

@@ -5,8 +5,8 @@
 // channels/{id}/messages/{id} {senderId, targetedUserDeliveryStatus [{userId, status}], translations {lang: {status, text}}};
 // users/{uid}/unreadMessages/{id} {channelDocId, messageDocId}; translateConfigurations {userId, channelID,
 // configuration.messages.{messageId}: language}; voiceAIActivationInvitations {id, channelId, senderId, status, userId}.
-// Translation and voice cloning need services that nothing here provides: a translation is recorded with the
-// "failed" status the app reads, and activating a cloned voice fails with UNAVAILABLE. Its triggers on new messages
+// Translation and voice cloning need services that nothing here provides: a translation is the text unchanged,
+// marked done ("success") in the asked language, and activating a cloned voice fails with UNAVAILABLE. Its triggers on new messages
 // (documentAdded) transcribe voice messages as empty texts and measure stored photos and video thumbnails.
 package com.google.firebase.functions;
 
@@ -217,7 +217,10 @@ public final class Backend {
         return null;
     }
 
-    /** Records the caller's choice of language for the message; no translator is at hand, so its status is failed. */
+    /**
+     * Records the caller's choice of language for the message and its translation; no translator is at hand, so the
+     * translation is the message's text unchanged, marked done in that language.
+     */
     private static Object translate(FirebaseFirestore db, String uid, String channelId, String messageId, String language) throws FirebaseFunctionsException {
         DocumentReference message = db.collection("channels").document(channelId).collection("messages").document(messageId);
         if (!message.get().getResult().exists()) {
@@ -237,8 +240,8 @@ public final class Backend {
         }
         found.get(0).getReference().update("configuration.messages." + messageId, language);
         Map<String, Object> translation = new LinkedHashMap<>();
-        translation.put("status", "failed");
-        translation.put("text", null);
+        translation.put("status", "success");
+        translation.put("text", message.get().getResult().getString("text"));
         message.update("translations." + language, translation);
         return null;
     }

@@ -51,17 +51,17 @@ public final class ChannelModelMapper {
 
     /**
      * showDialog: Material3's ModalBottomSheet (onDismissRequest, modifier, sheetState, shape, containerColor, contentColor,
-     * tonalElevation, scrimColor, dragHandle, windowInsets, content), merged in here by R8. The sheet is a "sheet" node
-     * whose callback dismisses it; its column content is composed inside.
+     * tonalElevation, scrimColor, dragHandle, windowInsets, content), merged in here by R8: the library's sheet
+     * (i1_2.u), with a remembered sheet state when none is given.
      */
     public static void showDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int mask) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("sheet", null, onDismissRequest);
-        content.invoke(null, composer, 0);
-        composerImpl.closeNode();
+        androidx.compose.material3.SheetState state = sheetState != null ? (androidx.compose.material3.SheetState) sheetState
+                : i1_2.T0(false, composer, 2);
+        i1_2.u(onDismissRequest, modifier, state, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+                windowInsets, (androidx.compose.runtime.internal.ComposableLambda) content, composer, changed, changed1, mask);
     }
 
     /** painterResource(id) under the other merged name the preview content reads it by. */
@@ -393,27 +393,50 @@ public final class ChannelModelMapper {
     }
 
     /**
-     * A voice message's play/pause control: its duration, then a "button" node that pauses (onPause) while
-     * it plays and plays (onPlay) otherwise; a disabled control has no click. The size is not laid out.
+     * A voice message's play/pause control (its restart is PlaybackControlsLambda): an icon button that pauses (onPause)
+     * while it plays and plays (onPlay) otherwise, disabled while playing is not possible, then the duration when known.
+     * The size is not laid out.
      */
     public static void playbackControls(boolean enabled, boolean isPlaying, long duration, kotlin.jvm.functions.Function0 onPlay,
             kotlin.jvm.functions.Function0 onPause, float width, float height, androidx.compose.runtime.Composer composer, int changed,
             int changed2) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.recordNode("text", minutesSeconds(duration), null);
-        composerImpl.recordNode("button", isPlaying ? "Pause" : "Play", enabled ? (isPlaying ? onPause : onPlay) : null);
+        composerImpl.startRestartGroup(-858426553);
+        playPause(enabled, isPlaying, onPlay, onPause, duration, composerImpl);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.message.PlaybackControlsLambda(enabled, isPlaying, duration, onPlay, onPause, width, height, changed, changed2);
+        }
     }
 
     /**
-     * A voice message's playback line: while it plays (enabled) a progress node with its duration and a
-     * pause button; otherwise the duration and a play button. The offsets are not laid out.
+     * A voice message's playback line (its restart is ProgressLambda): while it plays (enabled) a progress indicator and
+     * the pause button, else the play button, then its duration. The offsets are not laid out.
      */
     public static void playbackProgress(boolean enabled, long duration, kotlin.jvm.functions.Function0 onPlay,
             kotlin.jvm.functions.Function0 onPause, float startOffset, float endOffset, androidx.compose.runtime.Composer composer,
             int changed, int changed2) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.recordNode(enabled ? "progress" : "text", minutesSeconds(duration), null);
-        composerImpl.recordNode("button", enabled ? "Pause" : "Play", enabled ? onPause : onPlay);
+        composerImpl.startRestartGroup(-858426552);
+        if (enabled) {
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(
+                    androidx.compose.ui.Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composerImpl, 0, 30);
+        }
+        playPause(true, enabled, onPlay, onPause, duration, composerImpl);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.message.ProgressLambda(enabled, duration, onPlay, onPause, startOffset, endOffset, changed, changed2);
+        }
+    }
+
+    /** The play/pause icon button (PlayPauseIconLambda) and, when known, the duration. */
+    private static void playPause(boolean enabled, boolean isPlaying, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onPause, long duration, androidx.compose.runtime.Composer composer) {
+        pm.h0_2.b(isPlaying ? onPause : onPlay, null, enabled, null, null, new app.message.PlayPauseIconLambda(isPlaying), composer, 0, 28);
+        if (duration > 0L) {
+            androidx.compose.material3.TextKt.b(minutesSeconds(duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
+        }
     }
 
     /**
@@ -433,12 +456,19 @@ public final class ChannelModelMapper {
     }
 
     /**
-     * A voice message's waveform slider: a "slider" node with the position (0 to 1) as its text, whose change
-     * callback hands onChange the new position. The plots (bar heights) are not drawn.
+     * A voice message's waveform slider (its restart is VocalSliderLambda): the playback slider at the position (0 to
+     * 1), whose moves hand onChange the new position. The plots (bar heights) are not drawn.
      */
     public static void VocalSlider(float value, kotlinx.collections.immutable.ImmutableList plots, kotlin.jvm.functions.Function1 onChange,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("slider", String.valueOf(value), onChange);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-858426551);
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        widgets.SliderComponent.Slider(true, value, none, none, onChange, modifier, composerImpl, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.message.VocalSliderLambda(value, plots, onChange, modifier, changed, defaults);
+        }
     }
 
     /** A confirmation dialog: confirm runs onConfirm and cancel runs onDismiss. */
@@ -452,25 +482,34 @@ public final class ChannelModelMapper {
     }
 
     /**
-     * A list of items spaced apart (the width and spacing are not laid out): each item a "clickable" node
-     * with its text whose click hands the item to onClick.
+     * A list of items spaced apart (its restart is MessageListLambda; the width and spacing are not laid out): a lazy
+     * column of a clickable row an item, showing its text, whose click hands the item to onClick.
      */
     public static void messageList(float width, kotlinx.collections.immutable.ImmutableList messages, app.compose2.ListState listState,
             float spacing, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("list", null, null);
-        for (Object item : messages) {
-            kotlin.jvm.functions.Function0 click = () -> onClick.invoke(item);
-            composerImpl.recordNode("clickable", String.valueOf(item), click);
+        composerImpl.startRestartGroup(-858426550);
+        kotlin.jvm.functions.Function4 row = (scope, index, c, flags) -> {
+            Object item = messages.get((Integer) index);
+            clickableLine(String.valueOf(item), () -> onClick.invoke(item), (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 content = scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(messages.size(), null, null, row);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, content, composerImpl, 0, 254);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.message.MessageListLambda(width, messages, listState, spacing, onClick, modifier, changed, defaults);
         }
-        composerImpl.closeNode();
     }
 
     /**
-     * A message's details: the title and subtitle (when showHeader), the playback progress (when known) with its
-     * duration and a play and a pause button (only while enabled), the messages each as a "clickable" node whose
-     * click hands it to onSelect beside a copy button that hands it to onCopy, and retry and delete (when showFooter).
+     * A message's details (its restart is MessageDetailsLambda): the title and subtitle (when showHeader), the playback
+     * progress (when known) with the play/pause control and the duration, the messages each a clickable row that hands
+     * it to onSelect beside a copy button that hands it to onCopy, and retry and delete (when showFooter).
      */
     public static void messageDetails(boolean enabled, boolean showHeader, boolean showFooter, items.ItemSource item, String title,
             String subtitle, Float progress, kotlinx.collections.immutable.ImmutableList messages, kotlin.jvm.functions.Function0 onPlay,
@@ -478,27 +517,54 @@ public final class ChannelModelMapper {
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onCopy, androidx.compose.ui.Modifier modifier,
             long duration, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        if (showHeader) {
-            composerImpl.recordNode("text", title, null);
-            composerImpl.recordNode("text", subtitle, null);
+        composerImpl.startRestartGroup(-858426549);
+        screens.Layouts.column(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (column, c, flags) -> {
+                    androidx.compose.runtime.Composer details = (androidx.compose.runtime.Composer) c;
+                    if (showHeader) {
+                        line(title, details);
+                        line(subtitle, details);
+                    }
+                    if (progress != null) {
+                        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0L, 0, details, 0, 15);
+                    }
+                    playPause(enabled, false, onPlay, onPause, duration, details);
+                    for (Object message : messages) {
+                        clickableLine(String.valueOf(message), () -> onSelect.invoke(message), details);
+                        textButton(() -> onCopy.invoke(message), com.ai.voice.messaging.vocalz.R.string.action_copy, details);
+                    }
+                    if (showFooter) {
+                        textButton(onRetry, com.ai.voice.messaging.vocalz.R.string.action_resend, details);
+                        textButton(onDelete, com.ai.voice.messaging.vocalz.R.string.action_delete, details);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.message.MessageDetailsLambda(enabled, showHeader, showFooter, item, title, subtitle, progress, messages,
+                    onPlay, onPause, onRetry, onDelete, onSelect, onCopy, modifier, duration, changed, changed2, defaults);
         }
-        if (progress != null) {
-            composerImpl.recordNode("progress", String.valueOf(progress), null);
-        }
-        composerImpl.recordNode("text", minutesSeconds(duration), null);
-        composerImpl.recordNode("button", "Play", enabled ? onPlay : null);
-        composerImpl.recordNode("button", "Pause", enabled ? onPause : null);
-        composerImpl.openNode("list", null, null);
-        for (Object message : messages) {
-            kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(message);
-            kotlin.jvm.functions.Function0 copy = () -> onCopy.invoke(message);
-            composerImpl.recordNode("clickable", String.valueOf(message), select);
-            composerImpl.recordNode("button", "Copy", copy);
-        }
-        composerImpl.closeNode();
-        if (showFooter) {
-            composerImpl.recordNode("button", "Retry", onRetry);
-            composerImpl.recordNode("button", "Delete", onDelete);
-        }
+    }
+
+    private static void line(String text, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
+    }
+
+    /** A row showing text whose click runs onClick. */
+    private static void clickableLine(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        screens.Layouts.row(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onClick),
+                androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, (row, c, flags) -> {
+                    line(text, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    private static void textButton(kotlin.jvm.functions.Function0 onClick, int label, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            line(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, (androidx.compose.runtime.Composer) c, 0),
+                    (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 122);
     }
 }

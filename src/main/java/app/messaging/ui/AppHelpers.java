@@ -364,8 +364,9 @@ public final class AppHelpers {
 
     /**
      * The channel screen's selected-message layer: the screen (content) always; then, while the selection
-     * is shown, the selected message's menu (PermissionDialogContent, behind the storage permission that
-     * saving to the gallery needs).
+     * is shown, the selected message's reactions (TextFieldLambda mode 0: its reactions as title, a tap there
+     * unselects it, over the row of default emojis, reactionRow) and its menu (PermissionDialogContent, behind
+     * the storage permission that saving to the gallery needs).
      */
     public static void renderMessage(boolean selectionShown, SelectedMessageThreadLazyListItem selected,
             ChannelScreenUiEvents events, MessageThreadLazyListUiEvents messageEvents, Function2 content,
@@ -373,6 +374,13 @@ public final class AppHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1417382950);
         content.invoke(composerImpl, 0);
+        Vibrator vibrator = rememberVibrator(composerImpl);
+        Function2 reactions = (c, flags) -> {
+            reactionRow(selected, new EmojiSelectedLambda(vibrator, messageEvents, selected), (Composer) c);
+            return Unit.INSTANCE;
+        };
+        yl.k_2.h(selectionShown && selected != null, null, null, null, null,
+                new TextFieldLambda(selected, reactions, messageEvents.onItemUnselected, 0), composerImpl, 0, 30);
         yl.k_2.h(selectionShown && selected != null, null, null, null, null,
                 new PermissionDialogContent(selected, messageEvents, events, 1), composerImpl, 0, 30);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -382,6 +390,25 @@ public final class AppHelpers {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The selected message's reaction row: a reaction button for each default emoji, the user's own reaction
+     * selected; a tap reacts with that emoji, or takes the user's own reaction back (EmojiSelectCallback hands
+     * onSelected the emoji and whether it is now chosen).
+     */
+    private static void reactionRow(SelectedMessageThreadLazyListItem selected, Function2 onSelected, Composer composer) {
+        String mine = selected.item.reactions != null ? selected.item.reactions.mine : null;
+        screens.Layouts.row(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.CenterVertically, (scope, c, flags) -> {
+                    for (Object item : app.reaction.EmojiDefaults.emojis) {
+                        String symbol = ((app.reaction.Emoji) item).symbol;
+                        boolean chosen = symbol.equals(mine);
+                        app.reaction.EmojiSelectCallback select = new app.reaction.EmojiSelectCallback(onSelected, symbol, 0);
+                        emoji.EmojiReaction.reactionButton(symbol, chosen, () -> select.invoke(Boolean.valueOf(!chosen)), (Composer) c, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
     }
 
     /**

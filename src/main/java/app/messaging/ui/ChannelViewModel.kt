@@ -483,7 +483,7 @@ class VocalMessageViewModel(
                 voiceChanged = player.lastSpokenText != media.text
                 player.lastSpokenText = media.text
                 uri = Uri.parse(
-                    "https://api.elevenlabs.io/v1/text-to-speech/{voice_id}/stream".replace("{voice_id}", media.voiceId)
+                    "${app.playback.SpeechEndpoint.prefix()}{voice_id}/stream".replace("{voice_id}", media.voiceId)
                 )
             }
         }
@@ -609,8 +609,8 @@ class VocalMessageViewModel(
                     progress,
                     canPlay,
                     isPlaying,
+                    playerManager.isAudible,
                     playerManager.playbackSpeed,
-                    playerManager.availableSpeeds,
                     waveform,
                     transcription,
                     translationState,
@@ -845,6 +845,9 @@ class VocalMessageViewModel(
             return if (transcription.status == TranscriptionStatus.Success) {
                 val text = transcription.text!!
                 SucceededResult(text, language, generateWaveform(text).toImmutableList())
+            } else if (transcription.status == TranscriptionStatus.Failed) {
+                // The backend could not translate it: shown as failed, not as still processing.
+                UnavailableTranslation
             } else {
                 // A fixed seed text keeps the placeholder bars the same on every rebuild while the
                 // transcription is pending.

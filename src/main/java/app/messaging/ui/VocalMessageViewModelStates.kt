@@ -80,12 +80,10 @@ val UserManager.userName: String? get() = currentUser.value?.displayName
 val UserManager.userId: String? get() = currentUser.value?.id
 fun UserManager.observeUser(userId: String) = userFlow(userId)
 
-/**
- * Runs block only for a premium user. No purchase can be made here (billing answers unpaid), so
- * nobody is premium and the answer is false.
- */
-@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
-suspend fun UserManager.withPremiumCheck(block: suspend () -> Boolean): Boolean = false
+/** Runs block only for a premium user, as billing (PremiumBilling) answers; false for anyone else. */
+@Suppress("UnusedReceiverParameter")
+suspend fun UserManager.withPremiumCheck(block: suspend () -> Boolean): Boolean =
+    if (billing.PremiumBilling.isPremium()) block() else false
 
 fun ContactManager.getContact(phoneNumber: String): ContactEntry? = findContact(phoneNumber)
 

@@ -98,7 +98,8 @@ public final class QueryFactory {
     /**
      * A message's content in its bubble (kc.a_2.q, the aligned bubble's content): the preview of the message it
      * replies to, then by kind the text (ComposeUtils.renderTextBubble), the voice message (ValueChecks.renderVocalBubble),
-     * the photo or the video's thumbnail (a deleted message shows none), then its time. onTextSelected and
+     * the photo or the video's thumbnail (a deleted message shows none), its reactions (AdViewUtils.showReactions: a tap
+     * opens who reacted), then its time. onTextSelected and
      * onViewOriginal go to the text and voice contents; while busy their actions are off.
      */
     public static void messageContent(Message message, Function1 onTextSelected, Function0 onViewOriginal, boolean busy,
@@ -123,6 +124,9 @@ public final class QueryFactory {
             } else if (content instanceof VideoMessageBubbleContentUiState) {
                 picture(((VideoMessageBubbleContentUiState) content).thumbnailState.url, contentComposer);
                 new PlayPauseIconLambda(false).invoke(contentComposer, 0);
+            }
+            if (message.reactions != null && !message.isDeleted) {
+                app.compose.util.AdViewUtils.showReactions(message.reactions, ThemeColors.colorRose, null, contentComposer, 0, 4);
             }
             text(message.time, contentComposer);
             return Unit.INSTANCE;

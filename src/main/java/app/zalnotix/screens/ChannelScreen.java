@@ -13,6 +13,25 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.compose.ViewModelLoader;
+import app.message.ChannelMessageDetailsUiState;
+import app.messaging.ui.BottomSheetContentLambda;
+import composables.Composables;
+import ftue.FunctionRefAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import language.DismissLambda;
+import language.LanguageSelectionViewModel;
+import language.SelectLanguageEvents;
+import language.SelectLanguageViewState;
+
 import com.ai.voice.messaging.vocalz.R;
 
 import app.compose2.LambdaMemoizer;
@@ -43,9 +62,9 @@ import screens.ScreenRenderer;
  * The channel screen (the "channel/{channelId}" destination, ScreenLambda kind 12), which the
  * shrinker merged into widgets.Widgets as channelScreen: the header, the message thread (MessageThread)
  * under its selected message's menu, the bar of the message being replied to, the footer (the text input
- * or the voice recorder), and the dialogs its state raises: voice AI consent, media too heavy. The
- * details panel, the send-message and new-channel sheets and the translation's language picker are not
- * composed here.
+ * or the voice recorder), and the dialogs and sheets its state raises: voice AI consent, media too heavy, the
+ * forward sheet (BottomSheetContentLambda: SendMessageScreen without the share link), the message details
+ * (AppUiUtils.MessagePager) and the translation's language picker (Composables.selectLanguageScreen).
  */
 public final class ChannelScreen {
     private ChannelScreen() {
@@ -105,6 +124,16 @@ public final class ChannelScreen {
             AndroidAlertDialog_androidKt.b(events.onCloseMediaTooHeavyDialog, confirm, null, null, null, ChatComposables.errorDialogComposable,
                     ChatComposables.retryDialogComposable, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 0x3f94);
         }
+        bottomSheet(state.showSendMessageModel, extrasEvents.close, -1053207244, new BottomSheetContentLambda(extrasEvents, 0, 0), composerImpl);
+        bottomSheet(state.showMessageDetails, panelEvents.actions.events.onClose, -1053207243, (Function3) (sheet, c, flags) -> {
+            AppUiUtils.MessagePager(panelState.messages, currentPage(panelState), panelEvents.actions.events, null, (Composer) c, 0, 8);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        composerImpl.startReplaceableGroup(-1053207242);
+        if (state.showSelectLanguageModal) {
+            selectLanguageModal(events, composerImpl);
+        }
+        composerImpl.endReplaceableGroup();
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, flags) -> {
@@ -140,6 +169,51 @@ public final class ChannelScreen {
             }, bar, 0, 28);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** A modal bottom sheet (rememberModalBottomSheetState, ModalBottomSheet) around content while shown. */
+    private static void bottomSheet(boolean shown, Function0 onDismiss, int key, Function3 content, ComposerImpl composer) {
+        composer.startReplaceableGroup(key);
+        if (shown) {
+            app.chat.ui.i1_2.u(onDismiss, null, app.chat.ui.i1_2.T0(true, composer, 2), null, 0L, 0L, 0.0F, 0L, null, null,
+                    lh.u_2.n(composer, key, content), composer, 0, 0, 0x3ee);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The details sheet's page: the message whose details were opened (the first while none is known). */
+    private static int currentPage(app.message.ChannelMessageDetailsScreenUiState panelState) {
+        for (int i = 0; i < panelState.messages.size(); i++) {
+            if (((ChannelMessageDetailsUiState) panelState.messages.get(i)).messageId.equals(panelState.currentMessageKey)) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * The translation's language picker (showSelectLanguageModal): the language view model its factory
+     * (countryViewModelLambda) makes for the user's region, its state, and the picker's events: a search change goes
+     * to the model, a language picked translates the message into it, a dismissal drops the translation.
+     */
+    private static void selectLanguageModal(ChannelScreenUiEvents events, ComposerImpl composer) {
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        InitializerViewModelFactory factory = new InitializerViewModelFactory(new ViewModelInitializer(LanguageSelectionViewModel.class,
+                app.chat.ui4.OnboardingLambdas.INSTANCE.getCountryViewModelLambda()));
+        LanguageSelectionViewModel viewModel = (LanguageSelectionViewModel) ViewModelLoader.viewModel(LanguageSelectionViewModel.class, owner,
+                null, factory, extras, composer);
+        composer.endReplaceableGroup();
+        SelectLanguageViewState languages = (SelectLanguageViewState) SnapshotStateKt.collectAsState(viewModel.getState(), composer).getValue();
+        SelectLanguageEvents languageEvents = new SelectLanguageEvents(new FunctionRefAdapter(viewModel, 13),
+                new app.compose.MultiLambda(29, viewModel, events.onClickTranslateMessageIntoLanguage),
+                new DismissLambda(0, viewModel, events.onDismissTranslateMessage));
+        Composables.selectLanguageScreen(languages, languageEvents, composer, 0);
     }
 
     private static void text(String text, Composer composer) {

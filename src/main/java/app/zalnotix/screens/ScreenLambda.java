@@ -291,15 +291,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         throw new IllegalStateException(message);
                     }
                     ArrayList extrasInitializerList = new ArrayList<>();
-                    Class extrasModelClass = ChannelModelMapper.javaClassOf(support.Reflection.getOrCreateKotlinClass(extras.ExtrasViewModel.class));
+                    Class extrasModelClass = ChannelModelMapper.javaClassOf(support.Reflection.getOrCreateKotlinClass(app.chat.ui3.SendMessageViewModel.class));
                     extrasInitializerList.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(extrasModelClass, extrasInitializer));
                     androidx.lifecycle.viewmodel.ViewModelInitializer[] extrasInitializerArray = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) extrasInitializerList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
                     androidx.lifecycle.viewmodel.ViewModelInitializer[] extrasInitializerCopy = Arrays.copyOf(extrasInitializerArray, extrasInitializerArray.length);
                     androidx.lifecycle.viewmodel.InitializerViewModelFactory extrasFactory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory(extrasInitializerCopy);
                     androidx.lifecycle.viewmodel.CreationExtras extrasCreationExtras = extrasOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) extrasOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel extrasCreated = flows.ViewModels.create(extras.ExtrasViewModel.class, extrasOwner, null, extrasFactory, extrasCreationExtras, composer);
+                    ViewModel extrasCreated = flows.ViewModels.create(app.chat.ui3.SendMessageViewModel.class, extrasOwner, null, extrasFactory, extrasCreationExtras, composer);
                     composerImpl.endGroup(false);
-                    extras.ExtrasViewModel extrasViewModel = (extras.ExtrasViewModel) extrasCreated;
+                    app.chat.ui3.SendMessageViewModel extrasViewModel = (app.chat.ui3.SendMessageViewModel) extrasCreated;
                     models.Initializers inputInitializer = models.Initializers.INPUT;
                     composerImpl.startReplaceableGroup(419377738);
                     ViewModelStoreOwner inputOwner = owners.ViewModelStoreOwners.current(composer);
