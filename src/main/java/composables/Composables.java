@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import app.compose.util.AdViewUtils;
 import app.compose2.DispatchingLambda;
@@ -67,14 +66,7 @@ public final class Composables {
     public static void selectLanguageScreen(SelectLanguageViewState state, SelectLanguageEvents events, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1356413070);
-        composerImpl.startReplaceableGroup(-492369756);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf("");
-            composerImpl.updateRememberedValue(remembered);
-        }
-        composerImpl.endReplaceableGroup();
-        MutableState search = (MutableState) remembered;
+        MutableState search = app.ui.compose.QueryFactory.rememberState("", composerImpl);
         Function3 content = (sheet, c, flags) -> {
             AdViewUtils.GradientTextField(0, 4, (Composer) c, null, (String) search.getValue(), new SearchChangedLambda(0, events, search));
             selectLanguageList(state, events, (Composer) c, 0);

@@ -4,14 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.constraint.LayoutScope;
-import app.message.ReactionRowContent;
-import app.messagedetails.DetailsItem;
 import app.reaction.Emoji;
 import app.reaction.ReactionsUiState;
 import app.reaction.Sender;
@@ -50,24 +45,9 @@ public final class ComposableContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** One sender's row: a constraint layout (its scope kept) holding the row's pieces. */
+    /** One sender's row: the emoji and the sender's name as they come (app.values.ValueChecks.detailsRow). */
     private static void reactionRow(String symbol, Sender sender, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-270267587);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new LayoutScope();
-            composerImpl.updateRememberedValue(remembered);
-        }
-        composerImpl.endReplaceableGroup();
-        LayoutScope layoutScope = (LayoutScope) remembered;
-        Object name = SnapshotStateKt.collectAsState(sender.name, composerImpl).getValue();
-        MutableState title = SnapshotStateKt.mutableStateOf(name != null ? name.toString() : "");
-        MutableState subtitle = SnapshotStateKt.mutableStateOf("");
-        screens.Layouts.box(Modifier.Companion, Alignment.TopStart, (box, c, flags) -> {
-            new ReactionRowContent(layoutScope, () -> Unit.INSTANCE, new DetailsItem(symbol, null, null), true, title, subtitle)
-                    .invoke((Composer) c, 0);
-            return Unit.INSTANCE;
-        }, composerImpl);
+        Object name = SnapshotStateKt.collectAsState(sender.name, composer).getValue();
+        app.values.ValueChecks.detailsRow(symbol, name != null ? name.toString() : "", true, composer);
     }
 }

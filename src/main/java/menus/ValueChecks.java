@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
@@ -53,14 +52,7 @@ public final class ValueChecks {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1596358140);
         Modifier menuModifier = (defaults & 16) != 0 || modifier == null ? Modifier.Companion : modifier;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        composerImpl.endReplaceableGroup();
-        MutableState confirmingDelete = (MutableState) remembered;
+        MutableState confirmingDelete = app.ui.compose.QueryFactory.rememberState(Boolean.FALSE, composerImpl);
         Set actions = selected.availableActions;
         screens.Layouts.column(BackgroundKt.background(menuModifier, containerColor), Arrangement.Top, Alignment.Start, (scope, c, flags) -> {
             Composer menu = (Composer) c;

@@ -57,14 +57,7 @@ public final class ValueChecks {
             app.chat.ui.ChannelModelMapper.playbackControls(available, playing, 0L, new VocalMessageAction(events, messageId, 2),
                     events.onVocalMessagePause, 0.0F, 0.0F, composerImpl, 0, 0);
         } else if (state instanceof Available) {
-            composerImpl.startReplaceableGroup(-492369756);
-            Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            composerImpl.endReplaceableGroup();
-            MutableState requesting = (MutableState) remembered;
+            MutableState requesting = app.ui.compose.QueryFactory.rememberState(Boolean.FALSE, composerImpl);
             Function0 request = () -> {
                 requesting.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

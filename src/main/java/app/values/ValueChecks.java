@@ -61,18 +61,29 @@ public final class ValueChecks {
     private static void statusRow(String mark, String status, boolean reactionsEnabled, ComposerImpl composer) {
         composer.startReplaceableGroup(-2083421516);
         if (status != null) {
-            Object remembered = composer.rememberedValue();
-            if (remembered == androidx.compose.runtime.Composer.Empty) {
-                remembered = new LayoutScope();
-                composer.updateRememberedValue(remembered);
-            }
-            LayoutScope layoutScope = (LayoutScope) remembered;
-            screens.Layouts.box(Modifier.Companion, Alignment.TopStart, (box, c, flags) -> {
-                new ReactionRowContent(layoutScope, () -> Unit.INSTANCE, new DetailsItem(mark, null, null), reactionsEnabled,
-                        SnapshotStateKt.mutableStateOf(status), SnapshotStateKt.mutableStateOf("")).invoke((Composer) c, 0);
-                return Unit.INSTANCE;
-            }, composer);
+            detailsRow(mark, status, reactionsEnabled, composer);
         }
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * A details row (ReactionRowContent kind 1) in its constraint layout, whose scope is kept across recompositions: the
+     * icon text, the title, no subtitle; divided from the next row unless reactions are on.
+     */
+    public static void detailsRow(String icon, String title, boolean reactionsEnabled, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-2083421515);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new LayoutScope();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endReplaceableGroup();
+        LayoutScope layoutScope = (LayoutScope) remembered;
+        screens.Layouts.box(Modifier.Companion, Alignment.TopStart, (box, c, flags) -> {
+            new ReactionRowContent(layoutScope, () -> Unit.INSTANCE, new DetailsItem(icon, null, null), reactionsEnabled,
+                    SnapshotStateKt.mutableStateOf(title), SnapshotStateKt.mutableStateOf("")).invoke((Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composerImpl);
     }
 }

@@ -202,7 +202,8 @@ public class MessageMenuTest {
 
     /**
      * Translate opens the language picker; the language picked there translates the message (the backend's translation),
-     * which then offers its original, and View original shows the message as sent again.
+     * which then offers its original (also when the backend fails it: shown as failed), and View original shows the
+     * message as sent again.
      */
     @Test
     public void translatesAMessageThenShowsTheOriginal() {
@@ -216,6 +217,12 @@ public class MessageMenuTest {
         assertNull(view.printTree(), root().findKind("sheet"));
         assertEquals("success", ((Map<?, ?>) ((Map<?, ?>) message("m1").get("translations")).get("fr")).get("status"));
         assertEquals(Map.of("m1", "fr"), translationChoices());
+        assertNull(view.printTree(), root().findKind("list").find("Translation failed"));
+        // When the backend fails a translation, it shows as failed, not as still being made.
+        db.collection("channels").document(channel).collection("messages").document("m1").update("translations.fr", Map.of("status", "failed"));
+        Launch.idle();
+        assertNotNull(view.printTree(), root().findKind("list").find("Translation failed"));
+        assertNull(view.printTree(), root().findKind("list").findKind("progress"));
         click("button", "View original");
         assertNull(view.printTree(), root().findKind("button", "View original"));
         assertEquals(Map.of(), translationChoices());

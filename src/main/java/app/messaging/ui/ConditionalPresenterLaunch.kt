@@ -24,7 +24,7 @@ class ConditionalPresenterLaunch(
             // detectTapGestures keeps suspending until the pointer input scope is cancelled.
             receiver.detectTapGestures(
                 onLongPress = ChangeLambda(onChange, state, 3),
-                onTap = MultiLambda(handler, onDismiss, state, receiver, clipboard, 5) as (androidx.compose.ui.geometry.Offset) -> Unit,
+                onTap = MultiLambda(handler, onDismiss, state, receiver, clipboard, 5),
             )
         }
     }

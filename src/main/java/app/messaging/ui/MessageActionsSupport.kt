@@ -46,6 +46,3 @@ typealias LoadMessageAction = AcceptedInviteCheck
 /** Runs the check for the signed-in user; false while nobody is signed in. */
 suspend fun users.UserManager.withCurrentUser(check: AcceptedInviteCheck): Boolean =
     withCurrentUser { user -> check(user) } ?: false
-
-/** A thread message under the name the bubble's gesture presenter (ConditionalPresenterLaunch) gives it. */
-typealias ChatMessage = Message
