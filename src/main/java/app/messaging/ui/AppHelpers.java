@@ -363,6 +363,25 @@ public final class AppHelpers {
     }
 
     /**
+     * The selected message's reaction row: a reaction button for each default emoji, the user's own reaction
+     * selected; a tap reacts with that emoji, or takes the user's own reaction back (EmojiSelectCallback hands
+     * onSelected the emoji and whether it is now chosen).
+     */
+    private static void reactionRow(SelectedMessageThreadLazyListItem selected, Function2 onSelected, Composer composer) {
+        String mine = selected.item.reactions != null ? selected.item.reactions.mine : null;
+        screens.Layouts.row(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.CenterVertically, (scope, c, flags) -> {
+                    for (Object item : app.reaction.EmojiDefaults.emojis) {
+                        String symbol = ((app.reaction.Emoji) item).symbol;
+                        boolean chosen = symbol.equals(mine);
+                        app.reaction.EmojiSelectCallback select = new app.reaction.EmojiSelectCallback(onSelected, symbol, 0);
+                        emoji.EmojiReaction.reactionButton(symbol, chosen, () -> select.invoke(Boolean.valueOf(!chosen)), (Composer) c, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    /**
      * The channel screen's selected-message layer: the screen (content) always; then, while the selection
      * is shown, the selected message's reactions (TextFieldLambda mode 0: its reactions as title, a tap there
      * unselects it, over the row of default emojis, reactionRow) and its menu (PermissionDialogContent, behind
@@ -390,25 +409,6 @@ public final class AppHelpers {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /**
-     * The selected message's reaction row: a reaction button for each default emoji, the user's own reaction
-     * selected; a tap reacts with that emoji, or takes the user's own reaction back (EmojiSelectCallback hands
-     * onSelected the emoji and whether it is now chosen).
-     */
-    private static void reactionRow(SelectedMessageThreadLazyListItem selected, Function2 onSelected, Composer composer) {
-        String mine = selected.item.reactions != null ? selected.item.reactions.mine : null;
-        screens.Layouts.row(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start,
-                androidx.compose.ui.Alignment.CenterVertically, (scope, c, flags) -> {
-                    for (Object item : app.reaction.EmojiDefaults.emojis) {
-                        String symbol = ((app.reaction.Emoji) item).symbol;
-                        boolean chosen = symbol.equals(mine);
-                        app.reaction.EmojiSelectCallback select = new app.reaction.EmojiSelectCallback(onSelected, symbol, 0);
-                        emoji.EmojiReaction.reactionButton(symbol, chosen, () -> select.invoke(Boolean.valueOf(!chosen)), (Composer) c, 0);
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
     }
 
     /**
