@@ -98,7 +98,8 @@ public final class QueryFactory {
     /**
      * A message's content in its bubble (kc.a_2.q, the aligned bubble's content): the preview of the message it
      * replies to, then by kind the text (ComposeUtils.renderTextBubble), the voice message (ValueChecks.renderVocalBubble),
-     * the photo or the video's thumbnail (a deleted message shows none), then its time. onTextSelected and
+     * the photo or the video's thumbnail (a deleted message shows none), its reactions (AdViewUtils.showReactions: a tap
+     * opens who reacted), then its time. onTextSelected and
      * onViewOriginal go to the text and voice contents; while busy their actions are off.
      */
     public static void messageContent(Message message, Function1 onTextSelected, Function0 onViewOriginal, boolean busy,
@@ -124,6 +125,9 @@ public final class QueryFactory {
                 picture(((VideoMessageBubbleContentUiState) content).thumbnailState.url, contentComposer);
                 new PlayPauseIconLambda(false).invoke(contentComposer, 0);
             }
+            if (message.reactions != null && !message.isDeleted) {
+                app.compose.util.AdViewUtils.showReactions(message.reactions, ThemeColors.colorRose, null, contentComposer, 0, 4);
+            }
             text(message.time, contentComposer);
             return Unit.INSTANCE;
         }, composer);
@@ -136,7 +140,8 @@ public final class QueryFactory {
         imageview.AsyncImages.subcomposeAsyncImage(request.a(), null, Modifier.Companion, SubcomposeImageContent.instance, composer, 0);
     }
 
-    private static MutableState rememberState(Object initial, ComposerImpl composer) {
+    /** remember { mutableStateOf(initial) }: a state kept across recompositions at this place. */
+    public static MutableState rememberState(Object initial, ComposerImpl composer) {
         composer.startReplaceableGroup(-492369756);
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
