@@ -1,26 +1,16 @@
 // Compose UI's Offset boxed under the invented name the text-selection code uses: a packed pair of floats (x in the
-// upper 32 bits), Unspecified as NaN, NaN. Hands on to the Offset stand-in's packing.
+// upper 32 bits), Unspecified as NaN, NaN: a Point, whose statics hand on to the Offset stand-in's packing.
 package geometry;
 
 import androidx.compose.ui.geometry.Offset;
 
-public final class PackedOffset {
+public final class PackedOffset extends Point {
     public static final long UNSPECIFIED = Offset.Unspecified;
     /** Offset.Companion, whose Zero is the origin. */
     public static final Companion companion = new Companion();
 
-    public final long packed;
-
     public PackedOffset(long packed) {
-        this.packed = packed;
-    }
-
-    public static float x(long packed) {
-        return Offset.getX(packed);
-    }
-
-    public static float y(long packed) {
-        return Offset.getY(packed);
+        super(packed);
     }
 
     @Override

@@ -11,7 +11,7 @@ class j0_2(
     override val size: IntSize,
     private val densityValue: Float,
     private val fontScaleValue: Float,
-) : x_2 {
+) : x_2, pointer.PointerScopeImpl {
     val events: Channel<PointerEvent> = Channel(Channel.UNLIMITED)
 
     override suspend fun awaitPointerEvent(): PointerEvent = events.receive()

@@ -7,13 +7,6 @@ public class LayoutResult extends androidx.compose.ui.text.TextLayoutResult {
         super(didOverflowWidth, didOverflowHeight);
     }
 
-    /** Length of the laid-out text; the stand-in lays it out on one line of equal-width characters. */
-    public int textLength;
-
-    private float charWidth() {
-        return textLength == 0 ? 0f : androidx.compose.ui.unit.IntSize.getWidth(size) / (float) textLength;
-    }
-
     /** getBoundingBox(offset): the box of the character at offset on the single line. */
     public geometry.BoundsRect boundsAt(int offset) {
         float width = charWidth();

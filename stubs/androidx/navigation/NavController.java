@@ -136,6 +136,21 @@ public class NavController implements navigation.NavControllerActions {
         return true;
     }
 
+    /**
+     * addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): the entries restored with it, then the
+     * entry itself, go on top of the back stack.
+     */
+    public final void addEntryToBackStack(NavDestination node, Bundle finalArgs, NavBackStackEntry backStackEntry,
+            java.util.List<?> restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (restored != backStackEntry) {
+                backQueue.addLast((NavBackStackEntry) restored);
+            }
+        }
+        backQueue.addLast(backStackEntry);
+        changed();
+    }
+
     private void changed() {
         NavBackStackEntry entry = backQueue.lastOrNull();
         top.setValue(entry);

@@ -19,12 +19,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import chat.ItemContent;
 import sheet.SheetCallbacks;
 
 /**
  * The country picker sheet's body (kind 4): its header (CountryCodePicker, whose button hides the sheet) above the
- * countries of CountryCodes.countryCodeList, each a CountryCodeItem whose tap hands its region to onCountrySelected
- * and hides the sheet.
+ * countries of CountryCodes.countryCodeList, each a chat.ItemContent (a CountryCodeItem whose tap hands its region to
+ * onCountrySelected and hides the sheet).
  */
 public final class p1_2 extends Lambda implements Function3 {
     private final CoroutineScope scope;
@@ -48,15 +49,7 @@ public final class p1_2 extends Lambda implements Function3 {
         AdViewUtils.CountryCodePicker(hide, (Composer) composer, 0);
         List countries = CountryCodes.countryCodeList;
         Function1 key = index -> ((CountryCodeUiState) countries.get((Integer) index)).regionLocale;
-        Function4 item = (itemScope, index, c, flags) -> {
-            CountryCodeUiState country = (CountryCodeUiState) countries.get((Integer) index);
-            Function0 pick = () -> {
-                onCountrySelected.invoke(country.regionLocale);
-                return hide.invoke();
-            };
-            AdViewUtils.CountryCodeItem(country, pick, (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
+        Function4 item = new ItemContent(countries, onCountrySelected, scope, sheetState, onDismiss);
         Function1 content = list -> {
             ((LazyListScope) list).items(countries.size(), key, null, item);
             return Unit.INSTANCE;

@@ -36,4 +36,9 @@ public final class ValueChecks {
         TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
     }
+
+    /** IntSize.toSize(): a packed IntSize as a packed Size (R8 merged it in here). */
+    public static long toSize(long intSize) {
+        return sizing.ValueChecks.toFloatSize(intSize);
+    }
 }

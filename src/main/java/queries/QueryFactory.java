@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.messaging.ui.BubbleGestures;
 import app.messaging.ui.Message;
 import app.messaging.ui.MessageColors;
 import app.messaging.ui.TextFieldContent;
@@ -26,16 +25,16 @@ public final class QueryFactory {
 
     /**
      * The bubble of message: a column in the bubble's container colour whose taps run onClick and whose long presses
-     * hand onLongClick the bubble's bounds (BubbleGestures), holding the header slot, the message's content
-     * (app.ui.compose.QueryFactory.messageContent) and the footer slot. The shape is not drawn.
+     * hand onLongClick the bubble's bounds (app.ui.compose.QueryFactory.bubbleGestures), holding the header slot, the
+     * message's content (app.ui.compose.QueryFactory.messageContent) and the footer slot. The shape is not drawn.
      */
     public static void render(Message message, ShapeSpec shape, MessageColors colors, Modifier modifier, Function0 onClick,
             Function1 onLongClick, Function3 header, Function3 footer, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1405372167);
-        Modifier bubble = j1.n0_2.b(BackgroundKt.background(modifier != null ? modifier : Modifier.Companion, colors.containerColor),
-                message.id, new BubbleGestures(message.isDeleted, onClick, onLongClick,
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new geometry.BoundsRect(0.0F, 0.0F, 0.0F, 0.0F))));
+        Modifier bubble = app.ui.compose.QueryFactory.bubbleGestures(BackgroundKt.background(modifier != null ? modifier : Modifier.Companion,
+                colors.containerColor), message, onLongClick,
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new geometry.BoundsRect(0.0F, 0.0F, 0.0F, 0.0F)), null, onClick, impl);
         Layouts.column(bubble, Arrangement.Top, Alignment.Start, (scope, c, flags) -> {
             if (header != null) {
                 header.invoke(ColumnScopeInstance.a, c, 0);

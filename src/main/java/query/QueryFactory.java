@@ -50,4 +50,11 @@ public final class QueryFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector getSearchIcon() {
         return kc.QueryFactory.getIcon();
     }
+
+    /** Rect(offset, size): Compose geometry's rect at a packed Offset with a packed Size (R8 merged it in here). */
+    public static geometry.Bounds rectOf(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.getX(offset);
+        float top = androidx.compose.ui.geometry.Offset.getY(offset);
+        return new geometry.Bounds(left, top, left + geometry.Area.width(size), top + Float.intBitsToFloat((int) size));
+    }
 }

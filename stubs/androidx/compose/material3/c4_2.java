@@ -8,16 +8,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class c4_2 {
-    private final MutableState<ClosedFloatingPointRange<Float>> activeRange;
+    private final MutableState<em.c_2> activeRange;
     public final MutableState<float[]> b;
 
     public c4_2(ClosedFloatingPointRange<Float> initialActiveRange, float[] initialTickFractions) {
-        this.activeRange = SnapshotStateKt.mutableStateOf(initialActiveRange);
+        this.activeRange = SnapshotStateKt.mutableStateOf(
+                new em.c_2(initialActiveRange.getStart(), initialActiveRange.getEndInclusive()));
         this.b = SnapshotStateKt.mutableStateOf(initialTickFractions);
     }
 
     /** The active range, start and end as fractions of the track. */
-    public final ClosedFloatingPointRange<Float> a() {
+    public final em.c_2 a() {
         return activeRange.getValue();
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import app.messaging.ui.AnnotatedTextMessageState;
-import app.messaging.ui.BubbleGestures;
 import app.messaging.ui.Message;
 import app.messaging.ui.ScreenContentLambda;
 import kotlin.Unit;
@@ -25,16 +24,16 @@ public final class QueryFactory {
     }
 
     /**
-     * The bubble of message: a column whose taps run onClick and whose long presses hand onLongClick the bubble's
-     * bounds (BubbleGestures), holding the header slot, the annotated text and the footer slot. The shape and the
-     * side (isMine) are not laid out.
+     * The bubble of message: a column whose taps run onClick (a link of the text under them opening first) and whose
+     * long presses hand onLongClick the bubble's bounds (app.ui.compose.QueryFactory.bubbleGestures), holding the header
+     * slot, the annotated text and the footer slot. The shape and the side (isMine) are not laid out.
      */
     public static void ScreenContent(Message message, Shape shape, boolean isMine, AnnotatedTextMessageState text, Modifier modifier,
             Function0 onClick, Function1 onLongClick, Function3 header, Function3 footer, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1562409012);
-        Modifier bubble = j1.n0_2.b(modifier != null ? modifier : Modifier.Companion, message.id, new BubbleGestures(message.isDeleted,
-                onClick, onLongClick, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new geometry.BoundsRect(0.0F, 0.0F, 0.0F, 0.0F))));
+        Modifier bubble = app.ui.compose.QueryFactory.bubbleGestures(modifier != null ? modifier : Modifier.Companion, message, onLongClick,
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new geometry.BoundsRect(0.0F, 0.0F, 0.0F, 0.0F)), text, onClick, impl);
         Layouts.column(bubble, Arrangement.Top, Alignment.Start, (scope, c, flags) -> {
             if (header != null) {
                 header.invoke(ColumnScopeInstance.a, c, 0);

@@ -60,13 +60,15 @@ private fun isInside(position: Offset, size: IntSize): Boolean {
 /**
  * For each gesture: on the pointer going down, onPress runs at the down position; held past the long-press
  * timeout (when onLongPress is given) it is a long press, and its release ends it; else the pointer coming up
- * inside the area taps (double taps are not told apart), coming up outside cancels.
+ * inside the area taps (double taps are not told apart), coming up outside cancels. The long-press and tap handlers
+ * are typed to return anything, as the compiled API's erased Function1 takes the R8-merged Java lambda classes
+ * (raw Function1) that the code hands it.
  */
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Any?)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
-    onTap: ((Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Any?)? = null,
 ) {
     coroutineScope {
         while (true) {

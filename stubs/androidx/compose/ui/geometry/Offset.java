@@ -3,7 +3,7 @@
 // names callers use (a = the packed value, b = Zero, d = Unspecified and x, e = y, h = plus).
 package androidx.compose.ui.geometry;
 
-public final class Offset {
+public final class Offset extends geometry.Point {
     public static final long Zero = 0L;
     /** Offset.Unspecified: both coordinates NaN. */
     public static final long Unspecified = pack(Float.NaN, Float.NaN);
@@ -15,6 +15,7 @@ public final class Offset {
     public final long a;
 
     public Offset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
         this.a = packedValue;
     }

@@ -31,4 +31,11 @@ public class Rect {
     public long center() {
         return Offset.pack((left + right) / 2f, (top + bottom) / 2f);
     }
+
+    /** Whether the packed Offset lies in the rect (left and top edges inside, right and bottom outside). */
+    public boolean contains(long offset) {
+        float x = Offset.getX(offset);
+        float y = Offset.getY(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

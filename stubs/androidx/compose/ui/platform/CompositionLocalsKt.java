@@ -45,9 +45,9 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<LayoutDirection> k = LocalLayoutDirection;
     public static final ProvidableCompositionLocal<ViewConfiguration> p = LocalViewConfiguration;
 
-    public static final ProvidableCompositionLocal<UriHandler> LocalUriHandler = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
-    });
+    /** LocalUriHandler: as the root provides it, an AndroidUriHandler of the host view's context unless provided. */
+    public static final ProvidableCompositionLocal<UriHandler> LocalUriHandler = CompositionLocalKt.staticCompositionLocalOf(
+            () -> new AndroidUriHandler(androidx.compose.runtime.ComposerImpl.current().getView().getContext()));
 
     /**
      * ProvideCommonCompositionLocals(owner, uriHandler, content): provides the uri handler, then runs content. The

@@ -2,12 +2,11 @@
 // result only carries whether the text overflowed its width or height.
 package androidx.compose.ui.text;
 
-public class TextLayoutResult {
+public class TextLayoutResult extends text.TextLayout {
     private final boolean didOverflowWidth;
     private final boolean didOverflowHeight;
-    /** The text's paragraph and the size of its box (IntSize's raw long), when made from them. */
+    /** The text's paragraph (and, in TextLayout, the size of its box), when made from them. */
     public MultiParagraph paragraph;
-    public long size;
 
     public TextLayoutResult(boolean didOverflowWidth, boolean didOverflowHeight) {
         this.didOverflowWidth = didOverflowWidth;

@@ -2,12 +2,13 @@
 // low), boxed where a generic slot takes one; Zero is the raw zero size; b is the obfuscated name of the height getter, a of equals.
 package androidx.compose.ui.unit;
 
-public final class IntSize {
+public final class IntSize extends unit.PixelSize {
     public static final long Zero = 0L;
 
     public final long packedValue;
 
     public IntSize(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

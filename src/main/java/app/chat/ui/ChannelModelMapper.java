@@ -567,4 +567,19 @@ public final class ChannelModelMapper {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 122);
     }
+
+    /**
+     * The text's first URL annotation over offset handed to onUrl (its link opened), as the thread bubble's tap
+     * (app/ui/state/MultiLambda kind 5) asks; null when no link lies there, so the tap goes on to the bubble's action.
+     */
+    public static Object findAt(androidx.compose.ui.text.AnnotatedString annotated, int offset, kotlin.jvm.functions.Function1 onUrl) {
+        if (annotated instanceof text.AnnotatedText && ((text.AnnotatedText) annotated).annotations != null) {
+            for (text.AnnotationRange range : ((text.AnnotatedText) annotated).annotations) {
+                if ("URL".equals(range.tag) && range.start <= offset && offset <= range.end) {
+                    return onUrl.invoke(range.item);
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -13,14 +13,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.message.PlayPauseIconLambda;
 import app.message.VoiceAlertLambda;
 import app.compose.MultiLambda;
-import app.messaging.ui.BubbleGestures;
+import app.messaging.ui.AnnotatedTextMessageState;
 import app.messaging.ui.CallbackLambda;
 import app.messaging.ui.ColorConstants;
+import app.messaging.ui.ConditionalPresenterLaunch;
 import app.messaging.ui.Message;
 import app.messaging.ui.MessageBubbleReplyContent;
 import app.messaging.ui.MessageLayoutMode;
@@ -34,8 +38,10 @@ import app.messaging.ui.VocalMessageBubbleContentUiState;
 import app.theme2.ThemeColors;
 import geometry.BoundsRect;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import screens.Layouts;
 
 /**
@@ -60,7 +66,7 @@ public final class QueryFactory {
 
     /**
      * A message's bubble in its thread row: the bubble's area (the user's own messages in the slate colour) takes the
-     * taps and long presses (BubbleGestures) and holds the message's content (VoiceAlertLambda kind 1, the aligned
+     * taps and long presses (bubbleGestures) and holds the message's content (VoiceAlertLambda kind 1, the aligned
      * bubble's content); a voice message adds its play/pause button, which plays it in the thread or pauses it.
      * layoutMode says where the bubble sits in its row (the pinned row passes SidePinned); nothing is laid out here.
      */
@@ -70,9 +76,9 @@ public final class QueryFactory {
         impl.startRestartGroup(-1120336021);
         MutableState bounds = rememberState(new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F), impl);
         MutableState textState = rememberState(null, impl);
-        Modifier bubble = j1.n0_2.b(background(Modifier.Companion, message.isMine ? ThemeColors.colorSlate : ColorConstants.primaryColor),
-                message.id, new BubbleGestures(message.isDeleted, new CallbackLambda(events, message, 0), new MultiLambda(17, events, message),
-                        bounds));
+        Modifier bubble = bubbleGestures(background(Modifier.Companion, message.isMine ? ThemeColors.colorSlate : ColorConstants.primaryColor),
+                message, new MultiLambda(17, events, message), bounds, (AnnotatedTextMessageState) textState.getValue(),
+                new CallbackLambda(events, message, 0), impl);
         Layouts.box(bubble, Alignment.TopStart, (scope, c, flags) -> {
             new VoiceAlertLambda(message, textState, false, changed, events).invoke(scope, c, 0);
             if (message.content instanceof VocalMessageBubbleContentUiState && !message.isDeleted) {
@@ -138,6 +144,20 @@ public final class QueryFactory {
         w7.f_2 request = new w7.f_2((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b));
         request.c = android.net.Uri.parse(url);
         imageview.AsyncImages.subcomposeAsyncImage(request.a(), null, Modifier.Companion, SubcomposeImageContent.instance, composer, 0);
+    }
+
+    /**
+     * A thread bubble's pointer input (its pointerInput block, keyed by the message): ConditionalPresenterLaunch, whose
+     * long press hands onLongClick the bubble's bounds (what bounds holds, ChangeLambda kind 3) and whose tap
+     * (app.ui.state.MultiLambda kind 5) opens the link under it through LocalUriHandler when text (the text's state as
+     * its onTextLayout reports it) is known, and else runs onClick. A deleted message takes neither.
+     */
+    public static Modifier bubbleGestures(Modifier modifier, Message message, Function1 onLongClick, MutableState bounds,
+            AnnotatedTextMessageState text, Function0 onClick, Composer composer) {
+        ConditionalPresenterLaunch gestures = new ConditionalPresenterLaunch(message, onLongClick, bounds, text, onClick,
+                (UriHandler) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalUriHandler));
+        return j1.n0_2.b(modifier, message.id,
+                (Function2) (scope, continuation) -> gestures.invoke((PointerInputScope) scope, (Continuation) continuation));
     }
 
     /** remember { mutableStateOf(initial) }: a state kept across recompositions at this place. */
