@@ -1,26 +1,21 @@
 package components;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** The text field's default slots: a placeholder text and a leading icon, each recorded as a node. */
+import app.chat.state.ScreenContentLambda;
+import app.proto2.ComposableLambdaFactory;
+
+/**
+ * The themed text field's default slots (AdViewUtils.ThemedTextField), built once: the search placeholder
+ * (ScreenContentLambda 9) and the leading search icon (ScreenContentLambda 10).
+ */
 public final class Defaults {
     private Defaults() {
     }
 
-    public static final ComposableLambda placeholder = ComposableLambdaKt.composableLambdaInstance(-1, false,
-            (Function2) (composer, changed) -> {
-                ((ComposerImpl) composer).recordNode("text", "placeholder", null);
-                return Unit.INSTANCE;
-            });
+    public static final ComposableLambda placeholder = ComposableLambdaFactory.composableLambdaInstance(ScreenContentLambda.lambda9, false,
+            -1593227062);
 
-    public static final ComposableLambda leadingIcon = ComposableLambdaKt.composableLambdaInstance(-2, false,
-            (Function2) (composer, changed) -> {
-                ((ComposerImpl) composer).recordNode("icon", "leadingIcon", null);
-                return Unit.INSTANCE;
-            });
+    public static final ComposableLambda leadingIcon = ComposableLambdaFactory.composableLambdaInstance(ScreenContentLambda.lambda10, false,
+            -406414281);
 }

@@ -36,13 +36,24 @@ public final class ComposeUtils {
     }
 
     /**
-     * The FTUE name form (the "name-form" destination): the user name field of UserNameViewModel (made by its factory,
-     * OnboardingLambdas.permissionViewModelLambda), which shows the typed name and checks it (3 to 30 allowed
-     * characters); each checked value goes to onInputChanged (UserNameChangeCollector), and Continue (FtueNameFormStyles)
-     * runs onContinueClicked once the state says the name can be used.
+     * The FTUE name form (the "name-form" destination): the user name field (userNameField), whose checked values go to
+     * onInputChanged, and Continue (FtueNameFormStyles), which runs onContinueClicked once the state says the name can be
+     * used.
      */
     public static void onboardingScreen(app.lorletra.FtueNameFormScreenUiState state, app.lorletra.FtueNameFormScreenUiEvents events,
             androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        userNameField(events.onInputChanged, composerImpl);
+        bk.e_2.j(events.onContinueClicked, null, state.canContinue, null, null, null, null, null, null,
+                app.lorletra.FtueNameFormStyles.nameFormTextStyle, composerImpl, 805306368, 506);
+    }
+
+    /**
+     * The user name field of UserNameViewModel (made by its factory, OnboardingLambdas.permissionViewModelLambda), which
+     * shows the typed name (the user's own until then) and checks it (3 to 30 allowed characters); each checked value goes
+     * to onInputChanged (UserNameChangeCollector).
+     */
+    public static void userNameField(kotlin.jvm.functions.Function1 onInputChanged, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(419377738);
         androidx.lifecycle.ViewModelStoreOwner owner = h4.a_2.a(composerImpl);
@@ -65,8 +76,6 @@ public final class ComposeUtils {
         androidx.compose.material3.TextFieldKt.a(name.name.getText(), onTextChange, null, false, false, null, null,
                 app.profile.ActionLambdas.ACTION_LAMBDA, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                 composerImpl, 0, 0, 0, 0x7ffb7c);
-        yl.k_2.s(name, new app.profile.UserNameChangeCollector(events.onInputChanged, nameState, null), composerImpl);
-        bk.e_2.j(events.onContinueClicked, null, state.canContinue, null, null, null, null, null, null,
-                app.lorletra.FtueNameFormStyles.nameFormTextStyle, composerImpl, 805306368, 506);
+        yl.k_2.s(name, new app.profile.UserNameChangeCollector(onInputChanged, nameState, null), composerImpl);
     }
 }

@@ -1,56 +1,59 @@
 package content;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.channelinfo.TextButtonLambda;
 
 import com.ai.voice.messaging.vocalz.R;
+
+import kc.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * The channel-info screen's small contents that ChannelInfoLambdaCache wraps as composable lambdas: the leave
- * text button's label, the error icon, the dismiss button's label and the icon beside a label. Each draws from
- * (Composer, changed) or, inside a button's row, from (scope, Composer, changed).
+ * The channel-info screen's small contents that ChannelInfoLambdaCache wraps as composable lambdas: the Leave text
+ * button's label (TextButtonLambda kind 0, not leaving), the error alert's icon, the error alert's OK label and the
+ * options button's icon. The labels draw in a button's row (scope, Composer, changed), the icons from (Composer,
+ * changed).
  */
-public final class ContentLambdas implements Function2, Function3 {
+public final class ContentLambdas extends Lambda implements Function2, Function3 {
     public static final ContentLambdas ContentTextButton = new ContentLambdas(0);
     public static final ContentLambdas ContentErrorIcon = new ContentLambdas(1);
     public static final ContentLambdas ContentDismissButton = new ContentLambdas(2);
     public static final ContentLambdas ContentIconLabel = new ContentLambdas(3);
 
+    private static final TextButtonLambda leaveLabel = new TextButtonLambda(false, 0);
+
     public final int kind;
 
     public ContentLambdas(int kind) {
+        super(kind == 1 || kind == 3 ? 2 : 3);
         this.kind = kind;
-    }
-
-    public final void render(ComposerImpl composer) {
-        switch (kind) {
-            case 0:
-                composer.recordNode("text", StringResources_androidKt.stringResource(R.string.action_leave, composer, 0), null);
-                return;
-            case 1:
-                composer.recordNode("icon", "error", null);
-                return;
-            case 2:
-                composer.recordNode("text", StringResources_androidKt.stringResource(R.string.action_cancel, composer, 0), null);
-                return;
-            default:
-                composer.recordNode("icon", "label", null);
-        }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        render((ComposerImpl) composer);
+        String name = kind == 1 ? "Filled.Warning" : "Filled.MoreVert";
+        IconKt.b(new ImageVector.Builder(name, 24F, 24F, 24F, 24F, 0L, 0, false, 0).build(), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        render((ComposerImpl) composer);
+        if (kind == 0) {
+            return leaveLabel.invoke(scope, composer, changed);
+        }
+        TextKt.b(a_2.A0(R.string.action_ok, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).n, (Composer) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -383,7 +383,7 @@ public final class x_2 extends FunctionReferenceImpl implements Function0 {
         // channelId is put in place of the "{channelId}" placeholder. For example, "42" yields the
         // route with 42 in that slot.
         NavigationController.navigate(navController,
-            StringHelper.replace(NavRoutes.CHANNEL_ROUTE, "{channelId}", channelId), null, 6);
+            StringHelper.replace(bf.g_2.n, "{channelId}", channelId), null, 6);
         break;
       }
       case 16:

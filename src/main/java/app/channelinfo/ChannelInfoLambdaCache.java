@@ -19,6 +19,6 @@ public abstract class ChannelInfoLambdaCache {
     public static final ComposableLambda fourthLambda = ComposableLambdaFactory.create(ContentLambdas.ContentDismissButton, false, 1914464267);
     public static final ComposableLambda fifthLambda = ComposableLambdaFactory.create(ContentLambdas.ContentIconLabel, false, 2107395468);
 
-    /** The cancel button's label (settings button variant 3). */
-    public static final ComposableLambda cancelLabel = app.settings.SettingsDialogSingletons.resetDialogKey;
+    /** The leave confirmation's Cancel button label (DialogActionLambda variant 1): ScreenLambda kind 7. */
+    public static final ComposableLambda cancelLabel = ChannelInfoLambdas.contentLambda;
 }

@@ -1,36 +1,53 @@
 package app.theme;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Small tinted controls merged under one name, in Java form (Composer, changed): each takes its tint
- * and its click action and records a "button" node named after it (nothing is drawn, so the tint is
- * not kept).
+ * Small tinted controls merged under one name, in Java form (Composer, changed; their restart is ComposableStyleLambda
+ * of their id): each an icon button, its icon in the given tint, that runs onClick.
  */
 public final class ValueChecks {
     private ValueChecks() {
     }
 
     public static void showBadge(long color, Function0 onClick, Composer composer, int changed) {
-        ((ComposerImpl) composer).recordNode("button", "badge", onClick);
+        tinted("badge", 0, color, onClick, composer, changed);
     }
 
     public static void showAvatarButton(long color, Function0 onClick, Composer composer, int changed) {
-        ((ComposerImpl) composer).recordNode("button", "avatar", onClick);
+        tinted("avatar", 1, color, onClick, composer, changed);
     }
 
     public static void showCounter(long color, Function0 onClick, Composer composer, int changed) {
-        ((ComposerImpl) composer).recordNode("button", "counter", onClick);
+        tinted("counter", 2, color, onClick, composer, changed);
     }
 
     public static void showHeader(long color, Function0 onClick, Composer composer, int changed) {
-        ((ComposerImpl) composer).recordNode("button", "header", onClick);
+        tinted("header", 3, color, onClick, composer, changed);
     }
 
     public static void showIcon(long color, Function0 onClick, Composer composer, int changed) {
-        ((ComposerImpl) composer).recordNode("button", "icon", onClick);
+        tinted("icon", 4, color, onClick, composer, changed);
+    }
+
+    private static void tinted(String name, int id, long color, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2034591442 + id);
+        pm.h0_2.b(onClick, null, false, null, null, (Function2) (c, flags) -> {
+            IconKt.b(new ImageVector.Builder(name, 24F, 24F, 24F, 24F, 0L, 0, false, 0).build(), name, null, color, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composerImpl, changed & 14, 30);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.messaging.ui.ComposableStyleLambda(color, onClick, changed, id);
+        }
     }
 }

@@ -150,27 +150,23 @@ object AppUiUtils {
     }
 
     /**
-     * The account deletion line of the edit-profile screen (Java form: Composer, changed): while a
-     * deletion waits for confirmation, an alert whose Delete runs onConfirm; while it runs, a
-     * progress indicator; nothing otherwise.
+     * The account deletion's confirmation (Java form: Composer, changed; its restart is PermissionRenderer variant 3):
+     * while a deletion waits for confirmation or runs, an alert (Delete account?) whose Delete (SettingsActionCard, a
+     * progress indicator while the deletion runs) runs onConfirm; it stays until the deletion ends.
      */
     @JvmStatic
     fun ProgressContent(state: app.settings.SettingsEditProfileState, onConfirm: () -> Unit,
         composer: androidx.compose.runtime.Composer, changed: Int) {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        when (state.accountDeletionState) {
-            app.settings.AccountDeletionState.Confirmation -> {
-                val title = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                    com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_alert_title, composer, 0)
-                val action = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                    com.ai.voice.messaging.vocalz.R.string.edit_profile_delete_account_alert_action, composer, 0)
-                composerImpl.openNode("dialog", title, null)
-                composerImpl.recordNode("button", action, onConfirm)
-                composerImpl.closeNode()
-            }
-            app.settings.AccountDeletionState.InProgress -> composerImpl.recordNode("progress", null, null)
-            else -> Unit
+        composerImpl.startRestartGroup(1935186262)
+        if (state.accountDeletionState != app.settings.AccountDeletionState.Idle) {
+            val inProgress = state.accountDeletionState == app.settings.AccountDeletionState.InProgress
+            val confirm = app.proto2.ComposableLambdaFactory.composableLambda(composer, -1394591850,
+                app.settings.SettingsActionCard(onConfirm, !inProgress, 0, inProgress))
+            androidx.compose.material3.AndroidAlertDialog_androidKt.b({}, confirm, null, null, null,
+                app.settings.SettingsSingletons.navigationKey, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16372)
         }
+        composerImpl.endRestartGroup()?.updateBlock = app.permission.PermissionRenderer(state, onConfirm, changed, 3)
     }
 
     /** A line of text drawn muted. */
@@ -308,33 +304,22 @@ object AppUiUtils {
     }
 
     /**
-     * The edit-profile screen (Java form: Composer, changed): Cancel, the name field (each change goes
-     * to onNameChange with whether the name is valid: 3 to 30 letters, digits, '.', '_' or '-'),
-     * remove photo, delete account, and the account deletion line. events is a
-     * SettingsEditProfileEvents; it waits outside the build with the start cycle, so its callback
-     * fields are read by name.
+     * The edit-profile screen (Java form: Composer, changed; its restart is PermissionRenderer variant 4): Back (onCancel),
+     * the picture sheet of the profile step (b1_2.b: a picked image goes to onPictureSelected, its cross to
+     * onUnsetPhotoClick), the user name field (each checked name goes to onNameChange), Delete account (onDeleteAccount)
+     * and the deletion's confirmation (ProgressContent).
      */
     @JvmStatic
-    fun ChannelContent(state: app.settings.SettingsEditProfileState, events: Any,
+    fun ChannelContent(state: app.settings.SettingsEditProfileState, events: app.settings.SettingsEditProfileEvents,
         composer: androidx.compose.runtime.Composer, changed: Int) {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        fun callback(name: String): Any? = events.javaClass.getField(name).get(events)
-        @Suppress("UNCHECKED_CAST")
-        val onNameChange = callback("onNameChange") as (Any?) -> Any?
-        @Suppress("UNCHECKED_CAST")
-        val onDeleteAccount = callback("onDeleteAccount") as () -> Any?
-        val cancel = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-            com.ai.voice.messaging.vocalz.R.string.action_cancel, composer, 0)
-        composerImpl.recordNode("button", cancel, callback("onCancel"))
-        val onValueChange: (String) -> Unit = { name ->
-            val trimmed = name.trim()
-            val valid = trimmed.length in 3..30 && trimmed.all { it.isLetterOrDigit() || it == '.' || it == '_' || it == '-' }
-            onNameChange(app.profile.UserNameTextFieldChange(name, valid))
-        }
-        composerImpl.recordNode("textfield", state.username, onValueChange)
-        composerImpl.recordNode("button", "Remove photo", callback("onUnsetPhotoClick"))
-        composerImpl.recordNode("button", "Delete account", onDeleteAccount)
-        ProgressContent(state, { onDeleteAccount() }, composer, 0)
+        composerImpl.startRestartGroup(-1557206412)
+        pm.h0_2.a(events.onCancel, null, false, null, null, null, app.settings.SettingsSingletons.profileStateKey, composer, 0, 62)
+        app.ui.b1_2.b(app.profile.AvatarSelectionUiEvents(events.onUnsetPhotoClick, events.onPictureSelected), composer, 0)
+        compose.ComposeUtils.userNameField(events.onNameChange, composer)
+        pm.h0_2.a(events.onDeleteAccount, null, false, null, null, null, app.settings.SettingsSingletons.profileEventKey, composer, 0, 62)
+        ProgressContent(state, { events.onDeleteAccount.invoke() }, composer, 0)
+        composerImpl.endRestartGroup()?.updateBlock = app.permission.PermissionRenderer(state, events, changed, 4)
     }
 
     /** A progress label (Java form: Composer, changed): one text node; the padding is not laid out. */

@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose's ComposableLambdaImpl (not served here): runs its block inside a group
-// keyed by its key; the block can be replaced on a later pass (update).
+// keyed by its key; the block can be replaced on a later pass (update). Its arity, as Kotlin's casts to a function
+// type check it, is 2 unless set (see ComposableLambdaCalls.kt).
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -15,8 +17,10 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
-public final class ComposableLambdaImpl implements ComposableLambda {
+public final class ComposableLambdaImpl implements ComposableLambda, Function1, kotlin.jvm.internal.FunctionBase {
     private final int key;
+    /** The arity Kotlin code sees (kotlin.jvm.internal.TypeIntrinsics checks it before a cast to a function type). */
+    public int arity = 2;
     private final boolean tracked;
     private Object block;
 
@@ -28,6 +32,11 @@ public final class ComposableLambdaImpl implements ComposableLambda {
 
     public int getKey() {
         return key;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public void update(Object block) {
@@ -54,6 +63,7 @@ public final class ComposableLambdaImpl implements ComposableLambda {
 
     private Object invokeBlock(Object[] a) {
         switch (a.length) {
+            case 1: return ((Function1) block).invoke(a[0]);
             case 2: return ((Function2) block).invoke(a[0], a[1]);
             case 3: return ((Function3) block).invoke(a[0], a[1], a[2]);
             case 4: return ((Function4) block).invoke(a[0], a[1], a[2], a[3]);
@@ -66,6 +76,11 @@ public final class ComposableLambdaImpl implements ComposableLambda {
             case 11: return ((Function11) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10]);
             default: return ((Function12) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11]);
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return call(p1);
     }
 
     @Override

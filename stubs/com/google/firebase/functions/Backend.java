@@ -70,6 +70,7 @@ public final class Backend {
             case "self_activate_voice_cloning":
                 throw new FirebaseFunctionsException("No voice cloning service is available", FirebaseFunctionsException.Code.UNAVAILABLE);
             case "reset_voice_cloning":
+                db.collection("usersVoiceAI").document(uid).delete();
                 for (DocumentSnapshot invitation : db.collection(VOICE_INVITATIONS).where(Filter.equalTo("userId", uid)).get().getResult()) {
                     invitation.getReference().delete();
                 }

@@ -384,26 +384,59 @@ public final class AppHelpers {
     }
 
     /**
-     * A dismissable dialog (Java form: Composer, changed): a "dialog" node whose callback is onDismiss, holding
-     * an OK button that dismisses it too.
+     * The settings sheet's content (home's ComposeBlock kind 10; its restart is ActionButtonLambda's default): the
+     * settings NavHost, whose controller the settings navigation holds, from the settings list ("main", closed by
+     * onDismiss) to the edit-profile screen ("edit-profile", SettingsButtonContent variant 4).
      */
     public static void showDismissDialog(Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.openNode("dialog", null, onDismiss);
-        composerImpl.recordNode("button", stringResource(com.ai.voice.messaging.vocalz.R.string.action_ok, composer), onDismiss);
-        composerImpl.closeNode();
+        composerImpl.startRestartGroup(-1911487126);
+        androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(
+                new androidx.navigation.Navigator[0], composerImpl);
+        factories.ViewModelFactories.settingsNavigation.navController = navController;
+        Function3 main = (entry, c, flags) -> {
+            settingsMain(onDismiss, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "main", null, graph -> {
+            yk.g_2.u(graph, "main", null, null, app.proto2.ComposableLambdaFactory.composableLambdaInstance(main, false, -1911487125), 6);
+            yk.g_2.u(graph, "edit-profile", null, null, app.settings.SettingsDeleteSingletons.deleteDialogKey, 6);
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.channelinfo.ActionButtonLambda(changed, 24, onDismiss);
+        }
     }
 
     /**
-     * The dismiss dialog of a bottom sheet: a "dialog" node with a dismiss "button" that runs the dialog state's
-     * dismiss action (dialogState is that action, a Function0).
+     * The settings list destination: SettingsViewModel (its factory, ViewModelFactories.settings), its state and the
+     * screen's events: close, edit profile, the voice AI reset (asked, confirmed, cancelled), contact us, privacy
+     * policy, terms of use, sign out and invite friends.
      */
-    public static void showDismissDialog(Object dialogState, Composer composer, int changed) {
+    private static void settingsMain(Function0 onClose, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.recordNode("dialog", "DismissDialog", null);
-        if (dialogState instanceof Function0) {
-            composerImpl.recordNode("button", "Dismiss", dialogState);
+        composerImpl.startReplaceableGroup(419377738);
+        androidx.lifecycle.ViewModelStoreOwner owner = h4.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
+        androidx.lifecycle.viewmodel.InitializerViewModelFactory factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory(
+                new androidx.lifecycle.viewmodel.ViewModelInitializer(app.settings.SettingsViewModel.class, factories.ViewModelFactories.settings));
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) yk.g_2.l0(app.settings.SettingsViewModel.class, owner,
+                null, factory, extras, composerImpl);
+        composerImpl.endReplaceableGroup();
+        app.settings.SettingsMainScreenUiState state = (app.settings.SettingsMainScreenUiState) yk.e0.u(viewModel.uiState, composerImpl)
+                .getValue();
+        e2.ComposeUtils.SettingsMainScreen(state, new app.settings.SettingsMainScreenUiEvents(onClose,
+                new app.zalnotix.FtueStepAction(viewModel, 28), new app.zalnotix.FtueStepAction(viewModel, 29),
+                new app.settings.SettingsActionReference(viewModel, 0), new app.settings.SettingsActionReference(viewModel, 1),
+                new app.settings.SettingsActionReference(viewModel, 2), new app.settings.SettingsActionReference(viewModel, 3),
+                new app.settings.SettingsActionReference(viewModel, 4), new app.settings.SettingsActionReference(viewModel, 5),
+                new app.settings.SettingsActionReference(viewModel, 6)), composerImpl, 0);
     }
 
     // ---- home and its sheets ----
