@@ -40,15 +40,27 @@ public final class ComposeUtils {
     }
 
     /**
-     * The transcription switch of a message (StateRenderLambda re-runs it): a "switch" node showing checked whose
-     * change goes to onCheckedChange while enabled, beside a "clickable" node for the transcription (its text once
-     * recognised) that runs onClick.
+     * The transcription switch of a message (its restart is StateRenderLambda): in a row, the transcription (its text once
+     * recognised), a tap on which runs onClick, and the switch showing checked whose change goes to onCheckedChange while
+     * enabled.
      */
     public static void stateSwitch(app.messaging.ui.PlotsState plotsState, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        String label = plotsState instanceof app.messaging.ui.SucceededResult ? ((app.messaging.ui.SucceededResult) plotsState).text : null;
-        composerImpl.recordNode("clickable", label, onClick);
-        composerImpl.recordNode("switch", checked ? "[x]" : "[ ]", enabled ? onCheckedChange : null);
+        composerImpl.startRestartGroup(-1475389190);
+        String label = plotsState instanceof app.messaging.ui.SucceededResult ? ((app.messaging.ui.SucceededResult) plotsState).text : "";
+        screens.Layouts.row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+                androidx.compose.ui.Alignment.CenterVertically, (scope, c, flags) -> {
+                    androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion,
+                            true, null, null, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (androidx.compose.ui.text.TextStyle) null, (androidx.compose.runtime.Composer) c, 0, 0, 65534);
+                    androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, null, null,
+                            (androidx.compose.runtime.Composer) c, 0, 108);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.messaging.ui.StateRenderLambda(plotsState, checked, onCheckedChange, onClick, enabled, changed);
+        }
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -70,14 +69,7 @@ public final class ChannelInfoComposables {
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1705741283);
-        composerImpl.startReplaceableGroup(-492369756);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        composerImpl.endReplaceableGroup();
-        MutableState confirming = (MutableState) remembered;
+        MutableState confirming = app.ui.compose.QueryFactory.rememberState(Boolean.FALSE, composerImpl);
         Function0 onLeaveClick = () -> {
             confirming.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

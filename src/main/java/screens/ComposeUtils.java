@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -71,14 +70,7 @@ public final class ComposeUtils {
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1170467322);
-        composerImpl.startReplaceableGroup(-492369756);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        composerImpl.endReplaceableGroup();
-        MutableState signingOut = (MutableState) remembered;
+        MutableState signingOut = app.ui.compose.QueryFactory.rememberState(Boolean.FALSE, composerImpl);
         Function0 askSignOut = () -> {
             signingOut.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -112,27 +104,27 @@ public final class ComposeUtils {
             e2.ComposeUtils.SettingsTextEntry("\u00b6", a_2.A0(R.string.settings_terms_of_use, column), events.onTermsOfUseClick, column, 0);
             bk.e_2.j(events.onClickInviteFriends, null, false, null, null, null, null, null, null,
                     app.settings.SettingsDialogSingletons.dialogStateKey, column, 805306368, 510);
-            widgets.Buttons.TextButton(askSignOut, null, false, null, null, null, null, null, null, app.settings.SettingsDialogSingletons.signOutDialogKey,
-                    column, 805306368, 510);
+            widgets.Buttons.TextButton(askSignOut, null, false, null, null, null, null, null, null,
+                    app.settings.SettingsDialogSingletons.signOutDialogKey, column, 805306368, 510);
             return Unit.INSTANCE;
         }, composerImpl);
         if (voiceAi == app.settings.VoiceAiStatus.Confirmation) {
-            app.compose.util.AdViewUtils.ResetCancelDialog(false, events.onVoiceAiResetConfirmed, events.onVoiceAiResetCancelled, composerImpl,
-                    0);
+            app.compose.util.AdViewUtils.ResetCancelDialog(false, events.onVoiceAiResetConfirmed, events.onVoiceAiResetCancelled,
+                    composerImpl, 0);
         }
         if ((Boolean) signingOut.getValue()) {
             Function2 confirm = (c, flags) -> {
-                widgets.Buttons.TextButton(events.onSignOut, null, false, null, null, null, null, null, null, app.settings.SettingsDialogSingletons.inviteDialogKey,
-                        (Composer) c, 805306368, 510);
+                widgets.Buttons.TextButton(events.onSignOut, null, false, null, null, null, null, null, null,
+                        app.settings.SettingsDialogSingletons.inviteDialogKey, (Composer) c, 805306368, 510);
                 return Unit.INSTANCE;
             };
             Function2 dismiss = (c, flags) -> {
-                bk.e_2.j(keepSignedIn, null, false, null, null, null, null, null, null, app.settings.SettingsDialogSingletons.resetDialogKey,
-                        (Composer) c, 805306368, 510);
+                bk.e_2.j(keepSignedIn, null, false, null, null, null, null, null, null,
+                        app.settings.SettingsDialogSingletons.resetDialogKey, (Composer) c, 805306368, 510);
                 return Unit.INSTANCE;
             };
-            AndroidAlertDialog_androidKt.b(keepSignedIn, confirm, null, dismiss, null, app.settings.SettingsDialogSingletons.voiceAiDialogKey,
-                    null, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 16340);
+            AndroidAlertDialog_androidKt.b(keepSignedIn, confirm, null, dismiss, null,
+                    app.settings.SettingsDialogSingletons.voiceAiDialogKey, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 16340);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

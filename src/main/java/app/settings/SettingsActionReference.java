@@ -69,14 +69,14 @@ public final class SettingsActionReference extends FunctionReferenceImpl impleme
                SettingsViewModel viewModel = (SettingsViewModel) receiver;
                viewModel.getClass();
                Intent openPrivacyPolicyIntent = new Intent("android.intent.action.VIEW", LegalLinks.privacyPolicyUri);
-               viewModel.appContext.startActivity(openPrivacyPolicyIntent);
+               viewModel.appContext.startActivity(openPrivacyPolicyIntent.addFlags(268435456));
                return;
            }
            case 4: {
                SettingsViewModel viewModel = (SettingsViewModel) receiver;
                viewModel.getClass();
                Intent openTermsIntent = new Intent("android.intent.action.VIEW", LegalLinks.termsOfUseUri);
-               viewModel.appContext.startActivity(openTermsIntent);
+               viewModel.appContext.startActivity(openTermsIntent.addFlags(268435456));
                return;
            }
            case 5: {

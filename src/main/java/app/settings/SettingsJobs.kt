@@ -116,7 +116,8 @@ class SettingsUnsetProfilePictureCoroutine(
 
 /**
  * Delete account on the edit-profile screen: the first tap asks for confirmation, the second one
- * deletes the user's document, signs out and opens onboarding; a failure goes back to idle.
+ * signs out (clearing the push token while the user's document stands), deletes that document and
+ * opens onboarding; a failure goes back to idle.
  */
 class DeleteAccountCoroutine(private val viewModel: SettingsMainViewModel, completion: Continuation<*>?) : LaunchableJob() {
     override suspend fun runJob(): Any? {
@@ -127,10 +128,9 @@ class DeleteAccountCoroutine(private val viewModel: SettingsMainViewModel, compl
                 state.value = VoiceAiResetPhase.IN_PROGRESS
                 try {
                     val manager = viewModel.userManager as UserSessionManager
-                    manager.currentUser.value?.let { user ->
-                        manager.usersCollection().document(user.id).delete().await()
-                    }
+                    val user = manager.currentUser.value
                     manager.signOut()
+                    user?.let { manager.usersCollection().document(it.id).delete().await() }
                     viewModel.mainNavigationManager.startOnboarding()
                 } catch (e: Exception) {
                     Log.w("SettingsMainViewModel", "Account deletion failed", e)

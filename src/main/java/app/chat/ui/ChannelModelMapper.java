@@ -51,17 +51,16 @@ public final class ChannelModelMapper {
 
     /**
      * showDialog: Material3's ModalBottomSheet (onDismissRequest, modifier, sheetState, shape, containerColor, contentColor,
-     * tonalElevation, scrimColor, dragHandle, windowInsets, content), merged in here by R8. The sheet is a "sheet" node
-     * whose callback dismisses it; its column content is composed inside.
+     * tonalElevation, scrimColor, dragHandle, windowInsets, content), merged in here by R8: i1_2.u, with the remembered
+     * sheet state when none is given.
      */
     public static void showDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int mask) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("sheet", null, onDismissRequest);
-        content.invoke(null, composer, 0);
-        composerImpl.closeNode();
+        i1_2.u(onDismissRequest, modifier, sheetState != null ? (androidx.compose.material3.SheetState) sheetState : i1_2.T0(true, composer, 2),
+                shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets,
+                (androidx.compose.runtime.internal.ComposableLambda) content, composer, changed, changed1, mask);
     }
 
     /** painterResource(id) under the other merged name the preview content reads it by. */

@@ -136,7 +136,7 @@ public final class QueryFactory {
         imageview.AsyncImages.subcomposeAsyncImage(request.a(), null, Modifier.Companion, SubcomposeImageContent.instance, composer, 0);
     }
 
-    private static MutableState rememberState(Object initial, ComposerImpl composer) {
+    public static MutableState rememberState(Object initial, ComposerImpl composer) {
         composer.startReplaceableGroup(-492369756);
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
