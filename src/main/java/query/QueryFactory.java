@@ -29,10 +29,16 @@ public final class QueryFactory {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
 
-    /** A line of plain text. */
+    /** A line of plain text (its restart is TextComposable kind 0). */
     public static void showText(int changed, androidx.compose.runtime.Composer composer, String text) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.recordNode("text", text, null);
+        composerImpl.startRestartGroup(-1356279541);
+        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.ui.text.TextStyle) null, composerImpl, changed & 14, 0, 131070);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.messaging.ui.TextComposable(text, changed, 0);
+        }
     }
 
     /** composed under the name the thread's list item uses. */

@@ -39,9 +39,9 @@ public class ChannelInfoTest {
         db.collection("channels").document("team").set(Map.of("name", "Team", "admin_uid", "bob", "member_uids", List.of(uid, "bob", "carl"),
                 "created", Timestamp.now()));
         Launch.idle();
-        root().find("Team").click();
+        root().find("Team").click(); // its row on home
         Launch.idle();
-        root().find("Team").click();
+        root().find("Team").click(); // the channel's header
         Launch.idle();
     }
 
