@@ -28,7 +28,7 @@ public final class ComposeUtils {
         toggle(4, changed, defaults, composer, modifier, onClick, enabled);
     }
 
-    private static void toggle(int kind, int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick,
+    public static void toggle(int kind, int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick,
             boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-696231000 + kind);

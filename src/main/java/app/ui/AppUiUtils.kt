@@ -93,11 +93,12 @@ object AppUiUtils {
             androidx.compose.ui.unit.TextUnitKt.Unspecified, 1, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
     }
 
-    /** An action button (Java form: changed, defaults, Composer): a "button" node that calls onClick. */
+    /** An action button (Java form: changed, defaults, Composer): the onboarding's outlined action button, which calls onClick. */
     @JvmStatic
-    fun ActionButton(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier,
+    fun ActionButton(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?,
         onClick: () -> Unit) {
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", "ActionButton", onClick)
+        bk.e_2.s(onClick, modifier, false, null, null, null, null, null, null, onboarding.OnboardingIcons.actionButtonContent, composer,
+            805306368, 510)
     }
 
     /**
@@ -108,21 +109,25 @@ object AppUiUtils {
     fun AnnotatedText(text: String, onClick: (Int) -> Unit, value: Int, composer: androidx.compose.runtime.Composer, changed: Int,
         defaults: Int) {
         val click: () -> Unit = { onClick(0) }
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", text, click)
+        androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion,
+            true, null, null, click), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            null as androidx.compose.ui.text.TextStyle?, composer, 0, 0, 65534)
     }
 
-    /** A retry button (Java form: Composer, changed): a "button" node labelled Resend that calls onClick. */
+    /** A retry button (Java form: Composer, changed): the resend text button, which calls onClick. */
     @JvmStatic
     fun RetryButton(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-            com.ai.voice.messaging.vocalz.R.string.action_resend, composer, 0)
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", label, onClick)
+        pm.h0_2.a(onClick, null, false, null, null, null, app.onboarding2.OnboardingLambdas.resendTextButton, composer, 0, 62)
     }
 
-    /** The send button (Java form: Composer, changed): a "button" node that calls onClick. */
+    /** The send button (Java form: Composer, changed): an icon button with the outlined send icon, described as Send. */
     @JvmStatic
     fun SendButton(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", "Send", onClick)
+        val icon: (Any?, Any?) -> Unit = { c, _ ->
+            androidx.compose.material3.IconKt.b(app.proto2.ComposableLambdaFactory.outlinedSend, "Send", null, 0L,
+                c as androidx.compose.runtime.Composer, 48, 12)
+        }
+        pm.h0_2.b(onClick, null, false, null, null, icon, composer, 0, 30)
     }
 
     /**
@@ -178,13 +183,13 @@ object AppUiUtils {
     /** A line of text drawn muted. */
     @JvmStatic
     fun MutedText(changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", text, null)
+        text(text, composer)
     }
 
     /** A channel's subtitle line. */
     @JvmStatic
     fun ChannelSubtitle(changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", text, null)
+        text(text, composer)
     }
 
     /**
@@ -345,16 +350,12 @@ object AppUiUtils {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         if (state.isRecording) {
-            composerImpl.recordNode("text", state.recordingDuration, null)
+            text(state.recordingDuration, composer)
         }
         if (state.showHint) {
-            composerImpl.recordNode(
-                "text",
-                androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.record_too_short_hint, composer, 0),
-                null,
-            )
+            text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.record_too_short_hint,
+                composer, 0), composer)
         }
         val onClick: () -> Unit = {
             if (state.isRecording) {
@@ -364,7 +365,8 @@ object AppUiUtils {
                 events.onRecordButtonPressed.invoke()
             }
         }
-        composerImpl.recordNode("button", state.recordingDuration, onClick)
+        val label: (Any?, Any?, Any?) -> Unit = { _, c, _ -> text(state.recordingDuration, c as androidx.compose.runtime.Composer) }
+        bk.e_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510)
     }
 
     /**
@@ -389,30 +391,31 @@ object AppUiUtils {
     /** A progress label (Java form: Composer, changed): one text node; the padding is not laid out. */
     @JvmStatic
     fun ProgressLabel(text: String, padding: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", text, null)
+        text(text, composer)
     }
 
     /**
-     * An input option's row: its label as a "button" node (marked last when isLast); a tap hands the
+     * An input option's row: its label as a text button (marked last when isLast); a tap hands the
      * option to onSelect.
      */
     @JvmStatic
     fun optionRow(option: chatinput.InputOption, isLast: Boolean, onSelect: (Any?) -> Unit,
         composer: androidx.compose.runtime.Composer, changed: Int) {
         val label = if (isLast) "${option.label} (last)" else option.label
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("button", label, { onSelect(option) })
+        val content: (Any?, Any?, Any?) -> Unit = { _, c, _ -> text(label, c as androidx.compose.runtime.Composer) }
+        androidx.compose.material3.ButtonKt.TextButton({ onSelect(option) }, null, true, null, null, null, content, composer, 0, 126)
     }
 
 
     /**
-     * The lock above the record button (Java form: Composer, changed): while recording and not yet locked, an
-     * "icon" node "Lock"; progress (how far the handle was dragged toward it) is not drawn.
+     * The lock above the record button (Java form: Composer, changed): while recording and not yet locked, the lock
+     * anchor's icon (LockIcon, described as Lock); progress (how far the handle was dragged toward it) is not drawn.
      */
     @JvmStatic
     fun ControlLockIcon(scope: androidx.compose.foundation.layout.BoxScope, state: app.chat.state.RecordAudioUiState,
         progress: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
         if (state.isRecording && !state.controlsState.isLocked) {
-            (composer as androidx.compose.runtime.ComposerImpl).recordNode("icon", "Lock", null)
+            app.chat.state.LockIcon.INSTANCE.invoke(scope, composer, 0)
         }
     }
 
@@ -493,11 +496,9 @@ object AppUiUtils {
     fun Bubble(enabled: Boolean, modifier: androidx.compose.ui.Modifier?,
         content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int) {
-        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-        composerImpl.openNode("section", if (enabled) "Bubble" else "Bubble (disabled)", null)
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-        composerImpl.closeNode()
+        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0) }
+        screens.Layouts.box(modifier ?: androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.TopStart, body, composer)
     }
 
     /**

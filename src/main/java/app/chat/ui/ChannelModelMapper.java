@@ -43,10 +43,10 @@ public final class ChannelModelMapper {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0);
     }
 
-    /** A toggle button (Java form: changed, defaults, Composer): a "button" node that calls onClick while enabled. */
+    /** A toggle button (Java form: changed, defaults, Composer; ContentLambda4 kind 3): an area that calls onClick while enabled. */
     public static void ToggleButton(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        ((androidx.compose.runtime.ComposerImpl) composer).recordNode("button", "ToggleButton", enabled ? onClick : null);
+        widgets.ComposeUtils.toggle(3, changed, defaults, composer, modifier, onClick, enabled);
     }
 
     /**
@@ -99,28 +99,24 @@ public final class ChannelModelMapper {
         return kotlinClass.jClass;
     }
 
-    /** A screen's header bar, recorded as a header node. */
+    /** A screen's header bar: an empty box of the modifier. */
     public static void HeaderBar(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.recordNode("header", null, null);
+        foundation.Boxes.box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
-    /** A screen's footer bar, recorded as a footer node. */
+    /** A screen's footer bar: an empty box of the modifier. */
     public static void FooterBar(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.recordNode("footer", null, null);
+        foundation.Boxes.box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
-    /** A loading spinner, recorded as a progress node. */
+    /** A loading spinner: the message list's loading indicator. */
     public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.recordNode("progress", null, null);
+        app.messaging.ui.MessagingScreens.LoadingIndicator(modifier, composer, changed, defaults);
     }
 
     /** The placeholder text of an empty list. */
     public static void EmptyPlaceholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.recordNode("text", "Nothing here yet", null);
+        app.messaging.ui.AppHelpers.text("Nothing here yet", composer);
     }
 
     /** The FTUE illustration of the channel list (weighted to fill its column): a plain placeholder in the surface colour. */
@@ -265,18 +261,28 @@ public final class ChannelModelMapper {
     /** A row of two buttons: accept runs onAccept, decline runs onDecline. */
     public static void InteractionButtons(v.m_2 style, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.recordNode("button", "Accept", onAccept);
-        composerImpl.recordNode("button", "Decline", onDecline);
+        screens.Layouts.row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start,
+                androidx.compose.ui.Alignment.CenterVertically, (scope, c, flags) -> {
+                    labelButton(onAccept, "Accept", (androidx.compose.runtime.Composer) c);
+                    labelButton(onDecline, "Decline", (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 
-    /** A clickable container: a "button" node whose click runs onClick, around its content. */
+    /** A text button showing label, which runs onClick. */
+    private static void labelButton(kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
+            app.messaging.ui.AppHelpers.text(label, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, content, composer, 0, 126);
+    }
+
+    /** A clickable container: a box whose click runs onClick, around its content. */
     public static void ActionContainer(kotlin.jvm.functions.Function0 onClick, w.l1_2 layout, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("button", null, onClick);
-        content.invoke(composer, 0);
-        composerImpl.closeNode();
+        screens.Layouts.box(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onClick),
+                androidx.compose.ui.Alignment.TopStart, (scope, c, flags) -> content.invoke(c, 0), composer);
     }
 
     /**
@@ -333,12 +339,12 @@ public final class ChannelModelMapper {
                 (changed & 14) | 805306368, 510);
     }
 
-    /** A preview's list content (ScreenContent kind 24): a list whose item runs action. */
+    /** A preview's list content (ScreenContent kind 24): a clickable row, Item, that runs action. */
     public static void showListContent(app.messaging.ui.ClickAction action, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("list", null, null);
-        composerImpl.recordNode("clickable", "Item", action);
-        composerImpl.closeNode();
+        app.messaging.ui.AppHelpers.clickableRow(action, (c, flags) -> {
+            app.messaging.ui.AppHelpers.text("Item", (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
 
@@ -474,11 +480,18 @@ public final class ChannelModelMapper {
     /** A confirmation dialog: confirm runs onConfirm and cancel runs onDismiss. */
     public static void ActionDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.openNode("dialog", null, onDismiss);
-        composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_continue, composer, 0), onConfirm);
-        composerImpl.recordNode("button", androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.action_cancel, composer, 0), onDismiss);
-        composerImpl.closeNode();
+        kotlin.jvm.functions.Function2 confirmButton = (c, flags) -> {
+            labelButton(onConfirm, androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    com.ai.voice.messaging.vocalz.R.string.action_continue, (androidx.compose.runtime.Composer) c, 0), (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismissButton = (c, flags) -> {
+            labelButton(onDismiss, androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    com.ai.voice.messaging.vocalz.R.string.action_cancel, (androidx.compose.runtime.Composer) c, 0), (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.AndroidAlertDialog_androidKt.b(onDismiss, lh.u_2.n(composer, -1204591101, confirmButton), null,
+                lh.u_2.n(composer, -1204591100, dismissButton), null, null, null, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 16372);
     }
 
     /**

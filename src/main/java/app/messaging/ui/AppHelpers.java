@@ -352,13 +352,13 @@ public final class AppHelpers {
     }
 
     /**
-     * The channel screen's header bar in the form Kotlin callers use (the composer composing now): a back
-     * "button" node that calls onBack and the header, a "button" node that calls onHeaderClick.
+     * The channel screen's header bar in the form Kotlin callers use (the composer composing now): the back
+     * button, which calls onBack, and the header, a row that calls onHeaderClick.
      */
     public static void HeaderBar(Function0 onHeaderClick, Function0 onBack) {
         ComposerImpl composer = ComposerImpl.current();
-        composer.recordNode("button", "Back", onBack);
-        composer.recordNode("button", "HeaderBar", onHeaderClick);
+        app.chat.ui.ChannelModelMapper.HeaderBackButton(onBack, composer, 0);
+        clickableRow(onHeaderClick, (c, flags) -> Unit.INSTANCE, composer);
     }
 
     /**
@@ -495,7 +495,7 @@ public final class AppHelpers {
     }
 
     /** A modal bottom sheet (rememberModalBottomSheetState, ModalBottomSheet) around content while shown. */
-    private static void bottomSheet(boolean shown, Function0 onDismiss, int key, Object content, ComposerImpl composer) {
+    public static void bottomSheet(boolean shown, Function0 onDismiss, int key, Object content, ComposerImpl composer) {
         composer.startReplaceableGroup(key);
         if (shown) {
             app.chat.ui.i1_2.u(onDismiss, null, app.chat.ui.i1_2.T0(true, composer, 2), null, 0L, 0L, 0.0F, 0L, null, null,
@@ -837,39 +837,15 @@ public final class AppHelpers {
     }
 
     /**
-     * A full-width row (the inlined Row layout) that is clickable while onClick is given, around its content
+     * A full-width row (screens.Layouts.row) that is clickable while onClick is given, around its content
      * (Composer, changed).
      */
     public static void clickableRow(Function0 onClick, Function2 content, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
         Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         if (onClick != null) {
             rowModifier = modifiers.ModifierHelpers.clickable(rowModifier, false, onClick, 7);
         }
-        composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.start,
-                alignment.Alignments.centerVertically, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(
-                androidx.compose.ui.platform.CompositionLocalsKt.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(
-                androidx.compose.ui.platform.CompositionLocalsKt.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)
-                composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
-        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.l(rowModifier);
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(node.ComposeUiNodeCompanion.constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        composerImpl.reusing = false;
-        runtimehelpers.RuntimeHelpers.set(composerImpl, measurePolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
-        runtimehelpers.RuntimeHelpers.set(composerImpl, density, node.ComposeUiNodeCompanion.setDensity);
-        runtimehelpers.RuntimeHelpers.set(composerImpl, layoutDirection, node.ComposeUiNodeCompanion.setLayoutDirection);
-        updater.LayoutUpdates.invokeMaterialized(0, materialized, scope.ScopeHelpers.updateViewConfiguration(composerImpl,
-                viewConfiguration, node.ComposeUiNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        content.invoke(composerImpl, 0);
-        measure.GroupEnds.endNodeGroups(composerImpl, false, true, false, false);
+        screens.Layouts.row(rowModifier, androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically,
+                (scope, c, flags) -> content.invoke(c, 0), composer);
     }
 }

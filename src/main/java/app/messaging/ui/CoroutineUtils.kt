@@ -178,7 +178,7 @@ object CoroutineUtils {
     @JvmStatic
     fun RequestSentText(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
         defaults: Int) {
-        (composer as androidx.compose.runtime.ComposerImpl).recordNode("text", "Request sent", null)
+        AppHelpers.text("Request sent", composer)
     }
 
     /**

@@ -124,8 +124,8 @@ public final class ChannelScreen {
             AndroidAlertDialog_androidKt.b(events.onCloseMediaTooHeavyDialog, confirm, null, null, null, ChatComposables.errorDialogComposable,
                     ChatComposables.retryDialogComposable, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 0x3f94);
         }
-        bottomSheet(state.showSendMessageModel, extrasEvents.close, -1053207244, new BottomSheetContentLambda(extrasEvents, 0, 0), composerImpl);
-        bottomSheet(state.showMessageDetails, panelEvents.actions.events.onClose, -1053207243, (Function3) (sheet, c, flags) -> {
+        AppHelpers.bottomSheet(state.showSendMessageModel, extrasEvents.close, -1053207244, new BottomSheetContentLambda(extrasEvents, 0, 0), composerImpl);
+        AppHelpers.bottomSheet(state.showMessageDetails, panelEvents.actions.events.onClose, -1053207243, (Function3) (sheet, c, flags) -> {
             AppUiUtils.MessagePager(panelState.messages, currentPage(panelState), panelEvents.actions.events, null, (Composer) c, 0, 8);
             return Unit.INSTANCE;
         }, composerImpl);
@@ -169,16 +169,6 @@ public final class ChannelScreen {
             }, bar, 0, 28);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    /** A modal bottom sheet (rememberModalBottomSheetState, ModalBottomSheet) around content while shown. */
-    private static void bottomSheet(boolean shown, Function0 onDismiss, int key, Function3 content, ComposerImpl composer) {
-        composer.startReplaceableGroup(key);
-        if (shown) {
-            app.chat.ui.i1_2.u(onDismiss, null, app.chat.ui.i1_2.T0(true, composer, 2), null, 0L, 0L, 0.0F, 0L, null, null,
-                    lh.u_2.n(composer, key, content), composer, 0, 0, 0x3ee);
-        }
-        composer.endReplaceableGroup();
     }
 
     /** The details sheet's page: the message whose details were opened (the first while none is known). */
