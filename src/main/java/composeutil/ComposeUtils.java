@@ -35,19 +35,19 @@ public final class ComposeUtils {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1939185150);
         Object translation = state.translationStatus;
-        text(translation instanceof app.messaging.ui.SucceededResult ? ((app.messaging.ui.SucceededResult) translation).text : state.text,
+        app.messaging.ui.AppHelpers.text(translation instanceof app.messaging.ui.SucceededResult ? ((app.messaging.ui.SucceededResult) translation).text : state.text,
                 composer);
         if (translation instanceof app.messaging.ui.ProcessingState) {
             androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(
                     androidx.compose.ui.Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composer, 0, 30);
         } else if (translation instanceof app.messaging.ui.SucceededResult || translation == app.messaging.ui.UnavailableTranslation.INSTANCE) {
             if (translation == app.messaging.ui.UnavailableTranslation.INSTANCE) {
-                text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.message_translation_failed,
+                app.messaging.ui.AppHelpers.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.message_translation_failed,
                         composer, 0), composer);
             }
             androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, null, null, null,
                     (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-                        text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        app.messaging.ui.AppHelpers.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
                                 com.ai.voice.messaging.vocalz.R.string.action_view_original, (androidx.compose.runtime.Composer) c, 0),
                                 (androidx.compose.runtime.Composer) c);
                         return kotlin.Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ComposeUtils {
             kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         screens.Layouts.column(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Top,
                 androidx.compose.ui.Alignment.Start, (scope, c, flags) -> {
-                    text(title, (androidx.compose.runtime.Composer) c);
+                    app.messaging.ui.AppHelpers.text(title, (androidx.compose.runtime.Composer) c);
                     for (Object item : holder.items) {
                         kotlin.jvm.functions.Function0 onClick = () -> {
                             onAction.invoke(item);
@@ -75,7 +75,7 @@ public final class ComposeUtils {
                         };
                         androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, null, null, null,
                                 (kotlin.jvm.functions.Function3) (rowScope, c2, f2) -> {
-                                    text(String.valueOf(item), (androidx.compose.runtime.Composer) c2);
+                                    app.messaging.ui.AppHelpers.text(String.valueOf(item), (androidx.compose.runtime.Composer) c2);
                                     return kotlin.Unit.INSTANCE;
                                 }, (androidx.compose.runtime.Composer) c, 0, 122);
                     }
@@ -109,10 +109,5 @@ public final class ComposeUtils {
         screens.Layouts.box(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
                 onClick), androidx.compose.ui.Alignment.TopStart, (scope, c, flags) -> content.invoke(c, Integer.valueOf(0)),
                 (androidx.compose.runtime.Composer) composer);
-    }
-
-    private static void text(String text, androidx.compose.runtime.Composer composer) {
-        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
     }
 }

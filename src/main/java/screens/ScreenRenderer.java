@@ -74,7 +74,7 @@ public final class ScreenRenderer {
         clickableArea(modifier, true, onClick, composer);
     }
 
-    private static void clickableArea(Modifier modifier, boolean enabled, Function0 onClick, Composer composer) {
+    public static void clickableArea(Modifier modifier, boolean enabled, Function0 onClick, Composer composer) {
         Layouts.box(ClickableKt.clickable(modifier != null ? modifier : Modifier.Companion, enabled, null, null, onClick),
                 Alignment.TopStart, (scope, c, flags) -> Unit.INSTANCE, composer);
     }

@@ -1,13 +1,10 @@
 package widgets;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,8 +30,7 @@ public final class ComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-696231000 + kind);
         Modifier area = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
-        screens.Layouts.box(ClickableKt.clickable(area, enabled, null, null, onClick), Alignment.TopStart, (scope, c, flags) -> Unit.INSTANCE,
-                composerImpl);
+        screens.ScreenRenderer.clickableArea(area, enabled, onClick, composerImpl);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.messaging.ui.ContentLambda4(onClick, enabled, area, changed, defaults, kind);

@@ -2,7 +2,6 @@ package app.details;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -45,8 +44,8 @@ public final class ValueChecks {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1653620339);
         screens.Layouts.row(Modifier.Companion, Arrangement.SpaceBetween, Alignment.CenterVertically, (scope, c, flags) -> {
-            text(isMine ? StringResources_androidKt.stringResource(R.string.contact_name_myself, (Composer) c, 0) : senderName, (Composer) c);
-            text(dateFormatted, (Composer) c);
+            app.messaging.ui.AppHelpers.text(isMine ? StringResources_androidKt.stringResource(R.string.contact_name_myself, (Composer) c, 0) : senderName, (Composer) c);
+            app.messaging.ui.AppHelpers.text(dateFormatted, (Composer) c);
             return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.startReplaceableGroup(-1653620338);
@@ -76,10 +75,5 @@ public final class ValueChecks {
         if (scope != null) {
             scope.updateBlock = new ChannelMessageDetailsContent(messageId, senderId, senderName, isMine, dateFormatted, state, events, changed);
         }
-    }
-
-    private static void text(String text, Composer composer) {
-        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
     }
 }

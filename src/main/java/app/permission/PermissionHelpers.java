@@ -1,7 +1,6 @@
 package app.permission;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -29,7 +28,7 @@ public final class PermissionHelpers {
         if (status == PermissionStatus.GRANTED) {
             return;
         }
-        text(text, composer);
+        app.messaging.ui.AppHelpers.text(text, composer);
         if (status != PermissionStatus.DENIED_PERMANENTLY) {
             button(() -> {
                 state.launchRequest();
@@ -40,21 +39,16 @@ public final class PermissionHelpers {
 
     /** A notice: its text, the detail under it, and Continue running action. */
     public static void PermissionNotice(String text, String detail, Function0 action, Composer composer, int changed) {
-        text(text, composer);
-        text(detail, composer);
+        app.messaging.ui.AppHelpers.text(text, composer);
+        app.messaging.ui.AppHelpers.text(detail, composer);
         button(action, StringResources_androidKt.stringResource(R.string.action_continue, composer, 0), composer);
     }
 
     static void button(Function0 onClick, String label, Composer composer) {
         Function3 content = (scope, c, flags) -> {
-            text(label, (Composer) c);
+            app.messaging.ui.AppHelpers.text(label, (Composer) c);
             return Unit.INSTANCE;
         };
         ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 510);
-    }
-
-    static void text(String text, Composer composer) {
-        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                0x1fffe);
     }
 }

@@ -1,7 +1,6 @@
 package app.permission;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import com.ai.voice.messaging.vocalz.R;
@@ -23,7 +22,7 @@ public final class RecordAudioRationale {
     /** An action in text form: a text button labelled text that runs onAction. */
     public static void content(String text, Function0 onAction, Composer composer, int changed) {
         Function3 label = (scope, c, flags) -> {
-            text(text, (Composer) c);
+            app.messaging.ui.AppHelpers.text(text, (Composer) c);
             return Unit.INSTANCE;
         };
         ButtonKt.TextButton(onAction, null, true, null, null, null, label, composer, 0, 126);
@@ -43,14 +42,9 @@ public final class RecordAudioRationale {
         app.dialogs.ScreenRenderer.alert(title, subtitle, R.string.action_continue, onConfirm, onDismiss, composer);
     }
 
-    private static void text(String text, Composer composer) {
-        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                0x1fffe);
-    }
-
     /** The Continue button's label (a button row's content). */
     public static final Function3 continueLabel = (scope, c, flags) -> {
-        text(helpers.QueryFactory.stringResource(R.string.action_continue, (Composer) c), (Composer) c);
+        app.messaging.ui.AppHelpers.text(helpers.QueryFactory.stringResource(R.string.action_continue, (Composer) c), (Composer) c);
         return Unit.INSTANCE;
     };
 
@@ -89,12 +83,12 @@ public final class RecordAudioRationale {
 
     /** A hint line under a permission prompt (the (changed, Composer, text) form). */
     public static void RationaleHint(int changed, Composer composer, String text) {
-        text(text, composer);
+        app.messaging.ui.AppHelpers.text(text, composer);
     }
 
     /** Why a permission is asked, as a line of text (the (changed, Composer, text) form). */
     public static void showRationale(int changed, Composer composer, String text) {
-        text(text, composer);
+        app.messaging.ui.AppHelpers.text(text, composer);
     }
 
     /** A permission's prompt with the given text (Continue asks for it until it is granted). */

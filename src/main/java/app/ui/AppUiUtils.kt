@@ -174,22 +174,16 @@ object AppUiUtils {
         composerImpl.endRestartGroup()?.updateBlock = app.permission.PermissionRenderer(state, onConfirm, changed, 3)
     }
 
-    /** A line of text in the message details (material3 Text). */
-    private fun detailsText(text: String, composer: androidx.compose.runtime.Composer) {
-        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            null as androidx.compose.ui.text.TextStyle?, composer, 0, 0, 65534)
-    }
-
     /** A line of text drawn muted. */
     @JvmStatic
     fun MutedText(changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
-        text(text, composer)
+        app.messaging.ui.AppHelpers.text(text, composer)
     }
 
     /** A channel's subtitle line. */
     @JvmStatic
     fun ChannelSubtitle(changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
-        text(text, composer)
+        app.messaging.ui.AppHelpers.text(text, composer)
     }
 
     /**
@@ -201,17 +195,11 @@ object AppUiUtils {
         defaults: Int) {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         composerImpl.startRestartGroup(-1050713410)
-        text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+        app.messaging.ui.AppHelpers.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
             com.ai.voice.messaging.vocalz.R.string.first_message_incentive_title, composer, 0), composer)
-        text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+        app.messaging.ui.AppHelpers.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
             com.ai.voice.messaging.vocalz.R.string.first_message_incentive_description, composer, 0), composer)
         composerImpl.endRestartGroup()?.updateBlock = app.message.ComposableSwitchLambda(changed, defaults, 6, modifier)
-    }
-
-    /** A line of text in the theme's style (material3 Text). */
-    private fun text(text: String, composer: androidx.compose.runtime.Composer) {
-        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            null as androidx.compose.ui.text.TextStyle?, composer, 0, 0, 65534)
     }
 
     /**
@@ -226,11 +214,11 @@ object AppUiUtils {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         composerImpl.startRestartGroup(-1153520331)
         if (state.isRecording) {
-            text(state.recordingDuration, composer)
+            app.messaging.ui.AppHelpers.text(state.recordingDuration, composer)
             app.compose.util.AdViewUtils.showControlHandle(state.controlsState, events.controlsEvents, interactionSource, modifier,
                 composer, 0, if (modifier == null) 8 else 0)
         } else if (state.showHint) {
-            text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+            app.messaging.ui.AppHelpers.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
                 com.ai.voice.messaging.vocalz.R.string.record_too_short_hint, composer, 0), composer)
         }
         composerImpl.endRestartGroup()?.updateBlock = { c: Any?, _: Any? ->
@@ -256,7 +244,7 @@ object AppUiUtils {
         defaults: Int) {
         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
         composerImpl.startRestartGroup(-1391214468)
-        text(count.toString(), composer)
+        app.messaging.ui.AppHelpers.text(count.toString(), composer)
         composerImpl.endRestartGroup()?.updateBlock = app.chat.ui4.ContentLambda(count, changed, defaults, modifier)
     }
 
@@ -287,13 +275,13 @@ object AppUiUtils {
                 ?: speech.PlaybackSpeed.ONE
             app.chat.ui.ChannelModelMapper.playbackControls(available, playing, durationMillis(state.duration),
                 app.message.VocalMessageAction(events, messageId, 2), events.onVocalMessagePause, 0f, 0f, composer, 0, 0)
-            detailsText(position, composer)
+            app.messaging.ui.AppHelpers.text(position, composer)
             val seek: (Any?) -> Unit = { fraction -> events.onVocalMessageSeek.invoke(messageId, fraction) }
             app.chat.ui.ChannelModelMapper.VocalSlider(progress, state.plots, seek, null, composer, 0, 8)
             val next = speech.PlaybackSpeed.values()[(speed.ordinal + 1) % speech.PlaybackSpeed.values().size]
             val changeSpeed: () -> Unit = { events.onVocalMessageSpeedChange.invoke(player.SpeedChange(factor(next))) }
             val speedLabel: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
-                detailsText(factor(speed).toString().removeSuffix(".0") + "x", c as androidx.compose.runtime.Composer)
+                app.messaging.ui.AppHelpers.text(factor(speed).toString().removeSuffix(".0") + "x", c as androidx.compose.runtime.Composer)
             }
             androidx.compose.material3.ButtonKt.TextButton(changeSpeed, null, true, null, null, null, speedLabel, composer, 0, 122)
             val sound: (Any?, Any?) -> Unit = { c, _ ->
@@ -303,8 +291,8 @@ object AppUiUtils {
                 composer, 0, 28)
         }
         when (val transcription = state.transcription) {
-            is app.message.TranscriptedState -> if (transcription.text.isNotEmpty()) detailsText(transcription.text, composer)
-            is app.message.TranscriptionErrorState -> detailsText(transcription.errorText, composer)
+            is app.message.TranscriptedState -> if (transcription.text.isNotEmpty()) app.messaging.ui.AppHelpers.text(transcription.text, composer)
+            is app.message.TranscriptionErrorState -> app.messaging.ui.AppHelpers.text(transcription.errorText, composer)
             else -> Unit
         }
         composerImpl.endRestartGroup()?.updateBlock = app.compose2.ContentLambda(changed, 11, messageId, state, events)
@@ -351,10 +339,10 @@ object AppUiUtils {
         changed: Int,
     ) {
         if (state.isRecording) {
-            text(state.recordingDuration, composer)
+            app.messaging.ui.AppHelpers.text(state.recordingDuration, composer)
         }
         if (state.showHint) {
-            text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.record_too_short_hint,
+            app.messaging.ui.AppHelpers.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ai.voice.messaging.vocalz.R.string.record_too_short_hint,
                 composer, 0), composer)
         }
         val onClick: () -> Unit = {
@@ -365,7 +353,7 @@ object AppUiUtils {
                 events.onRecordButtonPressed.invoke()
             }
         }
-        val label: (Any?, Any?, Any?) -> Unit = { _, c, _ -> text(state.recordingDuration, c as androidx.compose.runtime.Composer) }
+        val label: (Any?, Any?, Any?) -> Unit = { _, c, _ -> app.messaging.ui.AppHelpers.text(state.recordingDuration, c as androidx.compose.runtime.Composer) }
         bk.e_2.j(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510)
     }
 
@@ -391,7 +379,7 @@ object AppUiUtils {
     /** A progress label (Java form: Composer, changed): one text node; the padding is not laid out. */
     @JvmStatic
     fun ProgressLabel(text: String, padding: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
-        text(text, composer)
+        app.messaging.ui.AppHelpers.text(text, composer)
     }
 
     /**
@@ -402,7 +390,7 @@ object AppUiUtils {
     fun optionRow(option: chatinput.InputOption, isLast: Boolean, onSelect: (Any?) -> Unit,
         composer: androidx.compose.runtime.Composer, changed: Int) {
         val label = if (isLast) "${option.label} (last)" else option.label
-        val content: (Any?, Any?, Any?) -> Unit = { _, c, _ -> text(label, c as androidx.compose.runtime.Composer) }
+        val content: (Any?, Any?, Any?) -> Unit = { _, c, _ -> app.messaging.ui.AppHelpers.text(label, c as androidx.compose.runtime.Composer) }
         androidx.compose.material3.ButtonKt.TextButton({ onSelect(option) }, null, true, null, null, null, content, composer, 0, 126)
     }
 
@@ -458,14 +446,14 @@ object AppUiUtils {
         val content: (Any?, Any?) -> Unit = { c, _ ->
             val rowComposer = c as androidx.compose.runtime.Composer
             if (item is app.chat.ui4.ChannelListItemState) {
-                text(androidx.compose.runtime.SnapshotStateKt.collectAsState(item.channelName, rowComposer).value?.toString() ?: id, rowComposer)
-                text(androidx.compose.runtime.SnapshotStateKt.collectAsState(item.preview, rowComposer).value?.toString() ?: "", rowComposer)
-                text(item.time, rowComposer)
+                app.messaging.ui.AppHelpers.text(androidx.compose.runtime.SnapshotStateKt.collectAsState(item.channelName, rowComposer).value?.toString() ?: id, rowComposer)
+                app.messaging.ui.AppHelpers.text(androidx.compose.runtime.SnapshotStateKt.collectAsState(item.preview, rowComposer).value?.toString() ?: "", rowComposer)
+                app.messaging.ui.AppHelpers.text(item.time, rowComposer)
                 if (item.unreadMessages > 0) {
                     CounterBadge(item.unreadMessages, null, rowComposer, 0, 1)
                 }
             } else if (item is app.chat.ui3.ChannelPreview) {
-                text(item.name, rowComposer)
+                app.messaging.ui.AppHelpers.text(item.name, rowComposer)
             }
         }
         app.messaging.ui.AppHelpers.clickableRow(if (enabled) select else null, content, composer)
@@ -478,7 +466,7 @@ object AppUiUtils {
     @JvmStatic
     fun SearchBar(query: String, active: Boolean, onSearch: Function0<*>, onClose: Function0<*>,
         composer: androidx.compose.runtime.Composer, changed: Int) {
-        text(query, composer)
+        app.messaging.ui.AppHelpers.text(query, composer)
         val searchIcon: (Any?, Any?) -> Unit = { c, _ ->
             androidx.compose.material3.IconKt.b(kc.QueryFactory.getIcon(), null, null, 0L, c as androidx.compose.runtime.Composer, 48, 12)
         }

@@ -258,24 +258,17 @@ public final class ChannelModelMapper {
         }
     }
 
-    /** A row of two buttons: accept runs onAccept, decline runs onDecline. */
+    /** A row of two buttons: Authorize runs onAccept, Decline runs onDecline. */
     public static void InteractionButtons(v.m_2 style, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline,
             androidx.compose.runtime.Composer composer, int changed) {
         screens.Layouts.row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start,
                 androidx.compose.ui.Alignment.CenterVertically, (scope, c, flags) -> {
-                    labelButton(onAccept, "Accept", (androidx.compose.runtime.Composer) c);
-                    labelButton(onDecline, "Decline", (androidx.compose.runtime.Composer) c);
+                    app.messaging.ui.AppHelpers.textButton(onAccept, com.ai.voice.messaging.vocalz.R.string.voice_ai_modal_authorize,
+                            (androidx.compose.runtime.Composer) c);
+                    app.messaging.ui.AppHelpers.textButton(onDecline, com.ai.voice.messaging.vocalz.R.string.voice_ai_modal_decline,
+                            (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-    }
-
-    /** A text button showing label, which runs onClick. */
-    private static void labelButton(kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
-            app.messaging.ui.AppHelpers.text(label, (androidx.compose.runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, content, composer, 0, 126);
     }
 
     /** A clickable container: a box whose click runs onClick, around its content. */
@@ -481,17 +474,14 @@ public final class ChannelModelMapper {
     public static void ActionDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function2 confirmButton = (c, flags) -> {
-            labelButton(onConfirm, androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                    com.ai.voice.messaging.vocalz.R.string.action_continue, (androidx.compose.runtime.Composer) c, 0), (androidx.compose.runtime.Composer) c);
+            app.messaging.ui.AppHelpers.textButton(onConfirm, com.ai.voice.messaging.vocalz.R.string.action_continue, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 dismissButton = (c, flags) -> {
-            labelButton(onDismiss, androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                    com.ai.voice.messaging.vocalz.R.string.action_cancel, (androidx.compose.runtime.Composer) c, 0), (androidx.compose.runtime.Composer) c);
+            app.messaging.ui.AppHelpers.textButton(onDismiss, com.ai.voice.messaging.vocalz.R.string.action_cancel, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.AndroidAlertDialog_androidKt.b(onDismiss, lh.u_2.n(composer, -1204591101, confirmButton), null,
-                lh.u_2.n(composer, -1204591100, dismissButton), null, null, null, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 16372);
+        app.messaging.ui.AppHelpers.alertDialog(onDismiss, confirmButton, dismissButton, null, null, composer);
     }
 
     /**
@@ -535,8 +525,8 @@ public final class ChannelModelMapper {
                 androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, (column, c, flags) -> {
                     androidx.compose.runtime.Composer details = (androidx.compose.runtime.Composer) c;
                     if (showHeader) {
-                        line(title, details);
-                        line(subtitle, details);
+                        app.messaging.ui.AppHelpers.text(title, details);
+                        app.messaging.ui.AppHelpers.text(subtitle, details);
                     }
                     if (progress != null) {
                         androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0L, 0, details, 0, 15);
@@ -544,11 +534,11 @@ public final class ChannelModelMapper {
                     playPause(enabled, false, onPlay, onPause, duration, details);
                     for (Object message : messages) {
                         clickableLine(String.valueOf(message), () -> onSelect.invoke(message), details);
-                        textButton(() -> onCopy.invoke(message), com.ai.voice.messaging.vocalz.R.string.action_copy, details);
+                        app.messaging.ui.AppHelpers.textButton(() -> onCopy.invoke(message), com.ai.voice.messaging.vocalz.R.string.action_copy, details);
                     }
                     if (showFooter) {
-                        textButton(onRetry, com.ai.voice.messaging.vocalz.R.string.action_resend, details);
-                        textButton(onDelete, com.ai.voice.messaging.vocalz.R.string.action_delete, details);
+                        app.messaging.ui.AppHelpers.textButton(onRetry, com.ai.voice.messaging.vocalz.R.string.action_resend, details);
+                        app.messaging.ui.AppHelpers.textButton(onDelete, com.ai.voice.messaging.vocalz.R.string.action_delete, details);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl);
@@ -559,26 +549,13 @@ public final class ChannelModelMapper {
         }
     }
 
-    private static void line(String text, androidx.compose.runtime.Composer composer) {
-        androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
-    }
-
     /** A row showing text whose click runs onClick. */
     private static void clickableLine(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
         screens.Layouts.row(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onClick),
                 androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, (row, c, flags) -> {
-                    line(text, (androidx.compose.runtime.Composer) c);
+                    app.messaging.ui.AppHelpers.text(text, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-    }
-
-    private static void textButton(kotlin.jvm.functions.Function0 onClick, int label, androidx.compose.runtime.Composer composer) {
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-            line(androidx.compose.ui.res.StringResources_androidKt.stringResource(label, (androidx.compose.runtime.Composer) c, 0),
-                    (androidx.compose.runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 122);
     }
 
     /**

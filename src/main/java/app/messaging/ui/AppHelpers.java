@@ -331,13 +331,13 @@ public final class AppHelpers {
         alertDialog(onDismiss, confirm, dismiss, null, message, composer);
     }
 
-    private static void alertDialog(Function0 onDismiss, Function2 confirm, Function2 dismiss, Function2 title,
+    public static void alertDialog(Function0 onDismiss, Function2 confirm, Function2 dismiss, Function2 title,
             Function2 text, Composer composer) {
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 0, 0, 0x3f94);
     }
 
-    private static void textButton(Function0 onClick, int labelId, Composer composer) {
+    public static void textButton(Function0 onClick, int labelId, Composer composer) {
         Function3 content = (scope, c, flags) -> {
             text(stringResource(labelId, (Composer) c), (Composer) c);
             return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -114,7 +113,7 @@ public final class QueryFactory {
             Composer contentComposer = (Composer) c;
             MessageBubbleReplyContent reply = message.replyTarget;
             if (reply != null) {
-                text(reply.text, contentComposer);
+                app.messaging.ui.AppHelpers.text(reply.text, contentComposer);
             }
             PanelMarker content = message.content;
             if (message.isDeleted) {
@@ -134,7 +133,7 @@ public final class QueryFactory {
             if (message.reactions != null && !message.isDeleted) {
                 app.compose.util.AdViewUtils.showReactions(message.reactions, ThemeColors.colorRose, null, contentComposer, 0, 4);
             }
-            text(message.time, contentComposer);
+            app.messaging.ui.AppHelpers.text(message.time, contentComposer);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -170,10 +169,5 @@ public final class QueryFactory {
         }
         composer.endReplaceableGroup();
         return (MutableState) state;
-    }
-
-    private static void text(String text, Composer composer) {
-        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
     }
 }

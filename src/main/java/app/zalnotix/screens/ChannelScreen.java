@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -108,7 +107,7 @@ public final class ChannelScreen {
             };
             CoroutineUtils.animatedFooter(footer, textFooter, voiceFooter, screen, 0);
             if (state.customToastMessage != null) {
-                text(state.customToastMessage, screen);
+                app.messaging.ui.AppHelpers.text(state.customToastMessage, screen);
             }
             return Unit.INSTANCE;
         }, composerImpl);
@@ -160,7 +159,7 @@ public final class ChannelScreen {
                         : content instanceof VideoMessageBubbleContentUiState ? R.string.video_message_preview : 0;
                 preview = kind != 0 ? StringResources_androidKt.stringResource(kind, bar, 0) : "";
             }
-            text(preview, bar);
+            app.messaging.ui.AppHelpers.text(preview, bar);
             CallbackDispatcher closeReply = new CallbackDispatcher(events, 3);
             pm.h0_2.b(() -> closeReply.invoke(target.id), null, true, null, null, (Function2) (c2, f2) -> {
                 IconKt.b(AppUiUtils.getCloseIcon(), StringResources_androidKt.stringResource(R.string.action_cancel, (Composer) c2, 0), null,
@@ -204,10 +203,5 @@ public final class ChannelScreen {
                 new app.compose.MultiLambda(29, viewModel, events.onClickTranslateMessageIntoLanguage),
                 new DismissLambda(0, viewModel, events.onDismissTranslateMessage));
         Composables.selectLanguageScreen(languages, languageEvents, composer, 0);
-    }
-
-    private static void text(String text, Composer composer) {
-        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.ui.text.TextStyle) null, composer, 0, 0, 0x1fffe);
     }
 }
