@@ -1,6 +1,6 @@
 package model;
 
-/** The signed-in user's profile as the screens show it: the avatar picture's URL, or null when none is set. */
+/** The signed-in user's profile as the screens show it: avatarUrl is what Avatar looks up, the user's id. */
 public final class UserProfile {
     public final String avatarUrl;
 

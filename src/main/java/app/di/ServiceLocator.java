@@ -145,10 +145,12 @@ public final class ServiceLocator {
         return (UserManager) lazyUserManager.getValue();
     }
 
-    private static final data.ProfileRepository profileRepository = new data.ProfileRepository();
+    /** The signed-in user's profile, made on first use. */
+    public static final Lazy lazyProfileRepository = LazyKt.lazy(() -> new data.ProfileRepository(getUserManager(),
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatch.AppDispatchers.IO)));
 
     public static data.ProfileRepository profileRepository() {
-        return profileRepository;
+        return (data.ProfileRepository) lazyProfileRepository.getValue();
     }
 
     /** The holder the Compose tree's cleanup (app.compose2.ActivityCleanupTask) clears, made on first use. */

@@ -57,22 +57,30 @@ import standin.compose.Node;
 public class HomeTest {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
 
-    /** Home lists my channels, each with its count of unread messages. */
+    /**
+     * Home lists my channels: each shows its last message with its time, and the count of other members' messages
+     * unread (the backend's trigger on a new message). My avatar shows my initials.
+     */
     @Test
-    public void listsMyChannelsWithUnreadCounts() throws Exception {
+    public void listsMyChannelsWithLastMessagesAndUnreadCounts() throws Exception {
         ComposeView view = home();
         String uid = uid();
-        channel("c1", "Team", uid, "eve", "gil");
-        channel("c2", "Family", uid, "hal");
-        channel("c3", "Others", "eve", "hal");
-        for (String message : List.of("m1", "m2")) {
-            db.collection("users").document(uid).collection("unreadMessages").document(message)
-                    .set(Map.of("channelDocId", "c1", "messageDocId", message));
-        }
+        channel("l1", "Hikers", uid, "eve", "gil");
+        channel("l2", "Cousins", uid, "hal");
+        channel("l3", "Strangers", "eve", "hal");
+        message("l1", "eve", "Hi");
+        Timestamp sent = message("l1", "gil", "See you");
+        message("l2", uid, "On my way");
         assertNotNull(view.printTree(), shown(view, "2"));
-        assertNotNull(view.getRootNode().find("Team").find("2"));
-        assertNotNull(view.getRootNode().find("Family"));
-        assertNull(view.getRootNode().find("Others"));
+        Node hikers = view.getRootNode().find("Hikers");
+        assertNotNull(hikers.find("2"));
+        assertNotNull(hikers.find("See you"));
+        assertNotNull(hikers.find(new java.text.SimpleDateFormat("HH:mm").format(sent.toDate())));
+        Node cousins = view.getRootNode().find("Cousins");
+        assertNotNull(cousins.find("On my way"));
+        assertNull(cousins.find("1"));
+        assertNull(view.getRootNode().find("Strangers"));
+        assertNotNull(view.getRootNode().find("A"));
     }
 
     /** The search narrows the list to the channels whose name holds it; closing it lists them all again. */
@@ -162,19 +170,33 @@ public class HomeTest {
         assertFalse(audio.exists());
     }
 
-    /** Share link uploads the recording and offers its public link to share. */
+    /**
+     * Share link uploads the recording and offers its public link to share; a recording made after the sheet closed
+     * gets a link of its own.
+     */
     @Test
     public void shareLinkOffersThePublicLink() throws Exception {
         ComposeView view = homeWithMicrophone();
+        String link = shareLink(view);
+        DocumentSnapshot share = db.collection("share").document(Uri.parse(link).getLastPathSegment()).get().getResult();
+        assertEquals(uid(), share.getString("sender_id"));
+        assertEquals("voice", Files.readString(new File(Uri.parse(share.getString("download_url")).getPath()).toPath()));
+        view.getRootNode().findKind("sheet").click();
+        Launch.idle();
+        assertNull(view.printTree(), view.getRootNode().findKind("sheet"));
+        String second = shareLink(view);
+        assertFalse(link, link.equals(second));
+        assertEquals(2, db.collection("share").get().getResult().size());
+    }
+
+    /** Records, stops and shares the recording's link from the send sheet; returns the link offered. */
+    private static String shareLink(ComposeView view) throws Exception {
         record(view);
         releaseRecord(view);
         view.getRootNode().findKind("sheet").find("Share link").click();
         Launch.idle();
         Intent chooser = startedByServices();
-        String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        DocumentSnapshot share = db.collection("share").document(Uri.parse(link).getLastPathSegment()).get().getResult();
-        assertEquals(uid(), share.getString("sender_id"));
-        assertEquals("voice", Files.readString(new File(Uri.parse(share.getString("download_url")).getPath()).toPath()));
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
     }
 
     /** A failed upload of the recording shows the error dialog until dismissed. */
@@ -311,6 +333,14 @@ public class HomeTest {
             }
         }
         db.collection("channels").document(id).set(Map.of("name", name, "admin_uid", members[0], "member_uids", Arrays.asList(members), "created", Timestamp.now()));
+    }
+
+    /** A text message of the sender's, added to the channel as their device adds it; returns its time. */
+    private Timestamp message(String channel, String sender, String text) {
+        Timestamp created = Timestamp.now();
+        db.collection("channels").document(channel).collection("messages")
+                .add(Map.of("senderId", sender, "applicationID", text, "text", text, "kind", "text", "created", created));
+        return created;
     }
 
     /** My channel with exactly these others. */

@@ -7,7 +7,8 @@
 // configuration.messages.{messageId}: language}; voiceAIActivationInvitations {id, channelId, senderId, status, userId}.
 // Translation and voice cloning need services that nothing here provides: a translation is the text unchanged,
 // marked done ("success") in the asked language, and activating a cloned voice fails with UNAVAILABLE. Its triggers on new messages
-// (documentAdded) transcribe voice messages as empty texts and measure stored photos and video thumbnails.
+// (documentAdded) write the channel's last_message and the other members' unread entries, transcribe voice messages as
+// empty texts and measure stored photos and video thumbnails.
 package com.google.firebase.functions;
 
 import com.google.firebase.Timestamp;
@@ -281,6 +282,7 @@ public final class Backend {
      * The backend's triggers on a new message (channels/{channelId}/messages/{messageId}): an uploaded voice message is
      * transcribed, which no service here can do, so it is marked transcribed with an empty text (and so plays); a photo
      * gets the size of its stored image and a video the size of its stored thumbnail, as the server measures them.
+     * The message becomes its channel's last_message, and every member but its sender gets an unread entry for it.
      */
     public static void documentAdded(DocumentReference ref) {
         String[] path = ref.getPath().split("/");
@@ -300,6 +302,24 @@ public final class Backend {
             Map<String, Object> size = storedImageSize(message.get("thumbnailURL"));
             if (size != null) {
                 ref.update("thumbnailSize", size);
+            }
+        }
+        message = ref.get().getResult().getData();
+        Map<String, Object> last = new LinkedHashMap<>();
+        last.put("senderId", message.get("senderId"));
+        last.put("text", message.get("text"));
+        last.put("kind", message.get("kind"));
+        last.put("date", message.get("created"));
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        DocumentReference channel = db.collection("channels").document(path[1]);
+        channel.update("last_message", last);
+        Object members = channel.get().getResult().get("member_uids");
+        for (Object member : members instanceof List ? (List<?>) members : List.of()) {
+            if (!member.equals(message.get("senderId"))) {
+                Map<String, Object> unread = new LinkedHashMap<>();
+                unread.put("channelDocId", path[1]);
+                unread.put("messageDocId", ref.getId());
+                db.collection("users").document((String) member).collection(UNREAD_MESSAGES).document(ref.getId()).set(unread);
             }
         }
     }

@@ -155,9 +155,6 @@ public final class ChatViewModel extends ViewModel {
         AppHelpers.launchCoroutine$default(ComposeUtils.viewModelScope(this), null, 0, new ObserveLambda(this, null), 3);
     }
 
-    /** The public link of the staged recording, once uploaded (ShareFileLauncher caches it). */
-    public String pendingChannel;
-
     // The flows under the names the Kotlin callers read.
     public final MutableSharedFlow<Object> getShareRequests() {
         return refreshRequests;

@@ -14,9 +14,9 @@ class ShareFileLauncher(
     private val file: Recording
 ) {
     suspend fun run() {
-        // Reuses the cached pendingChannel link. It uploads only when that is null and then caches
+        // Reuses the cached pendingShareText link. It uploads only when that is null and then caches
         // the upload result.
-        val link = viewModel.pendingChannel ?: run {
+        val link = viewModel.pendingShareText ?: run {
             val uid = item.id
             val path = file.file!!
             val manager = viewModel.sharePublicLinkManager as ShareRepository
@@ -25,7 +25,7 @@ class ShareFileLauncher(
 
             withContext(manager.ioDispatcher) {
                 manager.uploadFile(uid, path)
-            }?.toString()?.also { viewModel.pendingChannel = it } ?: return run { viewModel.isVoiceEnabled.value = true }
+            }?.toString()?.also { viewModel.pendingShareText = it } ?: return run { viewModel.isVoiceEnabled.value = true }
         }
 
         if (viewModel.showSheet.value) {
@@ -57,7 +57,7 @@ class ShareFileLauncher(
             )
         } else {
             // With the sheet closed, the cached link is dropped, so the next run uploads again.
-            viewModel.pendingChannel = null
+            viewModel.pendingShareText = null
         }
     }
 }
