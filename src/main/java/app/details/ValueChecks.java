@@ -17,6 +17,7 @@ import app.message.Available;
 import app.message.ChannelMessageDetailsContent;
 import app.message.ChannelMessageDetailsEvents;
 import app.message.ChannelMessageDetailsState;
+import app.message.PendingSendResult;
 import app.message.Ready;
 import app.message.VocalMessageAction;
 import app.message.VocalMessageVisibility;
@@ -36,8 +37,8 @@ public final class ValueChecks {
      * A message's header in the message details (its restart is ChannelMessageDetailsContent): who sent it ("Me" for
      * one's own) and when, then its voice line by state: when Ready, the play/pause control that plays the message in its
      * sender's voice (ChannelModelMapper.playbackControls); when Available, the voice AI button, which opens the request
-     * (VocalMessageVisibility: activating one's own voice AI, or asking the sender to enable theirs); nothing when
-     * Unavailable.
+     * (VocalMessageVisibility: activating one's own voice AI, or asking the sender to enable theirs); when pending, that
+     * the request was sent; nothing when Unavailable.
      */
     public static void MessageDetailsItem(String messageId, String senderId, String senderName, boolean isMine, String dateFormatted,
             ChannelMessageDetailsState state, ChannelMessageDetailsEvents events, Composer composer, int changed) {
@@ -69,6 +70,8 @@ public final class ValueChecks {
             pm.h0_2.b(request, null, !((Available) state).requestInProgress, null, null, label, composerImpl, 0, 28);
             yl.k_2.h(Boolean.TRUE.equals(requesting.getValue()), null, null, null, null,
                     new VocalMessageVisibility(state, isMine, events, senderId, changed, requesting, senderName), composerImpl, 0, 30);
+        } else if (state instanceof PendingSendResult) {
+            app.messaging.ui.CoroutineUtils.RequestSentText(Modifier.Companion, composerImpl, 0, 0);
         }
         composerImpl.endReplaceableGroup();
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -3,10 +3,6 @@ package app.message
 
 // The message details content states under the names the channel view model builds them by.
 
-/** Voice can be requested for the text message; no request is running yet. */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
-fun AvailableVoiceState(messageId: String): ChannelMessageDetailsState = Available(false)
-
 @JvmField
 val IdleVoiceState: ChannelMessageDetailsState = Unavailable.instance
 

@@ -245,7 +245,10 @@ public class ChannelTest {
         assertNull(view.printTree(), root().findKind("button", "Cancel"));
     }
 
-    /** A pending voice AI invitation for the channel asks for consent; Authorize and Decline answer it. */
+    /**
+     * A pending voice AI invitation for the channel asks for consent; Authorize and Decline answer it, and once answered
+     * the channel doesn't ask again.
+     */
     @Test
     public void answersAVoiceAiInvitation() {
         openTeam("consent", () -> invite("i1"));
@@ -253,12 +256,14 @@ public class ChannelTest {
         Launch.idle();
         assertEquals("accepted", db.collection("voiceAIActivationInvitations").document("i1").get().getResult().getString("status"));
         assertNull(view.printTree(), root().findKind("dialog"));
-
         invite("i2");
         Launch.idle();
+        assertNull(view.printTree(), root().findKind("dialog"));
+
+        openTeam("decline", () -> invite("i3"));
         root().findKind("dialog").findKind("button", "Decline").click();
         Launch.idle();
-        assertEquals("declined", db.collection("voiceAIActivationInvitations").document("i2").get().getResult().getString("status"));
+        assertEquals("declined", db.collection("voiceAIActivationInvitations").document("i3").get().getResult().getString("status"));
         assertNull(view.printTree(), root().findKind("dialog"));
     }
 

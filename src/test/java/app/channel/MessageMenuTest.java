@@ -240,9 +240,9 @@ public class MessageMenuTest {
     }
 
     /**
-     * A tapped voice message opens its details and plays: pause and play, seek, the next speed, the sound off; the next
-     * page is the next message, whose sender is asked to enable their voice AI (the callable's record); closing stops
-     * the player.
+     * A voice message played in the thread opens its details and plays: pause and play, seek, the next speed, the sound
+     * off; the next page is the next message, a text from a sender with a voice AI, who is asked to enable it with no
+     * consent answered: one request (the callable's record), then shown as sent; closing stops the player.
      */
     @Test
     public void showsAVoiceMessagesDetails() throws IOException {
@@ -254,16 +254,12 @@ public class MessageMenuTest {
         open("details", () -> {
             db.collection("users").document("bob").set(Map.of("userId", "bob", "displayName", "Bob", "phoneNumber", "+12015550124"));
             db.collection("usersVoiceAI").document("bob").set(Map.of("userId", "bob", "status", "NO_VOICE"));
-            db.collection("voiceAIActivationInvitations").document("i1").set(Map.of("id", "i1", "channelId", "details", "senderId", "bob",
-                    "status", "pending", "userId", uid));
             db.collection("channels").document("details").collection("messages").document("v1").set(Map.of("senderId", "bob",
                     "applicationID", "sent-v1", "kind", "audioTranscripted", "text", "", "downloadURL", voice.toString(),
                     "created", new Timestamp(new java.util.Date(System.currentTimeMillis() - 20_000L))));
             text("m2", "bob", "Hi Ann", 10);
         });
-        root().findKind("dialog").findKind("button", "Decline").click();
-        Launch.idle();
-        root().findKind("list").findKind("pressable", "ic_play").click();
+        root().findKind("list").findKind("button", "ic_play").click();
         Launch.idle();
         ExoPlayer player = (ExoPlayer) ((SpeechManager) ServiceLocator.lazyTrackingFlow.getValue()).getPlayer();
         assertEquals(voice, player.getCurrentMediaItem().localConfiguration.uri);
@@ -297,6 +293,9 @@ public class MessageMenuTest {
         assertNotNull(view.printTree(), request.find("Ask Bob to enable voice AI?"));
         request.findKind("button", "Send").click();
         Launch.idle();
+        assertNull(view.printTree(), root().findKind("dialog"));
+        assertNull(details().findKind("button", "Voice AI"));
+        assertNotNull(details().find("Request sent"));
         List<DocumentSnapshot> requests = db.collection("voiceAIActivationInvitations").where(Filter.equalTo("senderId", uid)).get().getResult()
                 .getDocuments();
         assertEquals(1, requests.size());
@@ -310,8 +309,37 @@ public class MessageMenuTest {
     }
 
     /**
-     * For a premium user (billing's answer, set here), a tapped text message plays in its sender's AI voice: the player
-     * is handed the voice AI's stream at the speech service's address (a setting, this machine) for the message's text.
+     * As an unpaid user, a tapped text opens its details, and so does turning the details to a text: the player plays
+     * nothing (no AI voice without premium) and nothing fails.
+     */
+    @Test
+    public void tapsATextAsAnUnpaidUser() {
+        List<Throwable> failures = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> failures.add(e));
+        try {
+            open("unpaid", () -> {
+                db.collection("usersVoiceAI").document("bob").set(Map.of("userId", "bob", "status", "NO_VOICE", "voiceId", "bob-voice"));
+                text("m1", "bob", "Hi Ann", 20);
+                text("m2", "bob", "How are you?", 10);
+            });
+            root().findKind("pressable", "Hi Ann").click();
+            Launch.idle();
+            assertNotNull(view.printTree(), details().find("Hi Ann"));
+            root().findKind("pager").change(1);
+            Launch.idle();
+            assertNotNull(view.printTree(), details().find("How are you?"));
+            assertFalse(((ExoPlayer) ((SpeechManager) ServiceLocator.lazyTrackingFlow.getValue()).getPlayer()).isPlaying());
+            assertEquals(List.of(), failures);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+    }
+
+    /**
+     * For a premium user (billing's answer, set here) whose invitation the sender accepted, a tapped text message's
+     * details play it in its sender's AI voice: the player is handed the voice AI's stream at the speech service's
+     * address (a setting, this machine) for the message's text.
      */
     @Test
     public void playsATextInItsSendersAiVoiceForAPremiumUser() {
@@ -320,9 +348,13 @@ public class MessageMenuTest {
         try {
             open("voice-ai", () -> {
                 db.collection("usersVoiceAI").document("bob").set(Map.of("userId", "bob", "status", "NO_VOICE", "voiceId", "bob-voice"));
+                db.collection("voiceAIActivationInvitations").document("a1").set(Map.of("id", "a1", "channelId", "voice-ai", "senderId", uid,
+                        "status", "accepted", "userId", "bob"));
                 text("m1", "bob", "Hi Ann", 10);
             });
             root().findKind("pressable", "Hi Ann").click();
+            Launch.idle();
+            details().findKind("button", "ic_play").click();
             Launch.idle();
             SpeechManager speech = (SpeechManager) ServiceLocator.lazyTrackingFlow.getValue();
             ExoPlayer player = (ExoPlayer) speech.getPlayer();

@@ -17,7 +17,6 @@ import app.events.ChannelOpenSource
 import app.events.ChannelOpenedEvent
 import gallery.GalleryManager
 import app.mapping.toChannelInfo
-import app.message.AvailableVoiceState
 import app.message.ChannelMessageDetailsScreenUiState
 import app.message.ChannelMessageDetailsUiState as ChatMessage
 import app.message.IdleVoiceState
@@ -366,9 +365,9 @@ class VocalMessageViewModel(
     @JvmField
     val isPlaying: state.MutableStateHolder<Boolean> = state.MutableStateHolder(isVoiceAiEnabled)
 
-    /** True while a voice AI request started from the screen runs. */
+    /** True while a voice AI call started from the screen runs (a request, or answering the consent): isTyping. */
     @JvmField
-    val aiRequestRunning = flow.MutableFlow(MutableStateFlow(false))
+    val aiRequestRunning = flow.MutableFlow(isTyping)
 
     /** The pending job that resets the input's timed hint; a new one cancels it. */
     @JvmField
@@ -406,8 +405,10 @@ class VocalMessageViewModel(
         snackbarMessage.value = message
     }
 
-    /** Opens the message in the details panel and plays it. */
-    fun loadMessageDetails(messageId: String) = playMessage(messageId)
+    /** Opens the message in the details panel. */
+    fun loadMessageDetails(messageId: String) {
+        selectedMessageId.value = messageId
+    }
 
     /** Plays the message with this id (the screen's play button and the details panel's). */
     fun playVocalMessage(messageId: String) = playMessage(messageId)
@@ -624,15 +625,15 @@ class VocalMessageViewModel(
                 } else if (body.withoutEmojis().isBlank()) {
                     MutableStateFlow<VoiceState>(IdleVoiceState).asStateFlow()
                 } else {
-                    // Voice is offered only while the sender has a voice AI, someone is signed in
-                    // and voice AI is enabled.
+                    // PendingTransferCheck: none while the sender has no voice AI; play controls once
+                    // the sender accepted my invitation, pending while it waits; else the request.
+                    @Suppress("UNCHECKED_CAST")
                     combine(
                         voiceAiManager.observeVoiceAi(senderId),
-                        userManager.currentUser.transformLatest { user -> emit(user != null) },
-                        isVoiceAiEnabled,
-                    ) { voiceAi, isSignedIn, isEnabled ->
-                        if (voiceAi != null && isSignedIn && isEnabled) AvailableVoiceState(messageId) else IdleVoiceState
-                    }.stateIn(viewModelScope, defaultSharingStarted(), IdleVoiceState)
+                        userManager.currentUser.transformLatest(ChannelStateCollector(null, this, 0)),
+                        aiRequestRunning,
+                        PendingTransferCheck(this, messageId, senderId, null) as suspend (Any?, Any?, Boolean) -> VoiceState,
+                    ).stateIn(viewModelScope, defaultSharingStarted(), IdleVoiceState)
                 }
                 TextContentUiState(body, voiceState, translationState)
             }

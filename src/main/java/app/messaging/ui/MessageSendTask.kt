@@ -49,7 +49,5 @@ class MessageSendTask(
     } finally {
         // Typing is cleared on success and on every failure, caught or not.
         viewModel.isTyping.k(false)
-        // So is the voice AI request's running flag, set when the request started.
-        viewModel.aiRequestRunning.k(false)
     }
 }

@@ -10,8 +10,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import transfers.TransferItem;
-import transfers.TransferStatus;
+import app.functions.VoiceAiInvitationDto;
+import app.channel.TransferStatus;
 
 /**
  * Checks whether the item list holds a pending transfer matching {@link #channelState}.
@@ -57,10 +57,10 @@ public final class PendingItemsCheck extends SuspendLambda implements Function3<
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                TransferItem transferItem = (TransferItem) it.next();
+                VoiceAiInvitationDto transferItem = (VoiceAiInvitationDto) it.next();
                 // Stops at the first item owned by channelState.id whose status is PENDING. Any
                 // other status never matches.
-                if (CoroutineUtils.safeEquals(transferItem.ownerId, this.channelState.id) && transferItem.status == TransferStatus.PENDING) {
+                if (CoroutineUtils.safeEquals(transferItem.getUserId(), this.channelState.id) && transferItem.getStatus() == TransferStatus.PENDING) {
                     z2 = true;
                     break;
                 }

@@ -14,17 +14,17 @@ import app.message.Available;
 import app.message.PendingSendResult;
 import app.message.Ready;
 import app.message.Unavailable;
-import playback.AudioPlayer;
-import transfer.TransferItem;
-import transfer.TransferSession;
-import transfer.TransferStatus;
+import app.playback.SpeechManager;
+import app.channel.TransferStatus;
+import app.functions.UserVoiceAiDto;
+import app.functions.VoiceAiInvitationDto;
 
 /**
  * Combines the session, the transfer list and the show-all flag into one availability result for
  * the chat with peerId.
  */
 public final class PendingTransferCheck extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public TransferSession sessionInfo;
+    public UserVoiceAiDto sessionInfo;
     public List transfers;
     public boolean showAll;
 
@@ -42,7 +42,7 @@ public final class PendingTransferCheck extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object sessionObj, Object transfersObj, Object showAllObj, Object continuationObj) {
-        TransferSession session = (TransferSession) sessionObj;
+        UserVoiceAiDto session = (UserVoiceAiDto) sessionObj;
         List transferList = (List) transfersObj;
         boolean showAllFlag = ((Boolean) showAllObj).booleanValue();
         Continuation next = (Continuation) continuationObj;
@@ -63,11 +63,11 @@ public final class PendingTransferCheck extends SuspendLambda implements Functio
         // not throw.
         ResultKt.throwOnFailure(result);
 
-        TransferSession currentSession = this.sessionInfo;
+        UserVoiceAiDto currentSession = this.sessionInfo;
         List currentTransfers = this.transfers;
         boolean currentShowAll = this.showAll;
 
-        String sessionId = currentSession != null ? currentSession.id : null;
+        String sessionId = currentSession != null ? currentSession.getUserId() : null;
 
         // transfers must be non-null. An empty collection skips both scans and leaves both flags
         // false.
@@ -78,9 +78,9 @@ public final class PendingTransferCheck extends SuspendLambda implements Functio
         if (!(transferIterable instanceof Collection) || !((Collection) transferIterable).isEmpty()) {
             Iterator it = transferIterable.iterator();
             while (it.hasNext()) {
-                TransferItem element = (TransferItem) it.next();
-                if (AppHelpers.safeEquals(element.peerId, peerId)
-                        && element.status == TransferStatus.ACCEPTED) {
+                VoiceAiInvitationDto element = (VoiceAiInvitationDto) it.next();
+                if (AppHelpers.safeEquals(element.getUserId(), peerId)
+                        && element.getStatus() == TransferStatus.ACCEPTED) {
                     hasAccepted = true;
                     break;
                 }
@@ -92,9 +92,9 @@ public final class PendingTransferCheck extends SuspendLambda implements Functio
         if (!(transferIterable instanceof Collection) || !((Collection) transferIterable).isEmpty()) {
             Iterator it2 = transferIterable.iterator();
             while (it2.hasNext()) {
-                TransferItem element = (TransferItem) it2.next();
-                if (AppHelpers.safeEquals(element.peerId, peerId)
-                        && element.status == TransferStatus.PENDING) {
+                VoiceAiInvitationDto element = (VoiceAiInvitationDto) it2.next();
+                if (AppHelpers.safeEquals(element.getUserId(), peerId)
+                        && element.getStatus() == TransferStatus.PENDING) {
                     hasPending = true;
                     break;
                 }
@@ -111,10 +111,10 @@ public final class PendingTransferCheck extends SuspendLambda implements Functio
             VocalMessageViewModel viewModel = this.repository;
             kotlinx.coroutines.flow.StateFlow canRecord = viewModel.canRecordState();
             kotlinx.coroutines.flow.StateFlow canPlay = viewModel.canPlayState(this.conversationId);
-            // playerManager must be an AudioPlayer, or this cast throws.
-            AudioPlayer player = (AudioPlayer) viewModel.playerManager;
+            // playerManager must be a SpeechManager, or this cast throws.
+            SpeechManager player = (SpeechManager) viewModel.playerManager;
             kotlinx.coroutines.flow.MutableStateFlow isAudible = player.isAudible;
-            kotlinx.coroutines.flow.MutableStateFlow currentSpeed = player.currentSpeed;
+            kotlinx.coroutines.flow.MutableStateFlow currentSpeed = player.playbackSpeed;
             return new Ready(canRecord, canPlay, isAudible, currentSpeed);
         }
 

@@ -3,7 +3,6 @@ package app.messaging.ui
 import androidx.lifecycle.SavedStateHandle
 import app.events.ActivityEventSink
 import app.events.AnalyticsEvent
-import app.channel.TransferStatus
 import app.functions.ChannelRepository
 import app.functions.UserVoiceAiDto
 import app.functions.VoiceAiInvitationDto
@@ -111,16 +110,24 @@ fun navigation.NavigationManager.navigateToChannel(participantIds: List<String>)
 @Suppress("UNCHECKED_CAST")
 fun resolveEntry() = ResolveEntryEffect(null) as suspend (ChatItemMarker, InputState, Boolean, Duration?) -> InputState
 
-/** Whether the signed-in user has a voice AI invitation in the channel still to answer (false while signed out). */
+/**
+ * Whether the signed-in user has a voice AI invitation in the channel still to answer, unless the consent was
+ * answered here (isPlaying): PendingItemsCheck. False while signed out.
+ */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
 fun VocalMessageViewModel.pendingInvitation(): Flow<Boolean> = userManager.currentUser.flatMapLatest { user ->
     if (user == null) {
         flowOf(false)
     } else {
-        voiceAiManager.firestore.collection(ChannelRepository.INVITATIONS)
-            .where(Filter.equalTo("userId", user.id))
-            .where(Filter.equalTo("channelId", channelId))
-            .snapshots()
-            .map { snapshot -> snapshot.toObjects(VoiceAiInvitationDto::class.java).any { it.status == TransferStatus.PENDING } }
+        kotlinx.coroutines.flow.combine(
+            voiceAiManager.firestore.collection(ChannelRepository.INVITATIONS)
+                .where(Filter.equalTo("userId", user.id))
+                .where(Filter.equalTo("channelId", channelId))
+                .snapshots()
+                .map { snapshot -> snapshot.toObjects(VoiceAiInvitationDto::class.java) },
+            isVoiceAiEnabled,
+            PendingItemsCheck(user, null) as suspend (List<VoiceAiInvitationDto>, Boolean) -> Boolean,
+        )
     }
 }
