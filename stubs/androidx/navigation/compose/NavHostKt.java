@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHostKt (not served here): NavHost builds the graph once, sets it on the
 // controller, and composes the current back-stack entry's destination in a group keyed by the entry, so each
-// entry keeps its own remembered state. Nothing is animated.
+// entry keeps its own remembered state; the system back pops the back stack while there is an entry to go back to.
+// Nothing is animated.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +31,12 @@ public final class NavHostKt {
         }
         composerImpl.endReplaceableGroup();
         NavBackStackEntry entry = navController.readCurrentEntry();
+        // As the library does: while there is an entry to go back to, the system back pops the back stack; on the
+        // start destination the activity handles it. Registered before the destination's own BackHandlers, which win.
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.backQueue.size() > 1, () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl, 0, 0);
         if (entry != null) {
             composerImpl.startKeyed(-1198735210, entry.id);
             viewmodel.OwnerLocals.provide(entryOwner(navController, entry, composer));
