@@ -146,7 +146,7 @@ public final class ServiceLocator {
     }
 
     /** The signed-in user's profile, made on first use. */
-    public static final Lazy lazyProfileRepository = LazyKt.lazy(() -> new data.ProfileRepository(getUserManager(),
+    private static final Lazy lazyProfileRepository = LazyKt.lazy(() -> new data.ProfileRepository(getUserManager(),
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatch.AppDispatchers.IO)));
 
     public static data.ProfileRepository profileRepository() {
