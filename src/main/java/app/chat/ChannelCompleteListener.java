@@ -35,14 +35,17 @@ public final class ChannelCompleteListener implements OnCompleteListener {
     
     @Override
     public final void onComplete(Task task) {
+        if (!task.isSuccessful()) {
+            return;
+        }
         switch (kind) {
             case 0: {
                 AppHelpers.checkParameterNotNull(manager, "this$0");
                 AppHelpers.checkParameterNotNull(channelId, "$channelId");
                 AppHelpers.checkParameterNotNull(senderId, "$senderId");
                 AppHelpers.checkParameterNotNull(task, "it");
-                // Task.getResult() throws if the task failed, so no event is logged and no job is
-                // launched.
+                // A failed task returns before Task.getResult(), so no event is logged and no job
+                // is launched.
                 String messageId = ((com.google.firebase.firestore.DocumentReference) task.getResult()).getId();
                 AppHelpers.checkNotNullParam(messageId, "getId(...)");
                 MessageKind type = MessageKind.Transcription;
