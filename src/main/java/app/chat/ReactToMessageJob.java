@@ -25,6 +25,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldPath;
 
+import com.google.android.gms.tasks.Task;
+
+import kotlinx.coroutines.tasks.TasksKt;
+
 /**
  * Writes one reaction into the message document's emojiReactions map. A Firestore failure is
  * logged and swallowed: the caller gets the Log.w return value instead of the update result and
@@ -36,6 +40,7 @@ public final class ReactToMessageJob extends SuspendLambda implements Function2<
     public final String messageId;
     public final AuthUser reaction;
     public final String userId;
+    private int label;
 
     public ReactToMessageJob(ChatRepository repository, String chatId, String messageId, AuthUser reaction, String userId, Continuation completion) {
         super(2, completion);
@@ -60,12 +65,15 @@ public final class ReactToMessageJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         Object decodedResult;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
         try {
             // This branch never runs. It only makes the checked FirebaseFirestoreException catch
             // below legal in Java.
             if (false) {
                 throw (FirebaseFirestoreException) null;
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            if (this.label != 0) {
+                return result;
             }
             DocumentReference document = QueryFactory.collection(this.repository.firestore, this.chatId).document(this.messageId);
             // Separate path segments address the single entry emojiReactions/<reaction id>, so
@@ -75,6 +83,11 @@ public final class ReactToMessageJob extends SuspendLambda implements Function2<
             Object[] emptyArray = new Object[0];
             decodedResult = document.update(fieldPath, transformation, emptyArray);
             AppHelpers.checkNotNull(decodedResult);
+            this.label = 1;
+            decodedResult = TasksKt.await((Task) decodedResult, this);
+            if (decodedResult == coroutineSuspended) {
+                return coroutineSuspended;
+            }
         } catch (FirebaseFirestoreException e) {
             decodedResult = new Integer(Log.w("ChatManager", "React on message", e));
         }
