@@ -31,8 +31,11 @@ public final class TextMessageListener implements OnCompleteListener {
         boolean isReply = this.isReply;
         ActivityEventSink userSession = this.manager.userSession;
         String userId = this.user.id;
-        // Task.getResult() throws if the write failed, so a failed send is never logged. The id is
+        // A failed write returns here, so a failed send is never logged. The id is
         // the new document's id.
+        if (!task.isSuccessful()) {
+            return;
+        }
         String messageId = ((com.google.firebase.firestore.DocumentReference) task.getResult()).getId();
         AppHelpers.checkNotNullParam(messageId, "getId(...)");
         ((ActivityEventLogger) userSession).logActivityReport(
