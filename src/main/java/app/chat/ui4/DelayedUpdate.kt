@@ -9,9 +9,10 @@ class DelayedUpdate(
 ) {
     suspend fun run() {
         delay(5.seconds)
-        // Restores the captured state with isLocked cleared, overwriting any newer uiState value.
-        viewModel.uiState.value = state.copy(
-            isLocked = false
+        // Clears isLocked and the hint on the current uiState value, keeping any newer changes.
+        viewModel.uiState.value = (viewModel.uiState.value as VoiceInputType).copy(
+            isLocked = false,
+            showHint = false
         )
     }
 }
