@@ -522,7 +522,7 @@ public abstract class AdViewUtils implements Stateful {
 			MutableInteractionSource visited, Modifier volumeBarColor, Function0 applyReportToUi, Composer $composer, int i,
 			int filters) {
 		ComposerImpl $composer2 = (ComposerImpl) $composer;
-		$composer2.startGroup(1743977075);
+		$composer2.startRestartGroup(1743977075);
 		// $changed gives each parameter 3 bits, starting at bit 1, in parameter order. A defaulted
 		// parameter gets all "static" bits; otherwise it is compared with the previous composition
 		// unless the caller already set its bits in i.
