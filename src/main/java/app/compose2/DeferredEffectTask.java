@@ -124,6 +124,7 @@ public final class DeferredEffectTask extends Lambda implements Function0 {
                         } else if (composerImpl2.pendingGroups.isEmpty()) {
                             int i3 = composerImpl2.nodeIndex;
                             composerImpl2.nodeIndex = composerImpl2.reader.groupSize() + i3;
+                            composerImpl2.reader.skipGroup();
                         } else {
                             SlotReader slotReader = composerImpl2.reader;
                             int parent = slotReader.parent();
