@@ -11,8 +11,8 @@ public final class ChannelMessageDetailsScreenUiState {
     public final ImmutableList messages;
 
     public ChannelMessageDetailsScreenUiState(ImmutableList itemList, String str) {
-        // Only messages is null-checked here; hashing also requires currentMessageKey to be
-        // non-null.
+        // Only messages is null-checked here; currentMessageKey may be
+        // null.
         AppHelpers.checkNotNullParameter(itemList, "messages");
         this.messages = itemList;
         this.currentMessageKey = str;
@@ -34,7 +34,7 @@ public final class ChannelMessageDetailsScreenUiState {
 
     public final int hashCode() {
         // For example, a messages hash of 2 and a key hash of 5 give 5 + 2*31 = 67.
-        return this.currentMessageKey.hashCode() + (this.messages.hashCode() * 31);
+        return (this.currentMessageKey == null ? 0 : this.currentMessageKey.hashCode()) + (this.messages.hashCode() * 31);
     }
 
     public final String toString() {
