@@ -25,8 +25,7 @@ public final class ChannelMessageDetailsUiState {
     public final ChatMessage message;
 
     /**
-     * Message is not null-checked here, yet hashCode calls message.hashCode(), so hashing needs a
-     * non-null message.
+     * Message is not null-checked here; hashCode treats a null message as hash zero.
      */
     public ChannelMessageDetailsUiState(String messageId, String senderId, Flow senderName, String dateFormatted, ChatMessage message, boolean isMine) {
         AppHelpers.checkParameterNotNull(messageId, "messageId");
@@ -60,7 +59,7 @@ public final class ChannelMessageDetailsUiState {
     public final int hashCode() {
         // Fields are folded in declaration order with 31 as the multiplier, and isMine is added
         // last as 1 or 0 with no multiply.
-        return ((this.message.hashCode() + StringHelper.combineHash(this.dateFormatted, (this.senderName.hashCode() + StringHelper.combineHash(this.senderId, this.messageId.hashCode() * 31, 31)) * 31, 31)) * 31) + (this.isMine ? 1 : 0);
+        return (((this.message == null ? 0 : this.message.hashCode()) + StringHelper.combineHash(this.dateFormatted, (this.senderName.hashCode() + StringHelper.combineHash(this.senderId, this.messageId.hashCode() * 31, 31)) * 31, 31)) * 31) + (this.isMine ? 1 : 0);
     }
 
     @Override
