@@ -40,14 +40,14 @@ public final class PlaybackSyncEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         Player player = this.playerState;
         ((ExoPlayer) player).setPlayWhenReady(this.playWhenReady);
-        // When playback is turned off, the player also gets seekTo(5, 0L). These are the same
+        // When playback is turned off, the player also gets seekTo(0L). These are the same
         // steps PlayerStateListener takes on state 4, so both stop paths leave the player in the
         // same place.
         if (!this.playWhenReady) {
             ExoPlayer basePlayer = (ExoPlayer) player;
             basePlayer.getClass();
             ((ExoPlayer) basePlayer).setPlayWhenReady(false);
-            basePlayer.seekTo(5, 0L);
+            basePlayer.seekTo(0L);
         }
         return Unit.INSTANCE;
     }
