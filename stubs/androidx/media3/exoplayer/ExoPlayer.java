@@ -357,11 +357,6 @@ public class ExoPlayer implements Player, exoplayer.StreamPlayer, audio.AudioPla
         }
     }
 
-    /** BasePlayer's seek within the current item as R8 left it: the seek command (5, COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM) and the position. */
-    public void seekTo(int seekCommand, long positionMs) {
-        seekTo(positionMs);
-    }
-
     /**
      * ExoPlayerImpl's internals as the inlined setPlaybackParameters (ChatActionHandler id 21) reads them: the playback
      * info (state; here its parameters, as last set through updateState), the operations sent to the internal player

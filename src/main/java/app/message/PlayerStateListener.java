@@ -88,7 +88,7 @@ public final class PlayerStateListener implements Listener {
         if (i == 4) {
             Player player = this.player;
             ((ExoPlayer) player).setPlayWhenReady(false);
-            ((ExoPlayer) player).seekTo(5, 0L);
+            ((ExoPlayer) player).seekTo(0L);
         }
     }
 
