@@ -90,10 +90,10 @@ public final class VocalMessageDetailsUiState implements ChatMessage {
     public final int hashCode() {
         int result = this.duration.hashCode() * 31;
         result = (result + (this.showPlayer ? 1 : 0)) * 31;
-        result = (this.currentTime.hashCode() + result) * 31;
-        result = (this.progress.hashCode() + result) * 31;
-        result = (this.isPlayControlAvailable.hashCode() + result) * 31;
-        result = (this.isPlaying.hashCode() + result) * 31;
+        result = ((this.currentTime == null ? 0 : this.currentTime.hashCode()) + result) * 31;
+        result = ((this.progress == null ? 0 : this.progress.hashCode()) + result) * 31;
+        result = ((this.isPlayControlAvailable == null ? 0 : this.isPlayControlAvailable.hashCode()) + result) * 31;
+        result = ((this.isPlaying == null ? 0 : this.isPlaying.hashCode()) + result) * 31;
         result = (this.isAudioEnabled.hashCode() + result) * 31;
         result = (this.speed.hashCode() + result) * 31;
         result = (this.plots.hashCode() + result) * 31;
