@@ -308,6 +308,21 @@ public class MessageMenuTest {
         assertFalse(player.isPlaying());
     }
 
+    /** A voice message whose transcription failed still plays its recording. */
+    @Test
+    public void playsAVoiceMessageWhoseTranscriptionFailed() throws IOException {
+        File file = File.createTempFile("failed", ".m4a");
+        Files.write(file.toPath(), "voice".getBytes(StandardCharsets.UTF_8));
+        Uri voice = Uri.fromFile(file);
+        open("failed", () -> db.collection("channels").document("failed").collection("messages").document("f1").set(Map.of(
+                "senderId", "bob", "applicationID", "sent-f1", "kind", "audioTranscriptFail", "text", "",
+                "downloadURL", voice.toString(), "created", Timestamp.now())));
+        root().findKind("list").findKind("button", "ic_play").click();
+        Launch.idle();
+        ExoPlayer player = (ExoPlayer) ((SpeechManager) ServiceLocator.lazyTrackingFlow.getValue()).getPlayer();
+        assertEquals(voice, player.getCurrentMediaItem().localConfiguration.uri);
+    }
+
     /**
      * As an unpaid user, a tapped text opens its details, and so does turning the details to a text: the player plays
      * nothing (no AI voice without premium) and nothing fails.

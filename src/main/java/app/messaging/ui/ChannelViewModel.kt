@@ -424,10 +424,10 @@ class VocalMessageViewModel(
         val kind = message.kind
         val requestedLanguage = messageTranslationLanguages.value[message.id]
         // A translation is used only once its transcription succeeded; otherwise playback falls
-        // back to the original. getValue throws if the requested language has no transcription
+        // back to the original, as it does when the requested language has no transcription
         // entry.
         val language = if (requestedLanguage == null ||
-            message.transcriptions.getValue(requestedLanguage).status != TranscriptionStatus.Success
+            message.transcriptions[requestedLanguage]?.status != TranscriptionStatus.Success
         ) {
             null
         } else {
@@ -439,7 +439,9 @@ class VocalMessageViewModel(
             playingMessage.value?.language == language
         ) {
             playingMessage.value?.media
-        } else if (kind == MessageKind.AudioTranscripted && language == null) {
+        } else if ((kind == MessageKind.AudioTranscripted || kind == MessageKind.AudioTranscripting ||
+                kind == MessageKind.AudioTranscriptionFailed) && language == null
+        ) {
             val uri = chatManager.getDownloadUrlForVocalMessage(channelId, message.id)
                 ?: throw IllegalStateException(
                     "Cannot get the URL for vocal message ${message.id}. \"getDownloadUrlForVocalMessage\" returns null."
