@@ -18,8 +18,7 @@ class DelayedStateUpdater(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Au bout de cinq secondes, l'indicateur temporaire de l'état est désactivé
         delay(5.toDuration(DurationUnit.SECONDS))
-        // This copies the state captured at launch, so chatState changes made during the delay are
-        // overwritten.
-        owner.chatState.value = state.copy(showTimedHint = false)
+        // This copies the current chatState, so changes made during the delay are kept.
+        owner.chatState.value = owner.chatState.value.copy(showTimedHint = false)
     }
 }
