@@ -66,20 +66,19 @@ public final class ListSizeLambda extends Lambda implements Function0 {
                         } else {
                             int gapFill = newSize - values.size();
                             int iterations = values.size() - 1;
-                            // Each visited pair gets round(step2) points at fractions
+                            // Each pair gets its share of gapFill points at fractions
                             // i5/(steps+1), so 1 is never reached. 4 missing across 3 values gives
-                            // step2 2.0 and fractions 0 and 1/3.
-                            float step2 = ((float) gapFill) / ((float) iterations);
+                            // each pair 2 points, at fractions 0 and 1/3.
                             ListBuilder list2 = new ListBuilder();
                             // Interpolated points are appended after all originals, not inserted
                             // between their pair.
                             list2.addAll(values);
                             int i = 0;
-                            while (i < CollectionsKt.getLastIndex(values) - 1) {
+                            while (i < CollectionsKt.getLastIndex(values)) {
                                 Object obj = values.get(i);
                                 i++;
                                 Object next = values.get(i);
-                                int steps = MathKt.roundToInt(step2);
+                                int steps = (gapFill * i) / iterations - (gapFill * (i - 1)) / iterations;
                                 for (int i5 = 0; i5 < steps; i5++) {
                                     list2.add(interpolator.invoke(obj, next, Float.valueOf(((float) i5) / ((float) (steps + 1)))));
                                 }
