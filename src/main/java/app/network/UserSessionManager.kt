@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import app.events.ActivityEventSink
 import tracking.TrackingExceptionManager
 import auth.AuthenticationManager
@@ -76,16 +77,20 @@ class UserSessionManager(
     }
 
     /**
-     * The token is cleared first, while the user is still signed in. If that update fails, the
-     * exception propagates and authManager.signOut is not reached.
+     * The token is cleared first, while the user is still signed in. If that update fails or does
+     * not finish within TIMEOUT_MILLIS, authManager.signOut is still called.
      */
     override suspend fun signOut() {
         tracker.recordAction("User sign out")
         // Clear the stored FCM token before signing out.
         currentUser.value?.let { user ->
-            usersCollection().document(user.uid)
-                .update("fcmToken", null)
-                .await()
+            runCatching {
+                withTimeoutOrNull(TIMEOUT_MILLIS) {
+                    usersCollection().document(user.uid)
+                        .update("fcmToken", null)
+                        .await()
+                }
+            }.onFailure { Log.w("User", "Could not clear FCM token", it) }
         }
         authManager.signOut()
     }
