@@ -51,7 +51,7 @@ public final class ReactionsUiState {
     @Override
     public final int hashCode() {
         // A null mine adds 0. For example, an all hash of 3 with a null mine gives 93.
-        int hashCode = this.all.hashCode() * 31;
+        int hashCode = (this.all == null ? 0 : this.all.hashCode()) * 31;
         String str = this.mine;
         return hashCode + (str == null ? 0 : str.hashCode());
     }
