@@ -32,8 +32,13 @@ public final class QueryFactory {
             Function0 onClick, Function1 onLongClick, Function3 header, Function3 footer, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1562409012);
+        Object bounds = impl.rememberedValue();
+        if (bounds == Composer.Empty) {
+            bounds = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new geometry.BoundsRect(0.0F, 0.0F, 0.0F, 0.0F));
+            impl.updateRememberedValue(bounds);
+        }
         Modifier bubble = app.ui.compose.QueryFactory.bubbleGestures(modifier != null ? modifier : Modifier.Companion, message, onLongClick,
-                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new geometry.BoundsRect(0.0F, 0.0F, 0.0F, 0.0F)), text, onClick, impl);
+                (androidx.compose.runtime.MutableState) bounds, text, onClick, impl);
         Layouts.column(bubble, Arrangement.Top, Alignment.Start, (scope, c, flags) -> {
             if (header != null) {
                 header.invoke(ColumnScopeInstance.a, c, 0);
