@@ -241,9 +241,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                         final TextLayout layout = annotatedTextMessageState.layoutResult;
                         // A tap outside the text, or on text without a matching annotation, runs the fallback.
                         if (QueryFactory.rectOf(topLeft, ValueChecks.toSize(layout.size)).contains(position)) {
-                            // Only the padding is taken off the tap position before it is mapped
-                            // to a character offset.
-                            final int offset = layout.offsetForPosition(Point.minus(position, paddingOffset));
+                            // The padded top-left is taken off the tap position before it is
+                            // mapped to a character offset.
+                            final int offset = layout.offsetForPosition(Point.minus(position, topLeft));
                             final ChatActionHandler chatActionHandler = new ChatActionHandler(platformService, 28);
                             if (ChannelModelMapper.findAt(annotatedTextMessageState.text, offset, chatActionHandler) == null) {
                                 function.invoke();
