@@ -22,6 +22,7 @@ import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
 import java.util.concurrent.TimeUnit
 import com.ai.voice.messaging.vocalz.R
+import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -97,11 +98,15 @@ internal class PhoneVerificationViewModel(
         val formatter = PhoneNumberUtil.getInstance()
         // This runs while uiState's initial value is built, so it runs during construction. With a
         // null region, parsing only succeeds for a number in international form with a leading
-        // plus, and throws NumberParseException otherwise.
-        val formattedNumber = formatter.format(
-            formatter.parse(phoneNumber, null),
-            PhoneNumberUtil.PhoneNumberFormat.NATIONAL
-        )
+        // plus; otherwise the number is shown as given.
+        val formattedNumber = try {
+            formatter.format(
+                formatter.parse(phoneNumber, null),
+                PhoneNumberUtil.PhoneNumberFormat.NATIONAL
+            )
+        } catch (e: NumberParseException) {
+            phoneNumber
+        }
         return stringResourceProvider.getFormattedString(
             R.string.ftue_phone_verification_hint_verification_code,
             formattedNumber
