@@ -55,8 +55,9 @@ public final class PermissionStatusCheck extends SuspendLambda implements Functi
         if (checker.getStatus() != PermissionStatus.DENIED) {
             if (checker.getStatus() == PermissionStatus.GRANTED) {
                 this.onGranted.invoke();
+            } else {
+                this.onDenied.invoke();
             }
-            this.onDenied.invoke();
 
             return Unit.INSTANCE;
         }
