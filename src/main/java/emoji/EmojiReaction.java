@@ -34,7 +34,7 @@ public final class EmojiReaction {
             return Unit.INSTANCE;
         };
         if (selected) {
-            ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, label, composerImpl, 0, 508);
+            ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, label, composerImpl, 0, 510);
         } else {
             ButtonKt.TextButton(onClick, null, true, null, null, null, label, composerImpl, 0, 122);
         }
