@@ -143,7 +143,7 @@ public final class ComposeUtils {
         Layouts.row(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, click), Arrangement.Start,
                 Alignment.CenterVertically, (scope, c, flags) -> {
                     if (language.icon != null) {
-                        text(language.icon, null, (Composer) c);
+                        text(language.icon, typography((Composer) c).k, (Composer) c);
                     }
                     text(language.name, typography((Composer) c).k, (Composer) c);
                     return Unit.INSTANCE;
