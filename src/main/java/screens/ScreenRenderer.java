@@ -51,7 +51,8 @@ public final class ScreenRenderer {
      */
     public static void render(String text, Modifier modifier, Composer composer, int changed) {
         TextKt.Text(text, modifier, Color.Unspecified, TextUnitKt.Unspecified, null, null, null, TextUnitKt.Unspecified,
-                null, null, TextUnitKt.Unspecified, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                null, null, TextUnitKt.Unspecified, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0,
+                0x18000 | (modifier == null ? 2 : 0));
     }
 
     /** A selectable entry: an area that calls onClick while enabled. */
