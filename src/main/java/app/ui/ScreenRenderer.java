@@ -34,6 +34,6 @@ public final class ScreenRenderer {
 
     private static void replyLine(String text, Composer composer) {
         TextKt.Text(text, Modifier.Companion.INSTANCE, Color.Unspecified, TextUnitKt.Unspecified, null, null, null,
-                TextUnitKt.Unspecified, null, null, TextUnitKt.Unspecified, 2, true, 1, 1, null, null, composer, 0, 0, 0);
+                TextUnitKt.Unspecified, null, null, TextUnitKt.Unspecified, 2, true, 1, 1, null, null, composer, 0, 0, 0x18000);
     }
 }
