@@ -38,22 +38,22 @@ public final class ReactToMessageJob extends SuspendLambda implements Function2<
     public final ChatRepository repository;
     public final String chatId;
     public final String messageId;
-    public final AuthUser reaction;
-    public final String userId;
+    public final AuthUser user;
+    public final String emoji;
     private int label;
 
-    public ReactToMessageJob(ChatRepository repository, String chatId, String messageId, AuthUser reaction, String userId, Continuation completion) {
+    public ReactToMessageJob(ChatRepository repository, String chatId, String messageId, AuthUser user, String emoji, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.chatId = chatId;
         this.messageId = messageId;
-        this.reaction = reaction;
-        this.userId = userId;
+        this.user = user;
+        this.emoji = emoji;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ReactToMessageJob(this.repository, this.chatId, this.messageId, this.reaction, this.userId, completion);
+        return new ReactToMessageJob(this.repository, this.chatId, this.messageId, this.user, this.emoji, completion);
     }
 
     @Override
@@ -76,10 +76,10 @@ public final class ReactToMessageJob extends SuspendLambda implements Function2<
                 return result;
             }
             DocumentReference document = QueryFactory.collection(this.repository.firestore, this.chatId).document(this.messageId);
-            // Separate path segments address the single entry emojiReactions/<reaction id>, so
+            // Separate path segments address the single entry emojiReactions/<user id>, so
             // only that entry is replaced and other users' reactions stay.
-            FieldPath fieldPath = FieldPath.of("emojiReactions", this.reaction.id);
-            EmojiReactionDto transformation = new EmojiReactionDto(this.userId, com.google.firebase.Timestamp.now());
+            FieldPath fieldPath = FieldPath.of("emojiReactions", this.user.id);
+            EmojiReactionDto transformation = new EmojiReactionDto(this.emoji, com.google.firebase.Timestamp.now());
             Object[] emptyArray = new Object[0];
             decodedResult = document.update(fieldPath, transformation, emptyArray);
             AppHelpers.checkNotNull(decodedResult);
