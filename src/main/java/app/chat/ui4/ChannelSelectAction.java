@@ -11,19 +11,18 @@ import kotlin.jvm.functions.Function1;
  * state.
  */
 public final class ChannelSelectAction extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final int removedState;
+    public final int variant;
     public final ChatViewModel state;
     public final SendMessageViewModel refs;
 
     public ChannelSelectAction(int variant, ChatViewModel homeViewModel, SendMessageViewModel sendMessageViewModel) {
         super(1);
-        this.removedState = variant;
+        this.variant = variant;
         this.state = homeViewModel;
         this.refs = sendMessageViewModel;
     }
 
     public final void onChannelSelected(String channelId) {
-        int variant = this.removedState;
         SendMessageViewModel sendMessageViewModel = this.refs;
         ChatViewModel homeViewModel = this.state;
         switch (variant) {
@@ -50,7 +49,7 @@ public final class ChannelSelectAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.removedState) {
+        switch (this.variant) {
             case 0:
                 onChannelSelected((String) obj);
                 return Unit.INSTANCE;

@@ -16,20 +16,20 @@ public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
     public final int $r8$classId;
     public final kotlinx.coroutines.flow.Flow savedStateFlow;
     public final Object this$0;
-    public final Object removedMsg;
+    public final Object extra;
 
     public CombinedFlow(kotlinx.coroutines.flow.Flow flow, Object obj, Serializable serializable, int variant) {
         this.$r8$classId = variant;
         this.savedStateFlow = flow;
         this.this$0 = obj;
-        this.removedMsg = serializable;
+        this.extra = serializable;
     }
 
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         int variant = this.$r8$classId;
         kotlinx.coroutines.flow.Flow upstream = this.savedStateFlow;
-        Object extra = this.removedMsg;
+        Object extra = this.extra;
         Object other = this.this$0;
         switch (variant) {
             case 0: {

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  * refresh therefore lives as long as the view model, not the calling coroutine.
  */
 public final class LaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatViewModel removedEvent;
+    public final ChatViewModel viewModel;
 
     public LaunchLambda(ChatViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.removedEvent = homeViewModel;
+        this.viewModel = homeViewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new LaunchLambda(this.removedEvent, continuation);
+        return new LaunchLambda(this.viewModel, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AdViewUtils.unwrapResult(obj);
-        ChatViewModel homeViewModel = this.removedEvent;
+        ChatViewModel homeViewModel = this.viewModel;
         AppHelpers.launchCoroutine$default(ComposeUtils.viewModelScope(homeViewModel), null, 0, new RefreshLambda(homeViewModel, null), 3);
         return Unit.INSTANCE;
     }

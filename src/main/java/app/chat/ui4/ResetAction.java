@@ -11,19 +11,18 @@ import kotlin.jvm.functions.Function0;
  * to the selected channels.
  */
 public final class ResetAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final int removedState;
+    public final int variant;
     public final SendMessageViewModel state;
     public final ChatViewModel refs;
 
     public ResetAction(int variant, ChatViewModel homeViewModel, SendMessageViewModel sendMessageViewModel) {
         super(0);
-        this.removedState = variant;
+        this.variant = variant;
         this.state = sendMessageViewModel;
         this.refs = homeViewModel;
     }
 
     public final void run() {
-        int variant = this.removedState;
         ChatViewModel homeViewModel = this.refs;
         SendMessageViewModel sendMessageViewModel = this.state;
         switch (variant) {
@@ -43,7 +42,7 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        switch (this.removedState) {
+        switch (this.variant) {
             case 0:
                 run();
                 return Unit.INSTANCE;

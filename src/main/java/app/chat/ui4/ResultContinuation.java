@@ -19,17 +19,17 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     public Collection L$2;
     public Iterator L$3;
     public Object L$4;
-    public final ContactResolver removedState;
+    public final ContactResolver contactResolver;
 
     public ResultContinuation(ContactResolver contactResolver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.removedState = contactResolver;
+        this.contactResolver = contactResolver;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.label = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.removedState.findMatchingContacts(null, null, this);
+        return this.contactResolver.findMatchingContacts(null, null, this);
     }
 }

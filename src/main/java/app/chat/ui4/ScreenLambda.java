@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function2 class serves several composable call sites; removedState picks which composable
+ * One Function2 class serves several composable call sites; variant picks which composable
  * render calls, and every other field is read according to that choice.
  */
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final int removedState;
-    public final Object state;
-    public final Object refs;
-    public final androidx.compose.ui.Modifier callbacks;
-    public final Object removedClass;
-    public final boolean L$1;
-    public final int label;
-    public final int L$0;
+    public final int variant;
+    public final Object target;
+    public final Object handler;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Object appearance;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
 
     /**
      * Always uses variant 3, so render takes the default branch and calls t on the component with
@@ -30,30 +30,30 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
      */
     public ScreenLambda(hn.l_2 component, c4_2 config, androidx.compose.ui.Modifier modifier, h3_2 appearance, boolean enabled, int changed, int defaults) {
         super(2);
-        this.removedState = 3;
-        this.state = component;
-        this.refs = config;
-        this.callbacks = modifier;
-        this.removedClass = appearance;
-        this.L$1 = enabled;
-        this.label = changed;
-        this.L$0 = defaults;
+        this.variant = 3;
+        this.target = component;
+        this.handler = config;
+        this.modifier = modifier;
+        this.appearance = appearance;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
      * The caller must pass 0, 1 or 2 to reach ChannelList, ChannelPicker or ChannelSelector; any
-     * other value reaches the default branch, which casts state to hn.l_2.
+     * other value reaches the default branch, which casts target to hn.l_2.
      */
     public ScreenLambda(kotlinx.collections.immutable.ImmutableList channels, boolean enabled, Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues listState, int changed, int defaults, int variant) {
         super(2);
-        this.removedState = variant;
-        this.state = channels;
-        this.L$1 = enabled;
-        this.refs = onSelect;
-        this.callbacks = modifier;
-        this.removedClass = listState;
-        this.label = changed;
-        this.L$0 = defaults;
+        this.variant = variant;
+        this.target = channels;
+        this.enabled = enabled;
+        this.handler = onSelect;
+        this.modifier = modifier;
+        this.appearance = listState;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
@@ -62,14 +62,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
      */
     public ScreenLambda(kotlinx.collections.immutable.ImmutableList channels, boolean enabled, Function1 onSelect, androidx.compose.foundation.layout.PaddingValues listState, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
-        this.removedState = 1;
-        this.state = channels;
-        this.L$1 = enabled;
-        this.refs = onSelect;
-        this.removedClass = listState;
-        this.callbacks = modifier;
-        this.label = changed;
-        this.L$0 = defaults;
+        this.variant = 1;
+        this.target = channels;
+        this.enabled = enabled;
+        this.handler = onSelect;
+        this.appearance = listState;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
@@ -77,41 +77,40 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
      * captured changed mask, with bit 0 set, passed through yk.e0.R.
      */
     public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
-        int variant = this.removedState;
-        int changed = this.label;
-        Object appearance = this.removedClass;
-        Object handler = this.refs;
-        Object target = this.state;
+        int changed = this.changed;
+        Object appearance = this.appearance;
+        Object handler = this.handler;
+        Object target = this.target;
         switch (variant) {
             case 0: {
                 kotlinx.collections.immutable.ImmutableList channels = (kotlinx.collections.immutable.ImmutableList) target;
-                boolean enabled = this.L$1;
+                boolean enabled = this.enabled;
                 Function1 onSelect = (Function1) handler;
-                androidx.compose.ui.Modifier modifier = this.callbacks;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 androidx.compose.foundation.layout.PaddingValues listState = (androidx.compose.foundation.layout.PaddingValues) appearance;
-                AppUiUtils.ChannelList(yk.e0.R(changed | 1), this.L$0, listState, composer, modifier, onSelect, channels, enabled);
+                AppUiUtils.ChannelList(yk.e0.R(changed | 1), this.defaults, listState, composer, modifier, onSelect, channels, enabled);
                 return;
             }
             case 1: {
                 kotlinx.collections.immutable.ImmutableList channels = (kotlinx.collections.immutable.ImmutableList) target;
-                boolean enabled = this.L$1;
+                boolean enabled = this.enabled;
                 Function1 onSelect = (Function1) handler;
                 androidx.compose.foundation.layout.PaddingValues listState = (androidx.compose.foundation.layout.PaddingValues) appearance;
-                androidx.compose.ui.Modifier modifier = this.callbacks;
-                ChannelModelMapper.ChannelPicker(yk.e0.R(changed | 1), this.L$0, listState, composer, modifier, onSelect, channels, enabled);
+                androidx.compose.ui.Modifier modifier = this.modifier;
+                ChannelModelMapper.ChannelPicker(yk.e0.R(changed | 1), this.defaults, listState, composer, modifier, onSelect, channels, enabled);
                 return;
             }
             case 2: {
                 kotlinx.collections.immutable.ImmutableList channels = (kotlinx.collections.immutable.ImmutableList) target;
-                boolean enabled = this.L$1;
+                boolean enabled = this.enabled;
                 Function1 onSelect = (Function1) handler;
-                androidx.compose.ui.Modifier modifier = this.callbacks;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 androidx.compose.foundation.layout.PaddingValues listState = (androidx.compose.foundation.layout.PaddingValues) appearance;
-                ChannelModelMapper.ChannelSelector(yk.e0.R(changed | 1), this.L$0, listState, composer, modifier, onSelect, channels, enabled);
+                ChannelModelMapper.ChannelSelector(yk.e0.R(changed | 1), this.defaults, listState, composer, modifier, onSelect, channels, enabled);
                 return;
             }
             default:
-                ((hn.l_2) target).t((c4_2) handler, this.callbacks, (h3_2) appearance, this.L$1, composer, yk.e0.R(changed | 1), this.L$0);
+                ((hn.l_2) target).t((c4_2) handler, this.modifier, (h3_2) appearance, this.enabled, composer, yk.e0.R(changed | 1), this.defaults);
                 return;
         }
     }
@@ -121,7 +120,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements Fu
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.removedState) {
+        switch (this.variant) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;

@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateRequiredLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
-    public final ChatViewModel removedDatamodel;
+    public final ChatViewModel viewModel;
 
     public UpdateRequiredLambda(ChatViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.removedDatamodel = homeViewModel;
+        this.viewModel = homeViewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The argument is copied into the new instance, so invokeSuspend reads its own value.
-        UpdateRequiredLambda lambda = new UpdateRequiredLambda(this.removedDatamodel, continuation);
+        UpdateRequiredLambda lambda = new UpdateRequiredLambda(this.viewModel, continuation);
         lambda.I$0 = ((Number) obj).intValue();
         return lambda;
     }
@@ -43,7 +43,7 @@ public final class UpdateRequiredLambda extends kotlin.coroutines.jvm.internal.S
         AdViewUtils.unwrapResult(obj);
         // Values above 10901 route to the update-required screen.
         if (10901 < this.I$0) {
-            NavigationManager navigationManager = (NavigationManager) this.removedDatamodel.navigationManager;
+            NavigationManager navigationManager = (NavigationManager) this.viewModel.navigationManager;
             androidx.navigation.NavHostController navHostController = navigationManager.getNavHostController();
             // With no host controller assigned, this fails instead of navigating. An int of
             // exactly 10901 never gets here; 10902 does.

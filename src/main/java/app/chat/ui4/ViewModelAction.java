@@ -25,19 +25,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * click. 2 shares the pending recording. Any other value ends the current recording.
  */
 public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final int removedState;
-    public final ChatViewModel state;
+    public final int variant;
+    public final ChatViewModel viewModel;
 
     public ViewModelAction(ChatViewModel homeViewModel, int variant) {
         super(0);
-        this.removedState = variant;
-        this.state = homeViewModel;
+        this.variant = variant;
+        this.viewModel = homeViewModel;
     }
 
     public final void run() {
-        int variant = this.removedState;
         int present = 1;
-        ChatViewModel homeViewModel = this.state;
+        ChatViewModel homeViewModel = this.viewModel;
         switch (variant) {
             case 0:
                 homeViewModel.discardOrStage(true);
@@ -110,7 +109,7 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        switch (this.removedState) {
+        switch (this.variant) {
             case 0:
                 run();
                 return Unit.INSTANCE;
