@@ -41,7 +41,7 @@ public final class PlaybackSyncEffect extends SuspendLambda implements Function2
         Player player = this.playerState;
         ((ExoPlayer) player).setPlayWhenReady(this.playWhenReady);
         // When playback is turned off, the player also gets seekTo(0L). These are the same
-        // steps PlayerStateListener takes on state 4, so both stop paths leave the player in the
+        // steps PlayerStateListener takes on STATE_ENDED, so both stop paths leave the player in the
         // same place.
         if (!this.playWhenReady) {
             ExoPlayer basePlayer = (ExoPlayer) player;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Player listener in which only two callbacks act. onLoadingChanged writes the loading flag into
- * playingState, and onPlaybackStateChanged stops and seeks on state 4. Every other event, errors
+ * playingState, and onPlaybackStateChanged stops and seeks on STATE_ENDED. Every other event, errors
  * included, is received and has no effect.
  */
 public final class PlayerStateListener implements Listener {
@@ -82,10 +82,10 @@ public final class PlayerStateListener implements Listener {
     }
 
     @Override
-    public final void onPlaybackStateChanged(int i) {
-        // On state 4, playWhenReady is turned off before the seek, so the seek leaves the player
+    public final void onPlaybackStateChanged(int playbackState) {
+        // On STATE_ENDED, playWhenReady is turned off before the seek, so the seek leaves the player
         // paused. This matches the stop path in PlaybackSyncEffect.
-        if (i == 4) {
+        if (playbackState == Player.STATE_ENDED) {
             Player player = this.player;
             ((ExoPlayer) player).setPlayWhenReady(false);
             ((ExoPlayer) player).seekTo(0L);
