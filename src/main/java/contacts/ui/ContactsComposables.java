@@ -108,9 +108,9 @@ import shape.Shapes;
 
 import markers.EmptyMarker;
 
-import spacer.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import textformat.CollectionConversions;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
@@ -283,7 +283,7 @@ public abstract class ContactsComposables {
             TextStyle style = ((Typography) composation.consume(TypographyKt.a)).i;
             TextKt.b(text, null, ((ColorScheme) composation.consume(ColorSchemeKt.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composation, 0, 0, 65530);
-            Spacers.Spacer(Sizes.height(modifier, Dimens.loadingSpacing), composation, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, Dimens.loadingSpacing), composation, 6);
             // This element is sized to 60% of the column width.
             ProgressIndicatorKt.b(Sizes.fillMaxWidth(modifier, 0.6F), 0L, 0L, 0, composation, 6, 14);
             // Closes the node and the two replaceable groups opened for the column; it must stay
@@ -357,7 +357,7 @@ public abstract class ContactsComposables {
                     }
                     // The result is stored as an ImmutableList, which the remember keys and
                     // MultiLambda receive on later passes.
-                    localContactList = CollectionConversions.toImmutableList((Iterable) list);
+                    localContactList = ExtensionsKt.toImmutableList((Iterable) list);
                     composation.updateRememberedValue(localContactList);
                 }
 
@@ -466,7 +466,7 @@ public abstract class ContactsComposables {
             Modifier textModifier = Sizes.fillMaxWidth(companion, 1.0F);
             TextAlign textAlign = new TextAlign(3);
             TextKt.b(text, textModifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composation, 48, 0, 65016);
-            Spacers.Spacer(Sizes.height(companion, Dimens.emptyStateSpacing), composation, 6);
+            SpacerKt.Spacer(Sizes.height(companion, Dimens.emptyStateSpacing), composation, 6);
             Widgets.Button(new x_2(context, 28), null, false, null, null, null, null, null, null, ContactsComposableLambdas.buttonContent, composation, 805306368, 510);
             GroupEnds.endNodeGroups(composation, false, true, false, false);
         }
