@@ -39,7 +39,6 @@ public final class ChatTheme {
     public static final Alignment.Vertical centerVertically = Alignment.CenterVertically;
     public static final Alignment.Vertical verticalCenter = centerVertically;
     public static final Alignment.Vertical FLAG_ALIGNMENT = centerVertically;
-    public static final Alignment.Vertical RowAlign = centerVertically;
     /** Alignment.Start, a Column's default. */
     public static final Alignment.Horizontal start = Alignment.Start;
     /** Alignment.CenterHorizontally */

@@ -322,7 +322,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import layout.BoxLayouts;
 import layout.ColorProvider;
 import layout.LayoutModifiers;
-import layout.RowLayouts;
 import lockscreen.ScreenLockChecker;
 import kotlin.math.MathKt;
 import measure.GroupEnder;
@@ -3879,7 +3878,7 @@ public abstract class AdViewUtils implements Stateful {
             composer2.startReplaceableGroup(2058660585);
             Modifier columnModifier = LayoutModifiers.matchParentSize(modifier2);
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowLayouts.rowPolicy(Arrangements.Start, theme.ChatTheme.RowAlign, composer2);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ChatTheme.start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composer2.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
