@@ -91,7 +91,7 @@ public final class MediaSaveTask extends SuspendLambda implements Function2<Obje
                 throw new IllegalStateException("Required value was null.".toString());
             }
             ContentResolver contentResolver = mediaSaver.resolver;
-            OutputStream outputStreamOpenOutputStream = contentResolver.openOutputStream(uriInsert, "");
+            OutputStream outputStreamOpenOutputStream = contentResolver.openOutputStream(uriInsert, "w");
             Uri uri = this.sourceUri;
             try {
                 if (outputStreamOpenOutputStream == null) {

@@ -405,7 +405,7 @@ public class MessageMenuTest {
         return node.text != null && node.text.contains(part) ? node : null;
     }
 
-    /** The phone's gallery (MediaStore): keeps the values of the media inserted and their file. */
+    /** The phone's gallery (MediaStore): keeps the values of the media inserted and their file, opened in the mode asked as MediaStore reads it. */
     public static class Gallery extends ContentProvider {
         static ContentValues saved;
         static File file;
@@ -431,7 +431,7 @@ public class MessageMenuTest {
         public ParcelFileDescriptor openFile(Uri uri, String mode) {
             try {
                 file = File.createTempFile("gallery", null);
-                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY);
+                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
