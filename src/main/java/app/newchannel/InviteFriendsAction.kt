@@ -42,7 +42,7 @@ class InviteFriendsAction(
                                     getConfigurationManager().shared.appConfig.value.country,
                                 )
                         }.getOrNull()
-                    PhoneNumberInvite(contact.phoneNumber, phoneNumber?.let { formatter.format(it, 1) }
+                    PhoneNumberInvite(contact.phoneNumber, phoneNumber?.let { formatter.format(it) }
                         ?: getConfigurationManager().shared.appConfig.value.country)
                 }
 

@@ -8,7 +8,6 @@ import app.di.ServiceLocator
 import app.events.ActivityEventSink
 import app.network.FindUsersByPhoneNumbers
 import app.network.UserSessionManager
-import app.phone.PhoneNumberFormatter
 import app.transcription.model.Channel
 import app.transcription.model.ChatDataSource
 import contacts.ContactEntry
@@ -16,7 +15,6 @@ import contacts.ContactManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import users.UserManager
-import vi.PhoneNumberInvite
 import java.util.Locale
 
 /*
@@ -45,15 +43,6 @@ internal class ConfigurationManager {
 private val configurationManager = ConfigurationManager()
 
 internal fun getConfigurationManager(): ConfigurationManager = configurationManager
-
-/** The region of the invite's formatted number (the formatted field itself when it could not be parsed). */
-internal val PhoneNumberInvite.country: String
-    get() {
-        val formatter = PhoneNumberFormatter.getInstance()
-        val parsed = runCatching { formatter.parse(formattedPhoneNumber, null) }.getOrNull()
-            ?: return formattedPhoneNumber
-        return formatter.getRegionCodeForCode(parsed.countryCode) ?: formattedPhoneNumber
-    }
 
 /** The users already signed up under these numbers. */
 internal suspend fun findUsersByPhoneNumbers(phoneNumbers: Collection<String>, userManager: UserManager): Collection<AuthUser> =

@@ -274,6 +274,19 @@ public class HomeTest {
         channelOf(dan.getId());
     }
 
+    /** A French contact who doesn't use the app, alone, gets the channel but no SMS (the region rule). */
+    @Test
+    public void frenchContactAloneIsNotTexted() throws Exception {
+        ComposeView view = homeWithContacts();
+        view.getRootNode().find("New chat").click();
+        Launch.idle();
+        view.getRootNode().findKind("sheet").find("Eve").click();
+        Launch.idle();
+        assertNull(startedByServices());
+        DocumentSnapshot eve = db.collection("users").where(Filter.equalTo("phoneNumber", "+33612345678")).get().getResult().getDocuments().get(0);
+        channelOf(eve.getId());
+    }
+
     /** Create with no recipients shows the failure message. */
     @Test
     public void createWithNoRecipientsFails() throws Exception {
@@ -361,7 +374,7 @@ public class HomeTest {
         return home();
     }
 
-    /** Home, with the address book of Contacts: Bob and Carl use the app, Dan doesn't. */
+    /** Home, with the address book of Contacts: Bob and Carl use the app, Dan and Eve don't. */
     private ComposeView homeWithContacts() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
@@ -401,13 +414,14 @@ public class HomeTest {
         return (Activity) context;
     }
 
-    /** The address book: Bob, Carl and Dan with their numbers, whatever the query. */
+    /** The address book: Bob, Carl, Dan and Eve (in France) with their numbers, whatever the query. */
     public static class Contacts extends AddressBook {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = (MatrixCursor) super.query(uri, projection, selection, selectionArgs, sortOrder);
             cursor.addRow(new Object[] {"2", "Carl", "+12015550188"});
             cursor.addRow(new Object[] {"3", "Dan", "+12015550177"});
+            cursor.addRow(new Object[] {"4", "Eve", "+33612345678"});
             return cursor;
         }
     }
