@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     public static final Function3 b = (boxScope, composer, changed) -> {
-        IconKt.Icon(null, "Delete", Modifier.Companion.a, 16L, (Composer) composer, 48, 4);
+        IconKt.Icon(app.ui.AppUiUtils.placeholderIcon("Outlined.Delete"), "Delete", Modifier.Companion.a, 16L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     };
 

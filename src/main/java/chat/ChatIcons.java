@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ChatIcons {
     public static final Function2 EmptyContent = (composer, changed) -> {
         // 16 is Color.Unspecified, so the icon takes the content colour.
-        IconKt.Icon(null, "Close", Modifier.Companion.a, 16L, (Composer) composer, 48, 4);
+        IconKt.Icon(app.ui.AppUiUtils.getCloseIcon(), "Close", Modifier.Companion.a, 16L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     };
 

@@ -6,7 +6,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.channelinfo.TextButtonLambda;
 
@@ -43,7 +42,7 @@ public final class ContentLambdas extends Lambda implements Function2, Function3
     @Override
     public final Object invoke(Object composer, Object changed) {
         String name = kind == 1 ? "Filled.Warning" : "Filled.MoreVert";
-        IconKt.b(new ImageVector.Builder(name, 24F, 24F, 24F, 24F, 0L, 0, false, 0).build(), null, null, 0L, (Composer) composer, 48, 12);
+        IconKt.b(app.ui.AppUiUtils.placeholderIcon(name), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The app's vector icons: contactsIcon is a 24dp icon named "contacts" (the stand-in draws no paths). */
+/** The app's vector icons: contactsIcon is a 24dp placeholder icon named "contacts". */
 public final class AppIcons {
     private AppIcons() {
     }
@@ -11,7 +11,7 @@ public final class AppIcons {
 
     public static ImageVector contactsIcon() {
         if (contacts == null) {
-            contacts = new ImageVector.Builder("contacts", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+            contacts = app.ui.AppUiUtils.placeholderIcon("contacts");
         }
         return contacts;
     }

@@ -35,7 +35,7 @@ public final class FieldSlots {
             return Unit.INSTANCE;
         }
         if (searchIcon == null) {
-            searchIcon = new ImageVector.Builder("Filled.Search", 24F, 24F, 24F, 24F, 0L, 0, false, 0).build();
+            searchIcon = app.ui.AppUiUtils.placeholderIcon("Filled.Search");
         }
         IconKt.Icon(searchIcon, null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;

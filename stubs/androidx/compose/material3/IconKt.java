@@ -1,5 +1,5 @@
-// Stand-in for Material3's IconKt (not served here): Icon records an "icon" node named by its content
-// description, else by the image (an ImageVector's name), with the click callback of a clickable modifier.
+// Stand-in for Material3's IconKt (not served here): Icon takes a non-null image, as the library's does, and records
+// an "icon" node named by its content description, else by the image (an ImageVector's name), with the click callback of a clickable modifier.
 // b is the obfuscated name callers use.
 package androidx.compose.material3;
 
@@ -14,6 +14,7 @@ public final class IconKt {
 
     public static void Icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "imageVector");
         String text = contentDescription != null ? contentDescription : image != null ? image.toString() : null;
         ((ComposerImpl) composer).recordNode("icon", text, ClickableElement.clickOf(modifier, composer));
     }

@@ -36,7 +36,7 @@ public abstract class ReactionChips {
             TextKt.Text(symbol, chipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.a)).k, composerImpl, 0, 0, 65534);
         } else {
-            IconKt.Icon(null, "Add reaction", androidx.compose.foundation.layout.SizeKt.size(chipModifier, Dimens.iconStroke), EmojiDefaults.iconColor, composerImpl, 48, 0);
+            IconKt.Icon(app.ui.AppUiUtils.placeholderIcon("Outlined.AddReaction"), "Add reaction", androidx.compose.foundation.layout.SizeKt.size(chipModifier, Dimens.iconStroke), EmojiDefaults.iconColor, composerImpl, 48, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

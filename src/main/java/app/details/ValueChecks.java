@@ -63,7 +63,7 @@ public final class ValueChecks {
                 return Unit.INSTANCE;
             };
             Function2 label = (c, flags) -> {
-                IconKt.b(null, StringResources_androidKt.stringResource(R.string.voice_ai_badge_text, (Composer) c, 0), null, 0L, (Composer) c,
+                IconKt.b(app.ui.AppUiUtils.placeholderIcon("Filled.RecordVoiceOver"), StringResources_androidKt.stringResource(R.string.voice_ai_badge_text, (Composer) c, 0), null, 0L, (Composer) c,
                         0, 12);
                 return Unit.INSTANCE;
             };

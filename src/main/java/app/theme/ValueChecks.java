@@ -4,7 +4,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ public final class ValueChecks {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2034591442 + id);
         pm.h0_2.b(onClick, null, false, null, null, (Function2) (c, flags) -> {
-            IconKt.b(new ImageVector.Builder(name, 24F, 24F, 24F, 24F, 0L, 0, false, 0).build(), name, null, color, (Composer) c, 0, 0);
+            IconKt.b(app.ui.AppUiUtils.placeholderIcon(name), name, null, color, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composerImpl, changed & 14, 30);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -311,17 +311,21 @@ object AppUiUtils {
         return if (parts.size == 2) (parts[0] * 60 + parts[1]) * 1000L else 0L
     }
 
-    private val soundIcons = HashMap<Boolean, ImageVector>()
+    /** Icons.Rounded.VolumeUp / VolumeOff, as placeholders. */
+    private fun soundIcon(audible: Boolean): ImageVector = placeholderIcon(if (audible) "Rounded.VolumeUp" else "Rounded.VolumeOff")
 
-    /** Icons.Rounded.VolumeUp / VolumeOff: a plain square under the icon's name (not part of the app's art). */
-    private fun soundIcon(audible: Boolean): ImageVector = soundIcons.getOrPut(audible) {
+    private val placeholderIcons = HashMap<String, ImageVector>()
+
+    /** A material icon that no file here draws: a plain square under the icon's name (not part of the app's art), built once. */
+    @JvmStatic
+    fun placeholderIcon(name: String): ImageVector = placeholderIcons.getOrPut(name) {
         val path = PathBuilder()
         path.moveTo(4.0f, 4.0f)
         path.lineTo(20.0f, 4.0f)
         path.lineTo(20.0f, 20.0f)
         path.lineTo(4.0f, 20.0f)
         path.close()
-        ImageVector.Builder(if (audible) "Rounded.VolumeUp" else "Rounded.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        ImageVector.Builder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
             .addPath(path.nodes, SolidColor(Color.Black))
             .build()
     }

@@ -48,7 +48,7 @@ public final class ValueChecks {
         statusRow("\u2713", messageStatusDelivered, reactionsEnabled, composerImpl);
         statusRow("\u2713\u2713", messageStatusRead, reactionsEnabled, composerImpl);
         if (reactionsEnabled) {
-            IconKt.b(null, addReactionContentDescription, null, 0L, composerImpl, 0, 12);
+            IconKt.b(app.ui.AppUiUtils.placeholderIcon("Outlined.AddReaction"), addReactionContentDescription, null, 0L, composerImpl, 0, 12);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

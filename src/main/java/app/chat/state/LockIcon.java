@@ -21,7 +21,7 @@ public final class LockIcon extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
         // 16 is Color.Unspecified, so the icon takes the content colour.
-        IconKt.Icon(null, "Lock", androidx.compose.ui.Modifier.Companion.a, 16L, (Composer) composer, 48, 4);
+        IconKt.Icon(app.ui.AppUiUtils.placeholderIcon("Filled.Lock"), "Lock", androidx.compose.ui.Modifier.Companion.a, 16L, (Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ChannelModelMapper {
     /** The selection indicator's check mark (material-icons' Icons.Filled.Check), built once as a named 24dp vector. */
     public static androidx.compose.ui.graphics.vector.ImageVector selectedIcon() {
         if (selected == null) {
-            selected = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Check", 24F, 24F, 24F, 24F, 0L, 0, false, 0).build();
+            selected = app.ui.AppUiUtils.placeholderIcon("Filled.Check");
         }
         return selected;
     }
@@ -174,7 +174,7 @@ public final class ChannelModelMapper {
 
     /** A header's back button (Java form: Composer, changed): an icon button with the back arrow, described as Back. */
     public static void HeaderBackButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        headerButton(onClick, icon("AutoMirrored.Filled.ArrowBack", true), androidx.compose.ui.res.StringResources_androidKt.stringResource(
+        headerButton(onClick, icon("AutoMirrored.Filled.ArrowBack"), androidx.compose.ui.res.StringResources_androidKt.stringResource(
                 com.ai.voice.messaging.vocalz.R.string.action_back, composer, 0), 7, changed, composer);
     }
 
@@ -185,7 +185,7 @@ public final class ChannelModelMapper {
 
     /** A header's trailing action button (Java form: Composer, changed): an icon button with the more-actions icon. */
     public static void HeaderActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        headerButton(onClick, icon("Filled.MoreVert", false), null, 16, changed, composer);
+        headerButton(onClick, icon("Filled.MoreVert"), null, 16, changed, composer);
     }
 
     /** An icon button (IconButton around Icon) that restarts as ActionButtonLambda of the given variant. */
@@ -204,12 +204,9 @@ public final class ChannelModelMapper {
         }
     }
 
-    private static final java.util.Map<String, androidx.compose.ui.graphics.vector.ImageVector> icons = new java.util.HashMap<>();
-
-    /** A material icon of the given name as a 24dp vector, built once. */
-    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name, boolean autoMirror) {
-        return icons.computeIfAbsent(name,
-                key -> new androidx.compose.ui.graphics.vector.ImageVector.Builder(key, 24F, 24F, 24F, 24F, 0L, 0, autoMirror, 0).build());
+    /** A material icon of the given name as a 24dp placeholder vector, built once. */
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
+        return app.ui.AppUiUtils.placeholderIcon(name);
     }
 
     /**
