@@ -516,7 +516,8 @@ object AppUiUtils {
     }
 
     /** A picture loaded from its URL (SubcomposeAsyncImage, SubcomposeImageContent standing in when it fails). */
-    private fun picture(url: String, composer: androidx.compose.runtime.Composer) {
+    @JvmStatic
+    fun picture(url: String, composer: androidx.compose.runtime.Composer) {
         val request = w7.f_2((composer as androidx.compose.runtime.ComposerImpl).consume(
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context)
         request.c = android.net.Uri.parse(url)

@@ -28,7 +28,7 @@ public final class ScreenRenderer {
         if (reply.text != null && !reply.text.isEmpty()) {
             replyLine(reply.text, composer);
         } else if (reply.photoUrl != null) {
-            replyLine(reply.photoUrl, composer);
+            AppUiUtils.picture(reply.photoUrl, composer);
         }
     }
 
