@@ -7,12 +7,7 @@ public final class AppIcons {
     private AppIcons() {
     }
 
-    private static ImageVector contacts;
-
     public static ImageVector contactsIcon() {
-        if (contacts == null) {
-            contacts = app.ui.AppUiUtils.placeholderIcon("contacts");
-        }
-        return contacts;
+        return app.ui.AppUiUtils.placeholderIcon("contacts");
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.ai.voice.messaging.vocalz.R;
@@ -17,8 +16,6 @@ import kotlin.jvm.functions.Function2;
  * the field is empty, and the search icon in front of the text.
  */
 public final class FieldSlots {
-    private static ImageVector searchIcon;
-
     public static final Function2<Composer, Integer, Unit> PLACEHOLDER = (composer, changed) -> {
         if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -34,10 +31,7 @@ public final class FieldSlots {
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (searchIcon == null) {
-            searchIcon = app.ui.AppUiUtils.placeholderIcon("Filled.Search");
-        }
-        IconKt.Icon(searchIcon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(app.ui.AppUiUtils.placeholderIcon("Filled.Search"), null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     };
 

@@ -15,7 +15,7 @@ public final class IconKt {
     public static void Icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "imageVector");
-        String text = contentDescription != null ? contentDescription : image != null ? image.toString() : null;
+        String text = contentDescription != null ? contentDescription : image.toString();
         ((ComposerImpl) composer).recordNode("icon", text, ClickableElement.clickOf(modifier, composer));
     }
 

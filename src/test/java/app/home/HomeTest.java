@@ -221,11 +221,7 @@ public class HomeTest {
      */
     @Test
     public void newChannelWithOneContact() throws Exception {
-        ComposeView view = homeWithContacts();
-        view.getRootNode().find("New chat").click();
-        Launch.idle();
-        view.getRootNode().findKind("sheet").find("Bob").click();
-        Launch.idle();
+        ComposeView view = newChatWith("Bob");
         channelOf("bob");
         assertNull(view.printTree(), view.getRootNode().findKind("sheet"));
         assertNull(view.getRootNode().find("New chat"));
@@ -262,11 +258,7 @@ public class HomeTest {
     /** A contact who doesn't use the app is invited by SMS and gets the channel. */
     @Test
     public void contactWithoutTheAppIsInvited() throws Exception {
-        ComposeView view = homeWithContacts();
-        view.getRootNode().find("New chat").click();
-        Launch.idle();
-        view.getRootNode().findKind("sheet").find("Dan").click();
-        Launch.idle();
+        newChatWith("Dan");
         Intent chooser = startedByServices();
         Intent sms = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("+12015550177", sms.getData().getSchemeSpecificPart());
@@ -277,11 +269,7 @@ public class HomeTest {
     /** A French contact who doesn't use the app, alone, gets the channel but no SMS (the region rule). */
     @Test
     public void frenchContactAloneIsNotTexted() throws Exception {
-        ComposeView view = homeWithContacts();
-        view.getRootNode().find("New chat").click();
-        Launch.idle();
-        view.getRootNode().findKind("sheet").find("Eve").click();
-        Launch.idle();
+        newChatWith("Eve");
         assertNull(startedByServices());
         DocumentSnapshot eve = db.collection("users").where(Filter.equalTo("phoneNumber", "+33612345678")).get().getResult().getDocuments().get(0);
         channelOf(eve.getId());
@@ -381,6 +369,16 @@ public class HomeTest {
         db.collection("users").document("bob").set(Map.of("userId", "bob", "displayName", "Bob", "phoneNumber", "+12015550199"));
         db.collection("users").document("carl").set(Map.of("userId", "carl", "displayName", "Carl", "phoneNumber", "+12015550188"));
         return home();
+    }
+
+    /** Home with Contacts, where New chat's sheet picks the contact of this name. */
+    private ComposeView newChatWith(String name) throws Exception {
+        ComposeView view = homeWithContacts();
+        view.getRootNode().find("New chat").click();
+        Launch.idle();
+        view.getRootNode().findKind("sheet").find(name).click();
+        Launch.idle();
+        return view;
     }
 
     /** Holds Record down, lets 3 s pass while the microphone writes "voice", and returns the recording's file. */

@@ -69,14 +69,9 @@ public final class ChannelModelMapper {
         return painterResource(resId, composer);
     }
 
-    private static androidx.compose.ui.graphics.vector.ImageVector selected;
-
     /** The selection indicator's check mark (material-icons' Icons.Filled.Check), built once as a named 24dp vector. */
     public static androidx.compose.ui.graphics.vector.ImageVector selectedIcon() {
-        if (selected == null) {
-            selected = app.ui.AppUiUtils.placeholderIcon("Filled.Check");
-        }
-        return selected;
+        return app.ui.AppUiUtils.placeholderIcon("Filled.Check");
     }
 
     /** TextRange(start, end) packed into a long: start in the high 32 bits, end in the low ones. */
@@ -174,7 +169,7 @@ public final class ChannelModelMapper {
 
     /** A header's back button (Java form: Composer, changed): an icon button with the back arrow, described as Back. */
     public static void HeaderBackButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        headerButton(onClick, icon("AutoMirrored.Filled.ArrowBack"), androidx.compose.ui.res.StringResources_androidKt.stringResource(
+        headerButton(onClick, app.ui.AppUiUtils.placeholderIcon("AutoMirrored.Filled.ArrowBack"), androidx.compose.ui.res.StringResources_androidKt.stringResource(
                 com.ai.voice.messaging.vocalz.R.string.action_back, composer, 0), 7, changed, composer);
     }
 
@@ -185,7 +180,7 @@ public final class ChannelModelMapper {
 
     /** A header's trailing action button (Java form: Composer, changed): an icon button with the more-actions icon. */
     public static void HeaderActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        headerButton(onClick, icon("Filled.MoreVert"), null, 16, changed, composer);
+        headerButton(onClick, app.ui.AppUiUtils.placeholderIcon("Filled.MoreVert"), null, 16, changed, composer);
     }
 
     /** An icon button (IconButton around Icon) that restarts as ActionButtonLambda of the given variant. */
@@ -202,11 +197,6 @@ public final class ChannelModelMapper {
         if (scope != null) {
             scope.updateBlock = new app.channelinfo.ActionButtonLambda(changed, variant, onClick);
         }
-    }
-
-    /** A material icon of the given name as a 24dp placeholder vector, built once. */
-    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
-        return app.ui.AppUiUtils.placeholderIcon(name);
     }
 
     /**

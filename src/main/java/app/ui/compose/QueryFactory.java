@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,7 +12,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -30,7 +28,6 @@ import app.messaging.ui.MessageLayoutMode;
 import app.messaging.ui.MessageThreadLazyListUiEvents;
 import app.messaging.ui.PanelMarker;
 import app.messaging.ui.PictureMessageBubbleContentUiState;
-import app.messaging.ui.SubcomposeImageContent;
 import app.messaging.ui.TextMessageBubbleContentUiState;
 import app.messaging.ui.VideoMessageBubbleContentUiState;
 import app.messaging.ui.VocalMessageBubbleContentUiState;
@@ -125,9 +122,9 @@ public final class QueryFactory {
                 checks.ValueChecks.renderVocalBubble((VocalMessageBubbleContentUiState) content, onTextSelected, onViewOriginal, !busy,
                         contentComposer, 0);
             } else if (content instanceof PictureMessageBubbleContentUiState) {
-                picture(((PictureMessageBubbleContentUiState) content).url, contentComposer);
+                app.ui.AppUiUtils.picture(((PictureMessageBubbleContentUiState) content).url, contentComposer);
             } else if (content instanceof VideoMessageBubbleContentUiState) {
-                picture(((VideoMessageBubbleContentUiState) content).thumbnailState.url, contentComposer);
+                app.ui.AppUiUtils.picture(((VideoMessageBubbleContentUiState) content).thumbnailState.url, contentComposer);
                 new PlayPauseIconLambda(false).invoke(contentComposer, 0);
             }
             if (message.reactions != null && !message.isDeleted) {
@@ -136,13 +133,6 @@ public final class QueryFactory {
             app.messaging.ui.AppHelpers.text(message.time, contentComposer);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    /** A picture loaded from its URL (SubcomposeAsyncImage), SubcomposeImageContent standing in when it fails. */
-    private static void picture(String url, Composer composer) {
-        w7.f_2 request = new w7.f_2((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b));
-        request.c = android.net.Uri.parse(url);
-        imageview.AsyncImages.subcomposeAsyncImage(request.a(), null, Modifier.Companion, SubcomposeImageContent.instance, composer, 0);
     }
 
     /**
